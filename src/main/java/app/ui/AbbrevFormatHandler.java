@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.nii;
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+import app.ui.nso;
+
+/**
+ * Gets the abbrev format for a vault item from the biometric service, only while it is enabled;
+ * otherwise a SERVICE_DISABLED failure.
+ */
+public final class AbbrevFormatHandler extends FlowUseCase {
+   private final BiometricService biometricService;
+
+   public AbbrevFormatHandler(BiometricService biometricService) {
+      this(biometricService, npm.setBoundsViewOutlineProvider());
+   }
+
+   @Override
+   public final nso execute(Object input) {
+      // Input must be a VaultItem, else ClassCastException.
+      VaultItem item = (VaultItem)input;
+      nii.setBoundsViewOutlineProvider(item, "");
+      if (this.biometricService.isEnabled()) {
+         return this.biometricService.getAbbrevFormat(item);
+      } else {
+         GroupResult.Error error = new GroupResult.Error<>(AbbrevFormatError.Failure.Reason.SERVICE_DISABLED);
+         return (nso)(new nsl$iF(error));
+      }
+   }
+
+   private AbbrevFormatHandler(BiometricService biometricService, nok dispatcher) {
+      super(dispatcher);
+      nii.setBoundsViewOutlineProvider(biometricService, "");
+      nii.setBoundsViewOutlineProvider(dispatcher, "");
+      this.biometricService = biometricService;
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Provider for a SafeBrowsingPresenter returned as VaultRepository. It combines a SettingsStore2
+ * flag with the current value held by the ItemObserver.
+ */
+final class AboutSafeBankingFactory extends Lambda implements Function22 {
+    public static final AboutSafeBankingFactory INSTANCE = new AboutSafeBankingFactory();
+
+    AboutSafeBankingFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        Object current = null;
+        ServiceLocator2 it = (ServiceLocator2) scopeArg;
+        ComponentArgs params = (ComponentArgs) paramsArg;
+        Preconditions2.checkNotNullParameter(it, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        boolean featureSafeBankingProtect = ((SettingsStore2) it.resolve(ClassReference.keyOf(SettingsStore2.class), null, null)).getFlag();
+        Object value = ((ItemObserver) it.resolve(ClassReference.keyOf(ItemObserver.class), null, null)).getHolder().value;
+        Boolean boolValue = null;
+        // the sentinel stands for a missing value
+        if (value != Dispatcher.asString) {
+            current = value;
+        }
+        // A missing value and a null value both become false. A holder value that is not a Boolean
+        // throws ClassCastException here.
+        Boolean bool = (Boolean) current;
+        if (bool != null) {
+            boolValue = bool;
+        } else {
+            boolValue = Boolean.valueOf(false);
+        }
+        Context context = (Context) it.resolve(ClassReference.keyOf(Context.class), null, null);
+        Preconditions2.checkNotNullExpressionValue("https://localhost/about_safe_banking", "");
+        return (VaultRepository) new SafeBrowsingPresenter(featureSafeBankingProtect, boolValue.booleanValue(), "https://localhost/about_safe_banking", (MessageChannel) it.resolve(ClassReference.keyOf(MessageChannel.class), null, null));
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+public final class AccessibilityPermissionMapper extends AsyncOperation<Unit, PermissionState> {
+    private final ComponentHandle componentHandle;
+    private final UserInfoMapper userInfoMapper;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public AccessibilityPermissionMapper(ComponentHandle accessibilityServiceHandle, UserInfoMapper userInfoMapper) {
+        super();
+        Preconditions2.checkNotNullParameter(accessibilityServiceHandle, "");
+        Preconditions2.checkNotNullParameter(userInfoMapper, "");
+        this.componentHandle = accessibilityServiceHandle;
+        this.userInfoMapper = userInfoMapper;
+    }
+
+    @Override
+    public final PermissionState buildPermissionState(Unit input) {
+        Unit unit = input;
+        Preconditions2.checkNotNullParameter(unit, "");
+        Ref.Callback callback = new Ref.Callback<>();
+        callback.value = UserType.UNKNOWN;
+        ResultKt2.collectWith(this.userInfoMapper.map(Unit.INSTANCE),
+                (Function1) new ResultCapture(callback),
+                (Function1) ExceptionThrower.INSTANCE,
+                (Function0) DefaultValueSupplier.INSTANCE);
+        PermissionState permissionState = new PermissionState(Permission.ACCESSIBILITY, isConsentRequired((UserType) callback.value) ? PermissionStatus.GRANTED : PermissionStatus.NOT_GRANTED, this.componentHandle.isSupported());
+        return permissionState;
+    }
+
+    private boolean isConsentRequired(UserType userType) {
+        boolean required;
+        if (userType == UserType.CHILD_USER) {
+            Object ownerRef = this.componentHandle.getUserProfile().ownerRef;
+            boolean isOemSwitch = Preconditions2.areEqual(ownerRef != Dispatcher.NULL ? ownerRef : null, Boolean.TRUE);
+            if (!isOemSwitch) {
+                if (!this.componentHandle.isAllowed()) {
+                    required = false;
+                    return required;
+                }
+            }
+            required = true;
+            return required;
+        }
+        Object ownerRef = this.componentHandle.getUserProfile().ownerRef;
+        required = Preconditions2.areEqual(ownerRef != Dispatcher.NULL ? ownerRef : null, Boolean.TRUE);
+        return required;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

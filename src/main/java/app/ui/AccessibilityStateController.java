@@ -1,0 +1,261 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddn;
+import app.ui.ddq;
+import app.ui.deg;
+import app.ui.nco;
+import app.ui.ndu;
+import app.ui.ngt;
+import app.ui.nii;
+
+// ====================================================================
+// Accessibility Permission Flow
+// ====================================================================
+
+public final class AccessibilityStateController extends PersonListLoader {
+    private final KeyEventHandler keyEventHandler;
+    /**
+     * Holders owned by this controller. The gates are connected to write into them, and the
+     * derived Boolean sources read from them.
+     */
+    private final ddn<Result<Boolean>> childUserHolder;
+    private final ddn<Result<Boolean>> browsingHolder;
+    /**
+     * Derived Boolean sources. Each one is observed in the constructor, so a change in any of them
+     * rebuilds the list.
+     */
+    private final ddh<Boolean> configEnabled;
+    private final ddh<Boolean> childUserAllowed;
+    private final ddh<Boolean> callbackAllowed;
+    private final ddh<Boolean> browsingAllowed;
+
+    /**
+     * Rebuilds the published permission list from the four Boolean sources. A TRUE child-user
+     * value skips the config and browsing checks. Otherwise both config and browsing must be TRUE,
+     * or the ndu list is published instead.
+     */
+    private final void updateItems() {
+        int zero = 2 % 2;
+        ExpandableListView.getPackedPositionType(0L);
+        MotionEvent.axisFromString("");
+        ddm<List<PermissionItem>> currentPermissions = this.permissions;
+        // a source that has not emitted yet holds the shared "not set" marker and counts as null
+        Object childUserValue = childUserAllowed.setBoundsViewOutlineProvider;
+        Object notSet = ddh.cancel;
+        Object absent = null;
+        Object childUser = childUserValue == notSet ? null : childUserValue;
+        Boolean expected = Boolean.TRUE;
+        // Anything other than TRUE here, including the not-set marker, falls through to the config
+        // and browsing checks.
+        if (!nii.dispatchDisplayHint(childUser, expected)) {
+            int configStep = stepA + 91;
+            stepB = configStep % 128;
+            int configParity = configStep % 2;
+            Object configValue = this.configEnabled.setBoundsViewOutlineProvider;
+            if (configValue != ddh.cancel) {
+                int setStep = stepB + 11;
+                stepA = setStep % 128;
+                int setParity = setStep % 2;
+            } else {
+                configValue = null;
+            }
+            // Config is not TRUE: publish the ndu list in place of the accessibility item and
+            // stop.
+            if (!nii.dispatchDisplayHint(configValue, expected)) {
+                this.permissions.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
+                Drawable.resolveOpacity(0, 0);
+                ViewConfiguration.getFadingEdgeLength();
+                ddm<List<PermissionItem>> updatedPermissions = this.permissions;
+                return;
+            }
+            int browsingStep = stepB + 5;
+            stepA = browsingStep % 128;
+            if (browsingStep % 2 == 0) {
+                Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
+                Object browsingNotSet = ddh.cancel;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
+            // Browsing is not TRUE: same early exit as the config check, so both must be TRUE to
+            // continue.
+            if (!nii.dispatchDisplayHint(browsingValue == ddh.cancel ? null : browsingValue, expected)) {
+                this.permissions.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
+                Drawable.resolveOpacity(0, 0);
+                ViewConfiguration.getFadingEdgeLength();
+                ddm<List<PermissionItem>> updatedPermissions = this.permissions;
+                return;
+            }
+        }
+        // This path always publishes exactly one accessibility item.
+        List<PermissionItem> items = new ArrayList<PermissionItem>();
+        Object callbackValue = this.callbackAllowed.setBoundsViewOutlineProvider;
+        // callbackAllowed is the bridge result passed through AuxResultMapper, which negates the
+        // success value. So FALSE here means the bridge reported true, or the result took the
+        // error or fallback branch. Only then is the step shown as completed. A not-set source
+        // counts as null and so gets the open-accessibility action.
+        if (nii.dispatchDisplayHint(callbackValue != ddh.cancel ? callbackValue : absent, Boolean.FALSE)) {
+            items.add(new PermissionItem(FlowItem.ACCESSIBILITY, ActionType.COMPLETED, null, null, null));
+            int completedStep = stepA + 51;
+            stepB = completedStep % 128;
+            int completedParity = completedStep % 2;
+        } else {
+            items.add(new PermissionItem(FlowItem.ACCESSIBILITY, ActionType.OPEN_ACCESSIBILITY, null, null, null));
+        }
+
+        this.permissions.dispatchDisplayHint(items);
+        Drawable.resolveOpacity(0, 0);
+        ViewConfiguration.getFadingEdgeLength();
+        ddm<List<PermissionItem>> updatedPermissions = this.permissions;
+    }
+
+    @Override
+    public final void reload() {
+        int zero = 2 % 2;
+        int step = stepA + 47;
+        stepB = step % 128;
+        int parity = step % 2;
+        // The key event handler is dispatched before the list is recomputed.
+        this.keyEventHandler.dispatch(nco.isCompatVectorFromResourcesEnabled);
+        this.updateItems();
+        int afterStep = stepA + 3;
+        stepB = afterStep % 128;
+        if (afterStep % 2 != 0) {
+            int failure = 60 / 0;
+        }
+    }
+
+    /**
+     * Derived sources are built before the observers are registered, and the gates are connected
+     * into the holders before then as well. Every observer calls onStateChanged, so any of the
+     * four inputs changing refreshes the list.
+     */
+    public AccessibilityStateController(CallbackBridge callbackBridge, ChildUserGate childUserGate, BrowsingRestrictionGate browsingGate, KeyEventHandler keyEventHandler, ConfigStateHolder configState) {
+        super();
+        nii.setBoundsViewOutlineProvider(callbackBridge, "");
+        nii.setBoundsViewOutlineProvider(childUserGate, "");
+        nii.setBoundsViewOutlineProvider(browsingGate, "");
+        nii.setBoundsViewOutlineProvider(keyEventHandler, "");
+        nii.setBoundsViewOutlineProvider(configState, "");
+        this.keyEventHandler = keyEventHandler;
+        this.childUserHolder = new ddn<>();
+        this.browsingHolder = new ddn<>();
+        // Each mapper turns a Result into a Boolean. An error or fallback case gives FALSE, so a
+        // failed check never reads as allowed.
+        this.configEnabled = deg.cancel((ddh) configState.enabled, (ngt) AltResultMapper.INSTANCE);
+        this.childUserAllowed = deg.cancel((ddh) this.childUserHolder, (ngt) ResultMapper.INSTANCE);
+        this.callbackAllowed = deg.cancel((ddh) callbackBridge.state, (ngt) AuxResultMapper.INSTANCE);
+        this.browsingAllowed = deg.cancel((ddh) this.browsingHolder, (ngt) ConResultMapper.INSTANCE);
+        configState.refresh(nco.isCompatVectorFromResourcesEnabled);
+        // The gates write into holders created just above, which childUserAllowed and
+        // browsingAllowed already derive from.
+        childUserGate.connect(nco.isCompatVectorFromResourcesEnabled, this.childUserHolder);
+        browsingGate.connect(nco.isCompatVectorFromResourcesEnabled, this.browsingHolder);
+        callbackBridge.refresh(nco.isCompatVectorFromResourcesEnabled);
+        // One observer per source, all with the same body.
+        this.permissions.isCompatVectorFromResourcesEnabled(this.childUserAllowed, (ddq) (new ObserverAdapter((ngt) (new ngt() {
+            @Override
+            public Object invoke(Object value) {
+                this.invoke((Boolean) value);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            public final void invoke(Boolean it) {
+                AccessibilityStateController.onStateChanged(AccessibilityStateController.this);
+            }
+        }))));
+        this.permissions.isCompatVectorFromResourcesEnabled(this.callbackAllowed, (ddq) (new ObserverAdapter((ngt) (new ngt() {
+            @Override
+            public Object invoke(Object value) {
+                this.invoke((Boolean) value);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            public final void invoke(Boolean it) {
+                AccessibilityStateController.onStateChanged(AccessibilityStateController.this);
+            }
+        }))));
+        this.permissions.isCompatVectorFromResourcesEnabled(this.browsingAllowed, (ddq) (new ObserverAdapter((ngt) (new ngt() {
+            @Override
+            public Object invoke(Object value) {
+                this.invoke((Boolean) value);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            public final void invoke(Boolean it) {
+                AccessibilityStateController.onStateChanged(AccessibilityStateController.this);
+            }
+        }))));
+        this.permissions.isCompatVectorFromResourcesEnabled(this.configEnabled, (ddq) (new ObserverAdapter((ngt) (new ngt() {
+            @Override
+            public Object invoke(Object value) {
+                this.invoke((Boolean) value);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            public final void invoke(Boolean it) {
+                AccessibilityStateController.onStateChanged(AccessibilityStateController.this);
+            }
+        }))));
+    }
+
+    /**
+     * Static entry point used by the observers; it rebuilds the list for the given controller.
+     */
+    public static final void onStateChanged(AccessibilityStateController controller) {
+        int zero = 2 % 2;
+        int step = stepB + 7;
+        stepA = step % 128;
+        int parity = step % 2;
+        controller.updateItems();
+        int afterStep = stepA + 31;
+        stepB = afterStep % 128;
+        int afterParity = afterStep % 2;
+    }
+
+    static void initTables() {
+        cipherKey = '\u32c7';
+        cipherTable = new char[]{'\u073d', '\u04c3', '\u04c7', '\u073b', '\u072c', '\u04c4', '\u0736', '\u073c',
+                '\u04c0', '\u0734', '\u073a', '\u0735', '\u0719', '\u0721', '\u0715', '\u04c1', '\u072b', '\u072f',
+                '\u0708', '\u0737', '\u072a', '\u04c6', '\u070e', '\u04c2', '\u0731'};
+    }
+
+    public static final class Sentinel {
+        private Sentinel() {
+        }
+
+        public Sentinel(byte marker) {
+            this();
+        }
+    }
+
+    private static int stepA = 1;
+    private static int stepB = 0;
+    private static char cipherKey;
+    private static char[] cipherTable;
+
+    static {
+        initTables();
+        SystemClock.currentThreadTimeMillis();
+        TextUtils.indexOf("", "", 0);
+        new Sentinel((byte) 0);
+        int step = stepA + 3;
+        stepB = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

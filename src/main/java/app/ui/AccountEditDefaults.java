@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class AccountEditDefaults {
+    public static final AccountEditDefaults INSTANCE = new AccountEditDefaults();
+    /**
+     * Built once when the class loads, so every caller shares this composable lambda.
+     */
+    private static Function22<Composer, Integer, Unit> contentLambda = (Function22) ComposableLambdaKt.composableLambdaInstance(1496799799, false, ContentLambda.INSTANCE);
+
+    public static Function22<Composer, Integer, Unit> getContentLambda() {
+        return contentLambda;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class AccountEditPreviews {
+    public static final AccountEditPreviews INSTANCE = new AccountEditPreviews();
+    /**
+     * Both lambdas are built once at class load and shared by every caller.
+     */
+    private static Function22<Composer, Integer, Unit> accountEditPreviewContent = (Function22) ComposableLambdaKt.composableLambdaInstance(-2075122387, false, AccountEditPreviewContent.INSTANCE);
+    private static Function22<Composer, Integer, Unit> iconPreviewContent = (Function22) ComposableLambdaKt.composableLambdaInstance(1012235591, false, IconPreviewContent.INSTANCE);
+
+    static {
+        Function22<Composer, Integer, Object> sampleDataContent = (Function22) ComposableLambdaKt.composableLambdaInstance(1523310123, false, SampleDataContent.INSTANCE);
+    }
+
+    public static Function22<Composer, Integer, Unit> getAccountEditPreviewContent() {
+        return accountEditPreviewContent;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.content.pm.PackageInfo;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Account and app-control state. Queries return Dispatcher values, while the subscribe methods
+ * push DataResult updates to an observer.
+ */
+public interface AccountService extends FeatureToggles {
+    Dispatcher<AppControlAppStats> fetchAppStats();
+
+    Dispatcher<Boolean> fetchLockStatus();
+
+    Dispatcher<AppControlTimeStats> fetchTimeStats();
+
+    void clearLocalCache();
+
+    Date getLastCheck();
+
+    Date getNextCheck();
+
+    /**
+     * Returns PackageInfo entries from the platform package API types.
+     */
+    List<PackageInfo> getInstalledPackages();
+
+    int getRetryCount();
+
+    int getStatus();
+
+    Dispatcher<Boolean> isNotificationsEnabled();
+
+    Dispatcher<Boolean> isProtectionEnabled();
+
+    Dispatcher<Boolean> isSyncEnabled();
+
+    void refreshAccount();
+
+    void resetState();
+
+    void setAppStatsEnabled(boolean enabled);
+
+    void setAutoUpdate(boolean enabled);
+
+    /**
+     * Paired with getLastCheck, as setNextCheck pairs with getNextCheck.
+     */
+    void setLastCheck(Date date);
+
+    void setNextCheck(Date date);
+
+    void setNotificationsEnabled(boolean enabled);
+
+    void setRetryEnabled(boolean enabled);
+
+    void setStatusEnabled(boolean enabled);
+
+    void setSyncEnabled(boolean enabled);
+
+    void subscribeAppStats(Observer3<DataResult<AppControlBlockInfo>> observer);
+
+    void subscribeBlockInfo(Observer3<DataResult<AppControlBlockInfo>> observer);
+
+    void subscribeProtection(Observer3<DataResult<AppControlBlockInfo>> observer);
+
+    void subscribeTimeStats(Observer3<DataResult<AppControlBlockInfo>> observer);
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Renders two inline list items through ItemRenderersKt: loggerAction with the first string
+ * resource, then confirmAction with the second.
+ */
+final class ActionButtons extends Lambda implements Function22 {
+    public static final ActionButtons instance = new ActionButtons();
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        Number number = (Number) changedValue;
+        if ((number.intValue() & 0xb) != 2 || !composer.AssistContent()) {
+            // Both strings are looked up from the composer's context on every body run and are not
+            // cached between runs.
+            String title = ContextResources.context(composer).getString(2132018904);
+            DialogActions dialogActions = DialogActions.instance;
+            Function22<Composer, Integer, Unit> loggerBlock = DialogActions.loggerAction();
+            InlineListItemData titleItem = new InlineListItemData(loggerBlock, null, title, null, 26);
+
+            String subtitle = ContextResources.context(composer).getString(2132018905);
+            InlineListItemData[] listItems = new InlineListItemData[2];
+            listItems[0] = titleItem;
+            DialogActions dialogActions1 = DialogActions.instance;
+            Function22<Composer, Integer, Unit> confirmBlock = DialogActions.confirmAction();
+            listItems[1] = new InlineListItemData(confirmBlock, null, subtitle, null, 26);
+            Preconditions2.setBoundsViewOutlineProvider(listItems, "");
+            Preconditions2.setBoundsViewOutlineProvider(listItems, "");
+            List itemList = Arrays.asList(listItems);
+            Preconditions2.isCompatVectorFromResourcesEnabled(itemList, "");
+            ItemRenderersKt.getAbbrMonthDayFormat(itemList, composer, 0);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ActionButtons() {
+        super(2);
+    }
+}

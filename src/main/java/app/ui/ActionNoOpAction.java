@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op used for onDismissError when defaults bit 8 is set.
+ */
+final class ActionNoOpAction extends Lambda implements Function0 {
+    public static final ActionNoOpAction instance = new ActionNoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ActionNoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Holds one shared wrapper around ActionInvoker, built at class initialization and read by
+ * TextAction.
+ */
+public final class ActionProvider {
+    public static final ActionProvider instance;
+    private static Function22<Composer, Integer, Unit> invoker;
+
+    static {
+        instance = new ActionProvider();
+        invoker = (Function22) ComposableLambdaKt.cancel(869055959, false, ActionInvoker.instance);
+    }
+
+    public static Function22<Composer, Integer, Unit> invoker() {
+        return invoker;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to an observer. The function must also be a Key. Equality and hash both use
+ * that key, so two wrappers around the same function count as the same observer.
+ */
+final class ActionWrapper
+implements Observer2,
+Keyed {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean same;
+        if (object instanceof Observer2 && object instanceof Keyed) {
+            same = Preconditions2.equal((Key) this.function, ((Keyed)object).getKey());
+        } else {
+            same = false;
+        }
+        return same;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        this.function.invoke(object);
+    }
+
+    @Override
+    public final Key<?> getKey() {
+        return (Key) this.function;
+    }
+
+    ActionWrapper(Function1 function1) {
+        Preconditions2.checkNotNull(function1, "");
+        this.function = function1;
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.aql;
+import app.ui.atx;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.axn;
+import app.ui.bsr;
+import app.ui.nbt;
+import app.ui.nbx;
+import app.ui.nby;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Always shown full screen. The view model is reached through viewModel$delegate, whose owner
+ * producer returns this fragment, so the fragment's own store holds the view model.
+ */
+public final class ActivationProgressFragment extends ScreenFragment {
+    /**
+     * Final and initialised to true, so isFullScreen() always returns true.
+     */
+    private final boolean isFullScreen = true;
+    private final nbt viewModel$delegate = nby.dispatchDisplayHint(nbx.NONE, (ngr) new ActivationProgressFragment$special$$inlined$viewModel$default$2(this, (ngr) new ActivationProgressFragment$special$$inlined$viewModel$default$1(this)));
+
+    /**
+     * Used by the local action classes to reach the view model. The cast holds because $2 asks for
+     * ActivationProgressViewModel by class.
+     */
+    public static final ActivationProgressViewModel access$getViewModel(ActivationProgressFragment $this) {
+        return (ActivationProgressViewModel) $this.viewModel$delegate.dispatchDisplayHint();
+    }
+
+    @Override
+    public final String getScreenName() {
+        // Differs from the "activation_progress" tag that is passed to showActivationContent
+        // further down.
+        return "activation_progress_view";
+    }
+
+    @Override
+    public final boolean isFullScreen() {
+        return this.isFullScreen;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        nii.setBoundsViewOutlineProvider(inflater, "");
+        Context context = inflater.getContext();
+        nii.isCompatVectorFromResourcesEnabled(context, "");
+        bsr $this$apply = new bsr(context, null, 6, (byte) 0);
+        // Root content. super(2) matches invoke's two arguments, the composer and the change
+        // flags.
+        final class ActivationContent extends nih implements nhe {
+            final ActivationProgressFragment this$0;
+
+            ActivationContent(ActivationProgressFragment activationProgressFragment) {
+                super(2);
+                this.this$0 = activationProgressFragment;
+            }
+
+            @Override
+            public final Object invoke(Object composerObject, Object changed) {
+                aql $composer = (aql) composerObject;
+                final ActivationProgressFragment activationProgressFragment;
+                // Skip recomposition when nothing changed and the composer allows skipping
+                if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !$composer.AssistContent()) {
+                    activationProgressFragment = this.this$0;
+                    final class ActivationScreen extends nih implements nhe {
+                        private final aue<Boolean> showKeyboard;
+                        private final aue<Boolean> collectStateFlow;
+                        private final ActivationProgressFragment fragment;
+
+                        ActivationScreen(aue<Boolean> showKeyboard, aue<Boolean> collectStateFlow, ActivationProgressFragment fragment) {
+                            super(2);
+                            this.showKeyboard = showKeyboard;
+                            this.collectStateFlow = collectStateFlow;
+                            this.fragment = fragment;
+                        }
+
+                        @Override
+                        public final Object invoke(Object composerObject, Object changed) {
+                            aql $composer = (aql) composerObject;
+                            // Same skip test as the outer content. With changed = 2, (2 & 11) ^ 2
+                            // = 0, so it skips if the composer allows. With changed = 3, (3 & 11)
+                            // ^ 2 = 1, so it always rebuilds.
+                            if (((((Number) changed).intValue() & 11) ^ 2) == 0 && $composer.AssistContent()) {
+                                $composer.BaseMotionStrategy();
+                                return nco.isCompatVectorFromResourcesEnabled;
+                            }
+                            // Zero-argument actions (super(0)). Each keeps the fragment and looks
+                            // up the view model on every call, so no view model reference is kept
+                            // in the content.
+                            final class AutofillAction extends nih implements ngr {
+                                private final ActivationProgressFragment fragment;
+
+                                AutofillAction(ActivationProgressFragment fragment) {
+                                    super(0);
+                                    this.fragment = fragment;
+                                }
+
+                                @Override
+                                public final Object isCompatVectorFromResourcesEnabled() {
+                                    ActivationProgressFragment.access$getViewModel(this.fragment).initAutofill();
+                                    return nco.isCompatVectorFromResourcesEnabled;
+                                }
+                            }
+                            final class CancelAction extends nih implements ngr {
+                                private final ActivationProgressFragment fragment;
+
+                                CancelAction(ActivationProgressFragment fragment) {
+                                    super(0);
+                                    this.fragment = fragment;
+                                }
+
+                                @Override
+                                public final Object isCompatVectorFromResourcesEnabled() {
+                                    ActivationProgressFragment.access$getViewModel(this.fragment).cancel();
+                                    return nco.isCompatVectorFromResourcesEnabled;
+                                }
+                            }
+                            final class ErrorAction extends nih implements ngr {
+                                private final ActivationProgressFragment fragment;
+
+                                ErrorAction(ActivationProgressFragment fragment) {
+                                    super(0);
+                                    this.fragment = fragment;
+                                }
+
+                                @Override
+                                public final Object isCompatVectorFromResourcesEnabled() {
+                                    ActivationProgressFragment.access$getViewModel(this.fragment);
+                                    Context requireContext = this.fragment.requireContext();
+                                    nii.isCompatVectorFromResourcesEnabled(requireContext, "");
+                                    // The "got it" label is passed as the format argument of the
+                                    // generic error body.
+                                    String string = this.fragment.getString(R.string.generic_error_gotit);
+                                    String string2 = this.fragment.getString(R.string.generic_error_body, string);
+                                    nii.isCompatVectorFromResourcesEnabled(string2, "");
+                                    ActivationProgressViewModel.showError(requireContext, string2);
+                                    return nco.isCompatVectorFromResourcesEnabled;
+                                }
+                            }
+                            // The current values of both states are read here on every run, so a
+                            // new loading or autofill value is passed on the next recomposition.
+                            // Order: showKeyboard, then collectStateFlow, then the autofill,
+                            // cancel and error actions.
+                            ScreenFactory.showActivationContent(this.showKeyboard.getAbbrMonthDayFormat().booleanValue(), this.collectStateFlow.getAbbrMonthDayFormat().booleanValue(), (ngr) new AutofillAction(this.fragment), (ngr) new CancelAction(this.fragment), (ngr) new ErrorAction(this.fragment), "activation_progress", $composer, 196608);
+                            return nco.isCompatVectorFromResourcesEnabled;
+                        }
+                    }
+                    // The names do not match the contents: showKeyboard holds the view model's
+                    // loading state, with Boolean.FALSE supplied, and collectStateFlow holds its
+                    // autofill state.
+                    aue showKeyboard = axn.dispatchDisplayHint(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getLoading(), Boolean.FALSE, $composer, 56);
+                    aue collectStateFlow = atx.setBoundsViewOutlineProvider(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getAutofill(), $composer);
+                    // The screen content is wrapped and passed to AppTheme.Theme, so it renders
+                    // inside the app theme.
+                    AppTheme.Theme(null, false, (nhe) axl.cancel($composer, -985722769, new ActivationScreen(showKeyboard, collectStateFlow, activationProgressFragment)), $composer, 384, 3);
+                } else {
+                    $composer.BaseMotionStrategy();
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+        }
+
+        // Content is set on the host before the host is returned as the fragment's view.
+        $this$apply.setContent((nhe) axl.cancel(71026063, true, new ActivationContent(this)));
+        return (View) $this$apply;
+    }
+}

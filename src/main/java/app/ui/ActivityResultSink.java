@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.activity.result.ActivityResult;
+import app.ui.at;
+
+public final class ActivityResultSink implements at {
+    private QrScanFragment qrScanFragment;
+
+    public ActivityResultSink(QrScanFragment qrScanFragment) {
+        this.qrScanFragment = qrScanFragment;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object obj) {
+        // Events must be ActivityResult, otherwise the cast throws ClassCastException before
+        // QrScanFragment.dispatch is reached.
+        QrScanFragment.dispatch(new Object[]{this.qrScanFragment, (ActivityResult) obj}, -1990111464, 1990111467, (int) System.currentTimeMillis());
+    }
+}

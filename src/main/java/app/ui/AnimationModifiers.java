@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.animation.SizeAnimationModifierElement;
+
+import app.ui.azq;
+import app.ui.azu;
+import app.ui.bez;
+import app.ui.cgq;
+import app.ui.ko;
+import app.ui.ll;
+
+public final class AnimationModifiers {
+    /**
+     * Sentinel size. isNotDefault treats exactly this value as unset.
+     */
+    private static final long defaultSize = cgq.dispatchDisplayHint(-9223372034707292160L);
+
+    public static final long getDefaultSize() {
+        return defaultSize;
+    }
+
+    public static azu animateSize(azu modifier) {
+        cgq.aux companion = cgq.isCompatVectorFromResourcesEnabled;
+        azq.iF alignmentCompanion = azq.cancel;
+        azq alignment = azq.iF.indexOfChild();
+        // The alignment from azq anchors the size animation; null means no listener runs when the
+        // animation ends.
+        return bez.cancel(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975).getAbbrMonthDayFormat(new SizeAnimationModifierElement(new ko<>(1.0f, 400.0f, cgq.isCompatVectorFromResourcesEnabled(ll.setTopLeftCorner())), alignment, null));
+    }
+
+    /**
+     * True for any size other than defaultSize.
+     */
+    public static final boolean isNotDefault(long j) {
+        return !cgq.cancel(j, defaultSize);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+import app.ui.nso;
+
+/**
+ * Creates a preset animator from the biometric service when enabled, otherwise returns a
+ * SERVICE_DISABLED failure.
+ */
+public final class AnimatorPresetHandler extends FlowUseCase {
+   private final BiometricService biometricService;
+
+   public AnimatorPresetHandler(BiometricService biometricService) {
+      this(biometricService, npm.setBoundsViewOutlineProvider());
+   }
+
+   @Override
+   public final nso execute(Object input) {
+      // The input is cast and passed on but never used to build the preset.
+      nii.setBoundsViewOutlineProvider((nco)input, "");
+      if (this.biometricService.isEnabled()) {
+         return this.biometricService.createPresetAnimator();
+      } else {
+         GroupResult.Error error = new GroupResult.Error<>(AnimatorPresetError.Failure.Reason.SERVICE_DISABLED);
+         return (nso)(new nsl$iF(error));
+      }
+   }
+
+   private AnimatorPresetHandler(BiometricService biometricService, nok dispatcher) {
+      super(dispatcher);
+      nii.setBoundsViewOutlineProvider(biometricService, "");
+      nii.setBoundsViewOutlineProvider(dispatcher, "");
+      this.biometricService = biometricService;
+   }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.nco;
+import app.ui.ntq;
+
+/**
+ * Mixes Dispatcher and ntq streams with callback loaders. Callers must use the type each method
+ * returns.
+ */
+public interface Animators extends FeatureToggles {
+
+    ConnectionState2 getConnectionState();
+
+    /**
+     * Overload that derives the state for a given ScanRequest rather than the current one.
+     */
+    ConnectionState2 getConnectionState(ScanRequest request);
+
+    PrivacySite findSite(String name);
+
+    void refresh(Observer3<Result<nco>> observer);
+
+    void fetchConnectionState(Observer3<Result<ConnectionState2>> observer);
+
+    void clearCache();
+
+    SiteConfig getConfig();
+
+    ntq<ScanRequest> observeRequest();
+
+    ntq<State2> observeState();
+
+    ntq<VpnState> observeVpnState();
+
+    Dispatcher<Date> observeTime();
+
+    Dispatcher<Boolean> isAnimating();
+
+    Dispatcher<Boolean> isVisible();
+
+    Dispatcher<Boolean> isLoading();
+
+    Dispatcher<PrivacyStatisticsStatus> observeStatistics();
+
+    Dispatcher<PrivacyTrustedWifiStatus> observeWifiStatus();
+
+    ntq<Boolean> observeEnabled();
+
+    ntq<Boolean> observeReady();
+
+    void checkReady(Observer3<Result<ResultCode>> observer);
+
+    void start();
+
+    void reset();
+
+    void loadToken(Observer3<Result<String>> observer);
+
+    void loadSite(Observer3<Result<PrivacySite>> observer);
+
+    void loadSites(Observer3<List<PrivacySite>> observer);
+
+    void setRunning(boolean running);
+
+    boolean isBlocked(String name);
+
+    void setAutoFill(boolean enabled);
+
+    Bitmap loadBitmap(String name);
+
+    ntq<Set<String>> observeSelected();
+
+    void setSelected(String name, boolean selected);
+
+    void observeLayoutEvent(Observer3<Result<LayoutEvent>> observer);
+
+    void initSafeBrowsing();
+
+    long getDuration();
+
+    void setConfigEnabled(boolean enabled);
+
+    void setSelection(Set<String> names);
+
+    /**
+     * Both arguments are booleans, so swapping them still compiles. Keep the order first, second.
+     */
+    void setFlags(boolean first, boolean second);
+
+    void setEnabled(boolean enabled);
+
+    /**
+     * Same positional risk as setFlags: the two booleans are told apart only by position.
+     */
+    void setEnabledFlags(boolean first, boolean second);
+
+    void requestUpdate();
+
+    boolean isBusy();
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+final class AppFilteredContent extends Lambda implements Function2 {
+   public static final AppFilteredContent INSTANCE = new AppFilteredContent();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Draws unless the masked bits equal 2 and AssistContent() is true; for example 2 & 11 = 2,
+      // while 3 & 11 = 3 always draws.
+      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+         AppFilteredResultsKt.filterStateContent(FilterState.APP_FILTERED, (Function1)UnitResultLambda.INSTANCE, composer, 54);
+      } else {
+         composer.BaseMotionStrategy();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   AppFilteredContent() {
+      super(2);
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The list is built once at class load, and every getModules call returns that same instance.
+ */
+public final class AppModules {
+
+    private static final List<RequestQueue2> modules;
+
+    static {
+        Function1<RequestQueue2, Unit> initializer = (Function1) ModuleInit.INSTANCE;
+        Intrinsics3.checkNotNullParameter(initializer, "");
+        RequestQueue2 queue = new RequestQueue2(false);
+        initializer.invoke(queue);
+        // Shared modules followed by the one declared in ModuleInit
+        modules = CollectionUtils.plus((Collection) ModuleRegistry2.getModules(), queue);
+    }
+
+    public static final List<RequestQueue2> getModules() {
+        return modules;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Provider for an AttributionTracker returned as TokenProvider. It is built from the resolved
+ * TelemetryLogger and Context plus a fixed endpoint and the version string "0".
+ */
+final class AttributesFactory extends Lambda implements Function22 {
+    public static final AttributesFactory INSTANCE = new AttributesFactory();
+
+    AttributesFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        ServiceLocator2 it = (ServiceLocator2) scopeArg;
+        ComponentArgs params = (ComponentArgs) paramsArg;
+        Preconditions2.checkNotNullParameter(it, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        TelemetryLogger telemetry = (TelemetryLogger) it.resolve(ClassReference.keyOf(TelemetryLogger.class), null, null);
+        Context context = (Context) it.resolve(ClassReference.keyOf(Context.class), null, null);
+        Context contextForUrl = (Context) it.resolve(ClassReference.keyOf(Context.class), null, null);
+        Preconditions2.checkNotNullExpressionValue("https://attributes.service.example/attr/v1/attributes", "");
+        Context contextForVersion = (Context) it.resolve(ClassReference.keyOf(Context.class), null, null);
+        Preconditions2.checkNotNullExpressionValue("0", "");
+        return (TokenProvider) new AttributionTracker(telemetry, context, "https://attributes.service.example/attr/v1/attributes", "0");
+    }
+}

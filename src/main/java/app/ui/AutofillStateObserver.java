@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Sets checkEnabled from the service state, then republishes availability. A null details object,
+ * a null keyOffering or a disabled offering all count as disabled.
+ */
+final class AutofillStateObserver extends nih implements ngt {
+    private AutofillController controller;
+    AutofillStateObserver(AutofillController controller){
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        OfferingDetails offeringDetails = (OfferingDetails) value;
+        boolean enbl = false;
+        if(offeringDetails != null){
+            KeyOffering offering = offeringDetails.keyOffering;
+                if(offering != null && offering.enabled){
+                    enbl = true;
+                }
+        }
+
+        // The flag is written before availability is recomputed, so the published state already
+        // reflects it.
+        AutofillController.access$setCheckEnabled(this.controller, enbl);
+        AutofillController.access$getState(this.controller)
+                .dispatchDisplayHint(new Result.Success(AutofillController.access$getAvailability(this.controller)));
+
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+
+public final class AutofillToggleAction extends AppFeatureBase {
+  private final SettingsStore store;
+
+  public AutofillToggleAction(SettingsStore store) {
+    super();
+    nii.setBoundsViewOutlineProvider(store, "");
+    this.store = store;
+  }
+
+  @Override
+  public final Object execute(Object enabled) {
+    setAutofill((Boolean) enabled);
+    return nco.isCompatVectorFromResourcesEnabled;
+  }
+
+  private void setAutofill(boolean enabled) {
+    store.setAutofillEnabled(enabled);
+  }
+
+  public static final class Constants {
+    private Constants() {}
+
+    public Constants(byte b) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Card action for code 2. All four Autorun actions request this same instruction destination.
+ */
+final class AutorunFirst extends LambdaBase implements NoArgFunction {
+    private VendorSettingsTask owner;
+
+    @Override
+    public final Object invoke() {
+        NavigateManuallyCommand navigator = VendorSettingsTask.getNavigator(this.owner);
+        Navigation.Destination destination = (Navigation.Destination) InstructionScreens.XIAOMI_INSTRUCTIONS_AUTORUN;
+        navigator.execute(new NavigationRequest(destination));
+        return UnitValue.INSTANCE;
+    }
+
+    AutorunFirst(VendorSettingsTask owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

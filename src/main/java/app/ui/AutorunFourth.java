@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Detail action for code 3. It requests the same destination as AutorunThird through the owner's
+ * navigator.
+ */
+final class AutorunFourth extends LambdaBase implements NoArgFunction {
+    private VendorSettingsTask owner;
+
+    @Override
+    public final Object invoke() {
+        NavigateManuallyCommand navigator = VendorSettingsTask.getNavigator(this.owner);
+        Navigation.Destination destination = (Navigation.Destination) InstructionScreens.XIAOMI_INSTRUCTIONS_AUTORUN;
+        navigator.execute(new NavigationRequest(destination));
+        return UnitValue.INSTANCE;
+    }
+
+    AutorunFourth(VendorSettingsTask owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op callback that RichTextBody substitutes for function02 when defaults bit 1024 is set.
+ */
+final class AuxUnitSupplier extends Lambda implements Function0 {
+    public static final AuxUnitSupplier INSTANCE = new AuxUnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    AuxUnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class AuxiliaryContent extends Lambda implements Function2 {
+    private Function2<Composer, Integer, Unit> content;
+    private int changedBits;
+
+    AuxiliaryContent(Function2<? super Composer, ? super Integer, Unit> function2, int i) {
+        super(2);
+        this.content = (Function2<Composer, Integer, Unit>) function2;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // content is never null-checked here, unlike the scope slots. Example: changedBits
+            // 786432 shifted right by 18 is 3, and 3 & 14 leaves 2.
+            this.content.invoke(composer, this.changedBits >> 18 & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

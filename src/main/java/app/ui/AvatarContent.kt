@@ -1,0 +1,55 @@
+package app.ui
+
+import app.ui.aql
+import app.ui.azu
+import app.ui.bvw
+import app.ui.nco
+import app.ui.ngr
+import app.ui.nhe
+import app.ui.nih
+import app.ui.sk
+
+/**
+ * Renders the entry icon from avatarSpec with onDismiss passed through; it is identical to
+ * AvatarSpecContent except for the shift applied to changed.
+ */
+internal class AvatarContent(
+    private val avatarSpec: AvatarSpec,
+    private val onDismiss: ngr<nco>,
+    private val changed: Int
+) : nih<nco>(2), nhe<aql, Int, nco> {
+    /**
+     * flags and 0xb equals 2 only when bit 1 is set and bits 0 and 3 are clear, e.g. 2 or 6; 3 and
+     * 10 always compose.
+     */
+    override fun invoke(composer: aql, flags: Int): nco {
+        // Skip when the composer reports nothing changed
+        if ((flags and 0xb) == 2 && composer.AssistContent()) {
+            composer.BaseMotionStrategy()
+        } else {
+            val kind = AvatarSpec.Kind.getKind(avatarSpec.credential.type)
+            val style = AvatarSpec.AvatarStyle.getStyle(avatarSpec.credential.style)
+            // changed shl 9 and 458752 (0x70000) moves bits 7 to 9 of changed into bits 16 to 18;
+            // e.g. 0x380 gives 0x70000.
+            EntryIconComposer.EntryIcon(
+                kind,
+                style,
+                avatarSpec.iconSource(),
+                avatarSpec.credential.service,
+                sk.isCompatVectorFromResourcesEnabled(
+                    azu.getObbDir,
+                    0.0f,
+                    0.0f,
+                    bvw.isCompatVectorFromResourcesEnabled(2131165300, composer),
+                    0.0f,
+                    11
+                ),
+                onDismiss,
+                composer,
+                changed shl 9 and 458752,
+                0
+            )
+        }
+        return nco.isCompatVectorFromResourcesEnabled
+    }
+}

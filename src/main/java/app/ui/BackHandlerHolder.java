@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class BackHandlerHolder {
+   public static final BackHandlerHolder instance = new BackHandlerHolder();
+   /**
+    * Created once when the class loads, so getLambda returns this same instance on every call.
+    */
+   private static Function2<Composer, Integer, Unit> lambda = (Function2)ComposableLambdaKt.composableLambdaInstance(-977059641, false, EmptyContentLambda.INSTANCE);
+
+   public static Function2<Composer, Integer, Unit> getLambda() {
+      return lambda;
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default for an omitted back callback. The singleton keeps one identity across compositions.
+ */
+final class BackNoOpLambda extends Lambda implements Function0 {
+    public static final BackNoOpLambda INSTANCE = new BackNoOpLambda();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    BackNoOpLambda() {
+        super(0);
+    }
+}

@@ -1,0 +1,352 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONObject;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.axn;
+import app.ui.bsr;
+import app.ui.ddh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dep;
+import app.ui.nbt;
+import app.ui.nbx;
+import app.ui.nby;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.niw;
+import app.ui.pdg;
+import app.ui.pdv;
+import app.ui.pfb;
+import app.ui.pfe;
+
+/**
+ * A dialog fragment that hosts the Compose warning. The controller and the telemetry logger are
+ * both resolved lazily on first access.
+ */
+public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
+    private final nbt controller$delegate;
+    private boolean shouldCheckSettings;
+    private final nbt telemetryLogger$delegate;
+    /**
+     * Set once and never cleared, so each fragment instance logs the dialog action at most once.
+     */
+    private boolean actionLogged;
+
+    public BackgroundRestrictionDialogFragment() {
+        final Fragment fragment = (Fragment) this;
+        
+        final class FragmentProvider extends nih implements ngr {
+            private Fragment fragment;
+
+            @Override
+            public final Object isCompatVectorFromResourcesEnabled() {
+                return this.fragment;
+            }
+
+            FragmentProvider(Fragment fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+        }
+        
+        final class ViewModelCreator extends nih implements ngr {
+            private Fragment fragment;
+            private pfb qualifier;
+            private ngr ownerProvider;
+            private ngr parameters;
+            private ngr parametersProvider;
+
+            ViewModelCreator(
+                Fragment fragment,
+                pfb qualifier,
+                ngr ownerProvider,
+                ngr parameters,
+                ngr parametersProvider
+            ) {
+                super(0);
+                this.fragment = fragment;
+                this.qualifier = qualifier;
+                this.ownerProvider = ownerProvider;
+                this.parameters = parameters;
+                this.parametersProvider = parametersProvider;
+            }
+
+            @Override
+            public final Object isCompatVectorFromResourcesEnabled() {
+                Fragment fragment = this.fragment;
+                
+                // The owner provider returns this fragment, so the controller lives in the
+                // fragment's own view model store, not the activity's.
+                dej viewModelStore = ((dek) this.ownerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
+                dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+                
+                return pdv.getAbbrMonthDayFormat(
+                    niw.getAbbrMonthDayFormat(BatteryRestrictionController.class),
+                    viewModelStore,
+                    null,
+                    defaultViewModelCreationExtras,
+                    null,
+                    scope,
+                    null
+                );
+            }
+        }
+        
+        ngr fragmentProvider = new FragmentProvider(fragment);
+        this.controller$delegate = nby.dispatchDisplayHint(nbx.NONE,
+            new ViewModelCreator(fragment, null, fragmentProvider, null, null));
+        
+        final class ComponentLookup extends nih implements ngr {
+            private ComponentCallbacks callbacks;
+            private pfb qualifier;
+            private ngr parameters;
+
+            ComponentLookup(
+                ComponentCallbacks callbacks,
+                pfb qualifier,
+                ngr parameters
+            ) {
+                super(0);
+                this.callbacks = callbacks;
+                this.qualifier = qualifier;
+                this.parameters = parameters;
+            }
+
+            @Override
+            public final Object isCompatVectorFromResourcesEnabled() {
+                ComponentCallbacks componentCallbacks = this.callbacks;
+                
+                pfe scope = pdg.axN_(componentCallbacks);
+                return scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+            }
+        }
+        
+        // Looks up TelemetryLogger in the scope tied to this fragment, with no qualifier and no
+        // parameters.
+        ngr componentLookup = new ComponentLookup((ComponentCallbacks) this, null, null);
+        this.telemetryLogger$delegate = nby.dispatchDisplayHint(nbx.SYNCHRONIZED, componentLookup);
+    }
+
+    // Logs the warning dialog action only once per fragment
+    public static final void logDialogDisplayed(BackgroundRestrictionDialogFragment fragment, boolean isDialogDisplayed) {
+        // showDialog reports its state on every composition, so every call after the first is
+        // ignored, including one that reports a different variant.
+        if (!fragment.actionLogged) {
+            fragment.actionLogged = true;
+            TelemetryLogger telemetryLogger = (TelemetryLogger) fragment.telemetryLogger$delegate.dispatchDisplayHint();
+            // The flag comes from onWarningStateChanged, which is true for both restricted
+            // variants. Both of them therefore log should_check_settings, and only the exempt
+            // variant logs background_restricted_no_more.
+            JSONObject payload = telemetryLogger.buildPayload(new Object[]{
+                "background_restriction_warning_ui_variant",
+                isDialogDisplayed ? "should_check_settings" : "background_restricted_no_more"
+            });
+            ((TelemetryLogger) fragment.telemetryLogger$delegate.dispatchDisplayHint())
+                .logEvent("displaying_background_restriction_warning_dialog_action", payload, null, false);
+        }
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "background_restricted_error";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        
+        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        
+        final class ComposeContent extends nih implements nhe {
+            private BackgroundRestrictionDialogFragment fragment;
+
+            ComposeContent(BackgroundRestrictionDialogFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object composer, Object flags) {
+                aql composer2 = (aql) composer;
+                int changedFlags = ((Number) flags).intValue();
+
+                // When the masked flags equal 2 and AssistContent returns true, the body is
+                // skipped. Flags 2 and 6 pass the mask (6 & 0xb = 2); 3 and 8 do not.
+                if ((changedFlags & 0xb) == 2 && composer2.AssistContent()) {
+                    composer2.BaseMotionStrategy();
+                } else {
+                    ddh state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
+                    Object value = state.setBoundsViewOutlineProvider;
+                    // The sentinel is mapped to a null initial value. showDialog then draws
+                    // nothing until both values have arrived.
+                    if (value == ddh.cancel) {
+                        value = null;
+                    }
+                    final aue collectedUiState = axn.dispatchDisplayHint(state, value, composer2, 8);
+                    
+                    ddh rawState = (ddh) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
+                    Object rawValue = rawState.setBoundsViewOutlineProvider;
+                    if (rawValue == ddh.cancel) {
+                        rawValue = null;
+                    }
+                    final aue collectedState = axn.dispatchDisplayHint(rawState, rawValue, composer2, 8);
+                    
+                    final class ContentFunction extends nih implements nhe {
+                        /**
+                         * The first holder is the controller's UI state, which is passed on as
+                         * shouldCheckSettings. The second is the raw state.
+                         */
+                        private aue<Boolean> shouldCheckSettings;
+                        private aue<BackgroundRestrictionState> state;
+                        private BackgroundRestrictionDialogFragment fragment;
+
+                        public ContentFunction(
+                            aue<Boolean> shouldCheckSettings,
+                            aue<? extends BackgroundRestrictionState> state,
+                            BackgroundRestrictionDialogFragment fragment
+                        ) {
+                            super(2);
+                            this.shouldCheckSettings = shouldCheckSettings;
+                            this.state = (aue<BackgroundRestrictionState>) state;
+                            this.fragment = fragment;
+                        }
+
+                        @Override
+                        public final Object invoke(Object composer, Object flags) {
+                            aql composer2 = (aql) composer;
+                            
+                            if ((((Number) flags).intValue() & 0xb) == 2 && composer2.AssistContent()) {
+                                composer2.BaseMotionStrategy();
+                            } else {
+                                final class ToggleCallback extends nih implements ngt {
+                                    private BackgroundRestrictionDialogFragment fragment;
+
+                                    ToggleCallback(BackgroundRestrictionDialogFragment fragment) {
+                                        super(1);
+                                        this.fragment = fragment;
+                                    }
+
+                                    @Override
+                                    public final Object invoke(Object isDialogDisplayed) {
+                                        boolean displayed = ((Boolean) isDialogDisplayed).booleanValue();
+                                        BatteryRestrictionController controller = BackgroundRestrictionDialogFragment.controllerOf(this.fragment);
+                                        Object[] args = new Object[]{controller, displayed};
+                                        // displayed is the dismiss-result flag, which is true only
+                                        // for the check-settings variant. The toggle is recorded
+                                        // before the fragment is dismissed.
+                                        BatteryRestrictionController.recordToggle(args, -812563435, 812563435, System.identityHashCode(controller));
+                                        this.fragment.dismiss();
+                                        return nco.isCompatVectorFromResourcesEnabled;
+                                    }
+                                }
+                                
+                                final class DismissAction extends nih implements ngr {
+                                    private BackgroundRestrictionDialogFragment fragment;
+
+                                    DismissAction(BackgroundRestrictionDialogFragment fragment) {
+                                        super(0);
+                                        this.fragment = fragment;
+                                    }
+
+                                    @Override
+                                    public final Object isCompatVectorFromResourcesEnabled() {
+                                        // This is the confirm action for every variant, whether
+                                        // the button reads check settings or dismiss. The
+                                        // controller is refreshed before dismissing.
+                                        BackgroundRestrictionDialogFragment.controllerOf(this.fragment).refresh();
+                                        this.fragment.dismiss();
+                                        return nco.isCompatVectorFromResourcesEnabled;
+                                    }
+                                }
+                                
+                                final class SettingsResultCallback extends nih implements ngt {
+                                    private BackgroundRestrictionDialogFragment fragment;
+
+                                    SettingsResultCallback(BackgroundRestrictionDialogFragment fragment) {
+                                        super(1);
+                                        this.fragment = fragment;
+                                    }
+
+                                    @Override
+                                    public final Object invoke(Object callback) {
+                                        BackgroundRestrictionDialogFragment.logDialogDisplayed(this.fragment, ((Boolean) callback).booleanValue());
+                                        return nco.isCompatVectorFromResourcesEnabled;
+                                    }
+                                }
+                                
+                                // Callback order: ToggleCallback goes in as onDismissResult,
+                                // DismissAction as onConfirm, and SettingsResultCallback as
+                                // onWarningStateChanged.
+                                BackgroundWarningDialogs.showDialog(
+                                    this.shouldCheckSettings.getAbbrMonthDayFormat(),
+                                    this.state.getAbbrMonthDayFormat(),
+                                    new ToggleCallback(this.fragment),
+                                    new DismissAction(this.fragment),
+                                    new SettingsResultCallback(this.fragment),
+                                    composer2,
+                                    64
+                                );
+                            }
+                            return nco.isCompatVectorFromResourcesEnabled;
+                        }
+                    }
+                    
+                    // Render themed content wrapper
+                    AppTheme.themedContent(null, false,
+                        (nhe) axl.cancel(composer2, 1947324689,
+                            new ContentFunction(
+                                collectedUiState,
+                                collectedState,
+                                this.fragment
+                            )),
+                        composer2,
+                        384, 3);
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        
+        composeView.setContent((nhe) axl.cancel(1303785457, true, new ComposeContent(this)));
+        return (View) composeView;
+    }
+
+    @Override
+    public final void onResume() {
+        // super.onResume runs first, so the controller is notified only after the fragment has
+        // resumed.
+        super.onResume();
+        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onResume();
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // Every dismissal path ends here, including ToggleCallback and DismissAction, so the
+        // controller hears about each one after super has run.
+        super.onDismiss(dialogInterface);
+        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onDismiss();
+    }
+
+    /**
+     * A shared accessor for the nested callbacks. The first call creates the controller.
+     */
+    public static final BatteryRestrictionController controllerOf(BackgroundRestrictionDialogFragment fragment) {
+        return (BatteryRestrictionController) fragment.controller$delegate.dispatchDisplayHint();
+    }
+}

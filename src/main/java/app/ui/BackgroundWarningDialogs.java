@@ -1,0 +1,225 @@
+package app.ui;
+
+import app.ui.aql;
+import app.ui.ato;
+import app.ui.bie;
+import app.ui.bvu;
+import app.ui.bvy;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nix;
+
+/**
+ * Renders the background-restriction warning dialog in one of three variants (check settings,
+ * restricted, exempt) chosen from the restriction state, then registers a restart that reruns this
+ * call with the same arguments.
+ */
+public final class BackgroundWarningDialogs {
+
+    static final void showDialog(
+            final Boolean shouldCheckSettings,
+            final BackgroundRestrictionState state,
+            final ngt<? super Boolean, nco> onDismissResult,
+            final ngr<nco> onConfirm,
+            final ngt<? super Boolean, nco> onWarningStateChanged,
+            aql $composer,
+            final int $changed
+    ) {
+        aql composer = $composer.getAbbrMonthDayFormat(-690761688);
+
+        // Both inputs may be null. While either is null nothing is drawn and no callback fires,
+        // but the restart below is still registered.
+        if (shouldCheckSettings != null && state != null) {
+            // Whether the check-settings variant is shown; reported through onDismissResult
+            final nix.If dismissedRef = new nix.If();
+
+            // Determine icon, title, description, and buttons based on restriction state
+            bie icon;
+            String title;
+            String description;
+            String confirmButton;
+
+            // The check-settings variant needs all three conditions. A state that is restricted
+            // but exempt falls through to the plain restricted variant. Unboxing
+            // shouldCheckSettings is safe only because of the null check above.
+            if (shouldCheckSettings && state.isRestricted && !state.isExempt) {
+                // Restricted, not exempt, and settings should be checked
+                composer.cancel(-1101090973);
+
+                title = bvy.mw_(composer)
+                        .getString(R.string.battery_restriction_dialog_restriction_and_check_settings_title);
+
+                String appName = bvy.mw_(composer).getString(R.string.app_name);
+                description = bvy.mw_(composer)
+                        .getString(R.string.battery_restriction_dialog_restriction_and_check_settings_description, appName);
+
+                confirmButton = bvy.mw_(composer)
+                        .getString(R.string.action_check_settings);
+
+                icon = bvu.dispatchDisplayHint(R.drawable.ic_alert, composer, 6);
+
+                // Only this branch stores true, so the dismiss callback reports true just for the
+                // check-settings variant.
+                dismissedRef.setBoundsViewOutlineProvider = true;
+                // This fires every time the branch runs, not once. It receives true for both
+                // restricted variants and false for the exempt one.
+                onWarningStateChanged.invoke(true);
+
+                composer.setIconSize();
+            } else if (state.isRestricted) {
+                // Restricted
+                composer.cancel(-1101090264);
+
+                title = bvy.mw_(composer)
+                        .getString(R.string.battery_restriction_dialog_restriction_title);
+
+                String appName = bvy.mw_(composer).getString(R.string.app_name);
+                description = bvy.mw_(composer)
+                        .getString(R.string.battery_restriction_dialog_restriction_description, appName);
+
+                confirmButton = bvy.mw_(composer)
+                        .getString(R.string.action_dismiss);
+
+                icon = bvu.dispatchDisplayHint(R.drawable.ic_alert, composer, 6);
+
+                dismissedRef.setBoundsViewOutlineProvider = false;
+                onWarningStateChanged.invoke(true);
+
+                composer.setIconSize();
+            } else {
+                // Not restricted
+                composer.cancel(-1101089631);
+
+                title = bvy.mw_(composer)
+                        .getString(R.string.battery_restriction_dialog_exemption_title);
+
+                String appName = bvy.mw_(composer).getString(R.string.app_name);
+                description = bvy.mw_(composer)
+                        .getString(R.string.battery_restriction_dialog_exemption_description, appName);
+
+                confirmButton = bvy.mw_(composer)
+                        .getString(R.string.action_dismiss);
+
+                icon = bvu.dispatchDisplayHint(R.drawable.ic_smartphone, composer, 6);
+
+                dismissedRef.setBoundsViewOutlineProvider = false;
+                onWarningStateChanged.invoke(false);
+
+                composer.setIconSize();
+            }
+
+            // Create the action to handle dialog result
+            ngr onDismissCallback = new PrivacyPermissionsAction(
+                    onDismissResult,
+                    dismissedRef
+            );
+
+            // Render the dialog
+            RichTextBlock.render(
+                    icon,
+                    null,
+                    null,
+                    title,
+                    description,
+                    null,
+                    null,
+                    bvy.mw_(composer).getString(R.string.action_cancel),
+                    confirmButton,
+                    onConfirm,
+                    onDismissCallback,
+                    false,
+                    false,
+                    false,
+                    composer,
+                    ($changed << 18 & 0x70000000) | 0x30008,
+                    0,
+                    14406
+            );
+        }
+
+        ato scope = composer.canAdjustIndicatorPadding();
+        if (scope != null) {
+            scope.setBoundsViewOutlineProvider(new PrivacyAdvisorAction(
+                    shouldCheckSettings,
+                    state,
+                    onDismissResult,
+                    onConfirm,
+                    onWarningStateChanged,
+                    $changed
+            ));
+        }
+    }
+
+    /**
+     * A zero-argument callback that forwards the stored variant flag to onDismissResult.
+     */
+    static final class PrivacyPermissionsAction extends nih implements ngr {
+        private ngt<Boolean, nco> onDismissResult;
+        private nix.If dismissedRef;
+
+        PrivacyPermissionsAction(ngt<? super Boolean, nco> onDismissResult, nix.If dismissedRef) {
+            super(0);
+            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.dismissedRef = dismissedRef;
+        }
+
+        @Override
+        public final Object isCompatVectorFromResourcesEnabled() {
+            this.onDismissResult.invoke(this.dismissedRef.setBoundsViewOutlineProvider);
+            return nco.isCompatVectorFromResourcesEnabled;
+        }
+    }
+
+    /**
+     * Captures every argument of showDialog so that a restart can rerun it unchanged.
+     */
+    static final class PrivacyAdvisorAction extends nih implements nhe {
+        private Boolean shouldCheckSettings;
+        private BackgroundRestrictionState state;
+        private ngt<Boolean, nco> onDismissResult;
+        private ngr<nco> onConfirm;
+        private ngt<Boolean, nco> onWarningStateChanged;
+        private int changed;
+
+        PrivacyAdvisorAction(
+                Boolean shouldCheckSettings,
+                BackgroundRestrictionState state,
+                ngt<? super Boolean, nco> onDismissResult,
+                ngr<nco> onConfirm,
+                ngt<? super Boolean, nco> onWarningStateChanged,
+                int changed
+        ) {
+            super(2);
+            this.shouldCheckSettings = shouldCheckSettings;
+            this.state = state;
+            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.onConfirm = onConfirm;
+            this.onWarningStateChanged = (ngt<Boolean, nco>) onWarningStateChanged;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedFlags) {
+            // Recompute the changed flags for the restarted call
+            int flags = this.changed | 1;
+            // Each 3-bit group of the flags is rewritten: 0b100 becomes 0b010, while 0b010 and
+            // 0b110 stay as they are. Bit 0 is always set. For example, changed = 64 (0x40) gives
+            // 0x41.
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+            BackgroundWarningDialogs.showDialog(
+                    this.shouldCheckSettings,
+                    this.state,
+                    this.onDismissResult,
+                    this.onConfirm,
+                    this.onWarningStateChanged,
+                    (aql) composer,
+                    flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits
+            );
+            return nco.isCompatVectorFromResourcesEnabled;
+        }
+    }
+}

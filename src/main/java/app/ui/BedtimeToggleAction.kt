@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Renders the state-toggle action.
+ */
+internal class BedtimeToggleAction(
+    private val fragment: FamilyRulesDetailsFragment,
+    private val enabled: Boolean
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Redraws unless the changed flags masked with 0xB equal 2 and the composer allows
+        // skipping. The skip branch must close the group.
+        if (changed and 0xB != 2 || !composer.skipping) {
+            // The flags value 4486 is fixed, so none of the caller's changed flags are forwarded
+            // to toggleRow.
+            fragment.toggleRow(
+                R.drawable.feature_front_bedtime,
+                enabled,
+                "family_rules_bedtime",
+                composer,
+                4486
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

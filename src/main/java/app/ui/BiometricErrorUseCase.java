@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nso;
+
+/**
+ * Calls removeKey on the service for the key named by the input string.
+ */
+public final class BiometricErrorUseCase extends UseCase<String, nco> {
+    private final BiometricService service;
+
+    /**
+     * Constructs an instance with the provided [service].
+     *
+     * @param service the [BiometricService] to be used by the instance.
+     */
+    public BiometricErrorUseCase(BiometricService service) {
+        this(service, ActionSource.getDefault());
+    }
+
+    private BiometricErrorUseCase(
+            BiometricService service,
+            CoroutineContext2 context
+    ) {
+        super(context);
+        Preconditions2.checkNotNullParameter(service, "");
+        Preconditions2.checkNotNullParameter(context, "");
+        this.service = service;
+    }
+
+    @Override
+    public nso<Outcome2<nco, AuthError2>> execute(String input) {
+        nso<Outcome2<nco, AuthError2>>  result;
+        Preconditions2.checkNotNullParameter(input, "");
+
+        // Removal is skipped while locked; the caller then gets AuthNotActive, and the service is
+        // not asked to remove anything.
+        if (this.service.isUnlocked()) {
+            result = this.service.removeKey(input);
+        } else {
+            nso<Outcome2<nco, AuthError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(AuthError2.AuthInactiveError.AuthNotActive.INSTANCE));
+            result = value;
+        }
+
+        return result;
+    }
+}

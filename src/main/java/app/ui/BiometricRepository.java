@@ -1,0 +1,68 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.VaultItem.CreditCard;
+import app.ui.VaultItem.Identity;
+import app.ui.VaultItem.WebAccount;
+import app.ui.nco;
+import app.ui.nso;
+
+/**
+ * Most methods return nso wrapping an Outcome2 that pairs the value with a call-specific error
+ * type; isUnlocked and fillRequest return their results directly.
+ */
+public interface BiometricRepository {
+
+    FillRequestResult fillRequest(
+        ParseRequestParameters input
+    );
+
+    /**
+     * This matches the signature of BiometricService.checkAccess, as isKeyReady, removeKey and
+     * authenticate also do.
+     */
+    nso<Outcome2<Boolean, AccessError>> checkAccess();
+
+    /**
+     * Determine if our biometric status is currently unlocked.
+     */
+    boolean isUnlocked();
+
+    /**
+     * Remove the authentication [key].
+     */
+    nso<Outcome2<nco, AuthError2>> removeKey(
+            String key
+    );
+
+    /** Determine whether the biometric authentication key is ready. */
+    nso<Outcome2<Boolean, KeyError>> isKeyReady();
+
+    /**
+     * Perform a web account document fetch.
+     */
+    nso<Outcome2<WebAccount, DocumentError>> getWebAccount(
+            WebAccount item
+    );
+
+    /**
+     * Perform a web account fetch.
+     */
+    nso<Outcome2<List<WebAccount>, DocumentError>> getWebAccounts();
+
+    /**
+     * Fetch the credit card documents.
+     */
+    nso<Outcome2<List<CreditCard>, DocumentError>> getCreditCards();
+
+    /**
+     * Fetch the identity documents.
+     */
+    nso<Outcome2<List<Identity>, DocumentError>> getIdentities();
+
+    /** Prompt our user for biometric authentication. */
+    nso<Outcome2<nco, BiometricError2>> authenticate(
+            BiometricPrompt result
+    );
+}

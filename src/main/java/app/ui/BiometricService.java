@@ -1,0 +1,194 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.ui.nco;
+import app.ui.nso;
+
+/**
+ * Also extends FeatureToggles. Most operations return nso wrapping an Outcome2 of value and
+ * call-specific error, while isUnlocked answers synchronously and is what the use cases check
+ * before delegating.
+ */
+public interface BiometricService
+    extends FeatureToggles {
+
+    /**
+     * Determine if our biometrics are ready for the device.
+     */
+    nso<Outcome2<Boolean, BiometricError>> isAvailable(
+        Context context
+    );
+
+    /**
+     * Returns a raw Outcome2 with no type arguments; ExitInfoRequest passes this through without
+     * any unlocked check.
+     */
+    nso<Outcome2> exitInfo();
+
+    /**
+     * Fetch a list of our documents.
+     */
+    nso<Documents> documents();
+
+    /**
+     * Check if the profile is still valid or not.
+     */
+    nso<Outcome2<Boolean, ProfileError>> isProfileValid(
+            String profileKey
+    );
+
+    /**
+     * Check if the session is still valid or not.
+     */
+    nso<Outcome2<Boolean, SessionError>> isSessionValid(
+            String session
+    );
+
+    /**
+     * Load the document file.
+     */
+    nso<Outcome2<Documents, DriveError>> loadDocuments();
+
+    /**
+     * Get a number from a document record.
+     */
+    nso<Outcome2<Number, AccountError2>> getNumber(
+            String accountKey
+    );
+
+    /**
+     * Get an account cipher key from a document record.
+     */
+    nso<Outcome2<String, AccountError>> accountKey(
+            String accountKey,
+            String cipherKey
+    );
+
+    /**
+     * Get the error code from an authentication record.
+     */
+    nso<Outcome2<Integer, AuthError>> getAuthErrorCode(
+        String accountKey
+    );
+
+    /**
+     * Get the password from a document record.
+     */
+    nso<Outcome2<String, PasswordError>> getPassword(
+        String accountKey, String cipherKey
+    );
+
+    /**
+     * Generates a new password for our records.
+     */
+    nso<Outcome2<String, PasswordError2>> generatePassword(
+        PasswordGeneratorOptions accountKey
+    );
+
+    /**
+     * Lock our state.
+     */
+    nso<Outcome2<nco, PromptError>> lock();
+
+    /**
+     * Store an item into our vault.
+     */
+    nso<Outcome2<VaultItem, StoreError>> storeItem(VaultItem item);
+
+    /**
+     * Determine whether the biometric authentication key is ready. */
+    nso<Outcome2<Boolean, KeyError>> isKeyReady();
+
+    nso<Outcome2<Boolean, AccessError>> checkAccess();
+
+    /**
+     * Synchronize the vault data.
+     */
+    nso<Outcome2<nco, VaultError2>> syncVault();
+
+    /**
+     * Unlock our state.
+     */
+    nso<Outcome2<String, VaultError>> unlock(
+        String masterKey
+    );
+
+    nso<Outcome2<Boolean, SyncError>> isAutofillReady(String key);
+
+    nso<Outcome2<nco, DocumentError3>> deleteItem(VaultItem item);
+
+    nso<Outcome2<VaultItem, DocumentError2>> loadItem(VaultItem item);
+
+    /** Lock status of the application. */
+    nso<Outcome2<LockStatus, ExportError>> lockStatus();
+
+    /**
+     * AuthenticatorStatusUseCase calls this only after isUnlocked returns true and otherwise
+     * returns AuthError3 NotActive.
+     */
+    nso<Outcome2<List<DocumentValidationIssue>, AuthError3>> getValidationIssues(
+        VaultItem item
+    );
+
+    /**
+     * PromptResultUseCase calls this only after isUnlocked returns true and otherwise returns
+     * DocumentError4 NotActive.
+     */
+    nso<Outcome2<VaultItem, DocumentError4>> updateItem(VaultItem item);
+
+    nso<Outcome2<Integer, SensitiveDataError>> getSensitiveCount(
+        DocumentSource cipherSource
+    );
+
+    nso<Outcome2<List<Exports>, ExportsError>> getExports();
+
+    /**
+     * IconSizeRequest calls this only after isUnlocked returns true.
+     */
+    nso<Outcome2<nco, StorageError>> loadIconSize();
+
+    nso<Outcome2<String, ExportError2>> exportData(
+        ExportFormat sourceValidator
+    );
+
+    nso<Outcome2<CardTypeDetails, CardTypeError>> getCardType(
+        String number
+    );
+
+    /**
+     * PromptAuthenticateUseCase calls this only after isUnlocked returns true; when locked, its
+     * caller sees BiometricError2 NotActive instead.
+     */
+    nso<Outcome2<nco, BiometricError2>> authenticate(
+        BiometricPrompt settings
+    );
+
+    /** Store our master key in biometrics. */
+    nso<Outcome2<nco, BiometricError2>> storeMasterKey(
+        BiometricPrompt authenticator,
+        String biometricKey
+    );
+
+    /**
+     * Remove the authentication [key].
+     */
+    nso<Outcome2<nco, AuthError2>> removeKey(
+            String key
+    );
+
+    nso<Outcome2<ImportResult, ImportError2>> importData(
+        Exports.Target packageName,
+        Exports.Format format,
+        String profileName,
+        String value
+    );
+
+    /**
+     * The use cases query this on every execute call rather than storing the answer, so a change
+     * in lock state applies from the next call.
+     */
+    boolean isUnlocked();
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ddq;
+import app.ui.nco;
+
+/**
+ * Republishes every value from accountService.flagState() on resultData as Result.Success.
+ */
+public final class BoolStateEmitter extends AsyncCommand<nco> {
+    private final AccountService accountService;
+    private final ddq<Boolean> flagObserver;
+
+    @Override
+    public void execute(nco input) {
+        subscribe(input);
+    }
+
+    private void subscribe(nco input) {
+        // The same flagObserver instance is attached every time execute() runs.
+        resultData.isCompatVectorFromResourcesEnabled(accountService.flagState(), flagObserver);
+    }
+
+    public BoolStateEmitter(AccountService accountService) {
+        this.accountService = accountService;
+
+        // Each flag is unboxed into emit(boolean), so a null value throws NullPointerException.
+        flagObserver = flag -> emit(this, flag);
+    }
+
+    private static void emit(BoolStateEmitter emitter, boolean value) {
+        emitter.resultData.dispatchDisplayHint(new Result.Success(value));
+    }
+}

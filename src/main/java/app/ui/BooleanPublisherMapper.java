@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Definition for BooleanPublisher. It resolves the unqualified AccountService binding, and the
+ * passed parameters are only null-checked.
+ */
+final class BooleanPublisherMapper extends Lambda implements Function2 {
+   public static final BooleanPublisherMapper INSTANCE = new BooleanPublisherMapper();
+
+   BooleanPublisherMapper() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      ServiceLocator2 $this$null = (ServiceLocator2)scope;
+      ComponentArgs it = (ComponentArgs)parameters;
+      Preconditions2.checkNotNull($this$null, "");
+      Preconditions2.checkNotNull(it, "");
+      AccountService accountService = (AccountService)$this$null.resolve(ClassReference.keyOf(AccountService.class), null, null);
+      return new BooleanPublisher(accountService);
+   }
+}

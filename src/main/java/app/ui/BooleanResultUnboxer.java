@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Throws ClassCastException for a value that is not a Boolean, and NullPointerException for null.
+ */
+final class BooleanResultUnboxer extends nih implements ngt {
+    public static final BooleanResultUnboxer INSTANCE = new BooleanResultUnboxer();
+
+    BooleanResultUnboxer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class BooleanSettingConsumer implements Observer2 {
+    private OnboardingPresenter presenter;
+
+    @Override
+    public final void onChanged(Object obj) {
+        OnboardingPresenter.dispatch(new Object[]{this.presenter, Boolean.valueOf(((Boolean) obj).booleanValue())}, 108467477, -108467475, (int) System.currentTimeMillis());
+    }
+
+    public BooleanSettingConsumer(OnboardingPresenter onboardingPresenter) {
+        this.presenter = onboardingPresenter;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.ncc;
+import app.ui.nco;
+import app.ui.nfk;
+import app.ui.nfq;
+import app.ui.ngg;
+import app.ui.nhg;
+import app.ui.nii;
+
+/**
+ * Pairs the privacy result with the boolean operation result into a single Result.Success.
+ */
+final class BothGrantedCombiner extends ngg implements nhg {
+    private Object secondResult;
+    private Object firstResult;
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            if (obj instanceof ncc.aux) {
+                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+            }
+            Result firstResult = (Result) this.firstResult;
+            Result secondResult = (Result) this.secondResult;
+            nii.cancel(firstResult, "");
+            // Both inputs must be Result.Success. Any other Result subtype throws
+            // ClassCastException, which is rethrown unchecked below.
+            boolean booleanValue = (Boolean) ((Result.Success) firstResult).value;
+            nii.cancel(secondResult, "");
+            boolean secondValue = (Boolean) ((Result.Success) secondResult).value;
+            // For example, TRUE and FALSE give FALSE.
+            boolean bothGranted = booleanValue && secondValue;
+            return new Result.Success<>(bothGranted);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
+        Result first = (Result) firstArg;
+        Result second = (Result) secondArg;
+        nfk continuation = (nfk) continuationArg;
+        // Uses a new instance per pair, so stored results never carry over between calls.
+        BothGrantedCombiner combiner = new BothGrantedCombiner(continuation);
+        combiner.firstResult = first;
+        combiner.secondResult = second;
+        return combiner.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+    }
+
+    BothGrantedCombiner(nfk<? super BothGrantedCombiner> continuation) {
+        super(3, (nfk) continuation);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Exposes integer height and width.
+ */
+public interface BoundsProvider {
+    int getHeight();
+
+    int getWidth();
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class BoxToCornerRadii extends Lambda implements Function1 {
+    public static final BoxToCornerRadii INSTANCE = new BoxToCornerRadii();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Rect2 rect2 = (Rect2) obj;
+        return new Vector4D(rect2.left, rect2.top, rect2.right, rect2.bottom);
+    }
+
+    BoxToCornerRadii() {
+        super(1);
+    }
+}

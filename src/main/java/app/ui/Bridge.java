@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds nothing to Lifecycle, so implementers provide only the Lifecycle members.
+ */
+public interface Bridge extends Lifecycle {
+}

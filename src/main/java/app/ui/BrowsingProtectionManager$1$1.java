@@ -1,0 +1,16 @@
+package app.ui;
+
+final class BrowsingProtectionManager$1$1 extends Lambda implements Function0 {
+    private BrowsingProtectionManager this$0;
+
+    BrowsingProtectionManager$1$1(BrowsingProtectionManager browsingProtectionManager) {
+        this.this$0 = browsingProtectionManager;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BrowsingProtectionManager.postResult(this.this$0, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

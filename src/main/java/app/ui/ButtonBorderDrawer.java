@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.aub;
+import app.ui.bdj;
+import app.ui.bdo;
+import app.ui.bej;
+import app.ui.bek;
+import app.ui.bhj;
+import app.ui.bhl;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.nq;
+
+/**
+ * Draws the content, then a vertical gradient over its bottom strip that ends in color.
+ */
+final class ButtonBorderDrawer extends nih implements ngt {
+    private nq layout;
+    private long color;
+    private float strokeWidth;
+
+    @Override
+    public final Object invoke(Object o1) {
+        bhl drawScope = (bhl) o1;
+        nii.setBoundsViewOutlineProvider(drawScope, "");
+        float size = drawScope.cancel(strokeWidth);
+        // Gradient height shrinks once the remaining distance drops below the full height
+        float intValue = ((Number) aub.setBoundsViewOutlineProvider((ngr) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
+                .intValue() / size;
+        // The ratio is capped at 1. With a size of 300 px: a difference of 150 gives 0.5 and a 150
+        // px strip, 600 gives a 300 px strip, and 0 gives no strip.
+        float size2 = size * (intValue > 1.0f ? 1.0f : intValue);
+        // The content is drawn first so the gradient lands over it.
+        drawScope.cancel();
+        bhj drawScope2 = (bhj) drawScope;
+        bej.aux companion = bej.setBoundsViewOutlineProvider;
+        bek.aux companion2 = bek.dispatchDisplayHint;
+        bek[] colors = {bek.dispatchDisplayHint(bek.createTranslationAppearAnimator()), bek.dispatchDisplayHint(this.color)};
+        nii.setBoundsViewOutlineProvider(colors, "");
+        nii.setBoundsViewOutlineProvider(colors, "");
+        List asList = Arrays.asList(colors);
+        nii.isCompatVectorFromResourcesEnabled(asList, "");
+        // h is the value bdo.setBoundsViewOutlineProvider reads from drawScope.getDrawableState().
+        // The gradient runs from h − size2 to h.
+        float px = bdo.setBoundsViewOutlineProvider(drawScope.getDrawableState()) - size2;
+        float px2 = bdo.setBoundsViewOutlineProvider(drawScope.getDrawableState());
+        long floatToRawIntBits = Float.floatToRawIntBits(0.0f);
+        // The offset packs x = 0.0f in the high 32 bits and y = h − size2 in the low 32. With h
+        // 800 and size2 150, the strip spans 650 to 800.
+        bhj.cancel(drawScope2, bej.aux.getAbbrMonthDayFormat(companion, asList, px, px2), bdj.cancel(Float.floatToRawIntBits(bdo.setBoundsViewOutlineProvider(drawScope.getDrawableState()) - size2) & 4294967295L | (floatToRawIntBits << 32)), 0L, 0.0f, null, 0, 124);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    ButtonBorderDrawer(float f, long l, nq layout) {
+        strokeWidth = f;
+        color = l;
+        this.layout = layout;
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+final class CallbackAdapter implements Observer2<Boolean>, Keyed {
+    private final Function1<? super Boolean, Unit> function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer2 && obj instanceof Keyed
+                ? Preconditions2.areEqual((Key2<?>) this.function, ((Keyed) obj).key()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2<?>) this.function).hashCode();
+    }
+
+    @Override
+    public final void onNext(Boolean bool) {
+        this.function.invoke(bool);
+    }
+
+    @Override
+    public final Key2<?> key() {
+        return (Key2<?>) this.function;
+    }
+
+    CallbackAdapter(Function1<? super Boolean, Unit> function1) {
+        Preconditions2.checkNotNull(function1, "");
+        this.function = function1;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+final class CallbackConsumerWrapper implements Observer2, Keyed {
+    private final Function1 callback;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Observer2 && other instanceof Keyed
+                ? Preconditions2.areEqual((Key2)callback, ((Keyed)other).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Key2)callback).hashCode();
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        callback.invoke(value);
+    }
+
+    @Override
+    public Key2<?> getFunctionDelegate() {
+        return (Key2)callback;
+    }
+
+    CallbackConsumerWrapper(Function1 callback) {
+        Preconditions2.checkNotNullParameter(callback, "");
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ngt;
+
+final class CallbackSubscriber implements Observer2, Keyed {
+    private final ngt callback;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer2 && obj instanceof Keyed
+                ? Preconditions2.areEqual((Key2) this.callback, ((Keyed) obj).key()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.callback).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.callback.invoke(obj);
+    }
+
+    @Override
+    public final Key2<?> key() {
+        return (Key2) this.callback;
+    }
+
+    CallbackSubscriber(ngt function1) {
+        Preconditions2.checkNotNullParameter(function1, "");
+        this.callback = function1;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.os.Bundle;
+
+/**
+ * Cancel action for the illustrated layout. The result is sent and the dialog dismissed before the
+ * event is logged.
+ */
+final class CancelButtonClickAction extends Lambda implements Function0 {
+  private ErrorDialogFragment fragment;
+  
+  CancelButtonClickAction(ErrorDialogFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+  
+  @Override
+  public final Object invoke() {
+    ErrorDialogFragment.setFragmentResult(this.fragment, "cancel_button_result_key", "cancel_button_result_bundle_key");
+    this.fragment.dismiss();
+    ErrorDialogViewModel errorDialogViewModel = ErrorDialogFragment.viewModelOf(this.fragment);
+    ErrorDialogFragment errorDialogFragment = this.fragment;
+    String screenName = errorDialogFragment.getScreenName();
+    Bundle bundle = this.fragment.getArguments();
+    String trackingContext = (bundle != null) ? bundle.getString("tracking_context_key") : null;
+    bundle = this.fragment.getArguments();
+    // Without "cancel_button_event_id_key" no event is tracked.
+    errorDialogViewModel.logEvent(screenName, trackingContext, (bundle != null) ? bundle.getString("cancel_button_event_id_key") : null);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Locale;
+
+/**
+ * Label for the logout dialog's cancel button, tagged "logoutdialog_cancelbutton" for UI tests.
+ */
+final class CancelButtonContent extends Lambda implements Function3 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutScope TextButton = (LayoutScope) p0;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Preconditions2.checkNotNullParameter(TextButton, "");
+        // Skips recomposition when the changed flags report no relevant change and the composer
+        // permits it.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Locale.ROOT makes the uppercasing independent of the device locale, so letters such
+            // as i map the same way everywhere.
+            String strUpperCase = ContextResources.resources(composer).getString(2132017340).toUpperCase(Locale.ROOT);
+            Preconditions2.checkNotNullExpressionValue(strUpperCase, "");
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Tokens tokens = Tokens.INSTANCE;
+            int i = Tokens.STABILITY;
+            TextStyle bodyStyle = Tokens.typography(composer).body;
+            Tokens tokens2 = Tokens.INSTANCE;
+            int i2 = Tokens.STABILITY;
+            long textColor = Tokens.colors(composer).text.getPrimary();
+            TextComposable.text(strUpperCase, modifier.then(new TestTagElement("logoutdialog_cancelbutton")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    CancelButtonContent() {
+        super(3);
+    }
+}

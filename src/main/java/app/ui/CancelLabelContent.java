@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.aln;
+import app.ui.aql;
+import app.ui.bie;
+import app.ui.bvu;
+import app.ui.bvy;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Draws the cancel icon labelled with the platform's android.R.string.cancel, so the text follows
+ * the device locale.
+ */
+final class CancelLabelContent extends nih implements nhe {
+   public static final CancelLabelContent INSTANCE;
+
+   CancelLabelContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object $composer, Object $changed) {
+      // Same 0xb skip mask as the other content lambdas, and nothing is drawn when skipping.
+      aql composer = (aql) $composer;
+      // Skip when nothing changed and the composer allows skipping
+      if ((((Number) $changed).intValue() & 0xb) == 2 && composer.AssistContent()) {
+         composer.BaseMotionStrategy();
+      } else {
+         IconSpecs iconSpecs = IconSpecs.INSTANCE;
+         bie icon = bvu.dispatchDisplayHint(IconSpecs.getIcon(), composer, 6);
+         String description = bvy.mw_(composer).getString(android.R.string.cancel);
+         Tokens tokens = Tokens.INSTANCE;
+         // Colour is read from Tokens on every run, so it tracks the current colour tokens.
+         aln.getAbbrMonthDayFormat(icon, description, null, Tokens.getColors(composer).cancelColor.getColor(), composer,
+                 8, 4);
+      }
+      return nco.isCompatVectorFromResourcesEnabled;
+   }
+
+   static {
+      CancelLabelContent instance = new CancelLabelContent();
+      INSTANCE = instance;
+   }
+}

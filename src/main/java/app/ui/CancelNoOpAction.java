@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op used for onBack when defaults bit 2 is set.
+ */
+final class CancelNoOpAction extends Lambda implements Function0 {
+    public static final CancelNoOpAction instance = new CancelNoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    CancelNoOpAction() {
+        super(0);
+    }
+}

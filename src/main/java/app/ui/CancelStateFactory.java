@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Produces the VisibilityChecker bound in ItemRequestBuilder, reading SettingsReader from the
+ * scope.
+ */
+final class CancelStateFactory extends Lambda implements Function2<Scope, ParametersHolder, VisibilityChecker> {
+    public static final CancelStateFactory INSTANCE = new CancelStateFactory();
+
+    CancelStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final VisibilityChecker invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new VisibilityChecker((SettingsReader) scope.resolve(ClassReference.keyOf(SettingsReader.class), null, null));
+    }
+}

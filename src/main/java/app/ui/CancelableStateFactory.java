@@ -1,0 +1,21 @@
+package app.ui;
+
+final class CancelableStateFactory extends Lambda implements Function2<Scope, ParametersHolder, TextEmptyCheck> {
+    public static final CancelableStateFactory INSTANCE = new CancelableStateFactory();
+
+    CancelableStateFactory() {
+        super(2);
+    }
+
+    /**
+     * Both arguments must be non-null. The context comes from ActionSource's default context, not
+     * from the scope.
+     */
+    @Override
+    public final TextEmptyCheck invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new TextEmptyCheck((SettingsReader) scope.resolve(ClassReference.keyOf(SettingsReader.class), null, null),
+                ActionSource.defaultContext());
+    }
+}

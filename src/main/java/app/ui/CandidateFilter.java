@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * List check for MatchesAnyItem: returns true when nothing is left to offer. The filter runs only
+ * for CredentialDetails; for anything else it returns false and leaves the result box untouched.
+ */
+final class CandidateFilter extends LambdaBase implements UnaryFunction {
+    private SavedCredential details;
+    private CredentialFillResponses responses;
+    private UnaryFunction<AvatarSpec, Boolean> passwordCheck;
+    private UnaryFunction<AvatarSpec, Boolean> credentialsCheck;
+    private Boxes.ValueBox<List<AvatarSpec>> result;
+
+    @Override
+    public final Object invoke(Object listObject) {
+        List entries = (List) listObject;
+        Preconditions.checkParameterNotNull(entries, "");
+        boolean empty;
+        if (details instanceof SavedCredential.CredentialDetails) {
+            EmailAliasMatcher matcher = CredentialFillResponses.getEmailMatcher(responses);
+            Iterable iterable = (Iterable) entries;
+            UnaryFunction<AvatarSpec, Boolean> passwordCheck = this.passwordCheck;
+            UnaryFunction<AvatarSpec, Boolean> credentialsCheck = this.credentialsCheck;
+            Collection output = (Collection) new ArrayList<>();
+            // Keeps only password entries that have a username or a password.
+            for (Object element : iterable) {
+                AvatarSpec item = (AvatarSpec) element;
+                if (passwordCheck.invoke(item).booleanValue()
+                        && credentialsCheck.invoke(item).booleanValue()) {
+                    output.add(element);
+                }
+            }
+            List matched = (List) EmailAliasMatcher.match(new Object[]{matcher, (List) output,
+                    ((SavedCredential.CredentialDetails) details).matchTarget}, 942759382, -942759381,
+                    System.identityHashCode(matcher));
+            // The box holds at most 6 matches, while emptiness is judged on the full matched list.
+            result.value = CollectionUtils.take((Iterable) matched, 6);
+            if (matched.isEmpty()) {
+                empty = true;
+            } else {
+                empty = false;
+            }
+        } else {
+            empty = false;
+        }
+        return empty;
+    }
+
+    CandidateFilter(SavedCredential details, CredentialFillResponses responses, UnaryFunction<? super AvatarSpec, Boolean> passwordCheck, UnaryFunction<? super AvatarSpec, Boolean> credentialsCheck, Boxes.ValueBox<List<AvatarSpec>> result) {
+        super(1);
+        this.details = details;
+        this.responses = responses;
+        this.passwordCheck = (UnaryFunction<AvatarSpec, Boolean>) passwordCheck;
+        this.credentialsCheck = (UnaryFunction<AvatarSpec, Boolean>) credentialsCheck;
+        this.result = result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type adding nothing to ThemeFactory; used for card colors.
+ */
+public interface CardColorScheme extends ThemeFactory {
+}

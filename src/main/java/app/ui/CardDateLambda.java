@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card screen action. It reports a click on the date field to the view model as
+ * FieldKind.CardDate.
+ */
+final class CardDateLambda extends Lambda implements Function0 {
+
+    private PasswordEntryFragment fragment;
+
+    CardDateLambda(PasswordEntryFragment passwordEntryFragment) {
+        super(0);
+        this.fragment = passwordEntryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        PasswordEntryFragment.getViewModel(this.fragment).onFieldClicked(ItemModel.FieldKind.CardDate);
+        return Unit.INSTANCE;
+    }
+}

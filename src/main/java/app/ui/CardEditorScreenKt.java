@@ -1,0 +1,925 @@
+package app.ui;
+
+import android.os.Bundle;
+import app.ui.aal;
+import app.ui.am;
+import app.ui.aqc;
+import app.ui.aql;
+import app.ui.aqu;
+import app.ui.atl;
+import app.ui.ato;
+import app.ui.atx;
+import app.ui.aum;
+import app.ui.axl;
+import app.ui.azq;
+import app.ui.azu;
+import o.bmp$aux;
+import app.ui.bmv;
+import app.ui.bot;
+import app.ui.bvy;
+import app.ui.cda;
+import app.ui.deh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.dep;
+import app.ui.dfb;
+import app.ui.dgb;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nhg;
+import app.ui.nif;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.nkr;
+import app.ui.nku;
+import app.ui.nnt;
+import app.ui.pdq;
+import app.ui.pdt;
+import app.ui.pdv;
+import app.ui.peb;
+import app.ui.pef;
+import app.ui.pfe;
+import app.ui.qm;
+import app.ui.sq;
+import app.ui.sr;
+import app.ui.su;
+import app.ui.sv;
+import app.ui.sx;
+
+/**
+ * Card editor screen. It resolves CardFormPresenter, wires its handlers into CardFormContent, and
+ * reruns itself through the restart callbacks below.
+ */
+public final class CardEditorScreenKt {
+    /**
+     * Public forwarder to the private CardFormContent. The restart classes call this instead of
+     * CardFormContent directly.
+     */
+    public static final void access$CardFormContent(CardFormPresenter.CardFormState state, ngr onBack, ngr onContinue,
+            ngr onDismissError, ngt onTitleChange, ngt onCardHolderChange, ngt onCardNumberChange,
+            ngt onSecurityCodeChange, ngt onPinChange, ngt onNoteChange, ngt onMonthChange, ngt onYearChange,
+            ngt onFavouriteChange, ngr onPositiveDiscardChangesDialog, ngr onDismissDiscardChangesDialog,
+            aql composer, int i, int i2, int i3) {
+        CardFormContent(state, onBack, onContinue, onDismissError, onTitleChange, onCardHolderChange,
+                onCardNumberChange, onSecurityCodeChange, onPinChange, onNoteChange, onMonthChange, onYearChange,
+                onFavouriteChange, onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, composer, i, i2, i3);
+    }
+
+    public static final void CardEditorScreen(aql composer, int i) {
+        aql $composer = composer.getAbbrMonthDayFormat(-560516695);
+        // The body is skipped only when i is 0 and composer.AssistContent() is true. Any nonzero i
+        // forces a full pass.
+        if (i == 0 && $composer.AssistContent()) {
+            $composer.BaseMotionStrategy();
+        } else {
+            // Each cancel(key) in this method is closed by a later setIconSize(). Keep them paired
+            // when adding or removing steps.
+            $composer.cancel(-101221098);
+            dfb localOwner = dfb.getAbbrMonthDayFormat;
+            dek current = dfb.setBoundsViewOutlineProvider($composer);
+            // Without a view model store owner there is nowhere to keep the presenter, so this
+            // fails at once.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dep defaultExtras = pdq.dispatchDisplayHint(current, $composer);
+            pef globalContext = pef.cancel;
+            peb koin = pef.dispatchDisplayHint;
+            // Koin must be started before this screen runs. Otherwise the presenter cannot be
+            // resolved and an IllegalStateException is thrown.
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            pfe requestScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            $composer.cancel(-1072256281);
+            // Only an owner of type dgb can contribute arguments. For any other owner, or a null
+            // bundle, defaultExtras is used.
+            boolean hasArguments = current instanceof dgb;
+            dep extras = null;
+            dgb argumentsOwner;
+            if (hasArguments) {
+                argumentsOwner = (dgb) current;
+            } else {
+                argumentsOwner = null;
+            }
+            if (argumentsOwner != null) {
+                Bundle bundle;
+                if (argumentsOwner.getAbbrMonthDayFormat == null) {
+                    bundle = null;
+                } else {
+                    // The owner's bundle is copied into a new Bundle before it is turned into
+                    // extras.
+                    bundle = new Bundle(argumentsOwner.getAbbrMonthDayFormat);
+                }
+                if (bundle != null) {
+                    extras = pdt.axR_(bundle, current);
+                }
+            }
+            nkr classKey = niw.getAbbrMonthDayFormat(CardFormPresenter.class);
+            dej viewModelStore = current.getViewModelStore();
+            // Resolves the presenter in the owner's view model store, using the argument-derived
+            // extras when present and defaultExtras otherwise.
+            deh resolved = pdv.getAbbrMonthDayFormat(classKey, viewModelStore, null,
+                    extras == null ? defaultExtras : extras, null, requestScope, null);
+            // Two closes, one for each of the two cancel(...) calls opened above.
+            $composer.setIconSize();
+            $composer.setIconSize();
+            StatePresenter viewModel = (CardFormPresenter) resolved;
+            CardFormPresenter.CardFormState state = (CardFormPresenter.CardFormState) atx
+                    .setBoundsViewOutlineProvider(viewModel.state, $composer).getAbbrMonthDayFormat();
+            // This pattern repeats for every zero-argument handler. A new wrapper is built and
+            // stored only when the presenter changed or the stored value equals
+            // aql.If.getAbbrMonthDayFormat(). Otherwise the stored wrapper is reused, so the form
+            // keeps getting the same instance.
+            $composer.cancel(1157296644);
+            boolean changedBack = $composer.isCompatVectorFromResourcesEnabled(viewModel);
+            Object rememberedBack = $composer.initSafeBrowsing();
+            if (changedBack || rememberedBack == aql.If.getAbbrMonthDayFormat()) {
+                final class CardFormPresenterOnBack extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        ((CardFormPresenter) getObbDir).onBack();
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    CardFormPresenterOnBack(Object receiver) {
+                        super(0, receiver, CardFormPresenter.class, "onBack", "onBack()V", 0);
+                    }
+                }
+                rememberedBack = (nku) new CardFormPresenterOnBack(viewModel);
+                $composer.setBoundsViewOutlineProvider(rememberedBack);
+            }
+            $composer.setIconSize();
+            nku onBack = (nku) rememberedBack;
+            $composer.cancel(1157296644);
+            boolean changedContinue = $composer.isCompatVectorFromResourcesEnabled(viewModel);
+            Object rememberedContinue = $composer.initSafeBrowsing();
+            if (changedContinue || rememberedContinue == aql.If.getAbbrMonthDayFormat()) {
+                final class CardFormPresenterOnContinue extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        CardFormPresenter presenter = (CardFormPresenter) this.getObbDir;
+                        // No state is changed here. Continuing is left to
+                        // BasePresenter.ContinueTask, started with the scope taken from
+                        // dem.setBoundsViewOutlineProvider for this presenter.
+                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) presenter), null, null,
+                                (nhe) new BasePresenter.ContinueTask(presenter, null), 3);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    CardFormPresenterOnContinue(Object receiver) {
+                        super(0, receiver, CardFormPresenter.class, "onContinue", "onContinue()V", 0);
+                    }
+                }
+                rememberedContinue = (nku) new CardFormPresenterOnContinue(viewModel);
+                $composer.setBoundsViewOutlineProvider(rememberedContinue);
+            }
+            $composer.setIconSize();
+            nku onContinue = (nku) rememberedContinue;
+            $composer.cancel(1157296644);
+            boolean changedDismissError = $composer.isCompatVectorFromResourcesEnabled(viewModel);
+            Object rememberedDismissError = $composer.initSafeBrowsing();
+            if (changedDismissError || rememberedDismissError == aql.If.getAbbrMonthDayFormat()) {
+                final class CardFormPresenterOnDismissError extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                        // copy$default keeps a field's current value for every set bit of the last
+                        // argument. 4094 is 4095 with bit 0 clear, so only the first field is
+                        // replaced, with null.
+                        StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                                (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, null, null, null, null, false, 4094);
+                        presenter.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    CardFormPresenterOnDismissError(Object receiver) {
+                        super(0, receiver, CardFormPresenter.class, "onDismissError", "onDismissError()V", 0);
+                    }
+                }
+                rememberedDismissError = (nku) new CardFormPresenterOnDismissError(viewModel);
+                $composer.setBoundsViewOutlineProvider(rememberedDismissError);
+            }
+            $composer.setIconSize();
+            nku onDismissError = (nku) rememberedDismissError;
+            // Unlike the remembered handlers, the field handlers below are built anew on every
+            // pass. Each replaces exactly one field: 4087 = 4095 - 8 clears only bit 3, so only
+            // the fourth argument, title, is written.
+            final class CardFormPresenterOnTitle extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    String title = (String) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, title, null, null, null, null, null, null, null, false, 4087);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnTitle(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+                }
+            }
+            nku onTitle = (nku) new CardFormPresenterOnTitle(viewModel);
+            final class CardFormPresenterOnCardHolder extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    String cardHolder = (String) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    // 4079 = 4095 - 16 clears only bit 4, so only the holder name is replaced,
+                    // stored as typed.
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, cardHolder, null, null, null, null, null, null, false, 4079);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnCardHolder(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onCardHolder", "onCardHolder(Ljava/lang/String;)V", 0);
+                }
+            }
+            nku onCardHolder = (nku) new CardFormPresenterOnCardHolder(viewModel);
+            final class CardFormPresenterOnCardNumber extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    String cardNumber = (String) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    // State holds what CardInputFormat.formatCardNumber returns, not the raw
+                    // input. 4063 = 4095 - 32 replaces only the sixth argument.
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, CardInputFormat.formatCardNumber(cardNumber), null, null, null,
+                            null, null, false, 4063);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnCardNumber(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onCardNumber", "onCardNumber(Ljava/lang/String;)V", 0);
+                }
+            }
+            nku onCardNumber = (nku) new CardFormPresenterOnCardNumber(viewModel);
+            final class CardFormPresenterOnSecurityCode extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    String securityCode = (String) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    // State holds the result of formatSecurityCode. 4031 = 4095 - 64 replaces only
+                    // the seventh argument.
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, CardInputFormat.formatSecurityCode(securityCode), null,
+                            null, null, null, false, 4031);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnSecurityCode(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onSecurityCode", "onSecurityCode(Ljava/lang/String;)V", 0);
+                }
+            }
+            nku onSecurityCode = (nku) new CardFormPresenterOnSecurityCode(viewModel);
+            final class CardFormPresenterOnPin extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    String pin = (String) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    // State holds the result of formatPin. 3967 = 4095 - 128 replaces only the
+                    // eighth argument.
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, CardInputFormat.formatPin(pin), null, null,
+                            null, false, 3967);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnPin(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onPin", "onPin(Ljava/lang/String;)V", 0);
+                }
+            }
+            nku onPin = (nku) new CardFormPresenterOnPin(viewModel);
+            final class CardFormPresenterOnMonth extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    Month month = (Month) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    // The month is stored as given. 3839 = 4095 - 256 replaces only the ninth
+                    // argument.
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, null, month, null, null, false, 3839);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnMonth(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onMonth", "onMonth(Lcom/telteno/ucf/vault_ui/shared/model/Month;)V", 0);
+                }
+            }
+            nku onMonth = (nku) new CardFormPresenterOnMonth(viewModel);
+            final class CardFormPresenterOnYear extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    // A null value throws on intValue(). 3583 = 4095 - 512 replaces only the tenth
+                    // argument.
+                    int year = ((Number) value).intValue();
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, null, null, year, null, false, 3583);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnYear(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onYear", "onYear(I)V", 0);
+                }
+            }
+            nku onYear = (nku) new CardFormPresenterOnYear(viewModel);
+            final class CardFormPresenterOnNote extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    String note = (String) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    // 3071 = 4095 - 1024 replaces only the eleventh argument, stored as typed.
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, null, null, null, note, false, 3071);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnNote(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onNote", "onNote(Ljava/lang/String;)V", 0);
+                }
+            }
+            nku onNote = (nku) new CardFormPresenterOnNote(viewModel);
+            final class CardFormPresenterOnFavourite extends nif implements ngt {
+                @Override
+                public final Object invoke(Object value) {
+                    // Unboxing throws on a null value. 2047 = 4095 - 2048 replaces only the last
+                    // field.
+                    boolean isFavourite = (Boolean) value;
+                    StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                    StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, null, null, null, null, isFavourite, 2047);
+                    presenter.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormPresenterOnFavourite(Object receiver) {
+                    super(1, receiver, CardFormPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
+                }
+            }
+            nku onFavourite = (nku) new CardFormPresenterOnFavourite(viewModel);
+            $composer.cancel(1157296644);
+            boolean changedPositiveDiscard = $composer.isCompatVectorFromResourcesEnabled(viewModel);
+            Object rememberedPositiveDiscard = $composer.initSafeBrowsing();
+            if (changedPositiveDiscard || rememberedPositiveDiscard == aql.If.getAbbrMonthDayFormat()) {
+                final class CardFormPresenterOnPositiveDiscard extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        BasePresenter presenter = (CardFormPresenter) this.getObbDir;
+                        // The close event is sent first, and then the presenter's session job is
+                        // cancelled with a null cause.
+                        EventRelay<nco, nco> closeEvents = (EventRelay) presenter.closeEvents;
+                        closeEvents.send(nco.isCompatVectorFromResourcesEnabled);
+                        presenter.session.job.cancel(null);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    CardFormPresenterOnPositiveDiscard(Object receiver) {
+                        super(0, receiver, CardFormPresenter.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V",
+                                0);
+                    }
+                }
+                rememberedPositiveDiscard = (nku) new CardFormPresenterOnPositiveDiscard(viewModel);
+                $composer.setBoundsViewOutlineProvider(rememberedPositiveDiscard);
+            }
+            $composer.setIconSize();
+            nku onPositiveDiscard = (nku) rememberedPositiveDiscard;
+            $composer.cancel(1157296644);
+            boolean changedDismissDiscard = $composer.isCompatVectorFromResourcesEnabled(viewModel);
+            Object rememberedDismissDiscard = $composer.initSafeBrowsing();
+            if (changedDismissDiscard || rememberedDismissDiscard == aql.If.getAbbrMonthDayFormat()) {
+                final class CardFormPresenterOnDismissDiscard extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        StatePresenter presenter = (CardFormPresenter) this.getObbDir;
+                        // 4093 is 4095 with bit 1 clear, so only the second field is reset to
+                        // null.
+                        StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
+                                (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, null, null, null, null, false, 4093);
+                        presenter.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    CardFormPresenterOnDismissDiscard(Object receiver) {
+                        super(0, receiver, CardFormPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
+                    }
+                }
+                rememberedDismissDiscard = (nku) new CardFormPresenterOnDismissDiscard(viewModel);
+                $composer.setBoundsViewOutlineProvider(rememberedDismissDiscard);
+            }
+            $composer.setIconSize();
+            nku onDismissDiscard = (nku) rememberedDismissDiscard;
+            // Every handler is supplied and the last argument is 0, so none is marked omitted and
+            // no no-op default is used.
+            CardFormContent(state, (ngr) onBack, (ngr) onContinue, (ngr) onDismissError, (ngt) onTitle,
+                    (ngt) onCardHolder, (ngt) onCardNumber, (ngt) onSecurityCode, (ngt) onPin, (ngt) onNote,
+                    (ngt) onMonth, (ngt) onYear, (ngt) onFavourite, (ngr) onPositiveDiscard, (ngr) onDismissDiscard,
+                    $composer, 8, 0, 0);
+        }
+        // When non-null, the returned object gets a callback that reruns CardEditorScreen with the
+        // same i.
+        ato endRestartGroup = $composer.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            final class CardEditorScreenUpdate extends nih implements nhe {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aql composer = (aql) o1;
+                    // Setting bit 0 comes first. In each bit pair chosen by 0x12492492 and
+                    // 0x24924924 (bits 1-2, 4-5, and so on), a lone upper bit moves down one
+                    // place. Pairs with the lower bit set pass unchanged, and bits under
+                    // 0xc9249249 are kept. For example, changed 4 becomes 5 and is passed on as 3.
+                    int updated = changed | 1;
+                    int i2 = 0x12492492 & updated;
+                    int i3 = 0x24924924 & updated;
+                    // Remaps the changed-flag bits before recomposing.
+                    CardEditorScreenKt.CardEditorScreen(composer, updated & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardEditorScreenUpdate(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) new CardEditorScreenUpdate(i));
+        }
+    }
+
+    /**
+     * Draws the card form from state. Counting parameters from state at 0, bit n of i3 (n = 1 to
+     * 14) marks parameter n as omitted, and that parameter is replaced by a no-op.
+     */
+    private static final void CardFormContent(CardFormPresenter.CardFormState state, ngr<nco> onBack,
+            ngr<nco> onContinue, ngr<nco> onDismissError, ngt<? super String, nco> onTitleChange,
+            ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
+            ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange,
+            ngt<? super String, nco> onNoteChange, ngt<? super Month, nco> onMonthChange,
+            ngt<? super Integer, nco> onYearChange, ngt<? super Boolean, nco> onFavouriteChange,
+            ngr<nco> onPositiveDiscardChangesDialog, ngr<nco> onDismissDiscardChangesDialog, aql composer, int i,
+            int i2, int i3) {
+        aql $composer2 = composer.getAbbrMonthDayFormat(-553064957);
+        ngr onBack2;
+        if ((i3 & 2) != 0) {
+            onBack2 = (ngr) NoOpActionA.INSTANCE;
+        } else {
+            onBack2 = onBack;
+        }
+        ngr onContinue2;
+        if ((i3 & 4) != 0) {
+            onContinue2 = (ngr) NoOpActionB.INSTANCE;
+        } else {
+            onContinue2 = onContinue;
+        }
+        ngr onDismissError2;
+        if ((i3 & 8) != 0) {
+            onDismissError2 = (ngr) NoOpActionC.INSTANCE;
+        } else {
+            onDismissError2 = onDismissError;
+        }
+        ngt onTitleChange2;
+        if ((i3 & 0x10) != 0) {
+            onTitleChange2 = (ngt) NoOpStringCallbackF.INSTANCE;
+        } else {
+            onTitleChange2 = onTitleChange;
+        }
+        ngt onCardHolderChange2;
+        if ((i3 & 0x20) != 0) {
+            onCardHolderChange2 = (ngt) NoOpStringCallbackE.INSTANCE;
+        } else {
+            onCardHolderChange2 = onCardHolderChange;
+        }
+        ngt onCardNumberChange2;
+        if ((i3 & 0x40) != 0) {
+            onCardNumberChange2 = (ngt) NoOpStringCallbackD.INSTANCE;
+        } else {
+            onCardNumberChange2 = onCardNumberChange;
+        }
+        ngt onSecurityCodeChange2;
+        if ((i3 & 0x80) != 0) {
+            onSecurityCodeChange2 = (ngt) NoOpStringCallbackC.INSTANCE;
+        } else {
+            onSecurityCodeChange2 = onSecurityCodeChange;
+        }
+        ngt onPinChange2;
+        if ((i3 & 0x100) != 0) {
+            onPinChange2 = (ngt) NoOpStringCallbackB.INSTANCE;
+        } else {
+            onPinChange2 = onPinChange;
+        }
+        ngt onNoteChange2;
+        if ((i3 & 0x200) != 0) {
+            onNoteChange2 = (ngt) NoOpStringCallbackA.INSTANCE;
+        } else {
+            onNoteChange2 = onNoteChange;
+        }
+        ngt onMonthChange2;
+        if ((i3 & 0x400) != 0) {
+            onMonthChange2 = (ngt) NoOpMonthCallback.INSTANCE;
+        } else {
+            onMonthChange2 = onMonthChange;
+        }
+        ngt onYearChange2;
+        if ((i3 & 0x800) != 0) {
+            onYearChange2 = (ngt) NoOpIntCallback.INSTANCE;
+        } else {
+            onYearChange2 = onYearChange;
+        }
+        ngt onFavouriteChange2;
+        if ((i3 & 0x1000) != 0) {
+            onFavouriteChange2 = (ngt) NoOpBooleanCallback.INSTANCE;
+        } else {
+            onFavouriteChange2 = onFavouriteChange;
+        }
+        ngr onPositiveDiscardChangesDialog2 = (i3 & 0x2000) != 0 ? (ngr) NoOpActionD.INSTANCE : onPositiveDiscardChangesDialog;
+        ngr onDismissDiscardChangesDialog2;
+        if ((i3 & 0x4000) != 0) {
+            onDismissDiscardChangesDialog2 = (ngr) NoOpActionE.INSTANCE;
+        } else {
+            onDismissDiscardChangesDialog2 = onDismissDiscardChangesDialog;
+        }
+        // The loading branch returns early, so it closes this group itself with setIconSize()
+        // before asking for the restart handle.
+        $composer2.cancel(1177159287);
+        // While loading, only the indicator is drawn. No scaffold, fields, error dialog or discard
+        // dialog appear.
+        if (state.isLoading) {
+            LoadingIndicatorKt.LoadingIndicator(null, $composer2, 0, 1);
+            $composer2.setIconSize();
+            ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+            if (endRestartGroup != null) {
+                final class CardFormContentLoadingRestart extends nih implements nhe {
+                    private CardFormPresenter.CardFormState state;
+                    private ngr<nco> onBack;
+                    private ngr<nco> onContinue;
+                    private ngr<nco> onDismissError;
+                    private ngt<String, nco> onTitleChange;
+                    private ngt<String, nco> onCardHolderChange;
+                    private ngt<String, nco> onCardNumberChange;
+                    private ngt<String, nco> onSecurityCodeChange;
+                    private ngt<String, nco> onPinChange;
+                    private ngt<String, nco> onNoteChange;
+                    private ngt<Month, nco> onMonthChange;
+                    private ngt<Integer, nco> onYearChange;
+                    private ngt<Boolean, nco> onFavouriteChange;
+                    private ngr<nco> onPositiveDiscardChangesDialog;
+                    private ngr<nco> onDismissDiscardChangesDialog;
+                    private int changed;
+                    private int changed1;
+                    private int defaults;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        aql composer = (aql) o1;
+                        // Same remap as in CardEditorScreen's restart, applied to both flag words.
+                        // defaults is passed through unchanged.
+                        int updated = changed | 1;
+                        int i2 = updated & 0x12492492;
+                        int i3 = updated & 0x24924924;
+                        int changed1 = this.changed1;
+                        int i4 = changed1 & 0x12492492;
+                        int i5 = changed1 & 0x24924924;
+                        // Remaps the changed-flag bits before recomposing.
+                        CardEditorScreenKt.access$CardFormContent(state, onBack, onContinue, onDismissError,
+                                onTitleChange, onCardHolderChange, onCardNumberChange, onSecurityCodeChange,
+                                onPinChange, onNoteChange, onMonthChange, onYearChange, onFavouriteChange,
+                                onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, composer,
+                                updated & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3,
+                                changed1 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, defaults);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    CardFormContentLoadingRestart(CardFormPresenter.CardFormState state, ngr<nco> onBack,
+                            ngr<nco> onContinue, ngr<nco> onDismissError, ngt<? super String, nco> onTitleChange,
+                            ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
+                            ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange,
+                            ngt<? super String, nco> onNoteChange, ngt<? super Month, nco> onMonthChange,
+                            ngt<? super Integer, nco> onYearChange, ngt<? super Boolean, nco> onFavouriteChange,
+                            ngr<nco> onPositiveDiscardChangesDialog, ngr<nco> onDismissDiscardChangesDialog,
+                            int changed, int changed1, int defaults) {
+                        super(2);
+                        this.state = state;
+                        this.onBack = onBack;
+                        this.onContinue = onContinue;
+                        this.onDismissError = onDismissError;
+                        this.onTitleChange = (ngt<String, nco>) onTitleChange;
+                        this.onCardHolderChange = (ngt<String, nco>) onCardHolderChange;
+                        this.onCardNumberChange = (ngt<String, nco>) onCardNumberChange;
+                        this.onSecurityCodeChange = (ngt<String, nco>) onSecurityCodeChange;
+                        this.onPinChange = (ngt<String, nco>) onPinChange;
+                        this.onNoteChange = (ngt<String, nco>) onNoteChange;
+                        this.onMonthChange = (ngt<Month, nco>) onMonthChange;
+                        this.onYearChange = (ngt<Integer, nco>) onYearChange;
+                        this.onFavouriteChange = (ngt<Boolean, nco>) onFavouriteChange;
+                        this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
+                        this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
+                        this.changed = changed;
+                        this.changed1 = changed1;
+                        this.defaults = defaults;
+                    }
+                }
+                // Captures the callbacks after defaults were applied, together with the original
+                // i, i2 and i3.
+                endRestartGroup.setBoundsViewOutlineProvider((nhe) new CardFormContentLoadingRestart(state, onBack2,
+                        onContinue2, onDismissError2, onTitleChange2, onCardHolderChange2, onCardNumberChange2,
+                        onSecurityCodeChange2, onPinChange2, onNoteChange2, onMonthChange2, onYearChange2,
+                        onFavouriteChange2, onPositiveDiscardChangesDialog2, onDismissDiscardChangesDialog2, i, i2,
+                        i3));
+            }
+            return;
+        }
+        $composer2.setIconSize();
+        // i & 0x70 keeps bits 4-6, the second three-bit slot. That matches onBack's position both
+        // in this method and in this call.
+        am.isCompatVectorFromResourcesEnabled(false, onBack2, $composer2, i & 0x70, 1);
+        boolean isContinueEnabled = state.isContinueEnabled;
+        final class CardFormFields extends nih implements nhg {
+            private CardFormPresenter.CardFormState state;
+            private ngt<String, nco> onTitleChange;
+            private int changed;
+            private ngt<String, nco> onCardHolderChange;
+            private ngt<String, nco> onCardNumberChange;
+            private ngt<Month, nco> onMonthChange;
+            private ngt<Integer, nco> onYearChange;
+            private int changed1;
+            private ngt<String, nco> onNoteChange;
+            private ngt<Boolean, nco> onFavouriteChange;
+            private ngt<String, nco> onSecurityCodeChange;
+            private ngt<String, nco> onPinChange;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                aql composer = (aql) o2;
+                int changedFlags = ((Number) o3).intValue();
+                // 0x51 covers bits 0, 4 and 6. The body is skipped only when the masked value is
+                // 16 and composer.AssistContent() is true.
+                if ((changedFlags & 0x51) == 16 && composer.AssistContent()) {
+                    composer.BaseMotionStrategy();
+                } else {
+                    HeaderImageKt.HeaderImage(2131231158, null, composer, 0, 2);
+                    // changed >> 6 & 0x380 moves bits 13-15 of changed (the onTitleChange slot) to
+                    // bits 7-9, the slot of the third argument here.
+                    TitleFieldKt.TitleField(this.state.title, null, onTitleChange, composer,
+                            this.changed >> 6 & 0x380, 2);
+                    // changed >> 6 & 0x1c00 moves bits 16-18 (onCardHolderChange) to bits 10-12,
+                    // the fourth argument's slot.
+                    LabeledTextFieldKt.LabeledTextField(this.state.cardHolder, 2132018561, null,
+                            this.onCardHolderChange, null, composer, this.changed >> 6 & 0x1c00, 20);
+                    // Same target slot, reached from bits 19-21 (onCardNumberChange) with a shift
+                    // of 9.
+                    CardNumberFieldKt.CardNumberField(this.state.cardNumber, 2132018562, null,
+                            this.onCardNumberChange, composer, this.changed >> 9 & 0x1c00, 4);
+                    CardFormPresenter.CardFormState state = this.state;
+                    ngt<String, nco> onSecurityCodeChange = this.onSecurityCodeChange;
+                    int changed = this.changed;
+                    ngt<String, nco> onPinChange = this.onPinChange;
+                    // Row holding the security code and PIN fields.
+                    composer.cancel(693286680);
+                    azu rowModifier = (azu) azu.getObbDir;
+                    qm arrangement = qm.dispatchDisplayHint;
+                    qm.e horizontalArrangement = qm.initAutofill();
+                    azq.iF alignmentCompanion = azq.cancel;
+                    bmv measurePolicy = sq.getAbbrMonthDayFormat(horizontalArrangement, azq.iF.setIconSize(), composer, 0);
+                    composer.cancel(-1323940314);
+                    int compoundKey = composer.OverwritingInputMerger();
+                    aqu localMap = composer.SourceRegistrationRequest();
+                    bot.If nodeCompanion = bot.dispatchDisplayHint;
+                    ngr<bot> nodeFactory = bot.If.cancel();
+                    nhg<Object, aql, Integer, Object> skippableContent = (nhg) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
+                    // Throws IllegalStateException unless composer.indexOfChild() is an aqc.
+                    if (!(composer.indexOfChild() instanceof aqc)) {
+                        String message = "Invalid applier".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    composer.StreamCorruptedException();
+                    if (composer.setMaxEms()) {
+                        composer.cancel(nodeFactory);
+                    } else {
+                        composer.setViewTopMarginAndGravity();
+                    }
+                    bot.If nodeCompanion2 = bot.dispatchDisplayHint;
+                    aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+                    bot.If nodeCompanion3 = bot.dispatchDisplayHint;
+                    aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
+                    bot.If nodeCompanion4 = bot.dispatchDisplayHint;
+                    nhe setCompoundKey = bot.If.dispatchDisplayHint();
+                    // compoundKey is written again only when setMaxEms() is true or the stored
+                    // value differs from it.
+                    if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKey))) {
+                        composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKey));
+                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKey), setCompoundKey);
+                    }
+                    skippableContent.invoke(new atl<>(composer), composer, 0);
+                    composer.cancel(2058660585);
+                    su rowScope = (su) sv.getAbbrMonthDayFormat;
+                    String securityCode = state.securityCode;
+                    // The security code and PIN fields take the same 1.0F argument through the row
+                    // scope.
+                    azu securityCodeModifier = su.setBoundsViewOutlineProvider(rowScope, (azu) azu.getObbDir, 1.0F);
+                    Object keyboardOptionsCompanion = aal.isCompatVectorFromResourcesEnabled;
+                    cda.aux imeActionCompanion = cda.dispatchDisplayHint;
+                    int securityCodeImeAction = cda.dispatchDisplayHint();
+                    // changed >> 12 & 0x1c00 moves bits 22-24 (onSecurityCodeChange) to the fourth
+                    // argument's slot. 0x6000 sets fixed bits 13-14 for the aal argument, which is
+                    // built anew on every pass.
+                    LabeledTextFieldKt.LabeledTextField(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
+                            new aal(0, false, securityCodeImeAction, 0, 27), composer, changed >> 12 & 0x1c00 | 0x6000, 0);
+                    azu spacerModifier = (azu) azu.getObbDir;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int themeStable = AppTheme.$stable;
+                    sx.getAbbrMonthDayFormat(sr.setTopLeftCorner(spacerModifier,
+                            AppTheme.dimensions(composer).spacing), composer);
+                    String pin = state.pin;
+                    azu pinModifier = su.setBoundsViewOutlineProvider(rowScope, (azu) azu.getObbDir, 1.0F);
+                    cda.aux imeActionCompanion2 = cda.dispatchDisplayHint;
+                    int pinImeAction = cda.dispatchDisplayHint();
+                    // A shift of 15 moves bits 25-27 (onPinChange) to the same fourth-argument
+                    // slot.
+                    LabeledTextFieldKt.LabeledTextField(pin, 2132018598, pinModifier, onPinChange,
+                            new aal(0, false, pinImeAction, 0, 27), composer, changed >> 15 & 0x1c00 | 0x6000, 0);
+                    // The three setIconSize() calls close cancel(693286680), cancel(-1323940314)
+                    // and cancel(2058660585). initAutofill() pairs with the earlier
+                    // StreamCorruptedException().
+                    composer.setIconSize();
+                    composer.initAutofill();
+                    composer.setIconSize();
+                    composer.setIconSize();
+                    String expiryLabel = bvy.mw_(composer).getString(2132018566);
+                    Month month = this.state.month;
+                    Integer year = this.state.year;
+                    ngt<Month, nco> onMonthChange = this.onMonthChange;
+                    ngt<Integer, nco> onYearChange = this.onYearChange;
+                    // changed1 holds the flags from parameter 10 onward. Shifted left by 12, bits
+                    // 1-3 (onMonthChange) land under 0xe000 and bits 4-6 (onYearChange) under
+                    // 0x70000, the fifth and sixth argument slots.
+                    int shifted = this.changed1 << 12;
+                    ExpiryDateFieldKt.ExpiryDateField(expiryLabel, null, month, year,
+                            onMonthChange, onYearChange, composer, 0xe000 & shifted | shifted & 0x70000, 2);
+                    // changed >> 18 & 0x1c00 moves bits 28-30 (onNoteChange) to the fourth
+                    // argument's slot.
+                    NoteFieldKt.NoteField(this.state.note, null, null, onNoteChange,
+                            composer, this.changed >> 18 & 0x1c00, 6);
+                    // changed1 & 0x380 is bits 7-9, the onFavouriteChange slot, which already
+                    // lines up with the third argument.
+                    FavouriteSwitchKt.FavouriteSwitch(this.state.isFavourite, null,
+                            this.onFavouriteChange, composer, this.changed1 & 0x380, 2);
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            CardFormFields(CardFormPresenter.CardFormState state, ngt<? super String, nco> onTitleChange, int changed,
+                    ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
+                    ngt<? super Month, nco> onMonthChange, ngt<? super Integer, nco> onYearChange, int changed1,
+                    ngt<? super String, nco> onNoteChange, ngt<? super Boolean, nco> onFavouriteChange,
+                    ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange) {
+                super(3);
+                this.state = state;
+                this.onTitleChange = (ngt<String, nco>) onTitleChange;
+                this.changed = changed;
+                this.onCardHolderChange = (ngt<String, nco>) onCardHolderChange;
+                this.onCardNumberChange = (ngt<String, nco>) onCardNumberChange;
+                this.onMonthChange = (ngt<Month, nco>) onMonthChange;
+                this.onYearChange = (ngt<Integer, nco>) onYearChange;
+                this.changed1 = changed1;
+                this.onNoteChange = (ngt<String, nco>) onNoteChange;
+                this.onFavouriteChange = (ngt<Boolean, nco>) onFavouriteChange;
+                this.onSecurityCodeChange = (ngt<String, nco>) onSecurityCodeChange;
+                this.onPinChange = (ngt<String, nco>) onPinChange;
+            }
+        }
+        // The fields lambda captures the resolved callbacks and both flag words, i and i2.
+        nhg content = (nhg) axl.cancel($composer2, 147665830,
+                new CardFormFields(state, onTitleChange2, i, onCardHolderChange2, onCardNumberChange2,
+                onMonthChange2, onYearChange2, i2, onNoteChange2, onFavouriteChange2, onSecurityCodeChange2,
+                onPinChange2));
+        // i << 9 & 0x70000 moves onContinue's bits 7-9 to bits 16-18. i << 15 & 0x380000 moves
+        // onBack's bits 4-6 to bits 19-21. Those are the sixth and seventh argument slots.
+        FormScaffoldKt.FormScaffold(2132018560, "", isContinueEnabled, false, null, onContinue2, onBack2, null,
+                content, $composer2, i << 9 & 0x70000 | 0x6000030 | i << 15 & 0x380000, 152);
+        FormError error = state.error;
+        $composer2.cancel(1177161252);
+        // The error dialog appears only when state.error is non-null. onDismissError2 serves as
+        // both of its callbacks.
+        if (error != null) {
+            // Both i >> 6 & 0x70 and i >> 3 & 0x380 copy bits 10-12 (onDismissError) into the
+            // second and third argument slots. The 8 is a fixed value.
+            ErrorDialogKt.ErrorDialog(error, onDismissError2, onDismissError2, $composer2,
+                    i >> 6 & 0x70 | 8 | i >> 3 & 0x380);
+        }
+        $composer2.setIconSize();
+        FormDialog dialog = state.dialog;
+        // The discard-changes dialog appears only when state.dialog is non-null.
+        if (dialog != null) {
+            // i2 >> 6 moves bits 10-12 and 13-15 of i2 (the positive and dismiss discard handlers)
+            // to bits 4-6 and 7-9.
+            int i4 = i2 >> 6;
+            DiscardChangesDialogKt.DiscardChangesDialog(dialog, onPositiveDiscardChangesDialog2,
+                    onDismissDiscardChangesDialog2, $composer2, i4 & 0x70 | i4 & 0x380, 0);
+        }
+        // Reached only when not loading. The restart reruns the full form with the same captured
+        // values.
+        ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            final class CardFormContentRestart extends nih implements nhe {
+                private CardFormPresenter.CardFormState state;
+                private ngr<nco> onBack;
+                private ngr<nco> onContinue;
+                private ngr<nco> onDismissError;
+                private ngt<String, nco> onTitleChange;
+                private ngt<String, nco> onCardHolderChange;
+                private ngt<String, nco> onCardNumberChange;
+                private ngt<String, nco> onSecurityCodeChange;
+                private ngt<String, nco> onPinChange;
+                private ngt<String, nco> onNoteChange;
+                private ngt<Month, nco> onMonthChange;
+                private ngt<Integer, nco> onYearChange;
+                private ngt<Boolean, nco> onFavouriteChange;
+                private ngr<nco> onPositiveDiscardChangesDialog;
+                private ngr<nco> onDismissDiscardChangesDialog;
+                private int changed;
+                private int changed1;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aql composer = (aql) o1;
+                    // Same remap as the loading restart: bit 0 is set and lone upper bits move
+                    // down in both flag words.
+                    int updated = changed | 1;
+                    int i2 = updated & 0x12492492;
+                    int i3 = updated & 0x24924924;
+                    int changed1 = this.changed1;
+                    int i4 = changed1 & 0x12492492;
+                    int i5 = changed1 & 0x24924924;
+                    // Remaps the changed-flag bits before recomposing.
+                    CardEditorScreenKt.access$CardFormContent(state, onBack, onContinue, onDismissError,
+                            onTitleChange, onCardHolderChange, onCardNumberChange, onSecurityCodeChange,
+                            onPinChange, onNoteChange, onMonthChange, onYearChange, onFavouriteChange,
+                            onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, composer,
+                            updated & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3,
+                            changed1 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, defaults);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                CardFormContentRestart(CardFormPresenter.CardFormState state, ngr<nco> onBack, ngr<nco> onContinue,
+                        ngr<nco> onDismissError, ngt<? super String, nco> onTitleChange,
+                        ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
+                        ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange,
+                        ngt<? super String, nco> onNoteChange, ngt<? super Month, nco> onMonthChange,
+                        ngt<? super Integer, nco> onYearChange, ngt<? super Boolean, nco> onFavouriteChange,
+                        ngr<nco> onPositiveDiscardChangesDialog, ngr<nco> onDismissDiscardChangesDialog,
+                        int changed, int changed1, int defaults) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onContinue = onContinue;
+                    this.onDismissError = onDismissError;
+                    this.onTitleChange = (ngt<String, nco>) onTitleChange;
+                    this.onCardHolderChange = (ngt<String, nco>) onCardHolderChange;
+                    this.onCardNumberChange = (ngt<String, nco>) onCardNumberChange;
+                    this.onSecurityCodeChange = (ngt<String, nco>) onSecurityCodeChange;
+                    this.onPinChange = (ngt<String, nco>) onPinChange;
+                    this.onNoteChange = (ngt<String, nco>) onNoteChange;
+                    this.onMonthChange = (ngt<Month, nco>) onMonthChange;
+                    this.onYearChange = (ngt<Integer, nco>) onYearChange;
+                    this.onFavouriteChange = (ngt<Boolean, nco>) onFavouriteChange;
+                    this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
+                    this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) new CardFormContentRestart(state, onBack2,
+                    onContinue2, onDismissError2, onTitleChange2, onCardHolderChange2, onCardNumberChange2,
+                    onSecurityCodeChange2, onPinChange2, onNoteChange2, onMonthChange2, onYearChange2,
+                    onFavouriteChange2, onPositiveDiscardChangesDialog2, onDismissDiscardChangesDialog2, i, i2, i3));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card screen action. It reports a click on the PIN field to the view model as FieldKind.CardPin.
+ */
+final class CardPinLambda extends Lambda implements Function0 {
+
+    private PasswordEntryFragment fragment;
+
+    CardPinLambda(PasswordEntryFragment passwordEntryFragment) {
+        super(0);
+        this.fragment = passwordEntryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        PasswordEntryFragment.getViewModel(this.fragment).onFieldClicked(ItemModel.FieldKind.CardPin);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class CardShapeProvider extends Lambda implements Function2 {
+	public static final CardShapeProvider INSTANCE = new CardShapeProvider();
+
+	CardShapeProvider() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Scope factory = (Scope) obj;
+		ParametersHolder parameters = (ParametersHolder) obj2;
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		// Nothing is resolved from the scope. TaskFlowHandler must implement CardShapeScheme for
+		// this cast to hold.
+		return (CardShapeScheme) new TaskFlowHandler();
+	}
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Takes one argument, ignores it and only returns the shared nco value.
+ */
+final class CellBinder extends nih implements ngt {
+    public static final CellBinder INSTANCE = new CellBinder();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    CellBinder() {
+        super(1);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.axl;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.ui;
+
+/**
+ * Adds one cell per item to the list scope, then a header after the items only when showHeader is
+ * set.
+ */
+final class CellListBinder extends nih implements ngt {
+    private DocumentListState state;
+    private ngt<VaultItem, nco> onItemClick;
+    private ngt<VaultItem, nco> onItemLongClick;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ui listScope = (ui) obj;
+        List<VaultItem> list = this.state.items;
+        ngt<VaultItem, nco> function1 = this.onItemClick;
+        ngt<VaultItem, nco> function12 = this.onItemLongClick;
+        int i = this.changed;
+        // Each item gets a null key through NullCellMapper. The stored change flags are passed on
+        // to each cell.
+        listScope.setBoundsViewOutlineProvider(list.size(), null, new CellIndexMapper(NullCellMapper.INSTANCE, list), (nhk) axl.cancel(-632812321, true, new CellListRenderer(list, function1, function12, i)));
+        if (this.state.showHeader) {
+            // This is read when invoke runs, so it reflects the state at that time.
+            ui.cancel(listScope, null, LambdaStore.lambda(), 3);
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    CellListBinder(DocumentListState documentListState, ngt<? super VaultItem, nco> function1, ngt<? super VaultItem, nco> function12, int i) {
+        super(1);
+        this.state = documentListState;
+        this.onItemClick = (ngt<VaultItem, nco>) function1;
+        this.onItemLongClick = (ngt<VaultItem, nco>) function12;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Equality and hash both cover alignment, size, animationSpec and clip.
+ */
+public final class ChangeSize {
+    final azq alignment;
+    final jl<cgq> animationSpec;
+    final boolean clip;
+    final ngt<cgq, cgq> size;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChangeSize)) {
+            return false;
+        }
+        ChangeSize changeSize = (ChangeSize) other;
+        return Preconditions2.areEqual(this.alignment, changeSize.alignment) && Preconditions2.areEqual(this.size, changeSize.size) && Preconditions2.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field's hashCode is called directly, so these fields must be non-null here.
+        int hashCode = ((this.alignment.hashCode() * 31) + this.size.hashCode()) * 31;
+        return ((hashCode + this.animationSpec.hashCode()) * 31) + Boolean.hashCode(this.clip);
+    }
+
+    @Override
+    public String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ')';
+    }
+
+    public ChangeSize(azq alignment2, ngt<? super cgq, cgq> function1, jl<cgq> animationSpec2, boolean z) {
+        this.alignment = alignment2;
+        // A function accepting any supertype of cgq also accepts cgq. The cast is unchecked and
+        // does no runtime check.
+        this.size = (ngt<cgq, cgq>) function1;
+        this.animationSpec = animationSpec2;
+        this.clip = z;
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+/**
+ * One-shot check launched by FamilyRuleTask. It has no suspension point, so it finishes on its
+ * first resume.
+ */
+final class CheckCoroutine extends CoroutineLambda implements TwoArgFunction {
+    private int label;
+    private List<SmartTask.TaskId> taskIds;
+    private SmartTask task;
+    private FamilyRuleTask owner;
+
+    @SuppressWarnings("unchecked")
+    CheckCoroutine(List<? extends SmartTask.TaskId> taskIds, SmartTask task, FamilyRuleTask owner, Continuation2 completion) {
+        super(2, completion);
+        this.taskIds = (List<SmartTask.TaskId>) taskIds;
+        this.task = task;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any view state is touched.
+        if (result instanceof Result3.Failure) {
+            throw sneakyThrow(((Result3.Failure) result).exception);
+        }
+        if (this.taskIds.contains(this.task.getId())) {
+            // Texts are filled before visibility turns true, so visibility observers see them
+            // already set.
+            FamilyRuleTask.applyTaskRules(this.owner, this.task);
+            FamilyRuleTask.getStateFlow(this.owner).setValue(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CheckCoroutine) create(scope, (Continuation2<?>) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<UnitValue> create(Object value, Continuation2<?> completion) {
+        // Each run gets a fresh instance carrying the same ids, task and owner.
+        return (Continuation2)(new CheckCoroutine(this.taskIds, this.task, this.owner, completion));
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Stores the received Boolean as consentGiven, then republishes. A null argument throws on
+ * unboxing.
+ */
+final class ChildUserToggle extends Lambda implements Function1 {
+    private ChildAccountPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChildAccountPresenter.setConsentGiven(this.presenter,
+                Boolean.valueOf(((Boolean) obj).booleanValue()));
+        ChildAccountPresenter.refresh(this.presenter);
+        return Unit.INSTANCE;
+    }
+
+    ChildUserToggle(ChildAccountPresenter childAccountPresenter) {
+        super(1);
+        this.presenter = childAccountPresenter;
+    }
+}

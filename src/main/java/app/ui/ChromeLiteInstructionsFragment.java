@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.bsr;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dep;
+import app.ui.irn;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.niw;
+
+/**
+ * Screen that shows the lite-mode instructions and passes its close and settings actions to
+ * ChromeLiteViewModel.
+ */
+public final class ChromeLiteInstructionsFragment extends ScreenFragment {
+    private final Lazy2 viewModel;
+
+    public ChromeLiteInstructionsFragment() {
+        Fragment fragment = this;
+        ngr<Fragment> fragmentSupplier = () -> fragment;
+        // LazyMode.NONE means the lambda runs unsynchronized, so first access must happen on one
+        // thread. Here that access comes from onCreateView's composition.
+        viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
+            dej viewModelStore = ((dek) fragmentSupplier.isCompatVectorFromResourcesEnabled()).getViewModelStore();
+            dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
+            ServiceLocator2 requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
+            return ViewModelResolver.resolve(niw.getAbbrMonthDayFormat(ChromeLiteViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
+        });
+    }
+
+    /**
+     * Static accessor used inside the composable lambdas. The first call creates the view model.
+     */
+    public static final ChromeLiteViewModel getViewModel(ChromeLiteInstructionsFragment instructions) {
+        return (ChromeLiteViewModel) instructions.viewModel.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions2.checkNotNull(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions2.checkExpressionValueNotNull(context, "");
+        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        composeView.setContent(axl.cancel(1460946643, true, (innerComposer, innerChanged) -> {
+            aql composer = (aql) innerComposer;
+            // Skip this group when nothing changed and the composer allows skipping.
+            if ((((Number) innerChanged).intValue() & 11) == 2 && composer.AssistContent()) {
+                composer.BaseMotionStrategy();
+            } else {
+                // FALSE is shown until the child-user dispatcher emits a value.
+                aue<Boolean> closeState = StateHelper.observeAsState(getViewModel(this).getChildUserDispatcher(), Boolean.FALSE, composer, 56);
+                AppTheme.Surface(null, false, axl.cancel(composer, 1411348915, (contentComposer, changed) -> {
+                    aql composer2 = (aql) contentComposer;
+                    int intValue = ((Number) changed).intValue();
+                    if ((intValue & 11) == 2 && composer2.AssistContent()) {
+                        composer2.BaseMotionStrategy();
+                    } else {
+                        // The close callback updates the view model and then dismisses this
+                        // screen. The settings callback leaves the screen open.
+                        irn.isCompatVectorFromResourcesEnabled(() -> {
+                            getViewModel(this).close();
+                            dismiss();
+                            return nco.isCompatVectorFromResourcesEnabled;
+                        }, () -> {
+                            getViewModel(this).openSettings();
+                            return nco.isCompatVectorFromResourcesEnabled;
+                        }, closeState.getAbbrMonthDayFormat().booleanValue(), composer2, 0, 0);
+                    }
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }), composer, 384, 3);
+            }
+            return nco.isCompatVectorFromResourcesEnabled;
+        }));
+        return composeView;
+    }
+
+    @Override
+    public final String getScreenName() {
+        // The view model logs its events under this same screen name, so change both together.
+        return "chrome_lite_mode_instructions_view";
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+
+public final class ClearCookiesAction extends AppFeatureBase {
+  private final SettingsStore store;
+
+  public ClearCookiesAction(SettingsStore store) {
+    super();
+    nii.setBoundsViewOutlineProvider(store, "");
+    this.store = store;
+  }
+
+  @Override
+  public final Object execute(Object enabled) {
+    clearCookies((Boolean) enabled);
+    return nco.isCompatVectorFromResourcesEnabled;
+  }
+
+  private void clearCookies(boolean enabled) {
+    store.setClearCookies(enabled);
+  }
+
+  public static final class Constants {
+    private Constants() {}
+
+    public Constants(byte b) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+final class CloseAction extends Lambda implements Function0 {
+    private ComposeView composeView;
+
+    @Override
+    public final Object invoke() {
+        if (composeView.getContext() instanceof FragmentRegistry) {
+            Context context = composeView.getContext();
+            Preconditions.checkNotNull(context, "");
+            ((FragmentRegistry) context).close();
+        }
+        return Unit.INSTANCE;
+    }
+
+    CloseAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+}

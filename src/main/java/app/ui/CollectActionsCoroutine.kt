@@ -1,0 +1,11 @@
+package app.ui
+
+private suspend fun RecoveryKeyViewModel2.collectActions() {
+    // With no loaded key, skip saving and run the vault effect directly.
+    recoveryKey?.let {
+        biometricErrorUseCase.saveWithBiometric(it)
+            .collect(StateCollector(this))
+    } ?: run {
+        vaultEffectHandler.convert(Unit)
+    }
+}

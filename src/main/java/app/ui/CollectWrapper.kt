@@ -1,0 +1,8 @@
+package app.ui
+
+class CollectWrapper(private val collector: FlowCollector2<Boolean>) :
+    FlowCollector2<Result<Boolean>> {
+    override suspend fun emit(value: Result<Boolean>) {
+        collector.emit(value.fold({ it }, { false }, { false }))
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * ColorConverter takes no dependencies. Each request gets a fresh instance.
+ */
+final class ColorConverterFactory extends Lambda implements Function2 {
+    public static final ColorConverterFactory INSTANCE = new ColorConverterFactory();
+
+    ColorConverterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        RequestScope requestScope = (RequestScope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Preconditions2.checkNotNullParameter(requestScope, "");
+        Preconditions2.checkNotNullParameter(parametersHolder, "");
+        return new ColorConverter();
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.ncc;
+import app.ui.nco;
+import app.ui.nfk;
+import app.ui.nfq;
+import app.ui.ngg;
+import app.ui.nhk;
+
+/**
+ * Combines three Boolean values. The arity 4 passed to super counts the three values plus the
+ * continuation.
+ */
+final class CombineConditionsContinuation extends ngg implements nhk {
+    private boolean first;
+    private boolean second;
+    private boolean third;
+    private int label;
+
+    CombineConditionsContinuation(nfk<? super CombineConditionsContinuation> continuation) {
+        super(4, (nfk) continuation);
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(Object first, Object second, Object third, Object continuation) {
+        boolean firstValue = (Boolean) first;
+        boolean secondValue = (Boolean) second;
+        boolean thirdValue = (Boolean) third;
+        nfk nfk1 = (nfk) continuation;
+        CombineConditionsContinuation combined = new CombineConditionsContinuation(nfk1);
+        combined.first = firstValue;
+        combined.second = secondValue;
+        combined.third = thirdValue;
+        return combined.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            // A failure delivered on resumption is rethrown instead of combined.
+            if (obj instanceof ncc.aux) {
+                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+            }
+            boolean v1 = this.first;
+            boolean v2 = this.second;
+            boolean v3 = this.third;
+            // Nothing here suspends, so COROUTINE_SUSPENDED is never returned. The result is
+            // always the plain AND of the three values.
+            return v1 && v2 && v3;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * The unchecked generic cast lets any Throwable, checked or not, pass through unwrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

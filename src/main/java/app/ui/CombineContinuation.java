@@ -1,0 +1,45 @@
+package app.ui;
+
+final class CombineContinuation extends SuspendLambda implements Function4 {
+  private boolean first;
+  private boolean second;
+  private boolean third;
+
+  public final Object invokeSuspend(Object object) {
+    CoroutineSingletons coroutineSingletons;
+    coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    if (object instanceof Result3.Failure) {
+      throw rethrow(((Result3.Failure) object).exception);
+    }
+    boolean z0 = first;
+    boolean z1 = second;
+    boolean z2 = third;
+    // True only when the second flag is set and the other two are not.
+    return Boolean.valueOf(z1 && !z2 && !z0);
+  }
+
+  private static Object evaluate(boolean z0, boolean z1, boolean z2, Continuation2 continuation) {
+    CombineContinuation combineContinuation = new CombineContinuation(continuation);
+    combineContinuation.first = z0;
+    combineContinuation.second = z1;
+    combineContinuation.third = z2;
+    return combineContinuation.invokeSuspend(Unit.INSTANCE);
+  }
+
+  public final Object invoke(Object object, Object object1, Object object2, Object object3) {
+    boolean z0 = ((Boolean) object).booleanValue();
+    boolean z1 = ((Boolean) object1).booleanValue();
+    boolean z2 = ((Boolean) object2).booleanValue();
+    return evaluate(z0, z1, z2, (Continuation2) object3);
+  }
+
+  CombineContinuation(Continuation2 continuation) {
+    super(4, continuation);
+  }
+
+  /** Throws the given throwable unchanged without declaring it. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

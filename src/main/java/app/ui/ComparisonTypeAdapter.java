@@ -1,0 +1,4 @@
+package app.ui;
+
+final class ComparisonTypeAdapter implements EnumNumberMap<FilterConfig.NumericFilter.ComparisonType> {
+}

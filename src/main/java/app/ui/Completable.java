@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Single action with no arguments and no result.
+ */
+public interface Completable {
+	public void complete();
+}

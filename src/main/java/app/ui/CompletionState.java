@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Reason a run ended.
+ */
+
+public enum   CompletionState {
+    /**
+     * Limit was reached.
+     */
+    BoundReached,
+    /**
+     * Finished.
+     */
+    Finished
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import com.telteno.ucf.utils.DeviceComplianceChecker;
+import app.ui.nco;
+import app.ui.nii;
+
+public final class ComplianceResultCheck extends AsyncOperation {
+    private final AccountService accountService;
+    private final DeviceComplianceChecker deviceComplianceChecker;
+
+    public ComplianceResultCheck(DeviceComplianceChecker deviceComplianceChecker2, AccountService accountService2) {
+        nii.setBoundsViewOutlineProvider(deviceComplianceChecker2, "");
+        nii.setBoundsViewOutlineProvider(accountService2, "");
+        this.deviceComplianceChecker = deviceComplianceChecker2;
+        this.accountService = accountService2;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        nii.setBoundsViewOutlineProvider((nco) obj, "");
+        this.accountService.setEnabled(false);
+        return this.deviceComplianceChecker.getComponentName();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.pew;
+import app.ui.pfe;
+
+/**
+ * Builds an ObserverPair from RequestManager, FreaGroupViewModel and SafeLoginHintView.
+ */
+final class ComponentFactory18 extends Lambda implements Function2 {
+    public static final ComponentFactory18 INSTANCE = new ComponentFactory18();
+
+    @Override
+    public final Object invoke(Object serviceLocator, Object componentArgs) {
+        pfe serviceLocator2 = (pfe) serviceLocator;
+        pew decl = (pew) componentArgs;
+        nii.setBoundsViewOutlineProvider(serviceLocator2, "");
+        nii.setBoundsViewOutlineProvider(decl, "");
+        // The three lookups run in argument order; any failing cast throws ClassCastException and
+        // no pair is returned.
+        return new ObserverPair(
+            (RequestManager) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(RequestManager.class), null, null),
+            (FreaGroupViewModel) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(FreaGroupViewModel.class), null, null),
+            (SafeLoginHintView) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SafeLoginHintView.class), null, null));
+    }
+
+    ComponentFactory18() {
+        // Arity 2 matches invoke's two parameters.
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.pew;
+import app.ui.pfe;
+
+/**
+ * Builds a SourceSubscriber2 around RequestManager.
+ */
+final class ComponentFactory22 extends Lambda implements Function2 {
+    public static final ComponentFactory22 INSTANCE = new ComponentFactory22();
+
+    @Override
+    public final Object invoke(Object serviceLocator, Object componentArgs) {
+        pfe serviceLocator2 = (pfe) serviceLocator;
+        pew decl = (pew) componentArgs;
+        nii.setBoundsViewOutlineProvider(serviceLocator2, "");
+        nii.setBoundsViewOutlineProvider(decl, "");
+        // RequestManager is resolved by class on every invocation, and a new subscriber is
+        // returned each time.
+        return new SourceSubscriber2(
+            (RequestManager) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(RequestManager.class), null, null));
+    }
+
+    ComponentFactory22() {
+        super(2);
+    }
+}

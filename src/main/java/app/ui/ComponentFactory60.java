@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.npm;
+import app.ui.pew;
+import org.koin.core.scope.Scope;
+
+/**
+ * Shared stateless factory; each invoke returns a new StringDispatcher.
+ */
+final class ComponentFactory60 extends Lambda<StringDispatcher> implements Function2<Scope, pew, StringDispatcher> {
+    public static final ComponentFactory60 INSTANCE = new ComponentFactory60();
+
+    ComponentFactory60() {
+        super(2);
+    }
+
+    @Override
+    public StringDispatcher invoke(Scope scope, pew args) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(args, "");
+        // The unqualified KeyStore comes from the scope; the second argument comes from npm, not
+        // the scope.
+        return new StringDispatcher((KeyStore) scope.get(Reflection.getOrCreateKotlinClass(KeyStore.class), null, null), npm.setBoundsViewOutlineProvider());
+    }
+}

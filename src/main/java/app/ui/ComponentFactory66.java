@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.pew;
+import org.koin.core.scope.Scope;
+
+/**
+ * Shared stateless factory; every invoke builds a new BooleanForwarder.
+ */
+final class ComponentFactory66 extends Lambda<BooleanForwarder> implements Function2<Scope, pew, BooleanForwarder> {
+    public static final ComponentFactory66 INSTANCE = new ComponentFactory66();
+
+    ComponentFactory66() {
+        super(2);
+    }
+
+    @Override
+    public BooleanForwarder invoke(Scope scope, pew args) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(args, "");
+        // Depends only on KeyStore, resolved by type with no qualifier or parameters.
+        return new BooleanForwarder((KeyStore) scope.get(Reflection.getOrCreateKotlinClass(KeyStore.class), null, null));
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.ComponentName;
+
+public interface ComponentHandle extends StatusCallback, ErrorListener2 {
+
+    boolean cancelAll();
+
+    boolean cancelNotification(CharSequence b, CharSequence e, boolean enabled);
+
+    boolean cancelTag(String netType);
+
+    boolean hasAppearAnimation();
+
+    boolean hasDisplayHint();
+
+    boolean isEnabled();
+
+    boolean isEnabledFor(String key);
+
+    /**
+     * Nested in an interface, this class is implicitly public and static; the private constructor
+     * keeps INSTANCE its only instance.
+     */
+    final class Singleton {
+        static final Singleton INSTANCE = new Singleton();
+
+        private Singleton() {}
+    }
+
+    ComponentName getComponentName();
+
+    void registerCallback(AccessibilityEventHandler screenTypeName);
+
+    void registerObserver(Observer3<Result<TaskInfo>> info);
+
+    void resetState();
+
+    void clearData();
+
+    void initialize();
+
+    Dispatcher<Boolean> observeSupported();
+
+    boolean isSupportedFor(String testId);
+
+    void setCallback(AccessibilityEventHandler c);
+
+    void refresh();
+
+    /**
+     * Interface fields are implicitly static and final; this one is set by a method call, so it is
+     * not a constant and reading it initializes the interface.
+     */
+    boolean initialized = loadSingleton();
+
+    // Touches the nested singleton so it is created together with the interface.
+    static boolean loadSingleton() {
+        Singleton instance = Singleton.INSTANCE;
+        return true;
+    }
+}

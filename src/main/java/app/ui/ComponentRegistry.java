@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Holds the one scope that ComponentModule fills when this class is first loaded. Every caller of
+ * getScope shares it.
+ */
+public final class ComponentRegistry {
+    private static final ComponentScope scope;
+
+    static {
+        // Creates the module (not eager) and lets ComponentModule declare its definitions
+        Function1 componentModule = (Function1) ComponentModule.INSTANCE;
+        Preconditions2.checkNotNullParameter(componentModule, "");
+        ComponentScope componentScope = new ComponentScope(false);
+        componentModule.invoke(componentScope);
+        scope = componentScope;
+    }
+
+    public static final ComponentScope getScope() {
+        return scope;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.nkr;
+import app.ui.pew;
+import app.ui.pfe;
+
+/**
+ * Builds a ComponentRegistry2 from the UriCallback resolved in the request scope. The parameters
+ * holder plays no part in construction.
+ */
+final class ComponentRegistryFunction extends nih implements nhe {
+    public static final ComponentRegistryFunction INSTANCE = new ComponentRegistryFunction();
+
+    @Override
+    public final ComponentRegistry2 invoke(Object requestScope, Object parametersHolder) {
+        pfe requestScope2 = (pfe) requestScope;
+        pew parametersHolder2 = (pew) parametersHolder;
+        nii.setBoundsViewOutlineProvider(requestScope2, "");
+        nii.setBoundsViewOutlineProvider(parametersHolder2, "");
+        nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(UriCallback.class);
+        Object resolve = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass, null, null);
+        return new ComponentRegistry2((UriCallback) resolve);
+    }
+
+    ComponentRegistryFunction() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+final class ComposableHolderContent extends BaseLambda implements TwoArgFunction {
+    public static final ComposableHolderContent INSTANCE = new ComposableHolderContent();
+
+    ComposableHolderContent() {
+        // Arity 2 matches invoke's two arguments, the composer and the change flags.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // nothing changed and skipping is allowed: reuse the previous content
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Renders the card editor screen whenever skipping is not possible.
+            CardEditorScreenKt.content(composer, 0);
+        }
+        // Returns the unit singleton on both branches.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Composable body for the content holder. It is a stateless singleton, so one instance serves all
+ * callers.
+ */
+final class ComposableHolderLambda extends Lambda implements Function2 {
+    public static final ComposableHolderLambda INSTANCE = new ComposableHolderLambda();
+
+    ComposableHolderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        int i = ((Number) changed).intValue();
+        // Skip the group when nothing changed and the composer allows skipping.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            // Child content gets 0 as its changed flags.
+            ComposeBlockContent.Content(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ComposeBlockProvider extends ComposeScreenFragment {
+    /**
+     * Every instance shares one content object from the holder. Its text is always empty.
+     */
+    private final Function2<Composer, Integer, Unit> content = ComposableContentHolder.getContent();
+    private final String text = "";
+
+    @Override // app.ui.ComposeScreenFragment
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+
+    @Override // app.ui.ComposeScreenFragment
+    public final String getText() {
+        return this.text;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ComposeRoot {
+    public static final ComposeRoot INSTANCE = new ComposeRoot();
+    /**
+     * Built once when the class loads. getContent always returns this same composable instance.
+     */
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1124101039, false, ComposeButtonLambda.INSTANCE);
+
+    static {
+        Function2<Composer, Integer, Object> _ = (Function2) ComposableLambdaKt.composableLambdaInstance(-1138845647, false, ComposeContentLambda.INSTANCE);
+    }
+
+    public static Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.PasswordGenerator.PasswordConfig;
+import app.ui.aql;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Calls GeneratePasswordScreen again with the captured arguments. The incoming flagsArg is only
+ * cast to Number, and the stored changed value drives the call.
+ */
+final class ComposeSetup extends nih implements nhe {
+    private int changed;
+    private PasswordConfig config;
+    private ngt<Integer, nco> onLengthChanged;
+    private ngt<PasswordConfig.Option, nco> onOptionSelected;
+    private int defaults;
+
+    ComposeSetup(PasswordConfig config, ngt<? super PasswordConfig.Option, nco> onOptionSelected, ngt<? super Integer, nco> onLengthChanged, int changed, int defaults) {
+        super(2);
+        this.config = config;
+        this.onOptionSelected = (ngt<PasswordConfig.Option, nco>) onOptionSelected;
+        this.onLengthChanged = (ngt<Integer, nco>) onLengthChanged;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        aql composer = (aql) composerArg;
+        Number number = (Number) flagsArg;
+        PasswordConfig passwordConfig = this.config;
+        ngt<PasswordConfig.Option, nco> optionSelected = this.onOptionSelected;
+        ngt<Integer, nco> lengthChanged = this.onLengthChanged;
+        // Recomputes the changed flags for the restarted call
+        int flags = this.changed | 1;
+        // Bit 0 is always set. In each three-bit group from bit 1 upward, a group with only its
+        // top bit set moves it down one place, and other patterns stay. So changed 4 gives 3, 2
+        // gives 3 and 6 gives 7.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        int updatedFlags = (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits);
+        GeneratePasswordScreenKt.GeneratePasswordScreen(passwordConfig, optionSelected, lengthChanged, composer, updatedFlags, this.defaults);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

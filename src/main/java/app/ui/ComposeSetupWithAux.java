@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.PasswordGenerator.PasswordConfig;
+import app.ui.aql;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Calls GeneratePasswordScreenSimple again with the captured config and onCancel. The incoming
+ * flagsArg is only cast to Number.
+ */
+final class ComposeSetupWithAux extends nih implements nhe {
+    private int changed;
+    private PasswordConfig config;
+    private int defaults;
+    private ngr<nco> onCancel;
+
+    ComposeSetupWithAux(PasswordConfig config, ngr<nco> onCancel, int changed, int defaults) {
+        super(2);
+        this.config = config;
+        this.onCancel = onCancel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        aql composer = (aql) composerArg;
+        Number number = (Number) flagsArg;
+        PasswordConfig passwordConfig = this.config;
+        ngr<nco> cancelCallback = this.onCancel;
+        // Recomputes the changed flags for the restarted call
+        int flags = this.changed | 1;
+        // This is the same remap as in ComposeSetup: a group with only its top bit set shifts it
+        // down one place, so changed 4 becomes 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        int updatedFlags = (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits);
+        GeneratePasswordScreenKt.GeneratePasswordScreenSimple(passwordConfig, cancelCallback, composer, updatedFlags, this.defaults);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

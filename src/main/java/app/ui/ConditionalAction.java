@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Draws the icon title when an icon is set; a null icon draws nothing, but the group is still not
+ * skipped.
+ */
+final class ConditionalAction extends Lambda implements Function2 {
+    private Integer iconRes;
+    private String contentDescription;
+    private int changedBits;
+
+    ConditionalAction(Integer iconRes, String str, int i) {
+        super(2);
+        this.iconRes = iconRes;
+        this.contentDescription = str;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Integer num = this.iconRes;
+            if (num != null) {
+                // Example: changedBits 16 shifted left by 3 is 128; mask 112 keeps nothing and
+                // mask 896 keeps 128.
+                int i = this.changedBits << 3;
+                TopAppBarKt.TopAppBarTitle(null, num, this.contentDescription, composer, i & 112 | i & 896, 1);
+                return Unit.INSTANCE;
+            }
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.ChangeMasterPasswordViewModel.State.Page;
+
+/**
+ * Forwards each input together with the page it was built for. The view model recomputes the match
+ * on every call.
+ */
+final class ConfirmPasswordInputAction extends Lambda implements Function1 {
+    private Function2<Page, String, Unit> onInputChanged;
+    private Page page;
+
+    @Override
+    public final Object invoke(Object o1) {
+        String input = (String) o1;
+        onInputChanged.invoke(page, input);
+        return Unit.INSTANCE;
+    }
+
+    ConfirmPasswordInputAction(Function2<? super Page, ? super String, Unit> onInputChanged, Page page) {
+        super(1);
+        this.onInputChanged = (Function2<Page, String, Unit>) onInputChanged;
+        this.page = page;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no methods beyond those of ClientBase.ApiClientCallbacks.
+ */
+public interface ConnectionCallbacks extends ClientBase.ApiClientCallbacks {
+}

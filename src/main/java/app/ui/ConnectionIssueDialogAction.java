@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.aql;
+import app.ui.bvu;
+import app.ui.bvy;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Draws the retry-needed error dialog with an error icon, danger style, resource title and
+ * message, and a single dismiss button.
+ */
+final class ConnectionIssueDialogAction extends nih implements nhe {
+    private ConnectionIssueFragment fragment;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        aql composer2 = (aql) composer;
+        // Skips the content when nothing changed.
+        if ((((Number) changed).intValue() & 0b1011) == 2 && composer2.AssistContent()) {
+            composer2.BaseMotionStrategy();
+        } else {
+            // Title, message and button text are looked up again on each recomposition that
+            // reaches this branch.
+            AppIcons.Alert.Error icon = AppIcons.Alert.Error.INSTANCE;
+            AppDialog.content(
+                    bvu.dispatchDisplayHint(
+                            AppIcons.Alert.Error.getIcon(),
+                            composer2,
+                            0
+                    ),
+                    null,
+                    DialogStyle.DANGER_ERROR,
+                    bvy.mw_(composer2).getString(R.string.vpn_connection_issue_retry_needed_error_dialog_title),
+                    bvy.mw_(composer2).getString(R.string.vpn_connection_issue_retry_needed_error_dialog_message),
+                    null,
+                    null,
+                    bvy.mw_(composer2).getString(R.string.vpn_connection_issue_retry_needed_error_dialog_dismiss_button_title),
+                    null,
+                    (ngr) new ConnectionIssueDismissAction(fragment),
+                    null, true, false, true, composer2, 197000, 3120, 5442);
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    ConnectionIssueDialogAction(ConnectionIssueFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import com.telteno.vpn.core.openvpn.NetworkMonitor21;
+
+import java.util.function.Predicate;
+
+/**
+ * A Predicate over NetworkMonitor21.con entries. Each test is delegated together with the key
+ * fixed at construction.
+ */
+public final class ConnectionMatcher implements Predicate {
+    private int key;
+
+    @Override
+    public final boolean test(Object obj) {
+        return (boolean) NetworkMonitor21.invoke(new Object[]{key, (NetworkMonitor21.con) obj}, -424415985, 424415987, key);
+    }
+
+    public ConnectionMatcher(int i) {
+        key = i;
+    }
+}

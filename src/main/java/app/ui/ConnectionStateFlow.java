@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import app.ui.dcr;
+import app.ui.ddq;
+import app.ui.nco;
+import app.ui.nhk;
+import app.ui.nii;
+import app.ui.nso;
+import app.ui.ntc;
+
+/**
+ * Publishes true only while the feature events, the toggle state and the PRIVACY protocol check
+ * all report true. Values go out as Result.Success.
+ */
+public final class ConnectionStateFlow extends ToggleAction {
+    private static int token;
+    private static int shift;
+    private static int sequence = 1;
+
+    private final ddq<Boolean> observer;
+    private final nso<Boolean> flow;
+
+    public static final class Defaults {
+        private Defaults() {}
+
+        public Defaults(byte b) {
+            this();
+        }
+    }
+
+    static void initConstants() {
+        token = 417485451;
+    }
+
+    static {
+        initConstants();
+        View.resolveSizeAndState(0, 0, 0);
+        TextUtils.getOffsetAfter("", 0);
+        TextUtils.lastIndexOf("", '0');
+        new Defaults((byte) 0);
+        int v = sequence + 95;
+        shift = v % 128;
+        int v1 = v % 2;
+    }
+
+    @Override
+    public final void execute(Object object) {
+        int v = 2 % 2;
+        int v1 = sequence + 81;
+        shift = v1 % 128;
+        int v2 = v1 % 2;
+        subscribe((nco) object);
+        if (v2 != 0) {
+            throw null;
+        }
+        int v3 = sequence + 27;
+        shift = v3 % 128;
+        if (v3 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public ConnectionStateFlow(VpnFeatureEventReporter featureEventsAdapter, ToggleFlowWrapper toggleStateAdapter, ResultOperation protocolAdapter) {
+        super();
+        nii.setBoundsViewOutlineProvider(featureEventsAdapter, "");
+        nii.setBoundsViewOutlineProvider(toggleStateAdapter, "");
+        nii.setBoundsViewOutlineProvider(protocolAdapter, "");
+        // The reporter is used as an AsyncCommand. One that is not an AsyncCommand fails here, at
+        // construction.
+        AsyncCommand featureCommand = (AsyncCommand) featureEventsAdapter;
+        nii.setBoundsViewOutlineProvider(featureCommand, "");
+        nso featureFlow = CommandFlows.flowOf(featureCommand, nco.isCompatVectorFromResourcesEnabled);
+        nii.setBoundsViewOutlineProvider(featureFlow, "");
+        // All three sources get the same wrapping, GuardedFlow with true and then MappedFlow,
+        // before they are combined.
+        nso guardedFeatureFlow = (nso) new GuardedFlow(featureFlow, true);
+        nso mappedFeatureFlow = (nso) new MappedFlow(guardedFeatureFlow);
+        nso<Result<Boolean>> toggleFlow = toggleStateAdapter.toggle(nco.isCompatVectorFromResourcesEnabled);
+        nii.setBoundsViewOutlineProvider(toggleFlow, "");
+        nso guardedToggleFlow = (nso) new GuardedFlow(toggleFlow, true);
+        nso mappedToggleFlow = (nso) new MappedFlow(guardedToggleFlow);
+        AsyncCommand protocolCommand = (AsyncCommand) protocolAdapter;
+        // The protocol command is asked about Feature2.PRIVACY specifically, not about the unit
+        // like the other two sources.
+        Feature2 privacy = Feature2.PRIVACY;
+        nii.setBoundsViewOutlineProvider(protocolCommand, "");
+        nso protocolFlow = CommandFlows.flowOf(protocolCommand, privacy);
+        nii.setBoundsViewOutlineProvider(protocolFlow, "");
+        // The sources map in order feature, toggle, protocol to the combiner's first, second,
+        // third. Because they are ANDed, the order does not change the result.
+        nso guardedProtocolFlow = (nso) new GuardedFlow(protocolFlow, true);
+        // True only while all three sources report true.
+        this.flow = ntc.isCompatVectorFromResourcesEnabled(mappedFeatureFlow, mappedToggleFlow,
+                (nso) new MappedFlow(guardedProtocolFlow), (nhk) new CombineConditionsContinuation(null));
+        final ConnectionStateFlow sself = this;
+        // The observer unboxes the combined value, so a null Boolean would throw
+        // NullPointerException.
+        this.observer = value -> {
+            boolean enabled = (boolean) value;
+            int v = 2 % 2;
+            int v1 = shift + 111;
+            sequence = v1 % 128;
+            int v2 = v1 % 2;
+            emit(sself, enabled);
+            if (v2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int v3 = shift + 51;
+            sequence = v3 % 128;
+            int v4 = v3 % 2;
+        };
+    }
+
+    /**
+     * Always wraps the value in Result.Success. This class never publishes a failure result.
+     */
+    private static final void emit(ConnectionStateFlow statusFlow, boolean value) {
+        int v = 2 % 2;
+        nii.setBoundsViewOutlineProvider(statusFlow, "");
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        Gravity.getAbsoluteGravity(0, 0);
+        ViewConfiguration.getWindowTouchSlop();
+        statusFlow.output.dispatchDisplayHint(new Result.Success(Boolean.valueOf(value)));
+        int v1 = sequence + 55;
+        shift = v1 % 128;
+        if (v1 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private void subscribe(nco unit) {
+        int v = 2 % 2;
+        int v1 = shift + 49;
+        sequence = v1 % 128;
+        int v2 = v1 % 2;
+        nii.setBoundsViewOutlineProvider(unit, "");
+        android.os.Process.myTid();
+        ViewConfiguration.getZoomControlsTimeout();
+        ExpandableListView.getPackedPositionChild(0L);
+        // The combined flow is adapted by dcr before it is attached. Every execute call attaches
+        // it again with the same observer.
+        this.output.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.flow), this.observer);
+        int v3 = sequence + 43;
+        shift = v3 % 128;
+        if (v3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+final class ConsentStatusAdapter implements EnumNumberMap<ConsentSettings.ConsentTypes.ConsentStatus> {
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+final class ConsentTypeAdapter implements EnumNumberMap<ConsentSettings.ConsentTypes.ConsentType> {
+}

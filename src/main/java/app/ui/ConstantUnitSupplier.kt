@@ -1,0 +1,6 @@
+package app.ui
+
+internal object ConstantUnitSupplier : () -> Unit {
+
+    override fun invoke() {}
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.Set;
+
+import app.ui.aue;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+final class ContainsFilter extends nih implements ngt {
+    private aue<Set<String>> selectedPackages;
+
+    ContainsFilter(aue<? extends Set<String>> state) {
+        super(1);
+        this.selectedPackages = (aue<Set<String>>) (aue) state;
+    }
+
+    /**
+     * Reads the current selection on every call, so a filter kept across recompositions still sees
+     * later changes.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String packageName = (String) obj;
+        nii.setBoundsViewOutlineProvider(packageName, "");
+        return SearchContent.getSelected(selectedPackages).contains(packageName);
+    }
+}

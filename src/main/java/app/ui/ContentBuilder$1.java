@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentBuilder$1 extends Lambda implements Function1 {
+    public static final ContentBuilder$1 INSTANCE = new ContentBuilder$1();
+
+    ContentBuilder$1() {
+        super(1);
+    }
+
+    /**
+     * Callback taking one argument that ignores it and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

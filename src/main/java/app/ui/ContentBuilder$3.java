@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentBuilder$3 extends Lambda implements Function0 {
+    public static final ContentBuilder$3 INSTANCE = new ContentBuilder$3();
+
+    ContentBuilder$3() {
+        super(0);
+    }
+
+    /**
+     * Callback with no arguments that does nothing and always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class ContentChecker extends AppFeatureBase {
+    static {
+        ContentChecker.initKey();
+    }
+
+    public static final class ConstructorTag {
+        private ConstructorTag() {
+        }
+
+        public ConstructorTag(byte b) {
+            this();
+        }
+    }
+    private final KeyStore2 keyStore;
+
+    public ContentChecker(KeyStore2 keyStore) {
+        super();
+        Preconditions2.checkNotNull(keyStore, "");
+        this.keyStore = keyStore;
+    }
+
+    @Override
+    public final Object apply(Object component) {
+        return checkContent((NoParams) component);
+    }
+
+    /**
+     * The NoParams argument is only checked for null; the answer comes straight from the key
+     * store.
+     */
+    private Boolean checkContent(NoParams component) {
+        Preconditions2.checkNotNull(component, "");
+        return keyStore.hasContent();
+    }
+
+    private static long key;
+
+    static void initKey() {
+        key = 3525147754901814067L;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ContentPresenterProvider extends Lambda implements Function2 {
+	public static final ContentPresenterProvider INSTANCE = new ContentPresenterProvider();
+
+	ContentPresenterProvider() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Scope factory = (Scope) obj;
+		ParametersHolder parameters = (ParametersHolder) obj2;
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		// Resolves a ClipboardKeyWriter by class. Whatever the local name says, this is the only
+		// dependency ContentPresenter2 receives.
+		ClipboardKeyWriter clipboardManager = (ClipboardKeyWriter) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(ClipboardKeyWriter.class), null, null);
+		return new ContentPresenter2(clipboardManager);
+	}
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Pulls details.active out of a VpnInfo. A null at either level gives null instead of throwing.
+ */
+final class ContextFieldExtractor extends FunctionBase implements OneArgFunction {
+    public static final ContextFieldExtractor INSTANCE = new ContextFieldExtractor();
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Any argument that is neither null nor a VpnInfo throws ClassCastException.
+        VpnInfo info = (VpnInfo) arg;
+        if (info != null) {
+            VpnDetails details = info.details;
+            if (details != null) {
+                return details.active;
+            }
+        }
+        return null;
+    }
+
+    ContextFieldExtractor() {
+        // The 1 matches the single parameter of invoke.
+        super(1);
+    }
+}

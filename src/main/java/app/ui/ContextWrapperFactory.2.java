@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Builds a ChromeBrowserPredicate from the scope's Context and SettingsStore2. It is given no
+ * ActionSource context.
+ */
+final class ContextWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ChromeBrowserPredicate> {
+    public static final ContextWrapperFactory INSTANCE = new ContextWrapperFactory();
+
+    ContextWrapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ChromeBrowserPredicate invoke(Scope scope, ParametersHolder parametersHolder) {
+        // Both arguments are checked before anything is resolved.
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new ChromeBrowserPredicate((Context) scope.resolve(ClassReference.keyOf(Context.class), null, null),
+                (SettingsStore2) scope.resolve(ClassReference.keyOf(SettingsStore2.class), null, null));
+    }
+}

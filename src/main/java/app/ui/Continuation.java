@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Continuation<TResult, TContinuationResult> {
+    /**
+     * Receives the task itself, not just its result, and may throw any Exception.
+     */
+    TContinuationResult then(Task<TResult> task) throws Exception;
+}

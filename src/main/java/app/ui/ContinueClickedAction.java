@@ -1,0 +1,15 @@
+package app.ui;
+
+final class ContinueClickedAction extends FunctionReference2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
+        Function22 function22 = (Function22) new ChangePassword(changePasswordViewModel, null);
+        Launcher.launch(ViewModelScopes.of((BaseViewModel2) changePasswordViewModel), null, null, function22, 3);
+        return Unit.INSTANCE;
+    }
+
+    ContinueClickedAction(Object changePasswordViewModel) {
+        super(0, changePasswordViewModel, ChangePasswordViewModel.class, "continueClicked", "continueClicked()V", 0);
+    }
+}

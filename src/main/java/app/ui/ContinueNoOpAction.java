@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op used for onContinue when defaults bit 4 is set.
+ */
+final class ContinueNoOpAction extends Lambda implements Function0 {
+    public static final ContinueNoOpAction instance = new ContinueNoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ContinueNoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.bge;
+import app.ui.kv;
+import app.ui.ngt;
+import app.ui.nih;
+
+final class ConverterFactory extends nih implements ngt {
+    public static final ConverterFactory INSTANCE = new ConverterFactory();
+
+    ConverterFactory() {
+        super(1);
+    }
+
+    /**
+     * Passes the to-vector converter and a back-converter bound to the given curve to kv.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        bge curve = (bge) obj;
+        return kv.setBoundsViewOutlineProvider((ngt) ToVectorConverter.INSTANCE, (ngt) new FromVectorConverter(curve));
+    }
+}

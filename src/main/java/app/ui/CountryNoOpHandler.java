@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * No-op for onCountry under defaults bit 64. The value is still checked.
+ */
+final class CountryNoOpHandler extends Lambda implements Function1 {
+    public static final CountryNoOpHandler instance = new CountryNoOpHandler();
+
+    @Override
+    public final Object invoke(Object value) {
+        Preconditions2.checkParameter((Country) value, "");
+        return Unit.INSTANCE;
+    }
+
+    CountryNoOpHandler() {
+        super(1);
+    }
+}

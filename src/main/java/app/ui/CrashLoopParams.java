@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class CrashLoopParams {
+    final Throwable throwable;
+    final Thread.UncaughtExceptionHandler handler;
+    final Thread thread;
+
+    public CrashLoopParams(Throwable throwable, Thread.UncaughtExceptionHandler handler, Thread thread) {
+        Preconditions2.checkNotNull(throwable, "");
+        Preconditions2.checkNotNull(handler, "");
+        Preconditions2.checkNotNull(thread, "");
+        this.throwable = throwable;
+        this.handler = handler;
+        this.thread = thread;
+    }
+
+    @Override
+    public final String toString() {
+        return "HandleCrashLoopUseCaseParameters(throwable=" + this.throwable + ", handler=" + this.handler + ", thread=" + this.thread + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.throwable.hashCode() * 31) + this.handler.hashCode()) * 31) + this.thread.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CrashLoopParams)) {
+            return false;
+        }
+        CrashLoopParams crashLoopParams = (CrashLoopParams) obj;
+        return Preconditions2.equal(this.throwable, crashLoopParams.throwable) && Preconditions2.equal(this.handler, crashLoopParams.handler) && Preconditions2.equal(this.thread, crashLoopParams.thread);
+    }
+}

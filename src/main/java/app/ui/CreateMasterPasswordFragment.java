@@ -1,0 +1,137 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.aql;
+import app.ui.aqo;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.axn;
+import app.ui.bca;
+import app.ui.bsr;
+import app.ui.bsu;
+import app.ui.ddh;
+import app.ui.nbt;
+import app.ui.nbx;
+import app.ui.nby;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Master password creation screen. It is lockable and shown in desktop mode. retainState is never
+ * assigned, so getRetainState always returns false.
+ */
+public final class CreateMasterPasswordFragment extends LockableFragment {
+    private boolean retainState;
+    private final nbt viewModel;
+
+    static {
+        // Creates a Companion and discards it; nothing keeps a reference.
+        new Companion((byte) 0);
+    }
+
+    public CreateMasterPasswordFragment() {
+        super();
+        Fragment fragment = this;
+        // The fragment is its own store owner, so the presenter comes from this fragment's view
+        // model store.
+        ngr<Fragment> ownerProducer = new FragmentHolder(fragment);
+        // The presenter is resolved lazily on first access
+        viewModel = nby.dispatchDisplayHint(nbx.NONE, new PresenterProvider(fragment, ownerProducer));
+    }
+
+    /**
+     * The nested render and callback classes reach the presenter through this accessor. It reads
+     * viewModel at call time instead of holding a copy.
+     */
+    public static final CreatePasswordPresenter getPresenter(CreateMasterPasswordFragment fragment) {
+        return (CreatePasswordPresenter) fragment.viewModel.dispatchDisplayHint();
+    }
+
+    public static final void navigateUp(CreateMasterPasswordFragment fragment) {
+        fragment.navigateUp();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        bsr composeView = new bsr(context, null, 6, (byte) 0);
+
+        /**
+         * Collects the presenter state and renders the themed screen.
+         */
+        final class RootContent extends nih implements nhe {
+            private CreateMasterPasswordFragment fragment;
+
+            @Override
+            public final Object invoke(Object composer, Object changed) {
+                // Skips rendering when the changed flags masked with 11 equal 2 and the composer
+                // agrees. For example, 2 and 6 both give 2, while 3 gives 3 and renders.
+                if ((((Number) changed).intValue() & 11) == 2 && ((aql) composer).AssistContent()) {
+                    ((aql) composer).BaseMotionStrategy();
+                } else {
+                    // The initial values "", PasswordStrength.None and FALSE are passed alongside
+                    // each presenter source.
+                    aue password = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
+                            .getPassword(), "", (aql) composer, 56);
+                    aue strength = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
+                            .getStrength(), PasswordStrength.None, (aql) composer, 56);
+                    aue canSubmit = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getPresenter(fragment)
+                            .getCanSubmit(), Boolean.FALSE, (aql) composer, 56);
+                    // density is read once per render and passed to the continue button's click
+                    // handler, which releases it.
+                    bca density = (bca) ((aql) composer).cancel((aqo) bsu.dispatchDisplayHint());
+                    AppThemeKt.AppTheme(null, false,
+                            (nhe) axl.cancel((aql) composer, -1575825710,
+                            new ScreenContent(fragment, canSubmit, density, password, strength)), (aql) composer, 384, 3);
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            RootContent(CreateMasterPasswordFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+        }
+        composeView.setContent((nhe) axl.cancel(1436290034, true, new RootContent(this)));
+        return composeView;
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return "key_create_master_password_view";
+    }
+
+    @Override
+    public final boolean getRetainState() {
+        return retainState;
+    }
+
+    @Override
+    public final boolean desktopMode() {
+        return true;
+    }
+
+    @Override
+    public final boolean isLockable() {
+        return true;
+    }
+
+    public static final class Companion {
+        
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.nii;
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+import app.ui.nso;
+
+/**
+ * Gets a credential for a document source from the biometric service, returning a SERVICE_DISABLED
+ * failure while the service is off.
+ */
+public final class CredentialHandler extends FlowUseCase {
+   private final BiometricService biometricService;
+
+   public CredentialHandler(BiometricService biometricService) {
+      this(biometricService, npm.setBoundsViewOutlineProvider());
+   }
+
+   @Override
+   public final nso execute(Object input) {
+      DocumentSource source = (DocumentSource)input;
+      nii.setBoundsViewOutlineProvider(source, "");
+      GroupResult.Error error;
+      // Disabled is handled first with an early return, so the source reaches the service only
+      // when it is enabled.
+      if (!this.biometricService.isEnabled()) {
+         error = new GroupResult.Error<>(CredentialError.Failure.Reason.SERVICE_DISABLED);
+         return (nso)(new nsl$iF(error));
+      } else {
+         return this.biometricService.getCredential(source);
+      }
+   }
+
+   private CredentialHandler(BiometricService biometricService, nok dispatcher) {
+      super(dispatcher);
+      nii.setBoundsViewOutlineProvider(biometricService, "");
+      nii.setBoundsViewOutlineProvider(dispatcher, "");
+      this.biometricService = biometricService;
+   }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import app.ui.nco
+import app.ui.ngt
+import app.ui.nhe
+import app.ui.nih
+
+/**
+ * Fixes the field to CredentialType.CreditNumber; the string is forwarded unchanged, empty
+ * included.
+ */
+internal class CreditNumberSetter(private val setField: nhe<CredentialType, String, nco>)
+    : nih<nco>(1), ngt<String, nco> {
+    override fun invoke(value: String): nco {
+        setField.invoke(CredentialType.CreditNumber, value)
+        return nco.isCompatVectorFromResourcesEnabled
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Stores the received Boolean as ageVerified, then republishes. A null argument throws on
+ * unboxing.
+ */
+final class DataSharingListener extends Lambda implements Function1 {
+    private ChildAccountPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChildAccountPresenter.setAgeVerified(this.presenter,
+                Boolean.valueOf(((Boolean) obj).booleanValue()));
+        ChildAccountPresenter.refresh(this.presenter);
+        return Unit.INSTANCE;
+    }
+
+    DataSharingListener(ChildAccountPresenter childAccountPresenter) {
+        super(1);
+        this.presenter = childAccountPresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Needs nothing from the scope; only PermissionPairCombiner requests these codes.
+ */
+final class DefaultIconCodesFactory extends Lambda implements Function2 {
+     public static final DefaultIconCodesFactory INSTANCE = new DefaultIconCodesFactory();
+
+    DefaultIconCodesFactory() {
+         super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+         Preconditions2.checkNotNullParameter((RequestScope) scope, "");
+         Preconditions2.checkNotNullParameter((ParametersHolder) params, "");
+         return new DefaultIconCodes();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op close callback used when the caller leaves onClose to its default.
+ */
+final class DefaultOnCloseAction extends Lambda implements Function0 {
+    public static final DefaultOnCloseAction INSTANCE = new DefaultOnCloseAction();
+
+    DefaultOnCloseAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

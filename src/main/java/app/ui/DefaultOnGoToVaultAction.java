@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op vault callback used when onGoToVault is left defaulted.
+ */
+final class DefaultOnGoToVaultAction extends Lambda implements Function0 {
+    public static final DefaultOnGoToVaultAction INSTANCE = new DefaultOnGoToVaultAction();
+
+    DefaultOnGoToVaultAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

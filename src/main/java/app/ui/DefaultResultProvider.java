@@ -1,0 +1,17 @@
+package app.ui;
+
+final class DefaultResultProvider extends Lambda implements Function0 {
+    private BrowsingProtectionManager manager;
+
+    @Override
+    public final Object invoke() {
+        BrowsingProtectionManager.invokeSafely(new Object[]{manager, Boolean.FALSE}, -445449881, 445449882,
+                (int) System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+
+    DefaultResultProvider(BrowsingProtectionManager manager) {
+        super(0);
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+private object DefaultResultSupplier : () -> Unit {
+
+    override fun invoke() = Unit
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class DefaultUnitSupplier extends Lambda implements Function0<Unit> {
+    public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 0 matches Function0; the shared INSTANCE holds no state.
+     */
+    DefaultUnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class DefaultValueSupplier extends Lambda implements Function0 {
+    public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
+
+    DefaultValueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards the delete-account button tap to the callback.
+ */
+final class DeleteAccountClick extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
+    
+    @Override
+    public final Object invoke() {
+        Function0<Unit> action = this.onClick;
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    DeleteAccountClick(Function0<Unit> action) {
+        super(0);
+        this.onClick = action;
+    }
+}

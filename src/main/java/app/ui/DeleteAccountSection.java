@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Delete-account row: a localized title and description, plus a button tagged
+ * settings_view_delete_account_button.
+ */
+final class DeleteAccountSection extends Lambda implements Function3 {
+    private Function0<Unit> onClick;
+    private int changedFlags;
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer c = (Composer)obj2;
+        int changed = ((Number)obj3).intValue();
+        
+        // Skips only when slot 2 is unchanged, bit 0 is clear and the composer allows skipping.
+        if ((changed & 81) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            String title = ContextResources.current(c).getString(2132020414);
+            String desc = ContextResources.current(c).getString(2132020413);
+            
+            ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, desc, null, 26);
+            
+            ItemRenderersKt.renderItem(
+                new ItemLayoutData(mainData, null, null, null, null, 30),
+                "settings_view_delete_account",
+                c, 48);
+            
+            ButtonDefaults btnDefaults = ButtonDefaults.instance;
+            String btnText = ContextResources.current(c).getString(2132017405);
+            
+            Function0<Unit> action = this.onClick;
+            boolean changed2 = c.changed(action);
+            Object cached = c.rememberedValue();
+            
+            // Rebuilt only when onClick changes or nothing is remembered yet, so the button keeps
+            // one click instance across passes.
+            if (changed2 || cached == Composer.Companion.getEmpty()) {
+                cached = new DeleteAccountClick(action);
+                c.updateRememberedValue(cached);
+            }
+            Function0 action2 = (Function0)cached;
+            
+            int defaultIndex = ButtonDefaults.indexDefault;
+            
+            btnDefaults.button(null, null, btnText, true, true,
+                "settings_view_delete_account_button", action2, c, 27648, 3);
+        }
+        
+        return Unit.INSTANCE;
+    }
+
+    DeleteAccountSection(Function0<Unit> action, int i) {
+        super(3);
+        this.onClick = action;
+        this.changedFlags = i;
+    }
+}

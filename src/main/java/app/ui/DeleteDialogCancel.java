@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Cancel button of the delete dialog, tagged "delete_entry_dialog_cancel_button". A click runs
+ * IdentityDisplayAction, which makes the same dispatch call the dialog uses on dismiss.
+ */
+final class DeleteDialogCancel extends LambdaBase implements Fn2 {
+    private EditEntryFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Fn0 identityDisplayAction = (Fn0) new IdentityDisplayAction(this.fragment);
+            UiModifier skipSelfOrNull = ((UiModifier) UiModifier.DEFAULT).testTag((UiModifier) new TestTagElement("delete_entry_dialog_cancel_button"));
+            EntryDialogsKt entryDialogsKt = EntryDialogsKt.INSTANCE;
+            TextButtons.textButton(identityDisplayAction, skipSelfOrNull, false, null, null, null, null, null, null, EntryDialogsKt.getCancelColors(), composer, 805306416, 508);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    DeleteDialogCancel(EditEntryFragment editEntryFragment) {
+        this.fragment = editEntryFragment;
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * This builds a TrustedNetworksViewModel from seven dependencies resolved through the receiver
+ * scope. params is null-checked but not read.
+ */
+final class DetailCompactMapper extends Lambda implements Function2 {
+  public static final DetailCompactMapper INSTANCE = new DetailCompactMapper();
+
+  DetailCompactMapper() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object params) {
+    RequestScope $this$bind = (RequestScope) receiver;
+    RequestArgs it = (RequestArgs) params;
+    Preconditions2.checkNotNull((Object)$this$bind, "");
+    Preconditions2.checkNotNull((Object)it, "");
+    // The resolution order follows this constructor's parameters. Here ExpandableBinder comes
+    // first, while PrivacySettingsPresenter takes it sixth.
+    return (TrustedNetworksViewModel)new TrustedNetworksViewModel((ExpandableBinder)$this$bind.resolve(ClassReference.typeKey(ExpandableBinder.class), null, null), (SetBlockedDomainsAction)$this$bind.resolve(ClassReference.typeKey(SetBlockedDomainsAction.class), null, null), (ShutdownHandler)$this$bind.resolve(ClassReference.typeKey(ShutdownHandler.class), null, null), (LocationStateFunction)$this$bind.resolve(ClassReference.typeKey(LocationStateFunction.class), null, null), (TextInputBinder)$this$bind.resolve(ClassReference.typeKey(TextInputBinder.class), null, null), (NavigateManuallyCommand)$this$bind.resolve(ClassReference.typeKey(NavigateManuallyCommand.class), null, null), (TelemetryLogger)$this$bind.resolve(ClassReference.typeKey(TelemetryLogger.class), null, null));
+  }
+}

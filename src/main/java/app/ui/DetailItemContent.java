@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Renders one detail row inside its column. It skips when the composer is skipping and the flags
+ * report unchanged inputs.
+ */
+final class DetailItemContent extends Lambda implements Function3 {
+    private ItemLayoutData item;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope2 columnScope = (ColumnScope2) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        if ((flags & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ItemRenderersKt.renderItem(this.item, "", composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    DetailItemContent(ItemLayoutData itemLayoutData) {
+        super(3);
+        this.item = itemLayoutData;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Whatever its name suggests, this builds a SubscriptionViewModel2 from seven dependencies
+ * resolved through the receiver scope.
+ */
+final class DetailPartMapper extends Lambda implements Function2 {
+  public static final DetailPartMapper INSTANCE = new DetailPartMapper();
+
+  DetailPartMapper() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object params) {
+    RequestScope $this$bind = (RequestScope) receiver;
+    RequestArgs it = (RequestArgs) params;
+    Preconditions2.checkNotNull((Object)$this$bind, "");
+    Preconditions2.checkNotNull((Object)it, "");
+    // The (Object) cast is only an upcast for the return type. Resolution runs in constructor
+    // argument order, and params is not read.
+    return (Object)new SubscriptionViewModel2((ScanSettingsTask)$this$bind.resolve(ClassReference.typeKey(ScanSettingsTask.class), null, null), (BooleanFlagSubscriber)$this$bind.resolve(ClassReference.typeKey(BooleanFlagSubscriber.class), null, null), (ScanToggleTask)$this$bind.resolve(ClassReference.typeKey(ScanToggleTask.class), null, null), (ConsentSubscriber)$this$bind.resolve(ClassReference.typeKey(ConsentSubscriber.class), null, null), (NavigateManuallyCommand)$this$bind.resolve(ClassReference.typeKey(NavigateManuallyCommand.class), null, null), (SubscriptionAvailability)$this$bind.resolve(ClassReference.typeKey(SubscriptionAvailability.class), null, null), (ModelSubscriber)$this$bind.resolve(ClassReference.typeKey(ModelSubscriber.class), null, null));
+  }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.bsr;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Renders the details content for one infected file and wires the primary, secondary and
+ * learn-more callbacks back to the presenter.
+ */
+final class DetailsBody extends nih implements nhe {
+    private InfectionDetailsFragment fragment;
+    private InfectedFile infectedFile;
+    private aue<Boolean> showFlag;
+    private aue<MalwareLearnMoreData> detailsState;
+    private aue<Boolean> enabledFlag;
+    private bsr composeView;
+
+    DetailsBody(InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aue<Boolean> state, aue<MalwareLearnMoreData> state2, aue<Boolean> state3, bsr composeView) {
+        super(2);
+        this.fragment = infectionDetailsFragment;
+        this.infectedFile = infectedFile;
+        this.showFlag = state;
+        this.detailsState = state2;
+        this.enabledFlag = state3;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aql composer = (aql) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+            ScanDetailsPresenter detailsPresenter = InfectionDetailsFragment.getDetailsPresenter(this.fragment);
+            Object[] objArr = new Object[1];
+            // The presenter is placed in objArr[0] before dispatch runs. The result is cast to
+            // String, so dispatch must return one for these arguments.
+            String str = (String) ScanDetailsPresenter.dispatch(objArr, 1063637433, -1063637433, System.identityHashCode(objArr[0] = detailsPresenter));
+            // Both flags are unboxed with booleanValue, so a null in either state throws
+            // NullPointerException. The learn-more value may be null, since it starts as null
+            // until data arrives.
+            ScanDetailsDialog2.content(this.infectedFile, str, this.showFlag.getAbbrMonthDayFormat().booleanValue(), this.enabledFlag.getAbbrMonthDayFormat().booleanValue(), this.detailsState.getAbbrMonthDayFormat(), new PrimaryAction(this.fragment), new SecondaryAction(this.fragment), new LearnMoreAction(this.composeView, this.fragment, this.detailsState), composer, 32776, 0);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.bsr;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Scaffold around DetailsBody, with BackAction on the top bar. It holds state objects rather than
+ * values, so current values are read only when the body composes.
+ */
+final class DetailsScreen extends nih implements nhe {
+    private bsr composeView;
+    private InfectionDetailsFragment fragment;
+    private InfectedFile infectedFile;
+    private aue<Boolean> showFlag;
+    private aue<MalwareLearnMoreData> detailsState;
+    private aue<Boolean> enabledFlag;
+
+    DetailsScreen(bsr composeView, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aue<Boolean> state, aue<MalwareLearnMoreData> state2, aue<Boolean> state3) {
+        super(2);
+        this.composeView = composeView;
+        this.fragment = infectionDetailsFragment;
+        this.infectedFile = infectedFile;
+        this.showFlag = state;
+        this.detailsState = state2;
+        this.enabledFlag = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aql composer = (aql) obj;
+        // Same skip rule as the root content: the flags masked with 11 must equal exactly 2 and
+        // the composer must allow skipping; otherwise the scaffold is emitted.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+            nhe content = (nhe) axl.cancel(composer, 1706957212, new DetailsBody(this.fragment, this.infectedFile, this.showFlag, this.detailsState, this.enabledFlag, this.composeView));
+            ngr backAction = new BackAction(this.composeView);
+            TopAppBarKt.scaffold(Integer.valueOf(2132020332), null, "", null, backAction, null, null, content, composer, 12583296, 106);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Holds shared composable wrappers, each built once in the static initializer. Every getter
+ * returns that same instance on every call. ActionButtons reads loggerAction and confirmAction
+ * through these getters.
+ */
+public final class DialogActions {
+    public static final DialogActions instance;
+    private static Function22<Composer, Integer, Unit> retryAction;
+    private static Function22<Composer, Integer, Unit> loggerAction;
+    private static Function22<Composer, Integer, Unit> confirmAction;
+    private static Function22<Composer, Integer, Unit> actionButtons;
+
+    static {
+        instance = new DialogActions();
+        retryAction = (Function22) ComposableLambdaKt.cancel(-678749587, false, RetryAction.instance);
+        loggerAction = (Function22) ComposableLambdaKt.cancel(-2077732844, false, LoggerAction.instance);
+        confirmAction = (Function22) ComposableLambdaKt.cancel(-927900557, false, ConfirmAction.instance);
+        actionButtons = (Function22) ComposableLambdaKt.cancel(605591930, false, ActionButtons.instance);
+        Function22<Composer, Integer, Object> reminderOptions = (Function22) ComposableLambdaKt.cancel(-525811517, false, ReminderOptions.instance);
+    }
+
+    public static Function22<Composer, Integer, Unit> actionButtons() {
+        return actionButtons;
+    }
+
+    public static Function22<Composer, Integer, Unit> confirmAction() {
+        return confirmAction;
+    }
+
+    public static Function22<Composer, Integer, Unit> loggerAction() {
+        return loggerAction;
+    }
+
+    public static Function22<Composer, Integer, Unit> retryAction() {
+        return retryAction;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+final class DialogOpenAction extends Lambda implements Function22 {
+    public static final DialogOpenAction instance = new DialogOpenAction();
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        Number number = (Number) changedValue;
+        // Same flag test as the other lambdas; the password screen call always receives 0 as its
+        // flags.
+        if ((number.intValue() & 0xb) != 2 || !composer.AssistContent()) {
+            ChangeMasterPasswordScreenKt.cancel(composer, 0);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DialogOpenAction() {
+        super(2);
+    }
+}

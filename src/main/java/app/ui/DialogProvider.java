@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Holds one shared wrapper around DialogOpenAction, built at class initialization and read by
+ * IconAction.
+ */
+public final class DialogProvider {
+    public static final DialogProvider instance;
+    private static Function22<Composer, Integer, Unit> dialog;
+
+    static {
+        instance = new DialogProvider();
+        dialog = (Function22) ComposableLambdaKt.cancel(-201596803, false, DialogOpenAction.instance);
+    }
+
+    public static Function22<Composer, Integer, Unit> dialog() {
+        return dialog;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type adding nothing to SmartTaskDialogFactory; used for dialog shapes.
+ */
+public interface DialogShapeScheme extends SmartTaskDialogFactory {
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Closes the hosting screen when the view's context can close it.
+ */
+final class DismissAction extends Lambda implements Function0 {
+    private ComposeView composeView;
+
+    DismissAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        // For any other context type, dismissing does nothing.
+        if (composeView.getContext() instanceof FragmentRegistry) {
+            Context context = composeView.getContext();
+            Preconditions.checkNotNull(context, "");
+            ((FragmentRegistry) context).closeScreen();
+        }
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+}

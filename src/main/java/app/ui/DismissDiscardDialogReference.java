@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Calls dismissDiscardDialog, which closes without saving.
+ */
+final class DismissDiscardDialogReference extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((GeneratePasswordFragment) this.receiver).dismissDiscardDialog();
+        return Unit.INSTANCE;
+    }
+
+    DismissDiscardDialogReference(Object receiver) {
+        super(0, receiver, GeneratePasswordFragment.class, "dismissDiscardDialog", "dismissDiscardDialog()V", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * True only when the details and their first offering are present and that offering is enabled.
+ * Any null yields false.
+ */
+final class DispatchHintPredicate extends BaseLambda implements SingleArgFunction {
+	public static final DispatchHintPredicate INSTANCE = new DispatchHintPredicate();
+
+	@Override
+	public final Object invoke(Object obj) {
+		OfferingDetails offeringDetails = (OfferingDetails) obj;
+		boolean enabled = false;
+		if (offeringDetails != null) {
+			Offering offering = offeringDetails.firstOffering;
+			if (offering != null && offering.enabled) {
+				enabled = true;
+			}
+		}
+		return enabled;
+	}
+
+	DispatchHintPredicate() {
+		super(1);
+	}
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nih;
+
+final class DispatchValueExtractor extends nih implements ngt {
+    public static final DispatchValueExtractor INSTANCE = new DispatchValueExtractor();
+
+    DispatchValueExtractor() {
+        super(1);
+    }
+
+    /**
+     * Returns offering.enabled, or null when the details or their offering are null. The argument
+     * must be OfferingDetails or null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        if (offeringDetails != null) {
+            Offering offering = offeringDetails.offering;
+            if (offering != null) {
+                return offering.enabled;
+            }
+        }
+        return null;
+    }
+}

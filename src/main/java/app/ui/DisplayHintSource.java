@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.util.List;
+
+public final class DisplayHintSource extends AsyncCommand {
+    private final Observer3 observer;
+    private final RequestManager requestManager;
+
+    private void emit(UnitValue unit) {
+        Preconditions2.checkNotNull(unit, "");
+        ViewConfiguration.getTouchSlop();
+        ViewConfiguration.getWindowTouchSlop();
+        this.requestManager.observeProducts(this.observer);
+    }
+
+    public DisplayHintSource(RequestManager requestManager) {
+        super();
+        Preconditions2.checkNotNull(requestManager, "");
+        this.requestManager = requestManager;
+        this.observer = new Observer3() {
+            @Override
+            public final void onNext(Object object) {
+                onResult((Result) object);
+            }
+
+            @Override
+            public final void onComplete() {
+            }
+
+            @Override
+            public final void onError(Throwable throwable) {
+                Preconditions2.checkNotNull(throwable, "");
+                View.resolveSize(0, 0);
+                CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                ViewConfiguration.getKeyRepeatDelay();
+                TextUtils.lastIndexOf("", '0', 0, 0);
+                View.MeasureSpec.makeMeasureSpec(0, 0);
+            }
+
+            @Override
+            public final void onSubscribe(CompletionToken completionToken) {
+                Preconditions2.checkNotNull(completionToken, "");
+            }
+
+            private void onResult(Result<? extends List<InAppPurchaseProduct>> result) {
+                Preconditions2.checkNotNull(result, "");
+                ResultKt2.fold(result, (OneArgFunction)new ListForwarder(DisplayHintSource.this), (OneArgFunction)ExceptionHandler.INSTANCE, (NoArgFunction)UnitSupplier.INSTANCE);
+            }
+        };
+    }
+
+    public static final Subject subjectOf(DisplayHintSource displayHintSource) {
+        return displayHintSource.subject;
+    }
+
+    @Override
+    public final void execute(Object object) {
+        UnitValue unit = (UnitValue)object;
+        this.emit(unit);
+    }
+
+    public static final class DefaultMarker {
+        private DefaultMarker() {
+        }
+
+        public DefaultMarker(byte b) {
+            this();
+        }
+    }
+}

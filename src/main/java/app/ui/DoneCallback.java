@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless zero-argument callback returning Unit, kept as one shared instance.
+ */
+final class DoneCallback extends Lambda implements Function0 {
+    public static final DoneCallback INSTANCE = new DoneCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    DoneCallback() {
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default code callback: throws on null, otherwise ignores the text.
+ */
+final class DropTextAction extends Lambda implements Function1 {
+    public static final DropTextAction INSTANCE = new DropTextAction();
+
+    DropTextAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String) value, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Compose text lambda that renders the captured byte count as "amount unit".
+ */
+final class DurationFormatter extends Lambda implements Function2 {
+    private final long bytes;
+
+    DurationFormatter(long bytes) {
+        super(2);
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Number changed = (Number) changedArg;
+        composer.cancel(1793128019);
+        // Resources come from the composition's Context, so the amount and unit follow the current
+        // configuration.
+        Resources amountResources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel())).getResources();
+        Intrinsics.checkNotNullExpressionValue(amountResources, "");
+        String amount = FormatUtils.formatFileSize(amountResources, bytes, FormatStyle.AMOUNT);
+        Resources unitResources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel())).getResources();
+        Intrinsics.checkNotNullExpressionValue(unitResources, "");
+        String unit = FormatUtils.formatFileSize(unitResources, bytes, FormatStyle.UNIT);
+        // Amount and unit are joined by exactly one space.
+        String str = new StringBuilder().append(amount).append(' ').append(unit).toString();
+        composer.setIconSize();
+        return str;
+    }
+}

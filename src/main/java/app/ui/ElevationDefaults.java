@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Supplies the default UcfSpacing for the spacing local when none is provided.
+ */
+final class ElevationDefaults extends Lambda implements Function0 {
+   public static final ElevationDefaults INSTANCE = new ElevationDefaults();
+
+   ElevationDefaults() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new UcfSpacing();
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nih;
+
+/**
+ * Does nothing. It is the default for onContinue when bit 0x4 of i3 is set.
+ */
+final class EmptyAction extends nih implements ngr {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default onClick for ButtonRow. It does nothing and returns Unit.
+ */
+final class EmptyActionHolder extends Lambda implements Function0<Unit> {
+    public static final EmptyActionHolder INSTANCE = new EmptyActionHolder();
+
+    EmptyActionHolder() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op default for onBack when the caller of VaultContent omits it.
+ */
+final class EmptyBackAction extends Lambda implements Function0 {
+    public static final EmptyBackAction INSTANCE = new EmptyBackAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyBackAction() {
+        super(0);
+    }
+}

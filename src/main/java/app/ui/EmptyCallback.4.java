@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nih;
+
+/**
+ * Default for onContinue. It does nothing and returns nco.
+ */
+final class EmptyCallback extends nih implements ngr {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    EmptyCallback() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nih;
+
+final class EmptyCallback extends nih implements ngr {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    EmptyCallback() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op completion callback used for service-state results. It only returns Unit.INSTANCE.
+ */
+final class EmptyCompletion extends Lambda implements Function0 {
+    public static final EmptyCompletion INSTANCE = new EmptyCompletion();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyCompletion() {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class EmptyComposeBlockProvider extends ComposeScreenFragment {
+    /**
+     * Every instance shares one content object from the cache holder. Its text is always empty.
+     */
+    private final Function2<Composer, Integer, Unit> content = ComposableCacheHolder.getContent();
+    private final String text = "";
+
+    @Override // app.ui.ComposeScreenFragment
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+
+    @Override // app.ui.ComposeScreenFragment
+    public final String getText() {
+        return this.text;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no fields or methods. It carries no state of its own.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op zero-argument handler that returns Unit; one shared, stateless instance.
+ */
+final class EmptyNullaryProvider extends Lambda implements Function0 {
+    public static final EmptyNullaryProvider INSTANCE = new EmptyNullaryProvider();
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+    EmptyNullaryProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Holds no state or behavior; final, so it cannot be subclassed.
+ */
+public final class EmptyPlaceholder {
+}

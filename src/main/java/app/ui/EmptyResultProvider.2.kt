@@ -1,0 +1,8 @@
+package app.ui
+
+private object EmptyResultProvider: () -> Unit {
+
+    override fun invoke() {
+    }
+
+}

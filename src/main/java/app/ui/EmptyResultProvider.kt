@@ -1,0 +1,5 @@
+package app.ui
+
+private object EmptyResultProvider : Function0<Unit> {
+        override fun invoke() {}
+}

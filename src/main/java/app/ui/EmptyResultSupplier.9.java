@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyResultSupplier extends Lambda implements Function0<Unit> {
+    public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
+
+    EmptyResultSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

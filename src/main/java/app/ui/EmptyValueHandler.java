@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Default value callback for InputField. It ignores the value but throws on null.
+ */
+final class EmptyValueHandler extends Lambda implements Function1<String, Unit> {
+    public static final EmptyValueHandler INSTANCE = new EmptyValueHandler();
+
+    EmptyValueHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        Intrinsics.checkNotNullParameter(str, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Stores its Boolean argument as the presenter's enabled flag, then recomputes the status.
+ */
+final class EnabledStateObserver extends nih implements ngt {
+    private IdMonitoringPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws on unboxing before the flag is written.
+        boolean booleanValue = (Boolean) obj;
+        IdMonitoringPresenter.setEnabled(this.presenter, booleanValue);
+        IdMonitoringPresenter.dispatch(new Object[]{this.presenter}, -1450889949, 1450889949, (int) System.currentTimeMillis());
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    EnabledStateObserver(IdMonitoringPresenter idMonitoringPresenter) {
+        super(1);
+        this.presenter = idMonitoringPresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Default ErrorBanner onValue: ignores the text, rejects null.
+ */
+final class ErrorBannerCallback extends Lambda
+        implements Function1 {
+    public static final ErrorBannerCallback INSTANCE = new ErrorBannerCallback();
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((String) o, "");
+        return Unit.INSTANCE;
+    }
+
+    ErrorBannerCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui;
+
+/**
+ * Composable for an error-banner input row: a box with top padding that holds an InputField with
+ * two string-resource lines and a capitalization option.
+ */
+public final class ErrorBannerKt {
+    /**
+     * changedBits uses bit 0 to force a rerun; title, modifier and onValue take three bits each
+     * from bit 1 (masks 14, 112, 896). Bit i of defaultBits means argument i is defaulted.
+     */
+    public static final void ErrorBanner(String title, Modifier modifier,
+                                         Function1<? super String, Unit> onValue, Composer composer,
+                                         int changedBits, int defaultBits) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer composer1 = composer.startRestartGroup(-1335777822);
+        int changedBits1 = changedBits;
+        // A defaulted slot becomes 3. An empty slot gets 2 (changed) or 1 (unchanged) from the
+        // composer, and a slot already filled by the caller is kept.
+        if ((defaultBits & 1) != 0) {
+            changedBits1 |= 6;
+        } else if ((changedBits & 14) == 0) {
+            changedBits1 |= composer1.changed(title) ? 4 : 2;
+        }
+
+        Modifier modifier2 = modifier;
+        if ((defaultBits & 2) != 0) {
+            changedBits1 |= 48;
+        } else if ((changedBits & 112) == 0) {
+            changedBits1 |= composer1.changed(modifier) ? 32 : 16;
+        }
+
+        Function1<? super String, Unit> onValue1 = onValue;
+        if ((defaultBits & 4) != 0) {
+            changedBits1 |= 384;
+        } else if ((changedBits & 896) == 0) {
+            // Compared by instance, so a new lambda on every call counts as changed.
+            changedBits1 |= composer1.changedInstance(onValue) ? 256 : 128;
+        }
+
+        // Skip the body when no argument has changed since the last composition
+        if ((changedBits1 & 731) == 146 && composer1.getSkipping()) {
+            // 731 keeps bit 0 and the low two bits of the three slots, and 146 requires each to
+            // read 1. A defaulted argument reads 3, so it always prevents skipping.
+            composer1.skipToGroupEnd();
+        } else {
+            // Defaults are filled in only once the body is known to run.
+            if ((defaultBits & 2) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+
+            if ((defaultBits & 4) != 0) {
+                onValue1 = ErrorBannerCallback.INSTANCE;
+            }
+
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int appThemeStable = AppTheme.$stable;
+            // 13 marks start, end and bottom as defaulted, so only the top edge gets the theme
+            // spacing.
+            Modifier localModifier = PaddingKt
+                    .padding(modifier2, 0.0f,
+                            AppTheme
+                                    .getDimensions(composer1)
+                                    .spacing, 0.0f, 0.0f, 13);
+            // Closed in reverse by the three endReplaceableGroup calls and endNode below; starts
+            // and ends must stay paired.
+            composer1.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy localMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
+            composer1.startReplaceableGroup(-1323940314);
+
+            int currentCompositeKeyHash1 = composer1.getCompoundKeyHash();
+            CompositionLocalMap localCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion layoutCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> objConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> objComposableLambda =
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new PainterFactory(localModifier));
+            if (!(composer1.getApplier() instanceof Applier)) {
+                String message = "Invalid applier".toString();
+                throw new IllegalStateException(message);
+            }
+
+            composer1.startReusableNode();
+            if (composer1.getInserting())
+                composer1.createNode(objConstructor);
+            else
+                composer1.useNode();
+
+            ComposeUiNode.Companion layoutCompanion1 = ComposeUiNode.Companion;
+            Updater.set(composer1, localMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+
+            ComposeUiNode.Companion layoutCompanion2 = ComposeUiNode.Companion;
+            Updater.set(composer1, localCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+            ComposeUiNode.Companion layoutCompanion3 = ComposeUiNode.Companion;
+            Function2<ComposeUiNode, Integer, Unit> function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+            // Written only on insertion or when the hash differs from the remembered one, so
+            // unchanged passes leave the node alone.
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash1)) {
+
+                composer1.updateRememberedValue(currentCompositeKeyHash1);
+                composer1.apply(currentCompositeKeyHash1, function2);
+            }
+
+            SkippableUpdater<ComposeUiNode> updater = new SkippableUpdater<ComposeUiNode>(composer1);
+            objComposableLambda.invoke(updater, composer1, 0);
+            composer1.startReplaceableGroup(2058660585);
+
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Object keyboardOptionsCompanion = KeyboardOptions.Companion;
+            KeyboardCapitalization.Companion capitalizationCompanion = KeyboardCapitalization.Companion;
+            // The KeyboardOptions below ends with 30, which flags every constructor argument but
+            // the first as defaulted, so only this capitalization is set.
+            int capitalization = KeyboardCapitalization.setBoundsViewOutlineProvider();
+
+            String line1 = AndroidContext.getContext(composer1).getString(2132018603);
+
+            String line2 = AndroidContext.getContext(composer1).getString(2132018604);
+
+            // Flags are moved into InputField's slots: title from 0 to 3 (<<9) and onValue from 2
+            // to 7 (<<15). 196608 marks slot 5 (KeyboardOptions) as static. The trailing 67 marks
+            // arguments 0, 1 and 6 as defaulted.
+            InputFieldKt.InputField(null, false, line1, title, line2,
+                    new KeyboardOptions(capitalization, false, 0, 0, 30),
+                    null, onValue1, composer1,
+                    (changedBits1 << 9 & 7168) | 196608 | (changedBits1 << 15 & 29360128)
+                    , 67);
+
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+        }
+
+        // Restart lambda that reruns ErrorBanner with the arguments and flags captured below.
+        final class ErrorBannerContent extends Lambda
+                implements Function2 {
+            private String title;
+            private Modifier modifier;
+            private Function1<? super String, Unit> onValue;
+            private int changedBits;
+            private int defaultBits;
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                Number number = (Number) o2;
+                String title = this.title;
+                Modifier modifier = this.modifier;
+                Function1<? super String, Unit> onValue = this.onValue;
+
+                // Recompose with the captured arguments and forced-change flags
+                int changedBits = this.changedBits;
+                int changedBits1 = changedBits | 1;
+                // Turns changed (2) into unchanged (1) and keeps 1 and 3; the force bit blocks
+                // skipping. For changedBits 32 (modifier changed): 33 gives high 32, so the result
+                // is 1 | 16 = 17.
+                int lowBits = 0x12492492 & changedBits1;
+                int highBits = 0x24924924 & changedBits1;
+                ErrorBannerKt.ErrorBanner(title, modifier, onValue, composer,
+                        changedBits1 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultBits);
+
+                return Unit.INSTANCE;
+            }
+
+            ErrorBannerContent(String title, Modifier modifier, Function1<? super String, Unit> onValue,
+                               int changedBits, int defaultBits) {
+                super(2);
+                this.title = title;
+                this.modifier = modifier;
+                this.onValue = (Function1<String, Unit>) onValue;
+                this.changedBits = changedBits;
+                this.defaultBits = defaultBits;
+            }
+        }
+
+        ErrorBannerContent errorBannerContent = new ErrorBannerContent(title, modifier2, onValue1, changedBits,
+                defaultBits);
+
+        ScopeUpdateScope composeScope = composer1.endRestartGroup();
+        // Null means this group has no restart scope, so nothing is registered.
+        if (composeScope != null)
+            composeScope.updateScope(errorBannerContent);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+    ErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        Preconditions2.checkNotNull((Exception) th, "");
+        return Unit.INSTANCE;
+    }
+}

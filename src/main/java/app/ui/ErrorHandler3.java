@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Takes a message and the throwable, plus a continuation typed for E, and may itself throw.
+ */
+public interface ErrorHandler3<E> {
+
+    Object handleError(
+        String message,
+        Throwable error,
+        Continuation2<? super E> continuation
+    ) throws Throwable;
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import unnamed.AuthIntentFactory;
+
+/**
+ * Resolves six collaborators by class and passes them to ErrorHandler. Nothing is cached, so each
+ * invocation repeats every lookup.
+ */
+final class ErrorHandlerFactory extends Lambda implements Function22 {
+  public static final ErrorHandlerFactory INSTANCE= new ErrorHandlerFactory();
+@Override
+  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
+ ComponentArgs args = (ComponentArgs) parameters;
+ Object notificationHelper$iv;
+ Preconditions2.checkNotNull($this$service, "");
+     Preconditions2.checkNotNull(args, "");
+    notificationHelper$iv = $this$service.get(ClassReference.of(NotificationHelper.class), null, null);
+ // Lookups use the class alone, with null qualifier and parameters, so one binding per type is
+ // expected.
+ Object navigateManuallyCommand$iv = $this$service.get(ClassReference.of(NavigateManuallyCommand.class), null, null);
+ Object authIntentFactory$iv = $this$service.get(ClassReference.of(AuthIntentFactory.class), null, null);
+ Object telemetryLogger$iv = $this$service.get(ClassReference.of(TelemetryLogger.class), null, null);
+ Object calendarSchedule$iv = $this$service.get(ClassReference.of(CalendarSchedule.class), null, null);
+ Object backgroundRestrictionChecker$iv = $this$service.get(ClassReference.of(BackgroundRestrictionChecker2.class), null, null);
+ // Argument order must follow the ErrorHandler constructor. The untyped lookup results are cast
+ // only here.
+ return new ErrorHandler((NotificationHelper)notificationHelper$iv, (NavigateManuallyCommand)navigateManuallyCommand$iv, (AuthIntentFactory)authIntentFactory$iv, (TelemetryLogger)telemetryLogger$iv, (CalendarSchedule)calendarSchedule$iv, (BackgroundRestrictionChecker2)backgroundRestrictionChecker$iv);
+}
+
+    ErrorHandlerFactory() {
+        super(2);
+    }
+}

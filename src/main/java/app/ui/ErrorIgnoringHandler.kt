@@ -1,0 +1,7 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal object ErrorIgnoringHandler : Lambda<Unit>(1), Function1<Exception, Unit> {
+    override operator fun invoke(p1: Exception) = Unit
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ErrorLogCallback extends Lambda implements Function1 {
+    public static final ErrorLogCallback INSTANCE = new ErrorLogCallback();
+
+    @Override
+    public final Object invoke(Object value) {
+        Exception it = (Exception)value;
+        Preconditions2.checkNotNullParameter(it, "");
+        return Unit.INSTANCE;
+    }
+
+    ErrorLogCallback() {
+        super(1);
+    }
+}

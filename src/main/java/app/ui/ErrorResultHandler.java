@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards a failed progress update to the status subject as a Result.Error.
+ */
+final class ErrorResultHandler extends Lambda implements Function1<Exception, Unit> {
+    private ScanSession session;
+
+    public Unit invoke(Exception exc) {
+        Preconditions2.checkNotNull(exc, "");
+        ScanSession.getStatusSubject(this.session).emit(new Result.Error(exc));
+        return Unit.INSTANCE;
+    }
+
+    ErrorResultHandler(ScanSession session) {
+        super(1);
+        this.session = session;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ErrorResultMapper extends Lambda implements Function1 {
+    public static final ErrorResultMapper INSTANCE;
+
+    static {
+        ErrorResultMapper instance = new ErrorResultMapper();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable throwable = (Exception) p1;
+        Preconditions2.checkNotNull(throwable, "");
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    ErrorResultMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Error handler for a fold. It throws whatever exception it receives, so the fold never produces a
+ * value on failure.
+ */
+final class ErrorRethrower extends nih implements ngt {
+    public static final ErrorRethrower INSTANCE = new ErrorRethrower();
+
+    ErrorRethrower() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        try {
+            // A non-Exception argument fails here, and the resulting ClassCastException is what
+            // propagates.
+            Exception exc = (Exception) error;
+            Preconditions2.checkNotNull(exc, "");
+            throw exc;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Rejects a null exception, then maps every error to null.
+ */
+final class ErrorToNull extends Lambda implements Function1 {
+    public static final ErrorToNull INSTANCE = new ErrorToNull();
+    ErrorToNull() {
+        super(1);
+    }
+    @Override
+    public final Object invoke( final Object p0) {
+        Preconditions2.checkArgumentNotNull((Exception)p0, "");
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third argument to fold for the progress observer. It always returns Unit.INSTANCE.
+ */
+final class ErrorUnitSupplier extends Lambda implements Function0<Unit> {
+    public static final ErrorUnitSupplier INSTANCE = new ErrorUnitSupplier();
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ErrorUnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nhg;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.si;
+
+/**
+ * Middle layer: receives the padding values and wraps EulaContentComposable in PaddedContent.
+ */
+final class EulaComposable extends nih implements nhg {
+
+    private EulaFragment fragment;
+    private aue toggleOne;
+    private aue toggleTwo;
+    private aue toggleThree;
+    private aue toggleFour;
+    private aue toggleFive;
+    private aue identityToggle;
+
+    @Override
+    public Object invoke(Object paddingValues, Object composer, Object flags) {
+        si paddings = (si) paddingValues;
+        aql composer1 = (aql) composer;
+        int flagsValue = ((Number) flags).intValue();
+
+        nii.setBoundsViewOutlineProvider(paddings, "");
+
+        // When bits 0xE are clear, 4 or 2 is set depending on the composer's check on paddings, so
+        // flags 0 become 4 or 2.
+        if ((flagsValue & 0xE) == 0) {
+            flagsValue |= composer1.isCompatVectorFromResourcesEnabled(paddings) ? 4 : 2;
+        }
+
+        // The body is skipped only when the masked flags equal 18 (0x12) and AssistContent()
+        // holds; flags 4 give 4 & 0x5B = 4 and always render.
+        if ((flagsValue & 0x5B) != 18 || !composer1.AssistContent()) {
+            // Flags 4 shift to 32, which masking with 0x70 keeps, giving 32 | 0x186 = 422; flags 2
+            // give 16 | 0x186 = 406.
+            EulaScreensKt.PaddedContent(
+                    "eula_view",
+                    paddings,
+                    (nhe) axl.cancel(
+                            composer1,
+                            1802321235,
+                            new EulaContentComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),
+                    composer1,
+                    (flagsValue << 3 & 0x70) | 0x186
+            );
+        } else {
+            composer1.BaseMotionStrategy();
+        }
+
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    EulaComposable(aue toggleOne,
+                   aue toggleTwo,
+                   aue toggleThree,
+                   aue toggleFour,
+                   aue toggleFive,
+                   aue identityToggle,
+                   EulaFragment eulaFragment) {
+        super(3);
+        this.toggleOne = toggleOne;
+        this.toggleTwo = toggleTwo;
+        this.toggleThree = toggleThree;
+        this.toggleFour = toggleFour;
+        this.toggleFive = toggleFive;
+        this.identityToggle = identityToggle;
+        this.fragment = eulaFragment;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.ui.amy;
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nhg;
+import app.ui.nih;
+
+/**
+ * Outer layer inside the theme: calls amy with the nine leading arguments null or zero, an
+ * EulaComposable body, and 511 last.
+ */
+final class EulaComposableGroup extends nih implements nhe {
+
+    private EulaFragment fragment;
+    private aue toggleOne;
+    private aue toggleTwo;
+    private aue toggleThree;
+    private aue toggleFour;
+    private aue toggleFive;
+    private aue identityToggle;
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        aql composer1 = (aql) composer;
+
+        // Flags 2 or 6 mask to 2 and are skipped when AssistContent() holds; any other masked
+        // value renders.
+        if ((((Number) flags).intValue() & 0xB) != 2 || !composer1.AssistContent()) {
+            amy.getAbbrMonthDayFormat(
+                    null, null, null, null, null, 0, 0L, 0L, null,
+                    (nhg) axl.cancel(
+                            composer1,
+                            268959642,
+                            new EulaComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),
+                    composer1,
+                    0x30000000,
+                    511
+            );
+        } else {
+            composer1.BaseMotionStrategy();
+        }
+
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    /**
+     * Parameters are positional: the caller passes menuCheckbox as toggleFive and the
+     * invokeAccessor state as identityToggle.
+     */
+    EulaComposableGroup(aue toggleOne,
+                        aue toggleTwo,
+                        aue toggleThree,
+                        aue toggleFour,
+                        aue toggleFive,
+                        aue identityToggle,
+                        EulaFragment eulaFragment) {
+        super(2);
+        this.toggleOne = toggleOne;
+        this.toggleTwo = toggleTwo;
+        this.toggleThree = toggleThree;
+        this.toggleFour = toggleFour;
+        this.toggleFive = toggleFive;
+        this.identityToggle = identityToggle;
+        this.fragment = eulaFragment;
+    }
+}

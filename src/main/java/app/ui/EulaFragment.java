@@ -1,0 +1,136 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.axn;
+import app.ui.bsr;
+import app.ui.ddh;
+import app.ui.ddn;
+import app.ui.nbt;
+import app.ui.nbx;
+import app.ui.nby;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Screen fragment whose body is a nested chain in which each layer creates the next: EulaScreen,
+ * EulaComposableGroup, EulaComposable, then EulaContentComposable.
+ */
+public final class EulaFragment extends ScreenFragment {
+
+    private final nbt viewModel;
+
+    public EulaFragment() {
+        // The provider passed in returns this fragment, so the presenter comes from this
+        // fragment's own view-model store.
+        viewModel = nby.dispatchDisplayHint(nbx.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
+    }
+
+    /**
+     * The cast matches EulaViewModelLazy, which requests LicensePresenter.class; any other stored
+     * type would throw ClassCastException.
+     */
+    public static final LicensePresenter getPresenter(EulaFragment eulaFragment) {
+        return (LicensePresenter) eulaFragment.viewModel.dispatchDisplayHint();
+    }
+
+    @Override
+    public final String getScreenName() {
+        // The same literal is passed to EulaContent and PaddedContent; keep all three in step.
+        return "eula_view";
+    }
+
+    @Override
+    public final boolean showsToolbar() {
+        return true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        nii.setBoundsViewOutlineProvider(inflater, "");
+        Context context = inflater.getContext();
+        nii.isCompatVectorFromResourcesEnabled(context, "");
+        bsr composeView = new bsr(context, null, 6, (byte) 0);
+
+        final class EulaScreen extends nih implements nhe {
+
+            private EulaFragment fragment;
+
+            EulaScreen(EulaFragment eulaFragment) {
+                super(2);
+                this.fragment = eulaFragment;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object intMask) {
+                aql composer1 = (aql) composer;
+                int intValue = ((Number) intMask).intValue();
+
+                // Mask 2 gives 2 & 0xb = 2, so if AssistContent() also holds the body is skipped
+                // and BaseMotionStrategy() runs; mask 3 gives 3 and always rebuilds.
+                if ((intValue & 0xb) == 2 && composer1.AssistContent()) {
+                    composer1.BaseMotionStrategy();
+                } else {
+                    EulaFragment outer = fragment;
+
+                    aue<Boolean> toggleOne = axn.dispatchDisplayHint(
+                            getPresenter(outer).getToggleOne(), Boolean.FALSE, composer1, 56);
+                    aue<Boolean> toggleTwo = axn.dispatchDisplayHint(
+                            (ddh) getPresenter(outer).getToggleTwo(), Boolean.FALSE, composer1, 56);
+                    aue<Boolean> toggleThree = axn.dispatchDisplayHint(
+                            (ddh) getPresenter(outer).getToggleThree(), Boolean.FALSE, composer1, 56);
+                    aue<Boolean> toggleFour = axn.dispatchDisplayHint(
+                            (ddh) getPresenter(outer).getToggleFour(), Boolean.FALSE, composer1, 56);
+
+                    // The fifth state is read through invokeAccessor keyed on this presenter
+                    // rather than a getter; IdentityToggle writes back through the same call.
+                    LicensePresenter p = getPresenter(outer);
+                    Object[] keys = new Object[]{p};
+                    aue<Boolean> toggleFive = axn.dispatchDisplayHint(
+                            (ddh) (ddn) LicensePresenter.invokeAccessor(
+                                    keys, -28864383, 28864384, System.identityHashCode(p)),
+                            Boolean.FALSE, composer1, 56);
+
+                    aue<Boolean> menuCheckbox = axn.dispatchDisplayHint(
+                            getPresenter(outer).getMenuCheckbox(), Boolean.FALSE, composer1, 56);
+
+                    // Argument order matters: menuCheckbox goes fifth and toggleFive sixth, which
+                    // EulaComposableGroup stores as toggleFive and identityToggle respectively.
+                    AppTheme.ThemedContent(
+                            null, false,
+                            (nhe) axl.cancel(composer1, 1381957833,
+                                    new EulaComposableGroup(toggleOne, toggleTwo, toggleThree, toggleFour, menuCheckbox, toggleFive, outer)),
+                            composer1, 384, 3);
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+        }
+
+        composeView.setContent((nhe) axl.cancel(
+                1935810025, true, new EulaScreen(this)));
+        return composeView;
+    }
+
+    /**
+     * The three resource strings are tried in order and the first match wins; only the third
+     * passes the link on to openLink, and an unmatched link does nothing.
+     */
+    public static final void handleLink(EulaFragment eulaFragment, LicensePresenter licensePresenter, String str) {
+        if (nii.dispatchDisplayHint(str, eulaFragment.getString(2132018210))) {
+            licensePresenter.openPrimaryLink();
+        } else if (nii.dispatchDisplayHint(str, eulaFragment.getString(2132020401))) {
+            licensePresenter.openSecondaryLink();
+        } else if (nii.dispatchDisplayHint(str, eulaFragment.getString(2132018211))) {
+            licensePresenter.openLink(str);
+        }
+    }
+}

@@ -1,0 +1,494 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import com.telteno.ucf.services.eula.EulaWorker;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.dcz;
+import app.ui.dda;
+import app.ui.ddf;
+import app.ui.ddh;
+import app.ui.ddn;
+import app.ui.ddq;
+import app.ui.dpj;
+import app.ui.dpo;
+import app.ui.dpt;
+import app.ui.dpv;
+import app.ui.dqe;
+import app.ui.dqj;
+import app.ui.dqn;
+import app.ui.dqp;
+import app.ui.dqr;
+import app.ui.myl;
+import app.ui.nay;
+import app.ui.nii;
+
+public final class EulaManager implements SessionController2, dda {
+    private static long xorKey;
+    private final ddn<Boolean> changeEmitter;
+    private final Context context;
+    private final String eulaUrl;
+    private ddf lifecycleHelper;
+    private final EulaSettings settings;
+    private final String userAgent;
+
+    private static final byte[] encodedBytes = {};
+    private static final int encodedLength = 72;
+    private static final String logTag;
+
+    private static int sequenceIndex = 0, sequenceBase = 1, guardIndex = 0, guardCursor = 1;
+
+    static {
+        initXorKey();
+        Object[] result = new Object[1];
+        decodeString(new char[]{}, TextUtils.indexOf("", "", 0) + 1, result);
+        logTag = ((String) result[0]).intern();
+        int next = guardCursor + 59;
+        guardIndex = next % 128;
+        int mod = next % 2;
+    }
+
+    // Routes to one of the private handlers below, selected by the key arguments.
+    public static Object dispatch(Object[] seq, int a1, int a2, int a3) {
+        int mode = a1 * -55 + a2 * -55 + (~(a1 | a3) | a2) * 56 + ~(a1 | a2) * -56 + (a1 | ~(a2 | ~a3)) * 56;
+        return mode != 1 ? (mode == 2 ? readLatestVersion(seq) : getLifecycleHelper(seq)) : applyVpnStatus(seq);
+    }
+
+    // Decodes an encoded string constant into sink[0], resolving the decoder methods by reflection.
+    private static void decodeString(char[] source, int offset, Object[] sink) {
+        try {
+            int topic = 2 % 2;
+            CharShuffler shuffler = new CharShuffler();
+            char[] decoded = CharShuffler.transform(EulaManager.xorKey ^ 0xdba5a9967014101L, source, offset);
+            shuffler.position = 4;
+            while (shuffler.position < decoded.length) {
+                int next = sequenceBase + 121;
+                sequenceIndex = next % 128;
+                int mod = next % 2;
+                shuffler.index = shuffler.position - 4;
+                int slot = shuffler.position;
+                long t1 = (long) decoded[shuffler.position];
+                long cipher = decoded[shuffler.position % 4];
+                long diff = (long) shuffler.index;
+                long key = EulaManager.xorKey;
+                char value;
+                try {
+                    Object[] args = new Object[]{Long.valueOf(t1 ^ cipher), Long.valueOf(diff), Long.valueOf(key)};
+                    Object method = ReflectionRegistry.methodCache.get(634928572);
+                    if (method == null) {
+                        Class clazz = (Class) ReflectionRegistry.loadClass(TextUtils.getOffsetBefore("", 0) + 20, (char) TextUtils.getOffsetBefore("", 0), View.resolveSizeAndState(0, 0, 0) + 5);
+                        byte pad = 0;
+                        Object[] handle = new Object[1];
+                        decodeName(pad, pad, pad, handle);
+                        method = clazz.getMethod((String) handle[0], new Class[]{Long.TYPE, Long.TYPE, Long.TYPE});
+                        ReflectionRegistry.methodCache.put(634928572, method);
+                    }
+                    value = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                decoded[slot] = value;
+                try {
+                    Object[] args2 = new Object[]{shuffler, shuffler};
+                    Object method2 = ReflectionRegistry.methodCache.get(1009741985);
+                    if (method2 == null) {
+                        method2 = ((Class) ReflectionRegistry.loadClass(Color.alpha(0) + 10, (char) TextUtils.indexOf("", ""), (SystemClock.currentThreadTimeMillis() > -1 ? 1 : (SystemClock.currentThreadTimeMillis() == -1 ? 0 : -1)) + 4)).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionRegistry.methodCache.put(1009741985, method2);
+                    }
+                    ((Method) method2).invoke(null, args2);
+                } catch (Throwable th2) {
+                    Throwable cause = th2.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th2;
+                }
+            }
+            String s = new String(decoded, 4, decoded.length - 4);
+            int next2 = sequenceBase + 11;
+            sequenceIndex = next2 % 128;
+            if (next2 % 2 != 0) {
+                throw null;
+            }
+            sink[0] = s;
+        } catch (Throwable th3) {
+            throw rethrowUnchecked(th3);
+        }
+    }
+
+    public EulaManager(Context context, String eulaUrl, UserAgent userAgent) {
+        this.context = context;
+        this.eulaUrl = eulaUrl;
+        this.settings = new EulaSettings(context);
+
+        this.changeEmitter = new ddn<>();
+        changeEmitter.dispatchDisplayHint(isEulaOutdated());
+        this.lifecycleHelper = new ddf(this);
+        dcz.aux state = dcz.aux.STARTED;
+        nii.setBoundsViewOutlineProvider(state, "");
+        lifecycleHelper.dispatchDisplayHint("setCurrentState");
+        lifecycleHelper.setBoundsViewOutlineProvider(state);
+        this.userAgent = userAgent.build("EULA/na", null);
+    }
+
+    @Override
+    public void refreshLatestEulaVersion(myl<Result<String>> callback) {
+        int topic = 2 % 2;
+        dpo.iF constraintsBuilder = new dpo.iF();
+        dqe networkType = dqe.CONNECTED;
+        nii.setBoundsViewOutlineProvider(networkType, "");
+        constraintsBuilder.setBoundsViewOutlineProvider = networkType;
+        dpo constraints = constraintsBuilder.cancel();
+        dpt.if_ dataBuilder = new dpt.if_();
+        dataBuilder.cancel.put("key_action_name", "get_latest_eula_version");
+        dataBuilder.cancel.put("key_eula_url", this.eulaUrl);
+        dataBuilder.cancel.put("key_user_agent", this.userAgent);
+        dpt data = new dpt(dataBuilder.cancel);
+        dpt.setBoundsViewOutlineProvider(data);
+        dqr.IF requestBuilder = new dqj.iF(EulaWorker.class);
+        nii.setBoundsViewOutlineProvider(constraints, "");
+        requestBuilder.getAbbrMonthDayFormat.getAbbrMonthDayFormat = constraints;
+        dqr.IF backoffBuilder = (dqj.iF) ((dqj.iF) requestBuilder.setBoundsViewOutlineProvider()).cancel(dpj.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        nii.setBoundsViewOutlineProvider(data, "");
+        backoffBuilder.getAbbrMonthDayFormat.setIconSize = data;
+        dqr request = (dqj) ((dqj.iF) backoffBuilder.setBoundsViewOutlineProvider()).dispatchDisplayHint();
+        dqn manager = WorkManagerImpl.getInstance();
+        if (manager == null) {
+            throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
+        }
+        int navNext = guardCursor + 85;
+        guardIndex = navNext % 128;
+        if (navNext % 2 != 0) {
+            manager.getAbbrMonthDayFormat("key_action_name", dpv.KEEP, Collections.singletonList(request)).dispatchDisplayHint();
+            WorkManagerImpl.getInstance();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        manager.getAbbrMonthDayFormat("key_action_name", dpv.KEEP, Collections.singletonList(request)).dispatchDisplayHint();
+        dqn managerAgain = WorkManagerImpl.getInstance();
+        if (managerAgain == null) {
+            throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
+        }
+        int navAgain = guardCursor + 57;
+        guardIndex = navAgain % 128;
+        int navAgainMod = navAgain % 2;
+        CoroutineLaunchersKt.observe(managerAgain.setBoundsViewOutlineProvider(request.isCompatVectorFromResourcesEnabled), this, new ddq() {
+            @Override
+            public final void setBoundsViewOutlineProvider(Object obj) {
+                dqp workInfo = (dqp) obj;
+                if (workInfo != null) {
+                    if (workInfo.dispatchDisplayHint == dqp.con.SUCCEEDED) {
+                        Object raw = workInfo.cancel.isCompatVectorFromResourcesEnabled.get("key_eula_version");
+                        String eulaVersion = raw instanceof String ? (String) raw : null;
+                        if (eulaVersion == null || eulaVersion.isEmpty()) {
+                            myl resultCallback = callback;
+                            Exception exc = new Exception("Worked Successful, but version missing");
+                            nii.setBoundsViewOutlineProvider(resultCallback, "");
+                            nii.setBoundsViewOutlineProvider(exc, "");
+                            resultCallback.getAbbrMonthDayFormat(new Result.Error(exc));
+                            return;
+                        }
+                        nii.setBoundsViewOutlineProvider(eulaVersion, "");
+                        EulaManager.this.settings.setValue(EulaSettings.Key.LATEST_EULA_VERSION, eulaVersion);
+                        myl resultCallback = callback;
+                        nii.setBoundsViewOutlineProvider(resultCallback, "");
+                        resultCallback.getAbbrMonthDayFormat(new Result.Success(eulaVersion));
+                        Object[] args = new Object[1];
+                        if (!TextUtils.isEmpty((String) dispatch(args, 500273383, -500273381, System.identityHashCode(args[0] = EulaManager.this))) && TextUtils.isEmpty(EulaManager.this.getAcceptedVersion()) && EulaManager.this.isInitialEulaAccepted()) {
+                            EulaManager.this.acceptLatestEula();
+                        }
+                        EulaManager.this.changeEmitter.dispatchDisplayHint(EulaManager.this.isEulaOutdated());
+                        return;
+                    } else if (workInfo.dispatchDisplayHint == dqp.con.FAILED) {
+                        myl resultCallback = callback;
+                        Exception exc2 = new Exception("refreshLatestEulaVersion() worker failed");
+                        nii.setBoundsViewOutlineProvider(resultCallback, "");
+                        nii.setBoundsViewOutlineProvider(exc2, "");
+                        resultCallback.getAbbrMonthDayFormat(new Result.Error(exc2));
+                    }
+                }
+            }
+        });
+    }
+
+    public final String getAcceptedVersion() {
+        int topic = 2 % 2;
+        String result;
+        if (this.settings.getStringValue(EulaSettings.Key.ACCEPTED_EULA_VERSION) != null) {
+            EulaSettings eulaSettings = this.settings;
+            result = eulaSettings.getStringValue(EulaSettings.Key.ACCEPTED_EULA_VERSION);
+            nii.isCompatVectorFromResourcesEnabled(result, "");
+            int navNext = guardIndex + 115;
+            guardCursor = navNext % 128;
+            int i = navNext % 2;
+        } else {
+            result = "";
+        }
+        int navNext2 = guardCursor + 21;
+        guardIndex = navNext2 % 128;
+        int i2 = navNext2 % 2;
+        return result;
+    }
+
+    private static Object readLatestVersion(Object[] objArr) {
+        EulaManager eulaManager = (EulaManager) objArr[0];
+        int topic = 2 % 2;
+        int navNext = guardIndex + 109;
+        guardCursor = navNext % 128;
+        String latestVersion;
+        if (navNext % 2 == 0) {
+            latestVersion = eulaManager.settings.getLatestEulaVersion();
+            int divisor = 44 / 0;
+        } else {
+            latestVersion = eulaManager.settings.getLatestEulaVersion();
+        }
+        int navNext2 = guardCursor + 81;
+        guardIndex = navNext2 % 128;
+        if (navNext2 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return latestVersion;
+    }
+
+    @Override
+    public final void acceptLatestEula() {
+        int topic = 2 % 2;
+        int navNext = guardIndex + 109;
+        guardCursor = navNext % 128;
+        if (navNext % 2 == 0) {
+            this.settings.setValue(EulaSettings.Key.ACCEPTED_EULA_VERSION, this.settings.getLatestEulaVersion());
+        } else {
+            this.settings.setValue(EulaSettings.Key.ACCEPTED_EULA_VERSION, this.settings.getLatestEulaVersion());
+        }
+        this.changeEmitter.dispatchDisplayHint(isEulaOutdated());
+        int navNext2 = guardIndex + 111;
+        guardCursor = navNext2 % 128;
+        int navNext3 = navNext2 % 2;
+    }
+
+    @Override
+    public final boolean isInitialEulaAccepted() {
+        int topic = 2 % 2;
+        int navNext = guardIndex + 87;
+        guardCursor = navNext % 128;
+        if (navNext % 2 == 0) {
+            Boolean bool = this.settings.getBooleanValue(EulaSettings.Key.IS_INITIAL_EULA_ACCEPTED);
+            nii.cancel(bool);
+            bool.booleanValue();
+            throw null;
+        }
+        Boolean bool2 = this.settings.getBooleanValue(EulaSettings.Key.IS_INITIAL_EULA_ACCEPTED);
+        nii.cancel(bool2);
+        return bool2.booleanValue();
+    }
+
+    @Override
+    public final void acceptInitialEula() {
+        int topic = 2 % 2;
+        this.settings.setValue(EulaSettings.Key.IS_INITIAL_EULA_ACCEPTED, true);
+        refreshLatestEulaVersion(new nay() {
+            @Override
+            public final void getAbbrMonthDayFormat(Object obj) {
+                Result result = (Result) obj;
+                EulaManager.this.acceptLatestEula();
+                z_();
+            }
+
+            @Override
+            public final void getAbbrMonthDayFormat(Throwable th) {
+                Object[] args = new Object[4];
+                String tag = logTag;
+                Logger logger = (Logger) (args[0] = Logger.instance);
+                args[1] = tag;
+                args[2] = "Eula version worker failed";
+                args[3] = Boolean.valueOf(true);
+                Logger.dispatch(args, -1489406924, 1489406924, System.identityHashCode(logger));
+            }
+
+            @Override
+            public final void R_() {
+            }
+        });
+        int navNext = guardCursor + 115;
+        guardIndex = navNext % 128;
+        if (navNext % 2 != 0) {
+            throw null;
+        }
+    }
+
+    final boolean isEulaOutdated() {
+        int topic = 2 % 2;
+        Object accepted = getAcceptedVersion();
+        if (!TextUtils.isEmpty((CharSequence) accepted)) {
+            Object latest = dispatch(new Object[]{this}, 500273383, -500273381, System.identityHashCode(this));
+            if (!TextUtils.isEmpty((CharSequence) latest)) {
+                boolean dispute = !((String) accepted).equals((String) latest);
+                int navNext = guardIndex + 81;
+                guardCursor = navNext % 128;
+                if (navNext % 2 == 0) {
+                    Object obj = null;
+                    obj.hashCode();
+                    throw null;
+                }
+                return dispute;
+            }
+        }
+        int navNext2 = guardIndex + 121;
+        guardCursor = navNext2 % 128;
+        int navNext3 = navNext2 % 2;
+        return false;
+    }
+
+    @Override
+    public final void setCustomTermAcceptance(boolean accepted) {
+        int topic = 2 % 2;
+        int navNext = guardCursor + 73;
+        guardIndex = navNext % 128;
+        if (navNext % 2 != 0) {
+            this.settings.setValue(EulaSettings.Key.CUSTOM_TERM_ACCEPTANCE, accepted);
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        this.settings.setValue(EulaSettings.Key.CUSTOM_TERM_ACCEPTANCE, accepted);
+    }
+
+    @Override
+    public final ddh<Boolean> getCustomTermAcceptance() {
+        int topic = 2 % 2;
+        ddn<Boolean> acceptance;
+        int navNext = guardCursor + 53;
+        guardIndex = navNext % 128;
+        if (navNext % 2 != 0) {
+            EulaSettings eulaSettings = this.settings;
+            acceptance = eulaSettings.customTermAcceptance;
+            int divisor = 72 / 0;
+        } else {
+            EulaSettings eulaSettings2 = this.settings;
+            acceptance = eulaSettings2.customTermAcceptance;
+        }
+        int navNext2 = guardIndex + 61;
+        guardCursor = navNext2 % 128;
+        int navNext3 = navNext2 % 2;
+        return acceptance;
+    }
+
+    private static Object applyVpnStatus(Object[] objArr) {
+        EulaManager eulaManager = (EulaManager) objArr[0];
+        VpnStatus vpnStatus = (VpnStatus) objArr[1];
+        int topic = 2 % 2;
+        int navNext = guardIndex + 47;
+        guardCursor = navNext % 128;
+        if (navNext % 2 == 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    @Override
+    public final void resetSettings() {
+        int topic = 2 % 2;
+        int navNext = guardCursor + 47;
+        guardIndex = navNext % 128;
+        if (navNext % 2 != 0) {
+            this.settings.reset();
+            throw null;
+        }
+        this.settings.reset();
+    }
+
+    private static Object getLifecycleHelper(Object[] objArr) {
+        EulaManager eulaManager = (EulaManager) objArr[0];
+        int topic = 2 % 2;
+        int navNext = guardIndex + 93;
+        guardCursor = navNext % 128;
+        int navNext2 = navNext % 2;
+        ddf lifecycleHelper2 = eulaManager.lifecycleHelper;
+        if (navNext2 == 0) {
+            int divisor = 10 / 0;
+        }
+        return lifecycleHelper2;
+    }
+
+    static void initXorKey() {
+        xorKey = -6619608805351147652L;
+    }
+
+    @Override
+    public final void updateVpnStatus(VpnStatus vpnStatus) {
+        dispatch(new Object[]{this, vpnStatus}, -1219694213, 1219694214, System.identityHashCode(this));
+    }
+
+    @Override
+    public final ddh<Boolean> getEulaOutdated() {
+        int topic = 2 % 2;
+        int navNext = guardIndex + 29;
+        guardCursor = navNext % 128;
+        if (navNext % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        ddn<Boolean> emitter = this.changeEmitter;
+        int navNext2 = guardCursor + 31;
+        guardIndex = navNext2 % 128;
+        if (navNext2 % 2 != 0) {
+            throw null;
+        }
+        return emitter;
+    }
+
+    @Override
+    public final dcz getLifecycle() {
+        return (dcz) dispatch(new Object[]{this}, 623011004, -623011004, System.identityHashCode(this));
+    }
+
+    @Override
+    public final String getLatestEulaVersion() {
+        return (String) dispatch(new Object[]{this}, 500273383, -500273381, System.identityHashCode(this));
+    }
+
+    // Builds the reflective method name from encodedBytes.
+    private static void decodeName(byte b, short s, short s2, Object[] result) {
+        byte[] str = new byte[(1 - (b * 3))];
+        int pos = 0;
+        int idx = 4 + (s2 * 4);
+        int off = 67 - (s * 3);
+        if (encodedBytes == null) {
+            off += -idx;
+            idx += 1;
+        }
+        while (true) {
+            str[pos] = (byte) off;
+            if (pos == (0 - (b * 3))) {
+                result[0] = new String(str, 0);
+                return;
+            }
+            pos++;
+            off += -encodedBytes[idx];
+            idx += 1;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class EulaRefreshCommandFactory extends Lambda implements Function2 {
+   public static final EulaRefreshCommandFactory INSTANCE = new EulaRefreshCommandFactory();
+
+   EulaRefreshCommandFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Each call builds a new EulaRefreshCommand. Whether the SessionController2 inside is shared
+      // depends on how that type is bound.
+      ServiceLocator2 scope = (ServiceLocator2)p1;
+      ComponentArgs params = (ComponentArgs)p2;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(params, "");
+      p1 = scope.get(RefKt.of(SessionController2.class), (Qualifier)null, (CreationContext)null);
+      return new EulaRefreshCommand((SessionController2)p1);
+   }
+}

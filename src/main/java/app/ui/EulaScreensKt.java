@@ -1,0 +1,501 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingValuesElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Arrays;
+
+import app.ui.aqc;
+import app.ui.aql;
+import app.ui.aqu;
+import app.ui.ato;
+import app.ui.aum;
+import app.ui.azq;
+import app.ui.azu;
+import app.ui.azv;
+import app.ui.bez;
+import app.ui.bfq;
+import app.ui.bfv;
+import app.ui.bie;
+import app.ui.bmv;
+import app.ui.bot;
+import app.ui.bth;
+import app.ui.bvu;
+import app.ui.bvy;
+import app.ui.byt;
+import app.ui.cgj;
+import app.ui.lz;
+import app.ui.mo;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nii;
+import app.ui.nmg;
+import app.ui.qj;
+import app.ui.qm;
+import app.ui.qo;
+import app.ui.qq;
+import app.ui.qw;
+import app.ui.si;
+import app.ui.sk;
+import o.sk$Con;
+import o.sk$a;
+import app.ui.sr;
+import app.ui.zl;
+
+/**
+ * Composable screen pieces for the EULA flow, where every `id` argument prefixes the test tags,
+ * e.g. id "eula" gives "eula_logo" and "eula_accept_button".
+ */
+public final class EulaScreensKt {
+    /**
+     * Lays out `content` in a column on the surface colour with rounded corners and padding. Each
+     * parameter owns a three-bit slot in `changed`/`dirty`: 14 covers bits 1-3 (modifier) and 112
+     * covers bits 4-6 (content).
+     */
+    public static final void EulaContainer(azu modifier, nhe<? super aql, ? super Integer, nco> content, aql composer,
+            int changed) {
+        nii.setBoundsViewOutlineProvider(modifier, "");
+        nii.setBoundsViewOutlineProvider(content, "");
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1320143423);
+        int dirty;
+        // A slot is probed only when the caller left it at zero. A true result writes 4 into the
+        // slot and a false one writes 2, e.g. an unchanged modifier gives dirty = changed | 2.
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.cancel(content) ? 32 : 16;
+        }
+        // Mask 91 checks bit 0 plus the 2 and 8 bits of both slots, so the body is skipped only
+        // when both slots read 2 and bit 0 is clear (2 | 16 = 18), and AssistContent() also
+        // agrees.
+        if ((dirty & 91) == 18 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            qm.d verticalArrangement = qm.setBoundsViewOutlineProvider(Tokens.getSpacing(startRestartGroup).medium);
+            azq.aux horizontalAlignment = azq.iF.initAutofill();
+            azu fillMaxWidth = sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(modifier));
+            float cornerRadius = Tokens.getShapes(startRestartGroup).cornerRadius;
+            // The first two corner arguments take cornerRadius and the other two are 0.0F.
+            azu clipped = bez.cancel(fillMaxWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                    (bfv) zl.cancel(cornerRadius, Tokens.getShapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12),
+                    true, 0L, 0L, 0, 124927);
+            long surfaceColor = Tokens.getColors(startRestartGroup).surface.getValue();
+            bfv rectangleShape = bfq.getAbbrMonthDayFormat();
+            bth.cancel();
+            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+            azu withBackground = clipped.getAbbrMonthDayFormat((azu) new BackgroundElement(surfaceColor,
+                    rectangleShape, inspectorInfo));
+            float topPadding = Tokens.getSpacing(startRestartGroup).large;
+            float bottomPadding = Tokens.getSpacing(startRestartGroup).large;
+            float startPadding = Tokens.getSpacing(startRestartGroup).extraLarge;
+            // The first and third insets use extraLarge spacing and the second and fourth use
+            // large.
+            azu padded = sk.setBoundsViewOutlineProvider(withBackground, startPadding, topPadding,
+                    Tokens.getSpacing(startRestartGroup).extraLarge, bottomPadding);
+            bmv measurePolicy = qw.getAbbrMonthDayFormat((qm.h) verticalArrangement, horizontalAlignment,
+                    startRestartGroup, 48);
+            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
+            aqu localMap = startRestartGroup.SourceRegistrationRequest();
+            startRestartGroup.setBoundsViewOutlineProvider(439770924);
+            azu materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, padded);
+            startRestartGroup.getObbDir();
+            ngr<bot> constructor = bot.If.cancel();
+            // Anything other than an aqc from indexOfChild() aborts the call with
+            // IllegalStateException.
+            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.StreamCorruptedException();
+            if (startRestartGroup.setMaxEms()) {
+                startRestartGroup.cancel(constructor);
+            } else {
+                startRestartGroup.setViewTopMarginAndGravity();
+            }
+            aum.cancel(startRestartGroup, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+            aum.cancel(startRestartGroup, localMap, bot.If.setTopLeftCorner());
+            nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
+            // The hash is stored only when setMaxEms() is true or the stored value differs from
+            // compoundKeyHash, so an unchanged hash is not rewritten.
+            if (startRestartGroup.setMaxEms()
+                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            aum.cancel(startRestartGroup, materialized, bot.If.getObbDir());
+            // Shifting moves content's slot (bits 4-6) down to bits 1-3, its own first slot, e.g.
+            // dirty 0x24 becomes 4.
+            content.invoke(startRestartGroup, dirty >> 3 & 14);
+            startRestartGroup.initAutofill();
+        }
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            // Re-run this composable with the same arguments on recomposition.
+            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+                // OR-ing 1 sets bit 0, which makes the (dirty & 91) == 18 test fail, so a
+                // restarted call always runs the body. The mask arithmetic rewrites each slot 4 to
+                // 2 and keeps 2 and 6, e.g. changed = 4 gives flags 5 and a result of 1 | 2 = 3.
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                EulaContainer(modifier, content, restartComposer,
+                        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                return nco.isCompatVectorFromResourcesEnabled;
+            });
+        }
+    }
+
+    /**
+     * Fills the whole screen with the background colour and the given padding, then stacks the
+     * logo, the illustration and an EulaContainer holding `content` in one box. Slots are id (bits
+     * 1-3), padding (4-6) and content (7-9).
+     */
+    public static final void EulaScreenContent(String id, si padding, nhe<? super aql, ? super Integer, nco> content,
+            aql composer, int changed) {
+        nii.setBoundsViewOutlineProvider(id, "");
+        nii.setBoundsViewOutlineProvider(padding, "");
+        nii.setBoundsViewOutlineProvider(content, "");
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1510662390);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(id) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(padding) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.cancel(content) ? 256 : 128;
+        }
+        // 731 masks bit 0 and the 2 and 8 bits of all three slots. 146 = 2 + 16 + 128 means every
+        // slot reads 2.
+        if ((dirty & 731) == 146 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            azu fillMaxSize = sr.cancel((azu) azu.getObbDir);
+            long backgroundColor = Tokens.getColors(startRestartGroup).background.getColor();
+            bfv rectangleShape = bfq.getAbbrMonthDayFormat();
+            bth.cancel();
+            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+            azu boxModifier = fillMaxSize.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+                    rectangleShape, inspectorInfo))
+                    .getAbbrMonthDayFormat((azu) new PaddingValuesElement(padding, (ngt) new sk$a(padding)));
+            bmv measurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
+            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
+            aqu localMap = startRestartGroup.SourceRegistrationRequest();
+            startRestartGroup.setBoundsViewOutlineProvider(439770924);
+            azu materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, boxModifier);
+            startRestartGroup.getObbDir();
+            ngr<bot> constructor = bot.If.cancel();
+            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.StreamCorruptedException();
+            if (startRestartGroup.setMaxEms()) {
+                startRestartGroup.cancel(constructor);
+            } else {
+                startRestartGroup.setViewTopMarginAndGravity();
+            }
+            aum.cancel(startRestartGroup, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+            aum.cancel(startRestartGroup, localMap, bot.If.setTopLeftCorner());
+            nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
+            if (startRestartGroup.setMaxEms()
+                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            aum.cancel(startRestartGroup, materialized, bot.If.getObbDir());
+            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+            bie painterResource;
+            // Both branches differ only in the drawable id. Each opens its own keyed group and
+            // closes it with setIconSize() before leaving.
+            if (lz.getAbbrMonthDayFormat(startRestartGroup)) {
+                startRestartGroup.cancel(1974278492);
+                painterResource = bvu.dispatchDisplayHint(2131231933, startRestartGroup, 6);
+                startRestartGroup.setIconSize();
+            } else {
+                startRestartGroup.cancel(1974278560);
+                painterResource = bvu.dispatchDisplayHint(2131231932, startRestartGroup, 6);
+                startRestartGroup.setIconSize();
+            }
+            String logoDescription = bvy.mw_(startRestartGroup).getString(2132019113);
+            azu modifier = (azu) azu.getObbDir;
+            float logoPadding = Tokens.getSpacing(startRestartGroup).small;
+            azu logoModifier = sr.setTopLeftCorner(modifier.getAbbrMonthDayFormat((azu) new PaddingElement(logoPadding,
+                    logoPadding, logoPadding, logoPadding, (ngt) new sk$Con(logoPadding))),
+                    cgj.isCompatVectorFromResourcesEnabled(146.0F));
+            azu alignedLogo = boxScope.dispatchDisplayHint(logoModifier, azq.iF.sendInstall());
+            // For example, id "eula" gives the tag "eula_logo". Keep the suffix stable wherever
+            // the tag is looked up.
+            String logoTag = new StringBuilder().append(id).append("_logo").toString();
+            mo.setBoundsViewOutlineProvider(painterResource, logoDescription,
+                    alignedLogo.getAbbrMonthDayFormat((azu) new TestTagElement(logoTag)), null, null, 0.0F, null,
+                    startRestartGroup, 8, 120);
+            UcfIllustrationData rememberIllustration = IllustrationKt.rememberIllustration(DisplayMode.EulaFullBody,
+                    startRestartGroup);
+            String illustrationTag = new StringBuilder().append(id).append("_illustration").toString();
+            azu illustrationModifier = (azu) azu.getObbDir;
+            IllustrationKt.Illustration(boxScope.dispatchDisplayHint(illustrationModifier, azq.iF.cancel()),
+                    rememberIllustration, illustrationTag, startRestartGroup, 0, 0);
+            azu containerModifier = (azu) azu.getObbDir;
+            // The content slot (bits 7-9) is shifted into EulaContainer's second slot (bits 4-6).
+            // The modifier slot stays zero, so EulaContainer probes it itself.
+            EulaContainer(boxScope.dispatchDisplayHint(containerModifier, azq.iF.setBoundsViewOutlineProvider()),
+                    content, startRestartGroup, dirty >> 3 & 112);
+            startRestartGroup.initAutofill();
+        }
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            // Re-run this composable with the same arguments on recomposition.
+            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                EulaScreenContent(id, padding, content, restartComposer,
+                        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                return nco.isCompatVectorFromResourcesEnabled;
+            });
+        }
+    }
+
+    /**
+     * Thin wrapper that forwards all three slots unchanged to EulaScreenContent and drops bit 0.
+     */
+    static final void EulaScreen(String id, si padding, nhe<? super aql, ? super Integer, nco> content, aql composer,
+            int changed) {
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-202132426);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(id) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(padding) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.cancel(content) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            EulaScreenContent(id, padding, content, startRestartGroup, dirty & 896 | (dirty & 14 | dirty & 112));
+        }
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            // Re-run this composable with the same arguments on recomposition.
+            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                EulaScreen(id, padding, content, restartComposer,
+                        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                return nco.isCompatVectorFromResourcesEnabled;
+            });
+        }
+    }
+
+    /**
+     * Renders the consent switches, the accept button and the descriptive texts. `changed` holds
+     * ten three-bit slots for id through onCustomTermsAcceptedChange. `changed1` holds
+     * showAnalytics, analyticsEnabled and onAnalyticsEnabledChange.
+     */
+    static final void EulaTerms(String id, ngr<nco> onAccept, ngt<? super String, nco> onLinkClick,
+            boolean consentRequired, boolean eulaAccepted, ngt<? super Boolean, nco> onEulaAcceptedChange,
+            boolean privacyAccepted, ngt<? super Boolean, nco> onPrivacyAcceptedChange, boolean customTermsAccepted,
+            ngt<? super Boolean, nco> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
+            ngt<? super Boolean, nco> onAnalyticsEnabledChange, aql composer, int changed, int changed1) {
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(748465738);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(id) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.cancel((Object) onAccept) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.cancel(onLinkClick) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(consentRequired) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(eulaAccepted) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= startRestartGroup.cancel(onEulaAcceptedChange) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(privacyAccepted) ? 1048576 : 524288;
+        }
+        if ((changed & 29360128) == 0) {
+            dirty |= startRestartGroup.cancel(onPrivacyAcceptedChange) ? 8388608 : 4194304;
+        }
+        if ((changed & 234881024) == 0) {
+            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(customTermsAccepted) ? 67108864 : 33554432;
+        }
+        if ((changed & 1879048192) == 0) {
+            dirty |= startRestartGroup.cancel(onCustomTermsAcceptedChange) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 14) == 0) {
+            dirty1 = (startRestartGroup.isCompatVectorFromResourcesEnabled(showAnalytics) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 112) == 0) {
+            dirty1 |= startRestartGroup.isCompatVectorFromResourcesEnabled(analyticsEnabled) ? 32 : 16;
+        }
+        if ((changed1 & 896) == 0) {
+            dirty1 |= startRestartGroup.cancel(onAnalyticsEnabledChange) ? 256 : 128;
+        }
+        // 306783378 is 0x12492492, the 2 bit of all ten slots. Skipping needs that in dirty plus
+        // 146 in dirty1, i.e. every one of the thirteen arguments reads 2.
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            // The accept button is enabled only when every shown switch that gates it is on.
+            // Without consentRequired it starts as true.
+            boolean acceptEnabled;
+            if (consentRequired) {
+                startRestartGroup.cancel(-1763639430);
+                Object[] eulaArgs = {bvy.mw_(startRestartGroup).getString(2132018210)};
+                String eulaText = bvy.mw_(startRestartGroup).getString(2132018202, Arrays.copyOf(eulaArgs, 1));
+                byt eulaStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                long eulaLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
+                String eulaTag = new StringBuilder().append(id).append("_eula_terms").toString();
+                // onLinkClick's slot (bits 7-9) moves to bits 10-12, SwitchListItem's fourth slot.
+                // eulaAccepted and onEulaAcceptedChange already sit in its fifth and sixth slots
+                // (57344, 458752), so they pass unshifted.
+                int linkClickFlags = dirty << 3 & 7168;
+                Object[] privacyArgs = new Object[1];
+                SwitchListItemKt.SwitchListItem(eulaText, eulaStyle, eulaLinkColor, onLinkClick, eulaAccepted,
+                        onEulaAcceptedChange, eulaTag, startRestartGroup,
+                        dirty & 57344 | linkClickFlags | dirty & 458752);
+                privacyArgs[0] = bvy.mw_(startRestartGroup).getString(2132018211);
+                String privacyText = bvy.mw_(startRestartGroup).getString(2132019805, Arrays.copyOf(privacyArgs, 1));
+                byt privacyStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                long privacyLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
+                String privacyTag = new StringBuilder().append(id).append("_privacy_policy").toString();
+                // A shift by 6 moves privacyAccepted (bits 19-21) and onPrivacyAcceptedChange
+                // (22-24) into SwitchListItem's fifth and sixth slots.
+                int privacyFlags = dirty >> 6;
+                SwitchListItemKt.SwitchListItem(privacyText, privacyStyle, privacyLinkColor, onLinkClick,
+                        privacyAccepted, onPrivacyAcceptedChange, privacyTag, startRestartGroup,
+                        linkClickFlags | privacyFlags & 57344 | privacyFlags & 458752);
+                // With consent required, both the EULA and the privacy switch must be on, e.g.
+                // true and false keeps the button disabled.
+                if (eulaAccepted && privacyAccepted) {
+                    acceptEnabled = true;
+                } else {
+                    acceptEnabled = false;
+                }
+                startRestartGroup.setIconSize();
+            } else {
+                Object[] termsArgs = new Object[1];
+                startRestartGroup.cancel(-1763638245);
+                termsArgs[0] = bvy.mw_(startRestartGroup).getString(2132018210);
+                String termsText = bvy.mw_(startRestartGroup).getString(2132018200, Arrays.copyOf(termsArgs, 1));
+                byt termsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                long termsLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
+                azu termsModifier = (azu) azu.getObbDir;
+                String termsTag = new StringBuilder().append(id).append("_terms_description").toString();
+                HtmlTextRenderer.HtmlContent(termsModifier.getAbbrMonthDayFormat((azu) new TestTagElement(termsTag)),
+                        termsText, termsStyle, termsLinkColor, onLinkClick, startRestartGroup, dirty << 6 & 57344, 0);
+                startRestartGroup.setIconSize();
+                acceptEnabled = true;
+            }
+            String customTermsSectionText = bvy.mw_(startRestartGroup).getString(2132020401);
+            // This group is opened before the check and closed unconditionally at the next
+            // setIconSize(), so it stays balanced whether or not the switch is shown.
+            startRestartGroup.cancel(-1763637753);
+            // The custom-terms switch appears only when this check returns false for the fetched
+            // text, and only then does it gate acceptance.
+            if (!nmg.isCompatVectorFromResourcesEnabled((CharSequence) customTermsSectionText)) {
+                Object[] customArgs = {customTermsSectionText};
+                String customText = bvy.mw_(startRestartGroup).getString(2132018203, Arrays.copyOf(customArgs, 1));
+                byt customStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                long customLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
+                String customTag = new StringBuilder().append(id).append("_custom_terms").toString();
+                // A shift by 12 moves customTermsAccepted (bits 25-27) and
+                // onCustomTermsAcceptedChange (28-30) into SwitchListItem's fifth and sixth slots.
+                int customFlags = dirty >> 12;
+                SwitchListItemKt.SwitchListItem(customText, customStyle, customLinkColor, onLinkClick,
+                        customTermsAccepted, onCustomTermsAcceptedChange, customTag, startRestartGroup,
+                        dirty << 3 & 7168 | customFlags & 57344 | customFlags & 458752);
+                // The result is ANDed with the earlier outcome, so a false from the consent
+                // switches is never undone here.
+                if (acceptEnabled) {
+                    acceptEnabled = customTermsAccepted;
+                }
+            }
+            startRestartGroup.setIconSize();
+            startRestartGroup.cancel(-1763637072);
+            if (showAnalytics) {
+                String analyticsText = bvy.mw_(startRestartGroup).getString(2132020012);
+                byt analyticsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                long analyticsLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
+                String analyticsTag = new StringBuilder().append(id).append("_usage_analytics").toString();
+                // analyticsEnabled (dirty1 bits 4-6) and its callback (7-9) shift by 9 into bits
+                // 13-18. The analytics switch never affects acceptEnabled.
+                int analyticsFlags = dirty1 << 9;
+                SwitchListItemKt.SwitchListItem(analyticsText, analyticsStyle, analyticsLinkColor, onLinkClick,
+                        analyticsEnabled, onAnalyticsEnabledChange, analyticsTag, startRestartGroup,
+                        dirty << 3 & 7168 | analyticsFlags & 57344 | analyticsFlags & 458752);
+            }
+            startRestartGroup.setIconSize();
+            AppButton acceptButton = AppButton.INSTANCE;
+            // The button label depends only on consentRequired.
+            int acceptLabelId = consentRequired ? 2132017343 : 2132017337;
+            String acceptButtonLabel = bvy.mw_(startRestartGroup).getString(acceptLabelId);
+            String acceptTag = new StringBuilder().append(id).append("_accept_button").toString();
+            // onAccept's slot (bits 4-6) moves to bits 19-21, the Button's seventh slot. 3072
+            // fills the fourth slot for the constant true argument.
+            acceptButton.Button(null, null, acceptButtonLabel, true, acceptEnabled, acceptTag, onAccept,
+                    startRestartGroup, dirty << 15 & 3670016 | 3072, 3);
+            // The data-handling text appears only in the non-consent variant, below the button.
+            if (!consentRequired) {
+                Object[] dataHandlingArgs = {bvy.mw_(startRestartGroup).getString(2132018211)};
+                String dataHandlingText = bvy.mw_(startRestartGroup).getString(2132018204,
+                        Arrays.copyOf(dataHandlingArgs, 1));
+                byt dataHandlingStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                long dataHandlingLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
+                azu dataHandlingModifier = (azu) azu.getObbDir;
+                String dataHandlingTag = new StringBuilder().append(id).append("_data_handling_description")
+                        .toString();
+                HtmlTextRenderer.HtmlContent(
+                        dataHandlingModifier.getAbbrMonthDayFormat((azu) new TestTagElement(dataHandlingTag)),
+                        dataHandlingText, dataHandlingStyle, dataHandlingLinkColor, onLinkClick, startRestartGroup,
+                        dirty << 6 & 57344, 0);
+            }
+        }
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            // Re-run this composable with the same arguments on recomposition.
+            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+                int flags = changed | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = flags & 0x24924924;
+                // changed1 does not get bit 0 forced on. Its slots get the same 4-to-2 rewrite as
+                // changed.
+                int lowBits1 = changed1 & 0x12492492;
+                int highBits1 = changed1 & 0x24924924;
+                EulaTerms(id, onAccept, onLinkClick, consentRequired, eulaAccepted, onEulaAcceptedChange,
+                        privacyAccepted, onPrivacyAcceptedChange, customTermsAccepted, onCustomTermsAcceptedChange,
+                        showAnalytics, analyticsEnabled, onAnalyticsEnabledChange, restartComposer,
+                        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                        changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
+                return nco.isCompatVectorFromResourcesEnabled;
+            });
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a new EventDispatcher per call from the Animators bound in the scope.
+ */
+final class EventDispatcherFactory extends Lambda implements Function2 {
+   public static final EventDispatcherFactory INSTANCE = new EventDispatcherFactory();
+
+   EventDispatcherFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      Animators animators = (Animators)receiver.resolve(ClassReference.ofClass(Animators.class), null, null);
+      return new EventDispatcher(animators);
+   }
+}

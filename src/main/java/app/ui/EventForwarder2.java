@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class EventForwarder2 implements Observer2 {
+   private LinksRequestBase requestBase;
+
+   @Override
+   public final void onChanged(Object value) {
+      // The value must be a Result. The last argument is the current time truncated to int.
+      LinksRequestBase.dispatch(new Object[]{this.requestBase, (Result) value}, 1996091028, -1996091028, (int) System.currentTimeMillis());
+   }
+
+   public EventForwarder2(LinksRequestBase requestBase) {
+      this.requestBase = requestBase;
+   }
+}

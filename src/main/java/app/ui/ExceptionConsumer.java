@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Failure handler: rejects a null exception, otherwise ignores it and returns Unit.
+ */
+final class ExceptionConsumer extends Lambda implements Function1 {
+
+    public static final ExceptionConsumer INSTANCE = new ExceptionConsumer();
+
+
+    ExceptionConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNull((Exception) obj, "");
+        return Unit.INSTANCE;
+    }
+}

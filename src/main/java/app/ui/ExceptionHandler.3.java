@@ -1,0 +1,15 @@
+package app.ui;
+
+final class ExceptionHandler extends Lambda implements Function1 {
+    public static final ExceptionHandler INSTANCE = new ExceptionHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics2.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
+    }
+
+    ExceptionHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Error callback that discards the exception and returns Unit.
+ */
+private object ExceptionIgnorer : (Exception) -> Unit {
+    override fun invoke(p1: Exception) = Unit
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Failure callback for onStateResult; the exception only goes to nii and the unit value is
+ * returned.
+ */
+final class ExceptionLogger extends nih implements ngt {
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    ExceptionLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        nii.setBoundsViewOutlineProvider((Exception) obj, "");
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

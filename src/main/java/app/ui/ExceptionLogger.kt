@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Does nothing with the exception it receives.
+ */
+object ExceptionLogger : Lambda(1), Function1<Exception, Unit> {
+	override fun invoke(exception: Exception) { }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Rethrows the given exception unchanged, checked or not. The throw before sneakyThrow is only for
+ * the compiler.
+ */
+final class ExceptionRethrowerH extends nih implements ngt {
+    public static final ExceptionRethrowerH INSTANCE = new ExceptionRethrowerH();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        nii.setBoundsViewOutlineProvider(exc, "");
+        throw sneakyThrow(exc);
+    }
+
+    ExceptionRethrowerH() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class ExceptionThrower extends Lambda implements Function1<Exception, Void> {
+    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
+
+    ExceptionThrower() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Exception it) {
+        Preconditions2.checkNotNullParameter(it, "");
+        throw sneakyThrow(it);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nso;
+
+/**
+ * Unlike the other use cases here, this one has no unlocked check, so it returns whatever exitInfo
+ * gives even while locked.
+ */
+public final class ExitInfoRequest extends UseCase<nco, Outcome2> {
+    private final BiometricService service;
+
+    /**
+     * Constructs an instance with the provided [service].
+     *
+     * @param service the [BiometricService] to be used by the instance.
+     */
+    public ExitInfoRequest(BiometricService service) {
+        this(service, ActionSource.getDefault());
+    }
+
+    private ExitInfoRequest(
+        BiometricService service,
+        CoroutineContext2 context
+    ) {
+        super(context);
+        Preconditions2.checkNotNullParameter(service, "");
+        Preconditions2.checkNotNullParameter(context, "");
+        this.service = service;
+    }
+
+    @Override
+    public nso<Outcome2> execute(nco input) {
+        Preconditions2.checkNotNullParameter(input, "");
+
+        return this.service.exitInfo();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Republishes on every service state emission. The result's contents are never read; only its
+ * arrival triggers recomputation.
+ */
+final class ExpandableStateController$PublishB extends nih implements ngt {
+	private ExpandableStateController controller;
+
+	@Override
+	public final Object invoke(Object value) {
+		Result result = (Result) value;
+
+		ExpandableStateController.publish(controller);
+
+		return nco.isCompatVectorFromResourcesEnabled;
+	}
+
+	ExpandableStateController$PublishB(ExpandableStateController controller) {
+		super(1);
+		this.controller = controller;
+	}
+}

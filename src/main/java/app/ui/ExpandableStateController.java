@@ -1,0 +1,160 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddq;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Publishes one combined flag that is true when any of locked, expanded or canAdjust is true. It
+ * is recomputed whenever a subscribed source emits.
+ */
+public final class ExpandableStateController extends AsyncCommand {
+	private final ServiceStateFlow serviceStateFlow;
+	private final SourceRegistrationChecker sourceRegistrationChecker;
+	private final ChildUserPolicy childUserPolicy;
+	private final ConsentSubscriber consentSubscriber;
+	private final SettingsController settingsController;
+	private final AtomicBoolean started;
+	/**
+	 * All three flags start false and change only through the static setters below.
+	 */
+	private boolean expanded;
+	private boolean canAdjust;
+	private boolean locked;
+	private final ddq<Result<Boolean>> observer;
+
+	@Override
+	public final void execute(Object input) {
+		execute((nco) input);
+	}
+
+	public final void execute(nco input) {
+		nii.setBoundsViewOutlineProvider(input, "");
+
+		// Sources are registered only on the first call.
+		if (!started.getAndSet(true)) {
+			dispatcher.isCompatVectorFromResourcesEnabled((ddh) this.consentSubscriber.target, new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishA(this)));
+
+			dispatcher.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(serviceStateFlow.observe(nco.isCompatVectorFromResourcesEnabled)), new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishB(this)));
+
+			dispatcher.isCompatVectorFromResourcesEnabled((ddh) this.settingsController.target, observer);
+
+			// The resets come after the observers are attached, so any emission they trigger
+			// already has an observer.
+			consentSubscriber.reset(nco.isCompatVectorFromResourcesEnabled);
+			
+			settingsController.reset(nco.isCompatVectorFromResourcesEnabled);
+		}
+	}
+
+	/**
+	 * Re-reads canAdjust and locked from their sources, then publishes the OR of all three flags.
+	 * An error or empty result leaves the previous flag value in place.
+	 */
+	private void setUpFlows() {
+		final class ExpandedSetter extends nih implements ngt {
+			private ExpandableStateController controller;
+
+			@Override
+			public final Object invoke(Object value) {
+				boolean enabled = ((Boolean) value).booleanValue();
+				ExpandableStateController.setCanAdjust(controller, enabled);
+
+				return nco.isCompatVectorFromResourcesEnabled;
+			}
+
+			ExpandedSetter(ExpandableStateController controller) {
+				super(1);
+				this.controller = controller;
+			}
+		}
+
+		final class LockedSetter extends nih implements ngt {
+			private ExpandableStateController controller;
+
+			@Override
+			public final Object invoke(Object value) {
+				boolean enabled = ((Boolean) value).booleanValue();
+				ExpandableStateController.setLocked(controller, enabled);
+
+				return nco.isCompatVectorFromResourcesEnabled;
+			}
+
+			LockedSetter(ExpandableStateController controller) {
+				super(1);
+				this.controller = controller;
+			}
+		}
+
+		ResultKt2.fold(sourceRegistrationChecker.check(nco.isCompatVectorFromResourcesEnabled), new ExpandedSetter(this), ExpandableStateController$OnError3.INSTANCE, ExpandableStateController$Empty3.INSTANCE);
+
+		ResultKt2.fold(childUserPolicy.observe(nco.isCompatVectorFromResourcesEnabled), new LockedSetter(this), ExpandableStateController$OnError2.INSTANCE, ExpandableStateController$Empty2.INSTANCE);
+
+
+		// Publishing comes last so the value reflects the flags just read. For example, locked
+		// false, expanded false and canAdjust true emits true.
+		ddh liveData = this.dispatcher;
+		liveData.dispatchDisplayHint(new Result.Success(Boolean.valueOf(locked || expanded || canAdjust)));
+	}
+
+	public ExpandableStateController(ServiceStateFlow serviceStateFlow, SourceRegistrationChecker sourceRegistrationChecker,
+			ChildUserPolicy childUserPolicy, ConsentSubscriber consentSubscriber, SettingsController settingsController) {
+
+		nii.setBoundsViewOutlineProvider(serviceStateFlow, "");
+
+		nii.setBoundsViewOutlineProvider(sourceRegistrationChecker, "");
+
+		nii.setBoundsViewOutlineProvider(childUserPolicy, "");
+
+		nii.setBoundsViewOutlineProvider(consentSubscriber, "");
+
+		nii.setBoundsViewOutlineProvider(settingsController, "");
+
+		this.serviceStateFlow = serviceStateFlow;
+		this.sourceRegistrationChecker = sourceRegistrationChecker;
+		this.childUserPolicy = childUserPolicy;
+		this.consentSubscriber = consentSubscriber;
+		this.settingsController = settingsController;
+		started = new AtomicBoolean(false);
+		// Created once in the constructor, so the same observer instance is always passed to the
+		// dispatcher.
+		observer = result -> observeResult(this, result);
+	}
+
+	/**
+	 * The helper classes use these static entry points to change the flags and republish.
+	 */
+	public static final void publish(ExpandableStateController controller) {
+		controller.setUpFlows();
+	}
+
+	public static final void setExpanded(ExpandableStateController controller, boolean value) {
+		controller.expanded = value;
+	}
+
+	public static final void setCanAdjust(ExpandableStateController controller, boolean value) {
+		controller.canAdjust = value;
+	}
+
+	public static final void setLocked(ExpandableStateController controller, boolean value) {
+		controller.locked = value;
+	}
+
+	/**
+	 * A value sets expanded and republishes through SetExpanded. Errors and empty results leave
+	 * expanded unchanged.
+	 */
+	private static void observeResult(ExpandableStateController controller, Result<Boolean> result) {
+		nii.setBoundsViewOutlineProvider(controller, "");
+
+		nii.setBoundsViewOutlineProvider(result, "");
+
+		ResultKt2.fold(result, new ExpandableStateController$SetExpanded(controller), ExpandableStateController$OnError.INSTANCE, ExpandableStateController$Empty.INSTANCE);
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Resolves BiometricEnrollHelper from the owner's scope on first use. The qualifier and parameters
+ * passed to get stay null.
+ */
+public final class ExportModelLazy extends Lambda implements Function0 {
+    private ComponentCallbacks owner;
+    private Qualifier qualifier;
+    private Function0 parameters;
+
+    public ExportModelLazy(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.owner = componentCallbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ScopeResolver.getScope(this.owner).get(ClassReference.of(BiometricEnrollHelper.class), null, null);
+    }
+}

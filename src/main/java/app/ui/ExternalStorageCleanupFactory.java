@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ExternalStorageCleanupFactory extends Lambda implements Function2 {
+   public static final ExternalStorageCleanupFactory INSTANCE = new ExternalStorageCleanupFactory();
+
+   ExternalStorageCleanupFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // ExternalStorageCleanup depends only on SessionController2. params is checked for null, but
+      // nothing is read from it.
+      ServiceLocator2 scope = (ServiceLocator2)p1;
+      ComponentArgs params = (ComponentArgs)p2;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(params, "");
+      p1 = scope.get(RefKt.of(SessionController2.class), (Qualifier)null, (CreationContext)null);
+      return new ExternalStorageCleanup((SessionController2)p1);
+   }
+}

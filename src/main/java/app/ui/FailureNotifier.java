@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Accepts an Exception and only null-checks it. Flags and output are left as they are.
+ */
+final class FailureNotifier extends Lambda implements Function1 {
+    public static final FailureNotifier INSTANCE = new FailureNotifier();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNull((Object) ((Exception) obj), "");
+        return Unit.INSTANCE;
+    }
+
+    FailureNotifier() {
+        super(1);
+    }
+}

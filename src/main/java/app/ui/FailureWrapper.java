@@ -1,0 +1,23 @@
+package app.ui;
+
+final class FailureWrapper extends Lambda implements Function1<Exception, Result.Error> {
+    public static final FailureWrapper INSTANCE = new FailureWrapper();
+
+    FailureWrapper() {
+        super(1);
+    }
+
+    @Override
+    public final Result.Error invoke(Exception exception) {
+        return wrap(exception);
+    }
+
+    /**
+     * This turns an exception into Result.Error, so the failure travels as a value instead of
+     * being thrown.
+     */
+    private static Result.Error wrap(Exception exception) {
+        Preconditions2.checkNotNullParameter(exception, "");
+        return new Result.Error(exception);
+    }
+}

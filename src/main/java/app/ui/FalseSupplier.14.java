@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nih;
+
+final class FalseSupplier extends nih implements ngr {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        return Boolean.FALSE;
+    }
+
+    FalseSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public final class FamilyRulesFragmentHolder extends nih implements ngr {
+    private Fragment fragment;
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        // Returns the fragment given to the constructor unchanged; null stays null.
+        return fragment;
+    }
+
+    public FamilyRulesFragmentHolder(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

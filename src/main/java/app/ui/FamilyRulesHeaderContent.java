@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.ui.aln;
+import app.ui.aql;
+import app.ui.bie;
+import app.ui.bvu;
+import app.ui.bvy;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Draws the panel icon with a description string and the default icon color from Tokens; it holds
+ * no state and is shared through INSTANCE.
+ */
+final class FamilyRulesHeaderContent extends nih implements nhe {
+    public static final FamilyRulesHeaderContent INSTANCE = new FamilyRulesHeaderContent();
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        aql composer1 = (aql) composer;
+        int flagsValue = ((Number) flags).intValue();
+
+        // Renders unless the flags mask to 2, for example flags 2 or 6, while AssistContent()
+        // holds.
+        if ((flagsValue & 0xB) != 2 || !composer1.AssistContent()) {
+            // Retrieve the panel icon painter and content description
+            AppIcons.Style.Panel panel = AppIcons.Style.Panel.panel;
+            bie painter = bvu.dispatchDisplayHint(AppIcons.Style.Panel.getIdentifier(), composer1, 0);
+            String description = bvy.mw_(composer1).getString(2132019113);
+            Tokens tokens = Tokens.INSTANCE;
+            int stability = Tokens.STABILITY;
+
+            // Apply theme-based color
+            long color = Tokens.colors(composer1).iconColors.getDefault();
+
+            // Show the icon composable
+            aln.getAbbrMonthDayFormat(
+                    painter,
+                    description,
+                    null,
+                    color,
+                    composer1,
+                    8,
+                    4
+            );
+        } else {
+            composer1.BaseMotionStrategy();
+        }
+
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    FamilyRulesHeaderContent() {
+        super(2);
+    }
+}

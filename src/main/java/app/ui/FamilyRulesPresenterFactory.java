@@ -1,0 +1,23 @@
+package app.ui;
+
+final class FamilyRulesPresenterFactory extends Lambda implements Function2 {
+   public static final FamilyRulesPresenterFactory INSTANCE = new FamilyRulesPresenterFactory();
+
+   FamilyRulesPresenterFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase)receiver.resolve(ClassReference.ofClass(SmartTaskActionUseCase.class), null, null);
+      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)receiver.resolve(ClassReference.ofClass(SmartTaskUseCase.class), null, null);
+      // ChildAccountPresenter is resolved last but is the first constructor argument; keep
+      // positions aligned with FamilyRulesPresenter's parameters when reordering.
+      ChildAccountPresenter childAccountPresenter = (ChildAccountPresenter)receiver.resolve(ClassReference.ofClass(ChildAccountPresenter.class), null, null);
+      return new FamilyRulesPresenter(childAccountPresenter, smartTaskActionUseCase, smartTaskUseCase);
+   }
+}

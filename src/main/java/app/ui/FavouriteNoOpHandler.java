@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * No-op for onFavourite under defaults bit 256. Null passes; nothing is unboxed.
+ */
+final class FavouriteNoOpHandler extends Lambda implements Function1 {
+    public static final FavouriteNoOpHandler instance = new FavouriteNoOpHandler();
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean flag = (Boolean) value;
+        return Unit.INSTANCE;
+    }
+
+    FavouriteNoOpHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.nco;
+
+/**
+ * Keeps the id that labels each Capability. It is stored exactly as given, including null.
+ */
+public abstract class FeatureBase extends AsyncOperation<nco, Capability> {
+    private final String featureId;
+
+    public FeatureBase(String str) {
+        this.featureId = str;
+    }
+
+    protected final String getFeatureId() {
+        return this.featureId;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Supplies CHROME_PROTECTION followed by false as Koin parameters.
+ */
+internal object FeatureListWithFalseProvider : () -> ParametersHolder {
+    override fun invoke(): ParametersHolder {
+        return parametersOf(PrivacyFlag.CHROME_PROTECTION, false)
+    }
+}

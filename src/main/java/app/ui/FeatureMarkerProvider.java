@@ -1,0 +1,20 @@
+package app.ui;
+
+final class FeatureMarkerProvider extends Lambda implements Function2 {
+	public static final FeatureMarkerProvider INSTANCE = new FeatureMarkerProvider();
+
+	FeatureMarkerProvider() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Scope factory = (Scope) obj;
+		ParametersHolder parameters = (ParametersHolder) obj2;
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		// No dependencies are resolved. AutofillRegistry must implement FeatureMarker, or this
+		// cast throws.
+		return (FeatureMarker) new AutofillRegistry();
+	}
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Context;
+
+final class FeatureToggleEditorProvider extends Lambda implements Function2 {
+	public static final FeatureToggleEditorProvider INSTANCE = new FeatureToggleEditorProvider();
+
+	FeatureToggleEditorProvider() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Scope factory = (Scope) obj;
+		ParametersHolder parameters = (ParametersHolder) obj2;
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		SettingsReader bridge = (SettingsReader) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(SettingsReader.class), null, null);
+		Context context = (Context) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+		// The token key is read from the settings reader before StateHolder2 is resolved. It
+		// becomes the third constructor argument, and the second is always an empty string.
+		String tokenKey = bridge.cancel();
+		StateHolder2 auth = (StateHolder2) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(StateHolder2.class), null, null);
+		Intrinsics.setBoundsViewOutlineProvider(context, "");
+		Intrinsics.setBoundsViewOutlineProvider(tokenKey, "");
+		// PasswordVault must be both a KeyStore2 and a FeatureToggleEditor, or one of these casts
+		// throws ClassCastException.
+		return (FeatureToggleEditor) (KeyStore2) new PasswordVault(context, "", tokenKey, auth);
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+internal class FetchStatus(
+    private val repository: VaultRepository2,
+    private val key: String,
+) : (RequestParams) -> Flow<Outcome2<VaultStatus>> {
+
+    /**
+     * Builds a new flow per call; its failures are translated by ErrorMapper.
+     */
+    override fun invoke(params: RequestParams): Flow<Outcome2<VaultStatus>> {
+        val aux = FetchStatusAux(repository, key)
+        val flow = ColdFlow(aux)
+
+        return flow.mapErrors(ErrorMapper)
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+internal class FetchStatusAux(
+    private val repository: VaultRepository2,
+    private val key: String,
+) : suspend (FlowCollector2<Outcome2<VaultStatus>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector2<Outcome2<VaultStatus>>) {
+        // Loading is emitted before the fetch; a thrown failure propagates, so no Success follows.
+        collector.emit(Outcome2.Loading())
+
+        val result = VaultRepository2.runGuarded(repository, FetchStatusIf(repository, key))
+
+        collector.emit(Outcome2.Success(result))
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Passes id straight to the receiver's fetch, with no checks or mapping here.
+ */
+suspend fun Dispatcher2<SocialSecurityNumber>.fetchUserCoroutine(
+    id: String
+) = fetch(id)

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.aso;
+import app.ui.axl;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nhk;
+import app.ui.nih;
+import app.ui.nmg;
+import app.ui.ui;
+
+final class FilterCountriesHandler extends nih implements ngt {
+    private List<String> countries;
+    private aso<String> searchText;
+
+    FilterCountriesHandler(List<String> list, aso<String> mutableState) {
+        super(1);
+        this.countries = list;
+        this.searchText = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ui LazyColumn = (ui) p0;
+        List $this$filter$iv = this.countries;
+        aso<String> arg0$iv = this.searchText;
+        Collection destination$iv$iv = new ArrayList();
+        // Keeps the countries whose name contains the search text, ignoring case.
+        for (Object element$iv$iv : $this$filter$iv) {
+            String str = (String) element$iv$iv;
+            // The state is read inside the loop, once per country, so every comparison uses its
+            // value at that moment.
+            if (nmg.getAbbrMonthDayFormat((CharSequence) str, (CharSequence) CountrySearchContent.getSearchText(arg0$iv), true)) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        List items = (List) destination$iv$iv;
+        ngt keyInvoker = (ngt) NullInvoker.INSTANCE;
+        // The count, IndexedItemMapper and CountryRowContent all use the same filtered list, so
+        // every index passed back stays in range. An empty result gives a count of zero.
+        LazyColumn.setBoundsViewOutlineProvider(items.size(), null, (ngt) new IndexedItemMapper(keyInvoker, items), (nhk) axl.cancel(-632812321, true, new CountryRowContent(items)));
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+final class FilterIconContent extends Lambda implements Function2 {
+   public static final FilterIconContent INSTANCE = new FilterIconContent();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The same mask test as the other content lambdas: when it holds and AssistContent() is
+      // true, BaseMotionStrategy runs instead of the icon.
+      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+         ResourceIds.Filter filterIds = ResourceIds.Filter.INSTANCE;
+         Painter painter = ButtonState.painterOf(ResourceIds.Filter.icon(), composer, 0);
+         Modifier baseModifier = (Modifier)Modifier.getObbDir;
+         Tokens tokens = Tokens.INSTANCE;
+         int stability = Tokens.stability;
+         // The icon size comes from the composer's Tokens dimensions, not from a fixed value.
+         Modifier modifier = SizeModifiers.size(baseModifier, Tokens.dimensions(composer).iconSize);
+         Tokens colorTokens = Tokens.INSTANCE;
+         int colorStability = Tokens.stability;
+         IconComposable.icon(painter, "contextual_row_filter_icon", modifier, Tokens.colors(composer).content.primary(), composer, 56, 0);
+      } else {
+         composer.BaseMotionStrategy();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   FilterIconContent() {
+      super(2);
+   }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.ui.ddh;
+import app.ui.ddq;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nii;
+
+/**
+ * Runs the parental control policy and applies each boolean it reports to both component togglers.
+ */
+public final class FlagDispatcher extends AsyncCommand {
+    public static final class FlagMarker {
+        private FlagMarker() {}
+
+        public FlagMarker(byte b) {
+            this();
+        }
+    }
+
+    private final SettingsReader settingsReader;
+    private final ComponentToggler componentToggler;
+    private final ComponentToggler2 componentToggler2;
+    private final ParentalControlPolicy parentalPolicy;
+    private final ddq<Result<Boolean>> resultObserver = result -> {
+        handleResult(this, result);
+    };
+
+    private static final void handleResult(FlagDispatcher self, Result result) {
+        nii.setBoundsViewOutlineProvider(self, "");
+        nii.setBoundsViewOutlineProvider(result, "");
+        // Success goes to setFlag. Failures go to ErrorLogger and leave both togglers unchanged.
+        ResultKt2.fold(result,
+            (ngt) new FlagConsumer(self),
+            (ngt) ErrorLogger.INSTANCE,
+            (ngr) NoOpAction.INSTANCE);
+    }
+
+    public FlagDispatcher(SettingsReader settingsRepository,
+                                       ComponentToggler dialerGateSetter,
+                                       ComponentToggler2 smsGateSetter,
+                                       ParentalControlPolicy featureFlagRepository) {
+        super();
+        nii.setBoundsViewOutlineProvider(settingsRepository, "");
+        nii.setBoundsViewOutlineProvider(dialerGateSetter, "");
+        nii.setBoundsViewOutlineProvider(smsGateSetter, "");
+        nii.setBoundsViewOutlineProvider(featureFlagRepository, "");
+        this.settingsReader = settingsRepository;
+        this.componentToggler = dialerGateSetter;
+        this.componentToggler2 = smsGateSetter;
+        this.parentalPolicy = featureFlagRepository;
+    }
+
+    private final void dispatchFlag(boolean flag) {
+        setFlag(this, flag);
+    }
+
+    /**
+     * Both togglers always get the same flag, componentToggler first. This is public so
+     * FlagConsumer can call it.
+     */
+    public static final void setFlag(FlagDispatcher self, boolean flag) {
+        self.componentToggler.toggle(flag);
+        self.componentToggler2.applyState(flag);
+    }
+
+    @Override
+    public final void execute(Object trigger) {
+        onCancel((nco) trigger);
+    }
+
+    /**
+     * Runs on every execute. Unlike ResultSubscriber, there is no once-only guard.
+     */
+    private void onCancel(nco trigger) {
+        nii.setBoundsViewOutlineProvider(trigger, "");
+        // The policy is executed before its liveData is observed.
+        parentalPolicy.execute(nco.isCompatVectorFromResourcesEnabled);
+        liveData.isCompatVectorFromResourcesEnabled((ddh) parentalPolicy.liveData, resultObserver);
+    }
+}

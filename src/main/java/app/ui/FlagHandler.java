@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Callback for a loaded flag that starts a refresh only when both the settings reader and the flag
+ * say enabled.
+ */
+final class FlagHandler extends nih implements ngt {
+    private StatePresenter presenter;
+
+    FlagHandler(StatePresenter presenter) {
+        this.presenter = presenter;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean enabled = ((Boolean) obj).booleanValue();
+        // The settings are read on every call. A null flag has already failed at the unboxing
+        // above.
+        if (StatePresenter.settingsReaderOf(presenter).isEnabled() && enabled) {
+            StatePresenter.refresh(presenter);
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Definition for FlagWriter. It depends only on the unqualified SettingsStore2 binding, and the
+ * parameters are null-checked but never read.
+ */
+final class FlagWriterMapper extends Lambda implements Function2 {
+   public static final FlagWriterMapper INSTANCE = new FlagWriterMapper();
+
+   FlagWriterMapper() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      ServiceLocator2 $this$null = (ServiceLocator2)scope;
+      ComponentArgs it = (ComponentArgs)parameters;
+      Preconditions2.checkNotNull($this$null, "");
+      Preconditions2.checkNotNull(it, "");
+      SettingsStore2 settingsStore = (SettingsStore2)$this$null.resolve(ClassReference.keyOf(SettingsStore2.class), null, null);
+      return new FlagWriter(settingsStore);
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class FloatToDp extends Lambda implements Function1 {
+    public static final FloatToDp INSTANCE = new FloatToDp();
+
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue = ((Number) obj).floatValue();
+        return new AnimationVector1D(floatValue);
+    }
+
+    FloatToDp() {
+        super(1);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.ui.ncc;
+import app.ui.nco;
+import app.ui.nfk;
+import app.ui.nfq;
+import app.ui.ngg;
+import app.ui.nhg;
+
+/**
+ * Three-argument step: takes one boolean from each stream and a continuation, and yields a
+ * Result.Value of their AND, e.g. true and false give false.
+ */
+final class FlowCombiner$Combine extends ngg implements nhg {
+	private boolean first;
+	private boolean second;
+	private int label;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+
+		Object outcome;
+		try {
+			outcome = nfq.COROUTINE_SUSPENDED;
+
+			// A failure result passed in is rethrown rather than combined.
+			if (result instanceof ncc.aux) {
+				throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
+			}
+
+			boolean firstValue = this.first;
+			boolean secondValue = this.second;
+			boolean both = firstValue && secondValue;
+			outcome = new Result.Value<>(both);
+		}
+
+		catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+		return outcome;
+	}
+
+	@Override
+	public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
+
+		boolean firstValue = ((Boolean) firstArg).booleanValue();
+		boolean secondValue = ((Boolean) secondArg).booleanValue();
+		nfk continuation = (nfk) continuationArg;
+		// A new instance per call keeps each pair of values apart, so a later emission cannot
+		// overwrite an earlier pair.
+		FlowCombiner$Combine combine = new FlowCombiner$Combine(continuation);
+		combine.first = firstValue;
+		combine.second = secondValue;
+
+		return combine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+	}
+
+	FlowCombiner$Combine(nfk<? super FlowCombiner$Combine> continuation) {
+		// The 3 matches the three parameters of invoke.
+		super(3, (nfk) continuation);
+	}
+
+	// Rethrows any throwable without declaring it as checked.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

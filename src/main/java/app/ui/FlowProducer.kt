@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext2) : FlowHolder<AdvanceToNextNavTargetParams, NavigationInstructions>(context) {
+
+    companion object
+
+    override fun createFlow(params: AdvanceToNextNavTargetParams): Flow<Result<NavigationInstructions>> = produce(params)
+
+    // Sends the next instructions once, then closes the channel.
+    private fun produce(params: AdvanceToNextNavTargetParams): Flow<Result<NavigationInstructions>> = callbackFlow {
+        val instructions = stepRouter.nextInstructions(params)
+        send(Result.Success(instructions))
+        close()
+        awaitClose(UnitValueSupplier)
+    }
+
+}

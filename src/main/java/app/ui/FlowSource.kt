@@ -1,0 +1,13 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+class FlowSource(private val animators: Animators, context: CoroutineDispatcher)
+    : AsyncUseCase<Unit, Outcome<Boolean>>(context) {
+
+     override fun execute(parameters: Unit): Flow<Outcome<Boolean>> =
+            MappedFlow(animators.observeEnabled())
+
+    companion object
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import app.ui.ddq;
+import app.ui.myz;
+import app.ui.nay;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nii;
+
+/**
+ * Ties the enabled setting to the vault. Each enabled value goes to the vault, and each success
+ * folded by resultObserver turns the setting off.
+ */
+public final class FlowSubscriber extends AsyncCommand {
+    public static final class Marker {
+        private Marker() {}
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    private final SettingsStore2 settingsStore;
+    private final VaultRepository vaultRepository;
+    private nay<Result<nco>> resultObserver;
+
+    private final ddq<Boolean> booleanObserver = flag -> {
+        applyFlag(this, flag);
+    };
+
+    /**
+     * Passes every emitted enabled value to the vault repository unchanged.
+     */
+    private static final void applyFlag(FlowSubscriber self, boolean flag) {
+        nii.setBoundsViewOutlineProvider(self, "");
+        self.vaultRepository.updateEnabled(flag);
+    }
+
+    public FlowSubscriber(SettingsStore2 sharedPrefsSettingsStore, VaultRepository vaultRepository) {
+        super();
+        nii.setBoundsViewOutlineProvider(sharedPrefsSettingsStore, "");
+        nii.setBoundsViewOutlineProvider(vaultRepository, "");
+        this.settingsStore = sharedPrefsSettingsStore;
+        this.vaultRepository = vaultRepository;
+    }
+
+    /**
+     * Lets ResultConsumer, a separate class, reach the private store.
+     */
+    public static final SettingsStore2 settingsStoreOf(FlowSubscriber self) {
+        return self.settingsStore;
+    }
+
+    /**
+     * Teardown calls z_ on the current result observer, if any, before the base teardown runs.
+     */
+    @Override
+    public final void v_() {
+        settingsStore.enabledState().getAbbrMonthDayFormat(booleanObserver);
+        nay<Result<nco>> observer = resultObserver;
+        if (observer != null) {
+            observer.z_();
+        }
+        super.v_();
+    }
+
+    @Override
+    public final void execute(Object trigger) {
+        nco unit = (nco) trigger;
+        nii.setBoundsViewOutlineProvider(unit, "");
+        // On each run, enabled state is observed first, then a fresh result observer is swapped in
+        // and registered with the vault.
+        liveData.isCompatVectorFromResourcesEnabled(settingsStore.enabledState(), booleanObserver);
+        subscribe();
+        nay<Result<nco>> observer = resultObserver;
+        if (observer != null) {
+            vaultRepository.observeChanges(observer);
+        }
+    }
+
+    private final void subscribe() {
+        nay<Result<nco>> previous = resultObserver;
+        // z_ is called only on an existing observer that is not already DISPOSED.
+        if (previous == null || previous.isCompatVectorFromResourcesEnabled.get() != myz.DISPOSED) {
+            nay<Result<nco>> previousResult = resultObserver;
+            if (previousResult != null) previousResult.z_();
+        }
+
+        FlowSubscriber self = this;
+        resultObserver = new nay() {
+            @Override
+            public final void R_() {
+                // no-op
+            }
+
+            @Override
+            public final void getAbbrMonthDayFormat(Throwable error) {
+                nii.setBoundsViewOutlineProvider(error, "");
+                // errors are ignored
+            }
+
+            private void onResult(Result<nco> result) {
+                nii.setBoundsViewOutlineProvider(result, "");
+                // Success turns the setting off, failure goes to ErrorLogger, and the third branch
+                // does nothing.
+                ResultKt2.fold(
+                    result,
+                    (ngt) new ResultConsumer(self),
+                    (ngt) ErrorLogger.INSTANCE,
+                    (ngr) NoOpAction.INSTANCE
+                );
+            }
+
+            @Override
+            public final void getAbbrMonthDayFormat(Object value) {
+                var result = (Result<nco>) value;
+                onResult(result);
+            }
+        };
+    }
+
+    private void requestCancel(nco trigger) {
+        execute(trigger);
+    }
+}

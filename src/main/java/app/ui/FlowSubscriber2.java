@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ddq;
+
+/**
+ * Наблюдатель, который передаёт полученный результат в презентер.
+ */
+public final class FlowSubscriber2 implements ddq {
+
+    private ChildAccountPresenter presenter;
+
+    public FlowSubscriber2(ChildAccountPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void setBoundsViewOutlineProvider(Object value) {
+        ChildAccountPresenter.dispatch(new Object[]{this.presenter, (Result) value}, -1313586869, 1313586870, (int) System.currentTimeMillis());
+    }
+}

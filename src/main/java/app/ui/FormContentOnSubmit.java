@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls onSubmit on the fragment's view model, which is created on first use.
+ */
+final class FormContentOnSubmit extends Lambda implements Function0 {
+    private MasterPasswordConfirmFragment fragment;
+
+    FormContentOnSubmit(MasterPasswordConfirmFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        MasterPasswordConfirmFragment.getViewModel(this.fragment).onSubmit();
+        return Unit.INSTANCE;
+    }
+}

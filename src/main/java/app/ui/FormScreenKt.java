@@ -1,0 +1,891 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.ui.am;
+import app.ui.aql;
+import app.ui.ato;
+import app.ui.atx;
+import app.ui.axl;
+import app.ui.bvy;
+import app.ui.deh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.dep;
+import app.ui.dfb;
+import app.ui.dgb;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nhg;
+import app.ui.nif;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.nkr;
+import app.ui.nku;
+import app.ui.nnt;
+import app.ui.pdq;
+import app.ui.pdt;
+import app.ui.pdv;
+import app.ui.peb;
+import app.ui.pef;
+import app.ui.pfe;
+import app.ui.qt;
+
+public final class FormScreenKt {
+    /**
+     * Public entry for the form. changed and changed1 hold three flag bits per argument, starting
+     * at bit 1. changed covers the ten arguments from editState to onFavourite, and changed1
+     * covers the last four. Bit i of defaults marks argument i as omitted.
+     */
+    public static final void FormScreen(
+            DocumentPresenter.EditState editState,
+            ngr onBack,
+            ngr onContinue,
+            ngr onDismissError,
+            ngt onTitle,
+            ngt onLicenseNumber,
+            ngt onCountry,
+            ngr onExpiryDate,
+            ngt onNotes,
+            ngt onFavourite,
+            ngt onDateSelected,
+            ngr onDatePickerDismiss,
+            ngr onPositiveDiscard,
+            ngr onDismissDiscard,
+            aql composer,
+            int changed,
+            int changed1,
+            int defaults) {
+        // Forwards every argument unchanged, so the flag and default bit layouts must match
+        // FormScreenContent exactly.
+        FormScreenContent(
+                editState, onBack, onContinue, onDismissError, onTitle, onLicenseNumber, onCountry,
+                onExpiryDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss,
+                onPositiveDiscard, onDismissDiscard, composer, changed, changed1, defaults);
+    }
+
+    // Resolves the presenter through Koin and binds its actions to the form.
+    public static final void FormScreenRoot(aql composer, int changed) {
+        // Opens this function's restart group. The scope registration at the end relies on it
+        // being open on both the skip and the compose paths.
+        aql $composer = composer.getAbbrMonthDayFormat(-1839041249);
+        // The body is skipped only when the caller passed no change flags and
+        // $composer.AssistContent() reports true. The form is then not rebuilt.
+        if (changed == 0 && $composer.AssistContent()) {
+            $composer.BaseMotionStrategy();
+        } else {
+            $composer.cancel(-101221098);
+            dfb localOwnerProvider = dfb.getAbbrMonthDayFormat;
+            dek owner = dfb.setBoundsViewOutlineProvider($composer);
+            // Resolving the presenter needs a ViewModelStoreOwner, so composing this outside such
+            // an owner fails immediately.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            dep defaultExtras = pdq.dispatchDisplayHint(owner, $composer);
+            pef koinContext = pef.cancel;
+            peb koinApplication = pef.dispatchDisplayHint;
+            // Koin must already be started before this composes, because the scope used for
+            // resolution comes from the running application.
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            pfe scope = koinApplication.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            $composer.cancel(-1072256281);
+            // Only a dgb owner can supply its own extras. Any other owner, or a dgb whose
+            // getAbbrMonthDayFormat is null, falls back to defaultExtras.
+            boolean isBackStackEntry = owner instanceof dgb;
+            dep entryExtras = null;
+            dgb entry;
+            if (isBackStackEntry) {
+                entry = (dgb) owner;
+            } else {
+                entry = null;
+            }
+            if (entry != null) {
+                Bundle bundle;
+                if (entry.getAbbrMonthDayFormat == null) {
+                    bundle = null;
+                } else {
+                    // Wraps the arguments in a new Bundle, so the entry's own Bundle object is not
+                    // handed on.
+                    bundle = new Bundle(entry.getAbbrMonthDayFormat);
+                }
+                if (bundle != null) {
+                    entryExtras = pdt.axR_(bundle, owner);
+                }
+            }
+            nkr presenterClass = niw.getAbbrMonthDayFormat(DocumentPresenter.class);
+            dej viewModelStore = owner.getViewModelStore();
+            nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
+            // Entry-specific extras win over the owner's defaults whenever both exist.
+            deh viewModel = pdv.getAbbrMonthDayFormat(presenterClass, viewModelStore, null,
+                    entryExtras == null ? defaultExtras : entryExtras, null, scope, null);
+            // These two calls close the groups opened before the owner lookup and before the entry
+            // check, innermost first.
+            $composer.setIconSize();
+            $composer.setIconSize();
+            BaseViewModel presenter = (DocumentPresenter) viewModel;
+            // The state is read fresh on every pass, so the form always renders the presenter's
+            // latest EditState.
+            DocumentPresenter.EditState state = (DocumentPresenter.EditState) atx.setBoundsViewOutlineProvider(presenter.state, $composer)
+                    .getAbbrMonthDayFormat();
+            // Each remembered callback is read back in this fixed order on every pass. Moving,
+            // adding or dropping one of these blocks changes which stored object each block
+            // receives.
+            $composer.cancel(1157296644);
+            boolean invalidBack = $composer.isCompatVectorFromResourcesEnabled(presenter);
+            Object rememberedBack = $composer.initSafeBrowsing();
+            // A new wrapper is built only when the presenter differs from the remembered one or
+            // the slot is still empty. Otherwise the stored instance is reused across passes.
+            if (invalidBack || rememberedBack == aql.If.getAbbrMonthDayFormat()) {
+                final class OnBack extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        ((DocumentPresenter) getObbDir).onBack();
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnBack(Object receiver) {
+                        super(0, receiver, DocumentPresenter.class, "onBack", "onBack()V", 0);
+                    }
+                }
+                rememberedBack = (nku) new OnBack(presenter);
+                // The stored instance is what later passes get back from initSafeBrowsing for this
+                // slot.
+                $composer.setBoundsViewOutlineProvider(rememberedBack);
+            }
+            $composer.setIconSize();
+            ngr onBack = (ngr) rememberedBack;
+            $composer.cancel(1157296644);
+            boolean invalidContinue = $composer.isCompatVectorFromResourcesEnabled(presenter);
+            Object rememberedContinue = $composer.initSafeBrowsing();
+            if (invalidContinue || rememberedContinue == aql.If.getAbbrMonthDayFormat()) {
+                final class OnContinue extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        DocumentPresenter receiver;
+                        DocumentPresenter presenter = receiver = (DocumentPresenter) this.getObbDir;
+                        // Continue does not run inline. It hands a new ContinueTask for this
+                        // presenter to nnt.cancel, so this callback returns before that work runs.
+                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
+                                (nhe) new ContinueTask(presenter, null), 3);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnContinue(Object receiver) {
+                        super(0, receiver, DocumentPresenter.class, "onContinue", "onContinue()V", 0);
+                    }
+                }
+                rememberedContinue = (nku) new OnContinue(presenter);
+                $composer.setBoundsViewOutlineProvider(rememberedContinue);
+            }
+            $composer.setIconSize();
+            ngr onContinue = (ngr) rememberedContinue;
+            $composer.cancel(1157296644);
+            boolean invalidDismissError = $composer.isCompatVectorFromResourcesEnabled(presenter);
+            Object rememberedDismissError = $composer.initSafeBrowsing();
+            if (invalidDismissError || rememberedDismissError == aql.If.getAbbrMonthDayFormat()) {
+                final class OnDismissError extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        // The mask 1022 clears only bit 0, so the first field is replaced with
+                        // null and the other nine keep their current values.
+                        BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, false, false, null, 1022);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        receiver.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnDismissError(Object receiver) {
+                        super(0, receiver, DocumentPresenter.class, "onDismissError", "onDismissError()V", 0);
+                    }
+                }
+                rememberedDismissError = (nku) new OnDismissError(presenter);
+                $composer.setBoundsViewOutlineProvider(rememberedDismissError);
+            }
+            $composer.setIconSize();
+            ngr onDismissError = (ngr) rememberedDismissError;
+            // The text and toggle callbacks are not remembered. A new wrapper object is created on
+            // every pass, unlike the remembered ones above.
+            final class OnTitle extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    String value = (String) o1;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    // The mask 1015 is all ten bits except bit 3, so only the fourth field takes
+                    // value. A copy with mask 1023 would change nothing.
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, value, null, null, null, false, false, null, 1015);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    receiver.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnTitle(Object receiver) {
+                    super(1, receiver, DocumentPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> onTitle = (ngt) new OnTitle(presenter);
+            final class OnLicenseNumber extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    String value = (String) o1;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    // The mask 1007 clears only bit 4, so the fifth field takes value and nothing
+                    // else changes.
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, value, null, null, false, false, null, 1007);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    receiver.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnLicenseNumber(Object receiver) {
+                    super(1, receiver, DocumentPresenter.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> onLicenseNumber = (ngt) new OnLicenseNumber(presenter);
+            final class OnCountry extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    String value = (String) o1;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    // The mask 991 clears only bit 5, so the sixth field takes value and nothing
+                    // else changes.
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, value, null, false, false, null, 991);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    receiver.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnCountry(Object receiver) {
+                    super(1, receiver, DocumentPresenter.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> onCountry = (ngt) new OnCountry(presenter);
+            $composer.cancel(1157296644);
+            boolean invalidExpiryDate = $composer.isCompatVectorFromResourcesEnabled(presenter);
+            Object rememberedExpiryDate = $composer.initSafeBrowsing();
+            if (invalidExpiryDate || rememberedExpiryDate == aql.If.getAbbrMonthDayFormat()) {
+                final class OnExpiryDate extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                        // The mask 895 clears only bit 7, so the eighth field becomes true. The
+                        // date-picker dismiss below uses the same mask with false.
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, true, false, null, 895);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        receiver.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnExpiryDate(Object receiver) {
+                        super(0, receiver, DocumentPresenter.class, "onExpiryDate", "onExpiryDate()V", 0);
+                    }
+                }
+                rememberedExpiryDate = (nku) new OnExpiryDate(presenter);
+                $composer.setBoundsViewOutlineProvider(rememberedExpiryDate);
+            }
+            $composer.setIconSize();
+            ngr onExpiryDate = (ngr) rememberedExpiryDate;
+            final class OnNotes extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    String value = (String) o1;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(value, "");
+                    // The mask 511 clears only bit 9, so the tenth field takes value and nothing
+                    // else changes.
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, false, false, value, 511);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    receiver.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnNotes(Object receiver) {
+                    super(1, receiver, DocumentPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> onNotes = (ngt) new OnNotes(presenter);
+            final class OnFavourite extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    boolean booleanValue = (Boolean) o1;
+                    BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                    // The mask 767 clears only bit 8, so the ninth field takes booleanValue and
+                    // nothing else changes.
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, false, booleanValue, null, 767);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    receiver.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnFavourite(Object receiver) {
+                    super(1, receiver, DocumentPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
+                }
+            }
+            ngt<Boolean, nco> onFavourite = (ngt) new OnFavourite(presenter);
+            final class OnDateSelected extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    // The chosen value is read as a long, so any Number works here, and it becomes
+                    // the Date stored in the seventh field.
+                    long longValue = ((Number) o1).longValue();
+                    BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                    // The mask 831 clears bits 6 and 7. Picking a date stores it and sets the
+                    // eighth field to false in one state update.
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, new Date(longValue), false, false, null, 831);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    receiver.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnDateSelected(Object receiver) {
+                    super(1, receiver, DocumentPresenter.class, "onDateSelected", "onDateSelected(J)V", 0);
+                }
+            }
+            ngt<Long, nco> onDateSelected = (ngt) new OnDateSelected(presenter);
+            $composer.cancel(1157296644);
+            boolean invalidDatePickerDismiss = $composer.isCompatVectorFromResourcesEnabled(presenter);
+            Object rememberedDatePickerDismiss = $composer.initSafeBrowsing();
+            if (invalidDatePickerDismiss || rememberedDatePickerDismiss == aql.If.getAbbrMonthDayFormat()) {
+                final class OnDatePickerDismiss extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                        // This uses the same mask as OnExpiryDate but passes false. Dismissing the
+                        // picker changes only the eighth field and leaves the stored date alone.
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, false, false, null, 895);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        receiver.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnDatePickerDismiss(Object receiver) {
+                        super(0, receiver, DocumentPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
+                    }
+                }
+                rememberedDatePickerDismiss = (nku) new OnDatePickerDismiss(presenter);
+                $composer.setBoundsViewOutlineProvider(rememberedDatePickerDismiss);
+            }
+            $composer.setIconSize();
+            ngr onDatePickerDismiss = (ngr) rememberedDatePickerDismiss;
+            $composer.cancel(1157296644);
+            boolean invalidPositiveDiscard = $composer.isCompatVectorFromResourcesEnabled(presenter);
+            Object rememberedPositiveDiscard = $composer.initSafeBrowsing();
+            if (invalidPositiveDiscard || rememberedPositiveDiscard == aql.If.getAbbrMonthDayFormat()) {
+                final class OnPositiveDiscard extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        EditViewModel receiver = (DocumentPresenter) this.getObbDir;
+                        // The discard event is sent before the pending navigation result is
+                        // cancelled with null, and that order is kept here.
+                        EventChannel<nco, nco> discardEvent = (EventChannel) receiver.discardEvent;
+                        nii.setBoundsViewOutlineProvider(discardEvent, "");
+                        discardEvent.send(nco.isCompatVectorFromResourcesEnabled);
+                        receiver.navigation.pendingResult.cancel(null);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnPositiveDiscard(Object receiver) {
+                        super(0, receiver, DocumentPresenter.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V",
+                                0);
+                    }
+                }
+                rememberedPositiveDiscard = (nku) new OnPositiveDiscard(presenter);
+                $composer.setBoundsViewOutlineProvider(rememberedPositiveDiscard);
+            }
+            $composer.setIconSize();
+            ngr onPositiveDiscard = (ngr) rememberedPositiveDiscard;
+            $composer.cancel(1157296644);
+            boolean invalidDismissDiscard = $composer.isCompatVectorFromResourcesEnabled(presenter);
+            Object rememberedDismissDiscard = $composer.initSafeBrowsing();
+            if (invalidDismissDiscard || rememberedDismissDiscard == aql.If.getAbbrMonthDayFormat()) {
+                final class OnDismissDiscard extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
+                        // The mask 1021 clears only bit 1, so the second field is replaced with
+                        // null and the rest is kept.
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, false, false, null, 1021);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        receiver.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnDismissDiscard(Object receiver) {
+                        super(0, receiver, DocumentPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
+                    }
+                }
+                rememberedDismissDiscard = (nku) new OnDismissDiscard(presenter);
+                $composer.setBoundsViewOutlineProvider(rememberedDismissDiscard);
+            }
+            $composer.setIconSize();
+            // The flag value 8 sets only bit 3, and the zero defaults mean none of the no-op
+            // fallbacks replace these callbacks.
+            FormScreenContent(
+                    state, onBack, onContinue, onDismissError, onTitle, onLicenseNumber, onCountry,
+                    onExpiryDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss,
+                    onPositiveDiscard, (ngr) rememberedDismissDiscard, $composer, 8, 0, 0);
+        }
+        // The scope is non-null only when this pass needs restart support. The registered lambda
+        // then re-runs FormScreenRoot with the same flags it captured.
+        ato scopeUpdate = $composer.canAdjustIndicatorPadding();
+        if (scopeUpdate != null) {
+            final class FormScreenRootUpdate extends nih implements nhe {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aql composer = (aql) o1;
+                    Number number = (Number) o2;
+                    // restart with the updated change flags
+                    int updated = changed | 1;
+                    // Within each three-bit group, bit 1 is gathered in low and bit 2 in high. Bit
+                    // 0 and the third bit of each group pass through unchanged.
+                    int low = 0x12492492 & updated;
+                    int high = 0x24924924 & updated;
+                    // Per group, 10 becomes 01, 11 stays 11 and 00 stays 00. For example, changed
+                    // 4 becomes updated 5, which maps to 3.
+                    FormScreenKt.FormScreenRoot(composer, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                FormScreenRootUpdate(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            scopeUpdate.setBoundsViewOutlineProvider((nhe) new FormScreenRootUpdate(changed));
+        }
+    }
+
+    /**
+     * Draws either the loading screen or the full form with its dialogs. Any callback whose
+     * defaults bit is set is first replaced by a no-op.
+     */
+    private static final void FormScreenContent(
+            DocumentPresenter.EditState editState,
+            ngr<nco> onBack,
+            ngr<nco> onContinue,
+            ngr<nco> onDismissError,
+            ngt<? super String, nco> onTitle,
+            ngt<? super String, nco> onLicenseNumber,
+            ngt<? super String, nco> onCountry,
+            ngr<nco> onExpiryDate,
+            ngt<? super String, nco> onNotes,
+            ngt<? super Boolean, nco> onFavourite,
+            ngt<? super Long, nco> onDateSelected,
+            ngr<nco> onDatePickerDismiss,
+            ngr<nco> onPositiveDiscard,
+            ngr<nco> onDismissDiscard,
+            aql composer,
+            int changed,
+            int changed1,
+            int defaults) {
+        aql $composer = composer.getAbbrMonthDayFormat(-1472893548);
+        // missing arguments fall back to no-op callbacks
+        ngr onBack2;
+        // Defaults bit i stands for argument i. Bit 0 is editState and has no fallback, so it must
+        // always be supplied. For example, 0x800 swaps only onDatePickerDismiss for its no-op.
+        if ((defaults & 2) != 0) {
+            onBack2 = (ngr) BackAction.INSTANCE;
+        } else {
+            onBack2 = onBack;
+        }
+        ngr onContinue2;
+        if ((defaults & 4) != 0) {
+            onContinue2 = (ngr) ContinueAction.INSTANCE;
+        } else {
+            onContinue2 = onContinue;
+        }
+        ngr onDismissError2;
+        if ((defaults & 8) != 0) {
+            onDismissError2 = (ngr) DismissAction.INSTANCE;
+        } else {
+            onDismissError2 = onDismissError;
+        }
+        ngt onTitle2;
+        if ((defaults & 0x10) != 0) {
+            onTitle2 = (ngt) TitleSink.INSTANCE;
+        } else {
+            onTitle2 = onTitle;
+        }
+        ngt onLicenseNumber2;
+        if ((defaults & 0x20) != 0) {
+            onLicenseNumber2 = (ngt) LicenseNumberSink.INSTANCE;
+        } else {
+            onLicenseNumber2 = onLicenseNumber;
+        }
+        ngt onCountry2;
+        if ((defaults & 0x40) != 0) {
+            onCountry2 = (ngt) CountrySink.INSTANCE;
+        } else {
+            onCountry2 = onCountry;
+        }
+        ngr onExpiryDate2;
+        if ((defaults & 0x80) != 0) {
+            onExpiryDate2 = (ngr) ExpiryAction.INSTANCE;
+        } else {
+            onExpiryDate2 = onExpiryDate;
+        }
+        ngt onNotes2;
+        if ((defaults & 0x100) != 0) {
+            onNotes2 = (ngt) NotesAction.INSTANCE;
+        } else {
+            onNotes2 = onNotes;
+        }
+        ngt onFavourite2;
+        if ((defaults & 0x200) != 0) {
+            onFavourite2 = (ngt) FavouriteSink.INSTANCE;
+        } else {
+            onFavourite2 = onFavourite;
+        }
+        ngt onDateSelected2;
+        if ((defaults & 0x400) != 0) {
+            onDateSelected2 = (ngt) EmptyNumberSink.INSTANCE;
+        } else {
+            onDateSelected2 = onDateSelected;
+        }
+        ngr onDatePickerDismiss2;
+        if ((defaults & 0x800) != 0) {
+            onDatePickerDismiss2 = (ngr) DatePickerDismissAction.INSTANCE;
+        } else {
+            onDatePickerDismiss2 = onDatePickerDismiss;
+        }
+        ngr onPositiveDiscard2;
+        if ((defaults & 0x1000) != 0) {
+            onPositiveDiscard2 = (ngr) EmptyUnitAction.INSTANCE;
+        } else {
+            onPositiveDiscard2 = onPositiveDiscard;
+        }
+        ngr onDismissDiscard2;
+        if ((defaults & 0x2000) != 0) {
+            onDismissDiscard2 = (ngr) DismissDiscardAction.INSTANCE;
+        } else {
+            onDismissDiscard2 = onDismissDiscard;
+        }
+        // This group must be closed exactly once on each path: before the early return while
+        // loading, or right after it on the form path.
+        $composer.cancel(893869735);
+        // While loading, only the import screen is shown. No fields, scaffold, error dialog or
+        // discard dialog are composed.
+        if (editState.loading) {
+            ImportScreenKt.ImportScreen(null, $composer, 0, 1);
+            $composer.setIconSize();
+            ato scopeUpdate = $composer.canAdjustIndicatorPadding();
+            if (scopeUpdate != null) {
+                final class LoadingScopeUpdate extends nih implements nhe {
+                    private DocumentPresenter.EditState editState;
+                    private ngr<nco> onBack;
+                    private ngr<nco> onContinue;
+                    private ngr<nco> onDismissError;
+                    private ngt<String, nco> onTitle;
+                    private ngt<String, nco> onLicenseNumber;
+                    private ngt<String, nco> onCountry;
+                    private ngr<nco> onExpiryDate;
+                    private ngt<String, nco> onNotes;
+                    private ngt<Boolean, nco> onFavourite;
+                    private ngt<Long, nco> onDateSelected;
+                    private ngr<nco> onDatePickerDismiss;
+                    private ngr<nco> onPositiveDiscard;
+                    private ngr<nco> onDismissDiscard;
+                    private int changed;
+                    private int changed1;
+                    private int defaults;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        aql composer = (aql) o1;
+                        Number number = (Number) o2;
+                        DocumentPresenter.EditState editState = this.editState;
+                        ngr<nco> onBack = this.onBack;
+                        ngr<nco> onContinue = this.onContinue;
+                        ngr<nco> onDismissError = this.onDismissError;
+                        ngt<String, nco> onTitle = this.onTitle;
+                        ngt<String, nco> onLicenseNumber = this.onLicenseNumber;
+                        ngt<String, nco> onCountry = this.onCountry;
+                        ngr<nco> onExpiryDate = this.onExpiryDate;
+                        ngt<String, nco> onNotes = this.onNotes;
+                        ngt<Boolean, nco> onFavourite = this.onFavourite;
+                        ngt<Long, nco> onDateSelected = this.onDateSelected;
+                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
+                        ngr<nco> onPositiveDiscard = this.onPositiveDiscard;
+                        ngr<nco> onDismissDiscard = this.onDismissDiscard;
+                        // restart with the updated change flags
+                        int updated = changed | 1;
+                        int low = updated & 0x12492492;
+                        int high = updated & 0x24924924;
+                        int changed1 = this.changed1;
+                        int low1 = changed1 & 0x12492492;
+                        int high1 = changed1 & 0x24924924;
+                        FormScreenKt.FormScreen(editState, onBack,
+                                onContinue, onDismissError, onTitle, onLicenseNumber, onCountry,
+                                onExpiryDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss,
+                                onPositiveDiscard, onDismissDiscard, composer,
+                                updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                                changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    LoadingScopeUpdate(DocumentPresenter.EditState editState, ngr<nco> onBack, ngr<nco> onContinue,
+                            ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
+                            ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
+                            ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
+                            ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
+                            ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                            int changed, int changed1, int defaults) {
+                        super(2);
+                        this.editState = editState;
+                        this.onBack = onBack;
+                        this.onContinue = onContinue;
+                        this.onDismissError = onDismissError;
+                        this.onTitle = (ngt<String, nco>) onTitle;
+                        this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
+                        this.onCountry = (ngt<String, nco>) onCountry;
+                        this.onExpiryDate = onExpiryDate;
+                        this.onNotes = (ngt<String, nco>) onNotes;
+                        this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                        this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                        this.onDatePickerDismiss = onDatePickerDismiss;
+                        this.onPositiveDiscard = onPositiveDiscard;
+                        this.onDismissDiscard = onDismissDiscard;
+                        this.changed = changed;
+                        this.changed1 = changed1;
+                        this.defaults = defaults;
+                    }
+                }
+                // The restart captures the callbacks after fallback resolution but passes defaults
+                // again, so flagged positions are replaced by the same no-op objects.
+                scopeUpdate.setBoundsViewOutlineProvider((nhe) new LoadingScopeUpdate(editState, onBack2,
+                        onContinue2, onDismissError2, onTitle2, onLicenseNumber2, onCountry2, onExpiryDate2,
+                        onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2, onPositiveDiscard2,
+                        onDismissDiscard2, changed, changed1, defaults));
+            }
+            // Returns before the form is composed. The restart scope above is this path's only
+            // registration.
+            return;
+        }
+        $composer.setIconSize();
+        // The mask 0x70 selects bits 4 to 6, the onBack group, and passes it unshifted because
+        // onBack is also the second argument here.
+        am.isCompatVectorFromResourcesEnabled(false, onBack2, $composer, changed & 0x70, 1);
+        boolean continueEnabled = editState.continueEnabled;
+        final class FormContent extends nih implements nhg {
+            private DocumentPresenter.EditState editState;
+            private ngt<String, nco> onTitle;
+            private int changed;
+            private ngt<String, nco> onLicenseNumber;
+            private ngt<String, nco> onCountry;
+            private ngr<nco> onExpiryDate;
+            private ngt<String, nco> onNotes;
+            private ngt<Boolean, nco> onFavourite;
+            private ngt<Long, nco> onDateSelected;
+            private ngr<nco> onDatePickerDismiss;
+            private int changed1;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                qt scope = (qt) o1;
+                aql composer = (aql) o2;
+                int flags = ((Number) o3).intValue();
+                nii.setBoundsViewOutlineProvider(scope, "");
+                // The mask 0x51 covers bits 0, 4 and 6. The content is skipped only when bit 4
+                // alone is set and $composer.AssistContent() agrees.
+                if ((flags & 0x51) == 16 && composer.AssistContent()) {
+                    composer.BaseMotionStrategy();
+                } else {
+                    HeaderImageKt.HeaderImage(2131231186, null, composer, 0, 2);
+                    TitleFieldKt.TitleField(editState.title, null, onTitle, composer,
+                            changed >> 6 & 0x380, 2);
+                    TextFieldRowKt.TextFieldRow(editState.licenseNumber, 2132018577, null,
+                            onLicenseNumber, null, composer, changed >> 6 & 0x1c00, 20);
+                    TextFieldRowKt.TextFieldRow(editState.country, 2132018564, null,
+                            onCountry, null, composer, changed >> 9 & 0x1c00,
+                            20);
+                    DateFieldKt.DateField(bvy.mw_(composer).getString(2132018581), null,
+                            editState.expiryDate, onExpiryDate, composer,
+                            changed >> 12 & 0x1c00, 2);
+                    NotesFieldKt.NotesField(editState.notes, null, null,
+                            onNotes, composer, changed >> 15 & 0x1c00, 6);
+                    FavouriteToggleKt.FavouriteToggle(editState.favourite, null, onFavourite, composer,
+                            changed >> 21 & 0x380, 2);
+                    // The picker exists only while the state's showDatePicker is true. Selecting
+                    // or dismissing it clears that flag through the presenter callbacks.
+                    if (editState.showDatePicker) {
+                        ngt<Long, nco> onDateSelected = this.onDateSelected;
+                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
+                        int changed1 = this.changed1;
+                        // onDateSelected and onDatePickerDismiss hold bits 1 to 3 and 4 to 6 of
+                        // changed1 and keep those positions in ExpiryDatePicker.
+                        ExpiryDatePickerKt.ExpiryDatePicker(onDateSelected, onDatePickerDismiss, composer,
+                                changed1 & 0xe | changed1 & 0x70);
+                    }
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            FormContent(DocumentPresenter.EditState editState, ngt<? super String, nco> onTitle, int changed,
+                    ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
+                    ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
+                    ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
+                    ngr<nco> onDatePickerDismiss, int changed1) {
+                super(3);
+                this.editState = editState;
+                this.onTitle = (ngt<String, nco>) onTitle;
+                this.changed = changed;
+                this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
+                this.onCountry = (ngt<String, nco>) onCountry;
+                this.onExpiryDate = onExpiryDate;
+                this.onNotes = (ngt<String, nco>) onNotes;
+                this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                this.onDatePickerDismiss = onDatePickerDismiss;
+                this.changed1 = changed1;
+            }
+        }
+        // The field content captures the state, the resolved callbacks and both flag words, so
+        // each field receives its own flag group.
+        nhg content = (nhg) axl.cancel($composer, 1328909239,
+                new FormContent(editState, onTitle2, changed, onLicenseNumber2, onCountry2,
+                onExpiryDate2, onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2,
+                changed1));
+        FormScaffoldKt.FormScaffold(2132018576, "", continueEnabled, false, null, onContinue2,
+                onBack2, null, content, $composer,
+                changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
+        ErrorMessage error = editState.error;
+        // This group wraps only the error dialog and is closed right after the null check on
+        // either outcome.
+        $composer.cancel(893871120);
+        if (error != null) {
+            // The same callback fills both dismiss slots. Its bits 10 to 12 move to 4 to 6 and 7
+            // to 9, and the 8 sets bit 3 of the first group.
+            ErrorDialogKt.ErrorDialog(error, onDismissError2, onDismissError2, $composer,
+                    changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
+            nco unit = nco.isCompatVectorFromResourcesEnabled;
+        }
+        $composer.setIconSize();
+        DialogMessage discardDialog = editState.discardDialog;
+        // The discard dialog is composed only while a message is present. Dismissing it clears the
+        // state's second field through onDismissDiscard.
+        if (discardDialog != null) {
+            // Shifting right by 3 moves onPositiveDiscard's bits 7 to 9 to 4 to 6 and
+            // onDismissDiscard's bits 10 to 12 to 7 to 9, matching their dialog positions.
+            int shifted = changed1 >> 3;
+            MessageBannerKt.ConfirmationDialog(discardDialog, onPositiveDiscard2, onDismissDiscard2,
+                    $composer, shifted & 0x70 | shifted & 0x380, 0);
+        }
+        // The restart lambda re-enters through FormScreen with remapped flags, so a recomposition
+        // of this scope redraws the whole form.
+        ato scopeUpdate = $composer.canAdjustIndicatorPadding();
+        if (scopeUpdate != null) {
+            final class ContentScopeUpdate extends nih implements nhe {
+                private DocumentPresenter.EditState editState;
+                private ngr<nco> onBack;
+                private ngr<nco> onContinue;
+                private ngr<nco> onDismissError;
+                private ngt<String, nco> onTitle;
+                private ngt<String, nco> onLicenseNumber;
+                private ngt<String, nco> onCountry;
+                private ngr<nco> onExpiryDate;
+                private ngt<String, nco> onNotes;
+                private ngt<Boolean, nco> onFavourite;
+                private ngt<Long, nco> onDateSelected;
+                private ngr<nco> onDatePickerDismiss;
+                private ngr<nco> onPositiveDiscard;
+                private ngr<nco> onDismissDiscard;
+                private int changed;
+                private int changed1;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aql composer = (aql) o1;
+                    Number number = (Number) o2;
+                    DocumentPresenter.EditState editState = this.editState;
+                    ngr<nco> onBack = this.onBack;
+                    ngr<nco> onContinue = this.onContinue;
+                    ngr<nco> onDismissError = this.onDismissError;
+                    ngt<String, nco> onTitle = this.onTitle;
+                    ngt<String, nco> onLicenseNumber = this.onLicenseNumber;
+                    ngt<String, nco> onCountry = this.onCountry;
+                    ngr<nco> onExpiryDate = this.onExpiryDate;
+                    ngt<String, nco> onNotes = this.onNotes;
+                    ngt<Boolean, nco> onFavourite = this.onFavourite;
+                    ngt<Long, nco> onDateSelected = this.onDateSelected;
+                    ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
+                    ngr<nco> onPositiveDiscard = this.onPositiveDiscard;
+                    ngr<nco> onDismissDiscard = this.onDismissDiscard;
+                    // restart with the updated change flags
+                    int updated = changed | 1;
+                    int low = updated & 0x12492492;
+                    int high = updated & 0x24924924;
+                    int changed1 = this.changed1;
+                    int low1 = changed1 & 0x12492492;
+                    int high1 = changed1 & 0x24924924;
+                    FormScreenKt.FormScreen(editState, onBack, onContinue,
+                            onDismissError, onTitle, onLicenseNumber, onCountry, onExpiryDate,
+                            onNotes, onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscard, onDismissDiscard,
+                            composer, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                            changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                ContentScopeUpdate(DocumentPresenter.EditState editState, ngr<nco> onBack, ngr<nco> onContinue,
+                        ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
+                        ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
+                        ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
+                        ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
+                        ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                        int changed, int changed1, int defaults) {
+                    super(2);
+                    this.editState = editState;
+                    this.onBack = onBack;
+                    this.onContinue = onContinue;
+                    this.onDismissError = onDismissError;
+                    this.onTitle = (ngt<String, nco>) onTitle;
+                    this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
+                    this.onCountry = (ngt<String, nco>) onCountry;
+                    this.onExpiryDate = onExpiryDate;
+                    this.onNotes = (ngt<String, nco>) onNotes;
+                    this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                    this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                    this.onDatePickerDismiss = onDatePickerDismiss;
+                    this.onPositiveDiscard = onPositiveDiscard;
+                    this.onDismissDiscard = onDismissDiscard;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.defaults = defaults;
+                }
+            }
+            scopeUpdate.setBoundsViewOutlineProvider((nhe) new ContentScopeUpdate(editState, onBack2,
+                    onContinue2, onDismissError2, onTitle2, onLicenseNumber2, onCountry2, onExpiryDate2,
+                    onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2, onPositiveDiscard2,
+                    onDismissDiscard2, changed, changed1, defaults));
+        }
+    }
+
+}

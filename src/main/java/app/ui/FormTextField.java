@@ -1,0 +1,175 @@
+package app.ui;
+
+import app.ui.aqc;
+import app.ui.aql;
+import app.ui.aqu;
+import app.ui.atl;
+import app.ui.ato;
+import app.ui.aum;
+import app.ui.axl;
+import app.ui.azq;
+import app.ui.azu;
+import o.bmp$aux;
+import app.ui.bmv;
+import app.ui.bot;
+import app.ui.bvy;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nhg;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.qj;
+import app.ui.sk;
+
+public final class FormTextField {
+
+    // Re-invokes the text field on recomposition with the original arguments.
+    private static final class FormTextFieldLambda extends nih implements nhe {
+        private String text;
+        private azu modifier;
+        private String error;
+        private ngt<? super String, nco> onValueChange;
+        private int changedFlags;
+        private int defaultsFlags;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            aql composer = (aql) obj;
+            Number number = (Number) obj2;
+            String str = this.text;
+            azu modifier = this.modifier;
+            String str2 = this.error;
+            ngt<? super String, nco> function1 = this.onValueChange;
+            int i = changedFlags | 1;
+            int i2 = (i & 0xc9249249) | (i & 0x12492492) | ((i & 0x24924924) >> 1);
+            FormTextField.FormTextField(str, modifier, str2, function1, composer, i2 | (((i & 0x12492492) << 1) & (i & 0x24924924)), defaultsFlags);
+            return nco.isCompatVectorFromResourcesEnabled;
+        }
+
+        FormTextFieldLambda(String str, azu modifier, String str2, ngt<? super String, nco> function1, int i, int i2) {
+            super(2);
+            this.text = str;
+            this.modifier = modifier;
+            this.error = str2;
+            this.onValueChange = function1;
+            this.changedFlags = i;
+            this.defaultsFlags = i2;
+        }
+    }
+
+    /**
+     * Slots in i: text 14, modifier 112, error 896, onValueChange 7168. In i2, bits 2, 4 and 8
+     * mark modifier, error and onValueChange as defaulted.
+     */
+    public static final void FormTextField(String str, azu modifier, String str2, ngt<? super String, nco> function1, aql composer, int i, int i2) {
+        int i3;
+        azu modifier2;
+        String str3;
+        ngt<? super String, nco> function12;
+        nii.setBoundsViewOutlineProvider(str, "");
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1012100461);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 112) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            str3 = str2;
+        } else if ((i & 896) == 0) {
+            str3 = str2;
+            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str3) ? 256 : 128;
+        } else {
+            str3 = str2;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+            function12 = function1;
+        } else if ((i & 7168) == 0) {
+            function12 = function1;
+            i3 |= startRestartGroup.cancel(function12) ? 2048 : 1024;
+        } else {
+            function12 = function1;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, a 2 in all four slots. 5851 masks those slots; only then,
+        // with AssistContent() true, is the body skipped.
+        if ((i3 & 5851) == 1170 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            if ((i2 & 2) != 0) {
+                // Defaults: a modifier of azu.getObbDir, no error, and UnitStringCallback as a
+                // callback that ignores edits.
+                modifier2 = (azu) azu.getObbDir;
+            }
+            if ((i2 & 4) != 0) {
+                str3 = null;
+            }
+            if ((i2 & 8) != 0) {
+                function12 = UnitStringCallback.INSTANCE;
+            }
+            azu padding = sk.isCompatVectorFromResourcesEnabled(modifier2, 0.0f, Tokens.spacing(startRestartGroup).paddingXS, 0.0f, 0.0f, 13);
+            startRestartGroup.cancel(733328855);
+            azq.iF alignmentCompanion = azq.cancel;
+            bmv measurePolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, startRestartGroup, 0);
+            startRestartGroup.cancel(-1323940314);
+            int currentCompositeKeyHash = startRestartGroup.OverwritingInputMerger();
+            aqu localMap = startRestartGroup.SourceRegistrationRequest();
+            bot.If companion = bot.dispatchDisplayHint;
+            ngr<bot> constructor = bot.If.cancel();
+            nhg<Object, aql, Integer, Object> composableLambda = (nhg) axl.cancel(-1586257396, true, new bmp$aux(padding));
+            // A composer whose indexOfChild() is not an aqc throws IllegalStateException before
+            // any node work.
+            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.StreamCorruptedException();
+            // Only setMaxEms() decides whether the constructor is handed to the composer or
+            // setViewTopMarginAndGravity runs.
+            if (startRestartGroup.setMaxEms()) {
+                startRestartGroup.cancel(constructor);
+            } else {
+                startRestartGroup.setViewTopMarginAndGravity();
+            }
+            aum.cancel(startRestartGroup, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+            aum.cancel(startRestartGroup, localMap, bot.If.setTopLeftCorner());
+            nhe update = bot.If.dispatchDisplayHint();
+            // The composite key hash is written when setMaxEms() is true or the stored value
+            // differs, so an unchanged hash causes no write.
+            if (startRestartGroup.setMaxEms() || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(currentCompositeKeyHash))) {
+                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash));
+                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(currentCompositeKeyHash), update);
+            }
+            composableLambda.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.cancel(2058660585);
+            // Any non-null error string, even an empty one, gives the ERROR state. The masks move
+            // text from bits 1-3 to 10-12, error from 7-9 to 13-15, and onValueChange from 10-12
+            // to 22-24.
+            InputFieldKt.InputField(str3 != null ? InputState.ERROR : InputState.REGULAR, false, bvy.mw_(startRestartGroup).getString(R.string.account_text_field), str, str3, null, null, function12, startRestartGroup, ((i3 << 9) & 7168) | ((i3 << 6) & 57344) | (29360128 & (i3 << 12)), 98);
+            // Keep these four calls in this order after InputField. They follow the group calls
+            // made above the layout.
+            startRestartGroup.setIconSize();
+            startRestartGroup.initAutofill();
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+        }
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            // The restart captures values after default substitution but the caller's original i
+            // and i2.
+            endRestartGroup.setBoundsViewOutlineProvider(new FormTextFieldLambda(str, modifier2, str3, function12, i, i2));
+        }
+    }
+}

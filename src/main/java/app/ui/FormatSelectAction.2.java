@@ -1,0 +1,18 @@
+package app.ui;
+
+final class FormatSelectAction extends Lambda implements Function0 {
+    private final ExportDataViewModel.State.ExportFormat format;
+    private final Function1<ExportDataViewModel.State.ExportFormat, Unit> onSelect;
+
+    FormatSelectAction(Function1<? super ExportDataViewModel.State.ExportFormat, Unit> function1, ExportDataViewModel.State.ExportFormat exportFormat) {
+        super(0);
+        this.onSelect = (Function1<ExportDataViewModel.State.ExportFormat, Unit>) function1;
+        this.format = exportFormat;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.format);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+
+public final class ForwardingFunction extends AsyncOperation {
+    private final TelemetryLogger logger;
+
+    public ForwardingFunction(TelemetryLogger logger) {
+        nii.setBoundsViewOutlineProvider(logger, "");
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object execute(Object other) {
+        nii.setBoundsViewOutlineProvider((nco) other, "");
+        return logger.fetch();
+    }
+}

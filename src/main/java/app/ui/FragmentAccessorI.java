@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment itself as the ViewModelStoreOwner for ViewAnimationGroup.
+ */
+public final class FragmentAccessorI extends Lambda implements Function0 {
+   private final Fragment fragment;
+
+   public FragmentAccessorI(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.fragment;
+   }
+}

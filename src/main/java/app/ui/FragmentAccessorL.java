@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment itself as the ViewModelStoreOwner for BrowsingProtectionManager.
+ */
+public final class FragmentAccessorL extends Lambda implements Function0 {
+   private final Fragment fragment;
+
+   public FragmentAccessorL(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.fragment;
+   }
+}

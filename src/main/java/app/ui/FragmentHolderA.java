@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was built with; dispatch passes it to ViewModelLookup.
+ */
+public final class FragmentHolderA extends Lambda implements Function0 {
+   private Fragment fragment;
+
+   @Override
+   public final Object invoke() {
+      return this.fragment;
+   }
+
+   public FragmentHolderA(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

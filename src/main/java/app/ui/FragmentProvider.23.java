@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the wrapped fragment, which serves as the ViewModelStoreOwner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    public FragmentProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

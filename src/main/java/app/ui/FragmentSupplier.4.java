@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment given at construction. It is the view-model store owner for
+ * ViewModelSupplier.
+ */
+public final class FragmentSupplier extends Lambda implements Function0 {
+
+  private Fragment fragment;
+
+  @Override
+  public final Object invoke() {
+    return fragment;
+  }
+
+  public FragmentSupplier(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+}

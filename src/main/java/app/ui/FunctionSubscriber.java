@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to Observer2. Identity is the function itself, so two wrappers around the
+ * same function are equal.
+ */
+final class FunctionSubscriber implements Observer2, Keyed {
+    private final Function1 function;
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality is checked against any observer that is also Keyed. The function must also be a
+        // Key2, or these casts throw ClassCastException.
+        if ((obj instanceof Observer2) && (obj instanceof Keyed)) {
+            return Preconditions2.equal((Key2) this.function, ((Keyed) obj).getKey());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    @Override
+    public void onNext(Object arg1) {
+        this.function.invoke(arg1);
+    }
+
+    @Override
+    public Key2<?> getKey() {
+        return (Key2) this.function;
+    }
+
+    FunctionSubscriber(Function1 function1) {
+        Preconditions2.checkNotNull(function1, "");
+        this.function = function1;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.axn;
+import app.ui.bsr;
+import app.ui.ddh;
+import app.ui.nbt;
+import app.ui.nbx;
+import app.ui.nby;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Full-screen fragment whose whole UI is one compose view built in onCreateView. The sync-code
+ * state comes from a SyncCodeViewModel kept in this fragment's own view-model store.
+ */
+public final class GenerateSyncCodeFragment extends StatefulFragment {
+
+    private final nbt viewModel;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    /**
+     * The owner producer returns this fragment, so the factory reads the view model from this
+     * fragment's store, and the view model lasts as long as that store.
+     */
+    public GenerateSyncCodeFragment() {
+        ngr<Fragment> ownerProducer = new FragmentProvider(this);
+        ngr obj = new SyncViewModelFactory(this, ownerProducer);
+        this.viewModel = nby.dispatchDisplayHint(nbx.NONE, obj);
+    }
+
+    @Override
+    public final String getKey() {
+        // Fixed key, the same for every instance of this screen.
+        return "key_generate_sync_code_view";
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            Bundle bundle
+    ) {
+        nii.setBoundsViewOutlineProvider(layoutInflater, "");
+        bsr composeView = new bsr(layoutInflater.getContext(), null, 6, (byte) 0);
+        composeView.setContent(
+                (nhe) axl.cancel(
+                        2045972395,
+                        true,
+                        new GenerateSyncCodeFragment.ContentWrapper(this)
+                )
+        );
+        return composeView;
+    }
+
+    @Override
+    public final boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean isDestroyed() {
+        return true;
+    }
+
+    /**
+     * All callbacks reach the view model through this accessor. Whatever the handle returns is
+     * cast to SyncCodeViewModel.
+     */
+    public static final SyncCodeViewModel getViewModel(GenerateSyncCodeFragment $this) {
+        return (SyncCodeViewModel) $this.viewModel.dispatchDisplayHint();
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Root content. It collects five view-model streams as state holders and hands them unchanged
+     * to SyncCodeScreen.
+     */
+    private static final class ContentWrapper extends nih implements nhe {
+
+        private GenerateSyncCodeFragment fragment;
+
+        ContentWrapper(GenerateSyncCodeFragment fragmentObj) {
+            super(2);
+            this.fragment = fragmentObj;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            aql composer = (aql) obj;
+            // The body is skipped only when the masked change bits (0xb) equal 2 and the composer
+            // allows skipping. Otherwise every stream is collected again.
+            if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.AssistContent()) {
+                // The second argument is given per stream: an empty string for code and countdown,
+                // null for the event type, FALSE for the two flags.
+                aue syncCode$delegate = axn.dispatchDisplayHint(
+                        (ddh)
+                                getViewModel(this.fragment).getSyncCode(),
+                        "",
+                        composer,
+                        56
+                );
+                aue countdown$delegate = axn.dispatchDisplayHint(
+                        (ddh)
+                                getViewModel(this.fragment).getCountdown(),
+                        "",
+                        composer,
+                        56
+                );
+                aue eventType$delegate = axn.dispatchDisplayHint(
+                        (ddh)
+                                getViewModel(this.fragment).getEventType(),
+                        null,
+                        composer,
+                        56
+                );
+                // This must stay a non-null Boolean because SyncCodeContent unboxes it with
+                // booleanValue(). The same applies to the connected flag.
+                Boolean isLoading = Boolean.FALSE;
+                aue isLoading$delegate = axn.dispatchDisplayHint(
+                        (ddh) getViewModel(this.fragment)
+                                .isLoading(),
+                        isLoading,
+                        composer,
+                        56
+                );
+                Boolean isConnected = Boolean.FALSE;
+                aue isConnected$delegate = axn.dispatchDisplayHint(
+                        (ddh)
+                                getViewModel(this.fragment).isConnected(),
+                        isConnected, composer,
+                        56
+                );
+                // The argument order for SyncCodeScreen is code, countdown, type, loading,
+                // connected. Swapping two holders of the same type still compiles but shows the
+                // wrong value.
+                AppTheme.AppThemeContent(
+                        null,
+                        false,
+                        (nhe) axl.cancel(composer,
+                                -1605455669,
+                                new SyncCodeScreen(
+                                        this.fragment,
+                                        syncCode$delegate,
+                                        countdown$delegate,
+                                        eventType$delegate,
+                                        isLoading$delegate,
+                                        isConnected$delegate
+                                )
+                        ),
+                        composer,
+                        384,
+                        3
+                );
+            } else {
+                // Skip path: nothing changed, so the previous output is reused.
+                composer.BaseMotionStrategy();
+            }
+            return nco.isCompatVectorFromResourcesEnabled;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class GestureProvider extends Lambda implements Function2 {
+	public static final GestureProvider INSTANCE = new GestureProvider();
+
+	GestureProvider() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Scope factory = (Scope) obj;
+		ParametersHolder parameters = (ParametersHolder) obj2;
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		// The handler's only input is the ChannelFlowProducer resolved by class. The parameters
+		// holder is checked but not read.
+		ChannelFlowProducer actionChannel = (ChannelFlowProducer) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(ChannelFlowProducer.class), null, null);
+		return new GestureHandler(actionChannel);
+	}
+}

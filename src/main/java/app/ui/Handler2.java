@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Handler2 {
+    /**
+     * Handles a request, delivering the Response through the continuation.
+     */
+    Object handle(Request request, Continuation2<? super Response> continuation) throws Throwable;
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * False only when both username and password are null or empty. Either one alone is enough to
+ * pass.
+ */
+final class HasCredentialsCheck extends LambdaBase implements UnaryFunction {
+    public static final HasCredentialsCheck INSTANCE = new HasCredentialsCheck();
+
+    @Override
+    public final Object invoke(Object credentialObject) {
+        AvatarSpec credential = (AvatarSpec) credentialObject;
+        Preconditions.checkParameterNotNull(credential, "");
+        CharSequence username = (CharSequence) credential.item.getUsername();
+        if (username == null || username.length() == 0) {
+            CharSequence password = (CharSequence) credential.item.getPassword();
+            if (password == null || password.length() == 0) {
+                return Boolean.valueOf(false);
+            }
+        }
+        return Boolean.valueOf(true);
+    }
+
+    HasCredentialsCheck() {
+        super(1);
+    }
+}

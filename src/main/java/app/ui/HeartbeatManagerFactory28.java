@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.services.heartbeat.HeartbeatManager;
+
+/**
+ * Registered under TimedDateSource but constructs a HeartbeatManager, so that class must implement
+ * the returned type.
+ */
+final class HeartbeatManagerFactory28 extends Lambda implements Function22 {
+    public static final HeartbeatManagerFactory28 INSTANCE = new HeartbeatManagerFactory28();
+
+    HeartbeatManagerFactory28() {
+        super(2);
+    }
+
+    @Override
+    public final TimedDateSource invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        Context context = (Context) serviceLocator2.get(ClassReference.of(Context.class), null, null);
+        // Context is looked up twice, once for the manager and once for the HeartbeatConfig, which
+        // is created on every call.
+        return new HeartbeatManager(context, new HeartbeatConfig((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null)), (CalendarSchedule) serviceLocator2.get(ClassReference.of(CalendarSchedule.class), null, null));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Operation taking a task id and hide mode, returning Unit.
+ */
+public abstract class HideSmartTaskUseCase extends AsyncOperation<HideSmartTaskUseCaseParams, Unit> {
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import com.telteno.ucf.key.interfaces.KeyException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class HintDispatcher3(
+    private val keyStore: KeyStore2,
+    context: CoroutineContext2,
+) : FlowHolder<Unit, Unit>(context) {
+
+    override fun execute(input: Unit): Flow<Result<Unit>> {
+        return flow {
+            val keyState = keyStore.checkKey()
+            if (keyState == BiometricResult.Success) {
+                emit(SuccessResult(Unit))
+            } else {
+                emit(ErrorResult(KeyException(keyState)))
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+final class HostActivityCloser extends LambdaBase implements Func0 {
+    private ComposeHostView composeView;
+
+    HostActivityCloser(ComposeHostView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing when the context is not a FragmentRegistry, so back is ignored in any other
+        // host.
+        if (this.composeView.getContext() instanceof FragmentRegistry) {
+            Context context = this.composeView.getContext();
+            Preconditions2.checkNotNull(context, "");
+            ((FragmentRegistry) context).navigateBack();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

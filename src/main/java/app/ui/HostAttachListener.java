@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import app.ui.bsr;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+final class HostAttachListener extends nih implements ngt {
+    private bsr composeView;
+    private VpnBypassFragment fragment;
+
+    HostAttachListener(bsr composeView, VpnBypassFragment vpnBypassFragment) {
+        super(1);
+        this.composeView = composeView;
+        this.fragment = vpnBypassFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The set's contents are not read. Any change asks a Comparator host to refresh this
+        // screen, for example so the count in getScreenTitle is read again.
+        Set<String> it = (Set) obj;
+        if (this.composeView.getContext() instanceof Comparator) {
+            Context context = this.composeView.getContext();
+            nii.cancel(context, "");
+            ((Comparator) context).refreshScreen((HostedScreen) this.fragment);
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.aql;
+import app.ui.ato;
+import app.ui.azu;
+import app.ui.bxb;
+import app.ui.bxi;
+import app.ui.byb;
+import app.ui.byt;
+import app.ui.nco;
+import app.ui.ndu;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.zp;
+
+public final class HtmlTextRenderer {
+    /**
+     * Bits 1-3, 4-6, 7-9, 10-12 and 13-15 of changed belong to modifier, text, textStyle, color
+     * and onLinkClick in that order. Bits 1, 2, 4, 8 and 16 of defaultMask mark the same arguments
+     * as defaulted. A defaulted argument gets both low bits of its slot set (6, 48, 384, 3072,
+     * 24576) and is never checked.
+     */
+    public static final void setBoundsViewOutlineProvider(azu modifier, final String text, final byt textStyle, final long color, final ngt<? super String, nco> onLinkClick, aql composer, final int changed, final int defaultMask) {
+        int dirty;
+        nii.setBoundsViewOutlineProvider(text, "");
+        nii.setBoundsViewOutlineProvider(textStyle, "");
+        nii.setBoundsViewOutlineProvider(onLinkClick, "");
+        aql restartComposer = composer.getAbbrMonthDayFormat(-1416482616);
+        int useDefaultModifier = defaultMask & 1;
+        if (useDefaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (restartComposer.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(text) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(textStyle) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.setBoundsViewOutlineProvider(color) ? 2048 : 1024;
+        }
+        if ((defaultMask & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.cancel(onLinkClick) ? 16384 : 8192;
+        }
+        // 46811 covers bit 0 and the low and high bit of all five slots. 9362 matches only when
+        // every slot holds the "false" value, so one changed argument forces a full render.
+        if ((dirty & 46811) == 9362 && restartComposer.AssistContent()) {
+            restartComposer.BaseMotionStrategy();
+        } else {
+            // Bit 1 of defaultMask replaces whatever modifier was passed with azu.getObbDir.
+            if (useDefaultModifier != 0) {
+                modifier = (azu) azu.getObbDir;
+            }
+            // Build annotated text from the HTML, tagging and coloring every link
+            restartComposer.cancel(-1153466350);
+            // Flag 0 is the legacy parse mode.
+            Spanned fromHtml = Html.fromHtml(text, 0);
+            bxb.aux builder = new bxb.aux((byte) 0);
+            CharSequence charSequence = fromHtml;
+            if (charSequence instanceof bxb) {
+                builder.setBoundsViewOutlineProvider((bxb) charSequence);
+            } else {
+                builder.cancel.append(charSequence);
+            }
+            Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
+            nii.isCompatVectorFromResourcesEnabled(spans, "");
+            // Each URLSpan adds two entries over the same start and end: a "URL"-tagged range
+            // holding the address, and a byb style in the link color from Tokens. Spans that are
+            // not URLSpan add nothing.
+            for (Object obj : spans) {
+                if (obj instanceof URLSpan) {
+                    String url = ((URLSpan) obj).getURL();
+                    nii.isCompatVectorFromResourcesEnabled(url, "");
+                    int start = fromHtml.getSpanStart(obj);
+                    int end = fromHtml.getSpanEnd(obj);
+                    builder.getAbbrMonthDayFormat.add(new bxb.aux.IF(url, start, end, "URL"));
+                    Tokens tokens = Tokens.dispatchDisplayHint;
+                    long linkColor = Tokens.dispatchDisplayHint(restartComposer).getObbDir.cancel();
+                    builder.dispatchDisplayHint.add(new bxb.aux.IF(new byb(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), fromHtml.getSpanStart(obj), fromHtml.getSpanEnd(obj), null, 8));
+                }
+            }
+            bxb annotated = builder.dispatchDisplayHint();
+            restartComposer.setIconSize();
+            byt mergedStyle = byt.isCompatVectorFromResourcesEnabled(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            restartComposer.cancel(511388516);
+            boolean textChanged = restartComposer.isCompatVectorFromResourcesEnabled(annotated);
+            boolean handlerChanged = restartComposer.isCompatVectorFromResourcesEnabled(onLinkClick);
+            Object onClick = restartComposer.initSafeBrowsing();
+            // The click handler is rebuilt only when the annotated text or onLinkClick changed, or
+            // when nothing usable is stored yet. Otherwise the stored handler is reused across
+            // recompositions.
+            if (textChanged | handlerChanged || onClick == aql.If.getAbbrMonthDayFormat()) {
+                // Passes the URL annotated at the clicked offset to the link handler
+                final class FilterLinksAction extends nih implements ngt {
+                    private bxb annotatedText;
+                    private ngt<String, nco> linkHandler;
+
+                    @Override
+                    public final Object invoke(Object offsetArg) {
+                        int offset = ((Number) offsetArg).intValue();
+                        // Only entries whose item is a String and whose range contains the offset
+                        // count. A null list is replaced by ndu.setBoundsViewOutlineProvider.
+                        List annotations = annotatedText.cancel;
+                        List links;
+                        if (annotations != null) {
+                            ArrayList matching = new ArrayList<>(annotations.size());
+                            int size = annotations.size();
+                            for (int index = 0; index < size; index++) {
+                                Object item = annotations.get(index);
+                                bxb.con range = (bxb.con) item;
+                                if (range.setBoundsViewOutlineProvider instanceof String
+                                        && bxi.dispatchDisplayHint(offset, offset, range.getAbbrMonthDayFormat,
+                                        range.dispatchDisplayHint)) {
+                                    ((Collection) matching).add(item);
+                                }
+                            }
+                            links = (List) matching;
+                        } else {
+                            links = (List) ndu.setBoundsViewOutlineProvider;
+                        }
+                        nii.cancel(links, "");
+                        nii.setBoundsViewOutlineProvider(links, "");
+                        // If several links overlap the offset, only the first is passed to the
+                        // handler. If none does, the handler is not called.
+                        bxb.con first = (bxb.con) (links.isEmpty() ? null : links.get(0));
+                        if (first != null) {
+                            ((ngt) linkHandler).invoke(first.setBoundsViewOutlineProvider);
+                        }
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    FilterLinksAction(bxb annotatedText, ngt<? super String, nco> linkHandler) {
+                        super(1);
+                        this.annotatedText = annotatedText;
+                        this.linkHandler = (ngt<String, nco>) linkHandler;
+                    }
+                }
+                onClick = (ngt) new FilterLinksAction(annotated, onLinkClick);
+                restartComposer.setBoundsViewOutlineProvider(onClick);
+            }
+            restartComposer.setIconSize();
+            // Shifting by 3 moves modifier's bits 1-3 into bits 4-6. For example, a defaulted
+            // modifier's 6 becomes 48.
+            zp.isCompatVectorFromResourcesEnabled(annotated, modifier, mergedStyle, false, 0, 0, null, (ngt) onClick, restartComposer, dirty << 3 & 112, 120);
+        }
+        ato recomposeScope = restartComposer.canAdjustIndicatorPadding();
+        if (recomposeScope != null) {
+            final class RenderHtmlAction extends nih implements nhe {
+                private azu targetModifier;
+                private String htmlText;
+                private byt baseStyle;
+                private long textColor;
+                private ngt<String, nco> linkHandler;
+                private int changedFlags;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aql nextComposer = (aql) composerArg;
+                    Number number = (Number) changedArg;
+                    azu targetModifier = this.targetModifier;
+                    String htmlText = this.htmlText;
+                    byt baseStyle = this.baseStyle;
+                    long textColor = this.textColor;
+                    ngt<String, nco> linkHandler = this.linkHandler;
+                    // Bit 0 is always forced on, and high-only slots fold into the low bit as in
+                    // StatusRenderer. defaultFlags is passed through unchanged, so a defaulted
+                    // modifier is replaced again on the restart.
+                    int flags = changedFlags | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    // Recompute the changed flags for the restarted call
+                    HtmlTextRenderer.setBoundsViewOutlineProvider(targetModifier, htmlText, baseStyle, textColor,
+                            linkHandler, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                            defaultFlags);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                RenderHtmlAction(azu targetModifier, String htmlText, byt baseStyle, long textColor,
+                        ngt<? super String, nco> linkHandler, int changedFlags, int defaultFlags) {
+                    super(2);
+                    this.targetModifier = targetModifier;
+                    this.htmlText = htmlText;
+                    this.baseStyle = baseStyle;
+                    this.textColor = textColor;
+                    this.linkHandler = (ngt<String, nco>) linkHandler;
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                }
+            }
+            recomposeScope.setBoundsViewOutlineProvider((nhe) new RenderHtmlAction(modifier, text, textStyle, color, onLinkClick, changed, defaultMask));
+        }
+    }
+}

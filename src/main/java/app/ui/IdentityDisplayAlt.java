@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Dismiss handler for the delete dialog. It makes exactly the same dispatch call as
+ * IdentityDisplayAction.
+ */
+final class IdentityDisplayAlt extends LambdaBase implements Fn0 {
+    private EditEntryFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[1];
+        BiometricVaultViewModel.dispatch(args, 1027698337, -1027698330,
+                System.identityHashCode(args[0] = app.ui.EditEntryFragment.viewModel(this.fragment)));
+        return UnitValue.INSTANCE;
+    }
+
+    IdentityDisplayAlt(EditEntryFragment editEntryFragment) {
+        this.fragment = editEntryFragment;
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared placeholder callback that does nothing and returns Unit.
+ */
+final class IdleAction extends Lambda implements Function0 {
+    public static final IdleAction INSTANCE = new IdleAction();
+
+    IdleAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.List;
+
+import app.ui.nco;
+import app.ui.ntq;
+
+public interface InfectedFileRepository {
+	ntq<List<InfectedFile>> observeFiles();
+
+	/**
+	 * The outcome is delivered through the callback as a Result of nco, not returned.
+	 */
+	void clear(Observer3<Result<nco>> callback);
+
+	boolean isInfected(long id);
+
+	String getPath(long id);
+
+	List<InfectedFile> getFiles();
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Default for onInputChanged. Both arguments still go through nii.setBoundsViewOutlineProvider,
+ * and then it returns without changing anything.
+ */
+final class InputChangedNoOp extends nih implements nhe {
+    public static final InputChangedNoOp INSTANCE = new InputChangedNoOp();
+
+    InputChangedNoOp() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MasterPasswordRecoveryStore.State.Page page = (MasterPasswordRecoveryStore.State.Page) obj;
+        String s = (String) obj2;
+        nii.setBoundsViewOutlineProvider(page, "");
+        nii.setBoundsViewOutlineProvider(s, "");
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class InstallErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final InstallErrorHandler INSTANCE = new InstallErrorHandler();
+
+    InstallErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        Preconditions2.checkNotNull((Exception) th, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import unnamed.AuthIntentFactory;
+
+final class InstallHandler extends Lambda implements Function1<ScanningStateData, Unit> {
+    private ScanNotifier this$0;
+
+    InstallHandler(ScanNotifier scanNotifier) {
+        super(1);
+        this.this$0 = scanNotifier;
+    }
+
+    @Override
+    public final Unit invoke(ScanningStateData scanningStateData) {
+        handleState(scanningStateData);
+        return Unit.INSTANCE;
+    }
+
+    private void handleState(ScanningStateData scanningStateData) {
+        Preconditions2.checkNotNull(scanningStateData, "");
+        if (!(scanningStateData.scanCount == 0 || !scanningStateData.infections.isEmpty())) {
+            ScanNotifier.access$getNotificationHelper$p(this.this$0).cancelNotification(3, null);
+            if (!scanningStateData.suppressed) {
+                AuthIntentFactory authIntentFactory = ScanNotifier.access$getAuthIntentFactory$p(this.this$0);
+                AuthIntentFactory.IntentTarget intentTarget = AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
+                Bundle bundle = new Bundle();
+                bundle.putLong("intent_extra_deep_link_arguments", scanningStateData.scanId);
+                PendingIntent createIntent = authIntentFactory.createIntent(intentTarget, bundle);
+                ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(4, createIntent, scanningStateData);
+            }
+        } else if (scanningStateData.scanCount != 0) {
+            ScanNotifier.access$getNotificationHelper$p(this.this$0).cancelNotification(3, null);
+        } else if (DeviceInfo2.getSdkVersion() >= 26) {
+            ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(3, ScanNotifier.access$getAuthIntentFactory$p(this.this$0).createIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null), scanningStateData);
+        }
+    }
+}

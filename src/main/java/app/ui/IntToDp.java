@@ -1,0 +1,15 @@
+package app.ui;
+
+final class IntToDp extends Lambda implements Function1 {
+    public static final IntToDp INSTANCE = new IntToDp();
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return new AnimationVector1D(intValue);
+    }
+
+    IntToDp() {
+        super(1);
+    }
+}

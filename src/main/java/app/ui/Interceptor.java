@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Interceptor {
+    /**
+     * Intercepts a request; the Response is delivered through the continuation.
+     */
+    Object intercept(Request request, Continuation2<? super Response> continuation) throws Throwable;
+}

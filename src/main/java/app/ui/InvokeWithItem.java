@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Binds one option to the select callback so a click becomes a no-argument function that can be
+ * remembered.
+ */
+final class InvokeWithItem extends Lambda implements Function0<Unit> {
+    private Function1<IntervalType,Unit> action;
+    private IntervalType item;
+
+    @Override
+    public final Unit invoke() {
+        action.invoke(item);
+        return Unit.INSTANCE;
+    }
+
+    InvokeWithItem(Function1<? super IntervalType, Unit> action, IntervalType item) {
+        super(0);
+        this.action = (Function1<IntervalType, Unit>) action;
+        this.item = item;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Source of vault items: a stream to observe and a save operation.
+ */
+public interface ItemDataSource {
+    Flow<VaultItem> observe();
+
+    void save(VaultItem item);
+}

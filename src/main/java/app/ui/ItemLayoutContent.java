@@ -1,0 +1,31 @@
+package app.ui;
+
+final class ItemLayoutContent extends AbstractLambda implements Callback2<UiComposer, Integer, UnitValue> {
+    private VaultItem item;
+    private Callback1<VaultItem, UnitValue> onEdit;
+    private Callback1<VaultItem, UnitValue> onDelete;
+    private int flags;
+
+    ItemLayoutContent(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1, Callback1<? super VaultItem, UnitValue> function12, int i) {
+        super(2);
+        this.item = vaultItem;
+        this.onEdit = (Callback1<VaultItem, UnitValue>) function1;
+        this.onDelete = (Callback1<VaultItem, UnitValue>) function12;
+        this.flags = i;
+    }
+
+    /**
+     * Ignores the incoming flags and always restarts with the stored ones, forcing the lowest bit
+     * on. So every restart passes the same value for one instance.
+     */
+    @Override
+    public final UnitValue invoke(UiComposer composer, Integer num) {
+        // Remaps the changed-flags before restarting the composable.
+        int updated = this.flags | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        VaultScreenKt.vaultItemRow(this.item, this.onEdit, this.onDelete, composer,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return UnitValue.INSTANCE;
+    }
+}

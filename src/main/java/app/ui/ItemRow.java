@@ -1,0 +1,49 @@
+package app.ui;
+
+final class ItemRow extends AbstractLambda implements Callback3<ItemContentScope, UiComposer, Integer, UnitValue> {
+    private VaultItem item;
+    private Callback1<VaultItem, UnitValue> onItemClick;
+
+    ItemRow(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1) {
+        super(3);
+        this.item = vaultItem;
+        this.onItemClick = (Callback1<VaultItem, UnitValue>) function1;
+    }
+
+    @Override
+    public final UnitValue invoke(ItemContentScope contentScope, UiComposer composer, Integer num) {
+        ItemContentScope scope = contentScope;
+        UiComposer composer2 = composer;
+        int intValue = num.intValue();
+        NullChecks.checkNotNull(scope, "");
+        if ((intValue & 81) == 16 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            String title = this.item.getTitle();
+            VaultItem vaultItem = this.item;
+            // Item types other than web account, username and email show this masked placeholder
+            // as their second line, not a real value.
+            String str = "••••••••";
+            if (vaultItem instanceof VaultItem.WebAccount) {
+                str = ((VaultItem.WebAccount) vaultItem).login;
+            } else if (vaultItem instanceof VaultItem.Username) {
+                str = ((VaultItem.Username) vaultItem).username;
+            } else if (vaultItem instanceof VaultItem.Email) {
+                str = ((VaultItem.Email) vaultItem).email;
+            }
+            // Only the title and the second line are set here; the other fields are left null.
+            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, str, null, 26);
+            // The icon content is recreated on every composition that is not skipped, using the
+            // same fixed key each time.
+            Callback2 function2 = (Callback2) ComposableLambdas.composableLambda(composer2, -3370844, new ItemIconContent(this.item));
+            VaultItem vaultItem2 = this.item;
+            // Clicking the menu passes the captured item to the click callback; no menu is built
+            // when the fields text is empty.
+            NullChecks.checkNotNull(vaultItem2, "");
+            // The menu is only offered when the item has a non-empty field to act on.
+            ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, function2, ((CharSequence) ItemFields.fieldsOf(vaultItem2).text).length() > 0 ? (Callback2) ComposableLambdas.composableLambda(composer2, 493068096, new ItemMenuContent(this.onItemClick, this.item)) : null, "", null, 16);
+            ItemRenderersKt.itemLayout(itemLayoutData, "", composer2, 48);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Produces the CancelHandler bound in ItemRequestBuilder. Its only dependency is SettingsReader.
+ */
+final class ItemStateListFactory extends Lambda implements Function2<Scope, ParametersHolder, CancelHandler> {
+    public static final ItemStateListFactory INSTANCE = new ItemStateListFactory();
+
+    ItemStateListFactory() {
+        super(2);
+    }
+
+    @Override
+    public final CancelHandler invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new CancelHandler((SettingsReader) scope.resolve(ClassReference.keyOf(SettingsReader.class), null, null));
+    }
+}

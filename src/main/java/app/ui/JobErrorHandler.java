@@ -1,0 +1,15 @@
+package app.ui;
+
+final class JobErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final JobErrorHandler INSTANCE = new JobErrorHandler();
+
+    JobErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        Preconditions2.checkNotNull((Exception) th, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+
+import java.util.Date;
+import java.util.List;
+
+import app.ui.ddh;
+import app.ui.nco;
+import app.ui.ndu;
+import app.ui.ngt;
+import app.ui.nih;
+
+final class JobUpdater extends nih implements ngt {
+    private ScanHistoryDetailsPresenter presenter;
+
+    JobUpdater(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter) {
+        super(1);
+        this.presenter = scanHistoryDetailsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) obj;
+        Object[] args = new Object[1];
+        if (!(Boolean) ScanHistoryDetailsPresenter.dispatch(args, -1984812019, 1984812020,
+                System.identityHashCode(args[0] = this.presenter))) {
+            // Re-emits the current job so observers receive it again.
+            Object current = this.presenter.getJobSubject().setBoundsViewOutlineProvider;
+            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == ddh.cancel ? null : current);
+            if (scanHistoryJob2 != null) {
+                this.presenter.getJobSubject().getAbbrMonthDayFormat((ScanHistoryData.ScanHistoryJob) null);
+                this.presenter.getJobSubject().dispatchDisplayHint(scanHistoryJob2);
+            }
+        } else {
+            ddh jobSubject = this.presenter.getJobSubject();
+            if (scanHistoryJob == null) {
+                FsmsScanJobType type = FsmsScanJobType.NONE;
+                ScanStatus status = ScanStatus.IDLE;
+                Date date = new Date();
+                List emptyEntries = (List) ndu.setBoundsViewOutlineProvider;
+                List emptyResults = (List) ndu.setBoundsViewOutlineProvider;
+                scanHistoryJob = new ScanHistoryData.ScanHistoryJob(type, 0, 0, 0, status, date, emptyEntries, 0, 0,
+                        emptyResults);
+            }
+            jobSubject.dispatchDisplayHint(scanHistoryJob);
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nii;
+import app.ui.nix;
+
+/**
+ * Publishes through resultData a single Boolean that stays true only while the autofill state and
+ * the status stream both last reported true.
+ */
+public final class KeySyncCodeRequest extends AsyncCommand {
+    private static char[] encodedChars;
+    private static char encodingKey;
+    // Branch counters; they only steer the guard branches below.
+    private static int branchSeed;
+    private static int branchState;
+    private final AutofillStateHolder autofillState;
+    private final StatusFlow statusFlow;
+
+    static {
+        branchState = 1;
+        // Runs inside the static initializer, before the guard branch.
+        initEncodedChars();
+        MotionEvent.axisFromString("");
+        ViewConfiguration.getJumpTapTimeout();
+        new Marker((byte) 0);
+        // branchSeed is still 0 here, so next is 15, which is odd, and the branch below is not
+        // taken; branchState becomes 15.
+        int next = branchSeed + 15;
+        branchState = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public KeySyncCodeRequest(AutofillStateHolder autofillStateHolder, StatusFlow statusFlow) {
+        super();
+        nii.setBoundsViewOutlineProvider(autofillStateHolder, "");
+        nii.setBoundsViewOutlineProvider(statusFlow, "");
+        this.autofillState = autofillStateHolder;
+        this.statusFlow = statusFlow;
+    }
+
+    /**
+     * Static accessor that gives the handler classes access to resultData; the counter updates
+     * never change the value returned.
+     */
+    public static final ddm getResultData(KeySyncCodeRequest request) {
+        int zero = 2 % 2;
+        int next = branchSeed + 107;
+        branchState = next % 128;
+        int parity = next % 2;
+        ddm<Result<Boolean>> data = request.resultData;
+        int after = branchSeed + 45;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            int quotient = 30 / 0;
+        }
+        return data;
+    }
+
+    @Override
+    public final void run(Object input) {
+        int zero = 2 % 2;
+        int next = branchState + 11;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        // input must be an nco; any other type throws ClassCastException before anything is
+        // observed.
+        observeSources((nco) input);
+        int after = branchState + 109;
+        branchSeed = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Publishes a success holding whether both sources last reported true.
+    private void observeSources(nco unit) {
+        int zero = 2 % 2;
+        nii.setBoundsViewOutlineProvider(unit, "");
+        ViewConfiguration.getTapTimeout();
+        ViewConfiguration.getKeyRepeatDelay();
+        // Both flags start true, so until the other source reports, the first value from either
+        // source alone decides the published result.
+        nix.If autofillFlag = new nix.If();
+        autofillFlag.setBoundsViewOutlineProvider = true;
+        nix.If statusFlag = new nix.If();
+        statusFlag.setBoundsViewOutlineProvider = true;
+        ngr bothFlagsSupplier = new BothFlagsSupplier(autofillFlag, statusFlag);
+        // Each source gets its own handler and its own flag; both handlers share
+        // bothFlagsSupplier, so each publishes the combined value.
+        resultData.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.statusFlow.statuses(nco.isCompatVectorFromResourcesEnabled)), new FunctionWrapper(new AuxResultHandler(statusFlag, this, bothFlagsSupplier)));
+        resultData.isCompatVectorFromResourcesEnabled((ddh) this.autofillState.stateData, new FunctionWrapper(new ResultHandler(autofillFlag, this, bothFlagsSupplier)));
+        // The refresh is requested only after both observers are registered; moving it earlier
+        // risks emitting a value before ResultHandler is attached.
+        this.autofillState.refresh(nco.isCompatVectorFromResourcesEnabled);
+        int next = branchSeed + 9;
+        branchState = next % 128;
+        int parity = next % 2;
+    }
+
+    static void initEncodedChars() {
+        encodingKey = '\u32c7';
+        encodedChars = new char[]{'\u073a', '\u073b', '\u0719', '\u0734', '\u070f', '\u070d', '\u072c', '\u073d',
+                '\u072b', '\u0731', '\u0736', '\u0738', '\u073f', '\u072e', '\u071c', '\u0739', '\u072a', '\u071d',
+                '\u0730', '\u071b', '\u0737', '\u070b', '\u0721', '\u072d', '\u073c'};
+    }
+
+    /**
+     * The byte argument is ignored; the constructor only delegates to the private one.
+     */
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

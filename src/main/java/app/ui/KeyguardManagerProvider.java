@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+
+final class KeyguardManagerProvider extends LambdaBase implements Callback2 {
+    public static final KeyguardManagerProvider instance = new KeyguardManagerProvider();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator serviceLocator = (ServiceLocator) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        NullChecks.checkParameter(serviceLocator, "");
+        NullChecks.checkParameter(componentArgs, "");
+        // "keyguard" is the system service name for KeyguardManager. The lookup needs a Context
+        // resolvable from the locator.
+        Object systemService = ((Context) serviceLocator.resolve(TypeReflection.kotlinClass(Context.class), null, null)).getSystemService("keyguard");
+        // The service is checked for null before the cast.
+        NullChecks.checkValue(systemService, "");
+        return (KeyguardManager) systemService;
+    }
+
+    KeyguardManagerProvider() {
+        super(2);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal class KeystoreEnableAction(private val viewModel: RecoveryCodeViewModel) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(arg: Any?) {
+        AllValues(
+            arg as Outcome,
+            CipherInitAction(viewModel),
+            CipherInitErrorHandler,
+            CipherInitFallback
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+final class KindTypeAdapter implements EnumNumberMap<ConfigProto.EntryMessage.KindType> {
+}

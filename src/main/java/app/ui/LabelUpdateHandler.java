@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Stores the selection and its toString() as selectionLabel in one update. The label therefore
+ * depends on Selection.toString.
+ */
+public final class LabelUpdateHandler extends AsyncOperation {
+    public LabelUpdateHandler(PrivacyAdvisorPresenter presenter) {
+        super();
+        Preconditions2.checkNotNullParameter(presenter, "");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object execute(Object input) {
+        PrivacyState privacyState;
+        PrivacyState.Selection selection = (PrivacyState.Selection) input;
+        Preconditions2.checkNotNullParameter(selection, "");
+        // The state is written without a null check.
+        privacyState = this.presenter.getState();
+        privacyState.selection = selection;
+        privacyState.selectionLabel = selection.toString();
+        this.presenter.updateState(privacyState);
+        return Unit.INSTANCE;
+    }
+
+    private final PrivacyAdvisorPresenter presenter;
+}

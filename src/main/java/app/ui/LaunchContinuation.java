@@ -1,0 +1,64 @@
+package app.ui;
+
+/**
+ * Coroutine body that posts Result.Success(input) to the controller's subject.
+ */
+final class LaunchContinuation extends SuspendBlock implements Func2 {
+
+    private int label;
+
+    private SessionController controller;
+
+    private String input;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        try {
+            SuspendState CS = SuspendState.COROUTINE_SUSPENDED;
+
+            // A failed outcome delivered on resume is rethrown instead of being posted.
+            if (obj instanceof Outcome.Failed) {
+
+                throw ((Outcome.Failed) obj).exception;
+            }
+
+            Subject subject = SessionController.subjectOf(controller);
+            subject.postValue(
+                    new Result.Success(input)
+            );
+
+            return NoValue.INSTANCE;
+        } catch (Throwable th) {
+            // door rethrows any Throwable unchanged, including checked ones.
+            throw door(th);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // A new instance is built through create, so each invocation runs on its own state.
+        return ((LaunchContinuation) (Object) create((Scope) obj,
+                (Continuation2) obj2))
+                .invokeSuspend(NoValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<NoValue> create(Object obj, Continuation2<?> continuation2) {
+
+        return (Continuation2) new LaunchContinuation(controller, input, (Continuation2) continuation2);
+    }
+
+    LaunchContinuation(SessionController controller, String input,
+            Continuation2<? super LaunchContinuation> continuation2) {
+        super(2, (Continuation2) continuation2);
+
+        this.controller = controller;
+        this.input = input;
+    }
+
+    private static <T extends Throwable> RuntimeException door(Throwable th) throws T {
+        throw (T) th;
+    }
+}

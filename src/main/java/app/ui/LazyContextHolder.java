@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class LazyContextHolder {
+    private final Context context;
+    public final LazyValue contextLazy;
+
+    public LazyContextHolder(final Context context) {
+        Checks.checkParameter(context, "");
+        this.context = context;
+        // Builds the manager from the held context on first access.
+        final class ManagerInitializer extends ArityLambda implements Producer {
+            private LazyContextHolder holder;
+
+            @Override
+            public final Object invoke() {
+                Context appContext = LazyContextHolder.contextOf(holder);
+                return new ContextManager(new ContextManager.ContextInjector(appContext));
+            }
+
+            ManagerInitializer(LazyContextHolder holder) {
+                super(0);
+                this.holder = holder;
+            }
+        }
+        Producer initializer = new ManagerInitializer(this);
+        Checks.checkParameter(initializer, "");
+        this.contextLazy = new SynchronizedLazy<>(initializer);
+    }
+
+    public static final Context contextOf(LazyContextHolder holder) {
+        return holder.context;
+    }
+}

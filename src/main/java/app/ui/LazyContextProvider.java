@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+final class LazyContextProvider extends Lambda implements Function2 {
+	public static final LazyContextProvider INSTANCE = new LazyContextProvider();
+
+	LazyContextProvider() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Scope factory = (Scope) obj;
+		ParametersHolder parameters = (ParametersHolder) obj2;
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		// The only dependency is the registered Context; the holder is built each time this
+		// provider runs.
+		Context ctx = (Context) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+		return new LazyContextHolder(ctx);
+	}
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import java.util.Locale;
+
+import app.ui.aue;
+import app.ui.bsr;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nih;
+
+/**
+ * Opens malware info for the current learn-more data.
+ */
+final class LearnMoreAction extends nih implements ngr {
+    private bsr composeView;
+    private InfectionDetailsFragment fragment;
+    private aue<MalwareLearnMoreData> detailsState;
+
+    LearnMoreAction(bsr composeView, InfectionDetailsFragment infectionDetailsFragment, aue<MalwareLearnMoreData> state) {
+        super(0);
+        this.composeView = composeView;
+        this.fragment = infectionDetailsFragment;
+        this.detailsState = state;
+    }
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        // Uses the first locale of the view's configuration and falls back to English when that
+        // entry is null.
+        Locale locale = (Locale) this.composeView.getContext().getResources().getConfiguration().getLocales().get(0);
+        if (locale == null) {
+            locale = Locale.ENGLISH;
+        }
+        ScanDetailsPresenter detailsPresenter = InfectionDetailsFragment.getDetailsPresenter(this.fragment);
+        MalwareLearnMoreData details = this.detailsState.getAbbrMonthDayFormat();
+        // When no learn-more data is loaded yet, null is passed as the malware info instead.
+        detailsPresenter.openMalwareInfo(details != null ? (CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo) details.malwareInfo : null, locale);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.odd;
+
+final class LenientConfigBlock extends Lambda implements Function1 {
+ public static final LenientConfigBlock INSTANCE = new LenientConfigBlock();
+
+ LenientConfigBlock() {
+   super(1);
+ }
+
+ @Override
+ public final Object invoke(Object value) {
+   odd builder = (odd)value;
+   this.invoke(builder);
+   return Unit.INSTANCE;
+ }
+
+ public void invoke(odd builder) {
+   Intrinsics.checkNotNullParameter(builder, "");
+   // This is the only setting this block changes. Everything else stays as in Json.Default.
+   builder.createTranslationAppearAnimator = true;
+ }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+final class ListConsumer extends Lambda implements Function1 {
+    private SubscriptionViewModel3 viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        // A null list throws before anything reaches the view model's content data.
+        Preconditions2.checkNotNullParameter(list, "");
+        viewModel.getContentData().emit(list);
+        return Unit.INSTANCE;
+    }
+
+    ListConsumer(SubscriptionViewModel3 subscriptionViewModel3) {
+        this.viewModel = subscriptionViewModel3;
+        super(1);
+    }
+}

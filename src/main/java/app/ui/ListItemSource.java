@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Source of a titled, refreshable list whose login results are delivered through subscribe.
+ */
+public interface ListItemSource extends ErrorListener2 {
+    boolean isActive();
+
+    void subscribe(Observer3<Result<LoginState>> observer);
+
+    void setRefreshing(boolean refreshing);
+
+    String getTitle();
+
+    void refresh();
+
+    void clear();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+@Keep
+public interface Listener {
+    void onEvent(Event event);
+}

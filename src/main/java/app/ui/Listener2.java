@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker interface with no methods. NoOpListener is its default.
+ */
+public interface Listener2 {
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+
+final class LoadResultMapper extends FunctionBase implements UnaryFunction {
+    public static final LoadResultMapper INSTANCE = new LoadResultMapper();
+
+    @Override
+    public final Object invoke(Object value) {
+        Result mapped;
+        Outcome2 outcome = (Outcome2) value;
+        Preconditions2.checkNotNull(outcome, "");
+        if (outcome instanceof Outcome2.Success) {
+            mapped = new Result.Success<>(((Outcome2.Success) outcome).value);
+        } else if (outcome instanceof Outcome2.Error) {
+            mapped = new Result.Error(new Exception(((FeatureError) ((Outcome2.Error) outcome).error).toString()));
+        } else if (outcome instanceof Outcome2.Loading) {
+            mapped = Result.Loading.INSTANCE;
+        } else if (outcome instanceof Outcome2.Canceled) {
+            mapped = new Result.Error(new Exception("Canceled " + ((Outcome2.Canceled) outcome).reason));
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return mapped;
+    }
+
+    LoadResultMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+final class LoadedHandler extends Lambda implements Function1<OfferingDetails, Unit> {
+    private ConfigStateHolder holder;
+
+    @Override
+    public final Unit invoke(OfferingDetails details) {
+        ConfigStateHolder holder = this.holder;
+        // Null details, a null offering or an offering flagged unavailable all count as
+        // unavailable, so access is denied.
+        boolean available = false;
+        if (details != null) {
+            Offering offering = details.offering;
+            if (offering != null && offering.available) {
+                available = true;
+            }
+        }
+        ConfigStateHolder.setOfferingAvailable(holder, available);
+        ConfigStateHolder.refreshAccess(this.holder);
+        return Unit.INSTANCE;
+    }
+
+    LoadedHandler(ConfigStateHolder configStateHolder) {
+        super(1);
+        this.holder = configStateHolder;
+    }
+}

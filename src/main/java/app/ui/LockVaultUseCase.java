@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+
+public final class LockVaultUseCase extends app.ui.UseCase {
+    private final app.ui.BiometricRepository repository;
+
+    public LockVaultUseCase(@org.jetbrains.annotations.NotNull()
+                            app.ui.BiometricRepository repository) {
+        // The dispatcher always comes from npm.setBoundsViewOutlineProvider().
+        this(repository, npm.setBoundsViewOutlineProvider());
+    }
+
+    private LockVaultUseCase(app.ui.BiometricRepository repository, nok dispatcher) {
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public kotlinx.coroutines.flow.Flow execute(@org.jetbrains.annotations.NotNull()
+                                                java.lang.Object params) {
+        kotlinx.coroutines.flow.Flow flow;
+        // params is ignored. When unavailable, lockVault is not called and the Failure carries
+        // LockError.Biometric.Unavailable.
+        if (repository.isAvailable()) {
+            flow = repository.lockVault();
+        } else {
+            app.ui.Outcome.Failure failure = new app.ui.Outcome.Failure<>(app.ui.LockError.Biometric.Unavailable.INSTANCE);
+            flow = (kotlinx.coroutines.flow.Flow) new nsl$iF(failure);
+        }
+        return flow;
+    }
+}

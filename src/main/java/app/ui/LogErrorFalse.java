@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Failure branch of AdminCheckMapper: a non-null Exception yields FALSE.
+ */
+final class LogErrorFalse extends Lambda implements Function1 {
+    public static final LogErrorFalse INSTANCE = new LogErrorFalse();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNull((Object) (Exception) obj, "");
+        return Boolean.FALSE;
+    }
+
+    LogErrorFalse() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Unchecked, so code can throw it without declaring it.
+ */
+final class LoggingException extends RuntimeException {
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class LoginPreviewHolder {
+    /**
+     * Created once when the class loads, so every getLambda call returns this same instance.
+     */
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1495442003, false, LoginPreviewContent.INSTANCE);
+
+    public static final LoginPreviewHolder INSTANCE = new LoginPreviewHolder();
+
+    public static Function2<Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+}

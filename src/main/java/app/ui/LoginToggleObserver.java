@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Success branch of validation: copies the validated Boolean into the login toggle. A null value
+ * fails on unboxing.
+ */
+final class LoginToggleObserver extends Lambda implements Function1 {
+    private WelcomePresenter presenter;
+
+    LoginToggleObserver(WelcomePresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object shouldLogin) {
+        boolean value = (Boolean) shouldLogin;
+        this.presenter.getLoginToggle().postValue(Boolean.valueOf(value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Two parameterless long accessors, both names also declared in LongProvider.
+ */
+public interface LongPairProvider
+{
+    long cancel();
+
+    long getAbbrMonthDayFormat();
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default onBack for MainStep; it returns without any effect.
+ */
+final class MainBackAction extends Lambda implements Function0 {
+    public static final MainBackAction INSTANCE = new MainBackAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    MainBackAction() {
+        super(0);
+    }
+}

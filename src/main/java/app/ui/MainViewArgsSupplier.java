@@ -1,0 +1,31 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class MainViewArgsSupplier extends nih implements ngr {
+    private ProtectionStatus status;
+    private String extra;
+
+    // Builds the parameters (status and launch origin) for the presenter.
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        // Every call builds a fresh array with status first, then launch origin, and returns a new
+        // pew, never null.
+        Object[] args = {status, extra};
+        nii.setBoundsViewOutlineProvider(args, "");
+        nii.setBoundsViewOutlineProvider(args, "");
+        nii.setBoundsViewOutlineProvider(args, "");
+        Collection collection = new ndd<>(args, false);
+        // Copying into an ArrayList keeps the returned list apart from that collection.
+        List list = new ArrayList<>(collection);
+        return new pew(list);
+    }
+
+    MainViewArgsSupplier(ProtectionStatus protectionStatus, String extra) {
+        super(0);
+        this.status = protectionStatus;
+        this.extra = extra;
+    }
+}

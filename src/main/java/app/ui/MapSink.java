@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Stores every label map delivered by the subscription in the mapper's mapFlow.
+ */
+final class MapSink extends Lambda implements Function1 {
+    private PermissionMapper mapper;
+
+    @Override
+    public Object invoke(Object p1) {
+        Map map = (Map) p1;
+        Preconditions2.checkNotNull(map, "");
+        PermissionMapper.getMapFlow(mapper).setValue(map);
+        return Unit.INSTANCE;
+    }
+
+    MapSink(PermissionMapper instance) {
+        super(1);
+        this.mapper = instance;
+    }
+}

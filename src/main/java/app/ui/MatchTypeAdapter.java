@@ -1,0 +1,4 @@
+package app.ui;
+
+final class MatchTypeAdapter implements EnumNumberMap<FilterConfig.TextFilter.MatchType> {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Builds a LongPressHandler from FeatureFlagSource, after checking both arguments for null.
+ */
+final class MediaHintFactory extends Lambda implements Function2<Scope, ParametersHolder, LongPressHandler> {
+    public static final MediaHintFactory INSTANCE = new MediaHintFactory();
+
+    MediaHintFactory() {
+        super(2);
+    }
+
+    @Override
+    public final LongPressHandler invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new LongPressHandler((FeatureFlagSource) scope.resolve(ClassReference.keyOf(FeatureFlagSource.class), null, null));
+    }
+}

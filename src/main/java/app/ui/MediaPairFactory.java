@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Builds a TimestampController from Animators and FeatureFlagSource, both resolved from the scope
+ * by type.
+ */
+final class MediaPairFactory extends Lambda implements Function2<Scope, ParametersHolder, TimestampController> {
+    public static final MediaPairFactory INSTANCE = new MediaPairFactory();
+
+    MediaPairFactory() {
+        super(2);
+    }
+
+    @Override
+    public final TimestampController invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new TimestampController((Animators) scope.resolve(ClassReference.keyOf(Animators.class), null, null),
+                (FeatureFlagSource) scope.resolve(ClassReference.keyOf(FeatureFlagSource.class), null, null));
+    }
+}

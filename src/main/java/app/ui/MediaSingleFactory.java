@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Builds a TouchSlopHandler whose only dependency is the scope's FeatureFlagSource.
+ */
+final class MediaSingleFactory extends Lambda implements Function2<Scope, ParametersHolder, TouchSlopHandler> {
+    public static final MediaSingleFactory INSTANCE = new MediaSingleFactory();
+
+    MediaSingleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final TouchSlopHandler invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new TouchSlopHandler((FeatureFlagSource) scope.resolve(ClassReference.keyOf(FeatureFlagSource.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a ReactiveHolder from NotificationHelper, ItemObserver and VaultRepository. The argument
+ * order must match its constructor.
+ */
+final class MediaTripleFactory extends Lambda implements Function2<Scope, ParametersHolder, ReactiveHolder> {
+    public static final MediaTripleFactory INSTANCE = new MediaTripleFactory();
+
+    MediaTripleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ReactiveHolder invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new ReactiveHolder((NotificationHelper) scope.resolve(ClassReference.keyOf(NotificationHelper.class), null, null),
+                (ItemObserver) scope.resolve(ClassReference.keyOf(ItemObserver.class), null, null),
+                (VaultRepository) scope.resolve(ClassReference.keyOf(VaultRepository.class), null, null));
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Builds a GravityCenterHandler. FeatureFlagSource must be resolvable from the scope.
+ */
+final class MediaWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, GravityCenterHandler> {
+    public static final MediaWrapperFactory INSTANCE = new MediaWrapperFactory();
+
+    MediaWrapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public final GravityCenterHandler invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new GravityCenterHandler((FeatureFlagSource) scope.resolve(ClassReference.keyOf(FeatureFlagSource.class), null, null));
+    }
+}

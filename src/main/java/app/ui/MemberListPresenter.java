@@ -1,0 +1,144 @@
+package app.ui;
+
+import android.widget.ExpandableListView;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nii;
+
+public final class MemberListPresenter extends AsyncCommand {
+    // Counters that only drive the opaque branches below.
+    private static int branchState = 1;
+    private static int branchCounter = 0;
+    private static long tableSeed;
+    private final SubscriptionPresenter2 presenter;
+    private final ddq<Result<FreaGroupData>> observer;
+
+    static {
+        initTables();
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        new MemberListFactory((byte) 0);
+        int i = branchState + 109;
+        branchCounter = i % 128;
+        if (i % 2 != 0) {
+            int i1 = 67 / 0;
+        }
+    }
+
+    public static final class MemberListFactory {
+        private MemberListFactory() {
+        }
+
+        public MemberListFactory(byte b) {
+            this();
+        }
+    }
+
+    // The three int arguments are not used.
+    public static Object dispatchWithCheck(Object[] objArr, int i, int i2, int i3) {
+        MemberListPresenter presenter = (MemberListPresenter) objArr[0];
+        Result result = (Result) objArr[1];
+        int i5 = 2 % 2;
+        nii.setBoundsViewOutlineProvider((Object) presenter, "");
+        nii.setBoundsViewOutlineProvider((Object) result, "");
+        ResultKt2.isCompatVectorFromResourcesEnabled(result, (ngt) new MemberFetchFunction(presenter), (ngt) new ErrorHandler(presenter), (ngr) new EmptyFetchCallback(presenter));
+        int i6 = branchState + 37;
+        branchCounter = i6 % 128;
+        int i7 = i6 % 2;
+        return null;
+    }
+
+    static void initTables() {
+        tableSeed = 6913153952141183406L;
+    }
+
+    private static final void dispatchResult(MemberListPresenter owner, Result result) {
+        dispatchWithCheck(new Object[]{owner, result}, -792232650, 792232650, (int) System.currentTimeMillis());
+    }
+
+    @Override
+    public final void cancel(Object input) {
+        int i = 2 % 2;
+        int i2 = branchState + 9;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        start((nco) input);
+        int i4 = branchState + 51;
+        branchCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+    }
+
+    public MemberListPresenter(SubscriptionPresenter2 facade) {
+        super();
+        nii.setBoundsViewOutlineProvider((Object) facade, "");
+        this.presenter = facade;
+        final MemberListPresenter owner = this;
+        this.observer = result -> {
+            int i2 = 2 % 2;
+            int i3 = branchCounter + 85;
+            branchState = i3 % 128;
+            int i4 = i3 % 2;
+            Object[] objArr = {owner, result};
+            int time = (int) System.currentTimeMillis();
+            if (i4 == 0) {
+                dispatchWithCheck(objArr, -792232650, 792232650, time);
+                int i5 = 47 / 0;
+            } else {
+                dispatchWithCheck(objArr, -792232650, 792232650, time);
+            }
+            int i6 = branchState + 87;
+            branchCounter = i6 % 128;
+            int i7 = i6 % 2;
+        };
+    }
+
+    private void start(nco input) {
+        int i = 2 % 2;
+        int i2 = branchCounter + 63;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        nii.setBoundsViewOutlineProvider((Object) input, "");
+        this.cancel.isCompatVectorFromResourcesEnabled((ddh) this.presenter.cancel, this.observer);
+        this.presenter.cancel(Boolean.TRUE);
+        int i4 = branchState + 59;
+        branchCounter = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    @Override
+    public final void onCleared() {
+        int i = 2 % 2;
+        int i2 = branchState + 27;
+        branchCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            this.presenter.cancel.getAbbrMonthDayFormat(this.observer);
+            super.onCleared();
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        this.presenter.cancel.getAbbrMonthDayFormat(this.observer);
+        super.onCleared();
+    }
+
+    public static final ddm getSubject(MemberListPresenter owner) {
+        int i = 2 % 2;
+        int i2 = branchCounter + 113;
+        branchState = i2 % 128;
+        if (i2 % 2 == 0) {
+            ddm<Result<CurrentUser>> subject = owner.cancel;
+            throw null;
+        }
+        return owner.cancel;
+    }
+}

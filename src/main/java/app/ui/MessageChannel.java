@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import java.util.Date;
+
+/**
+ * Message channel that is opened by name, sends key-value messages and reports CosmosMergedValues.
+ */
+public interface MessageChannel extends StatusCallback, ErrorListener2 {
+    Date getLastMessageTime();
+
+    void open(String channel);
+
+    void sendMessage(String key, String value);
+
+    void setAutoReconnect(boolean autoReconnect);
+
+    void subscribe(Observer3<DataResult<CosmosMergedValues>> observer);
+}

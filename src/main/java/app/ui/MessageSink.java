@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Two-way channel; receive delivers the next string through the continuation.
+ */
+public interface MessageSink {
+    void close();
+
+    Object receive(Continuation2<? super String> continuation) throws Throwable;
+
+    void sendText(String str);
+
+    void sendBytes(Bytes bytes);
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Mitm;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
+
+/**
+ * Reads and writes a Mitm as a JSON object that holds a single Api field, config.
+ */
+public final class MitmAdapter extends mkn implements TypeAdapterFactory2 {
+
+  private JsonNameWriter nameWriter;
+
+  private TokenSelector selector;
+
+  private mkc gson;
+
+  public MitmAdapter(
+      mkc gson,
+      TokenSelector selector,
+      JsonNameWriter nameWriter) {
+    this.gson = gson;
+    this.selector = selector;
+    this.nameWriter = nameWriter;
+  }
+
+  @Override
+  public final void cancel(mmd out, Object value) {
+    // A null Mitm goes through getAbbrMonthDayFormat alone, and no object is opened.
+    if (value == null) {
+      out.getAbbrMonthDayFormat();
+      return;
+    }
+    Mitm src = (Mitm) value;
+    mkc context = gson;
+    JsonNameWriter nameWriters = nameWriter;
+    out.setBoundsViewOutlineProvider();
+    // each field name is written from its numeric index
+    Api config = src.config;
+    // The index tables are separate: config is 77 here but 91 when reading.
+    nameWriters.writeName(out, 77);
+    // The name is written even when config is null, and TypeAdapterResolver picks the adapter for
+    // the value.
+    TypeAdapterResolver.getAdapter(context, Api.class, config).cancel(out, config);
+    out.isCompatVectorFromResourcesEnabled();
+  }
+
+  @Override
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
+      return null;
+    }
+    Mitm result = new Mitm();
+    mkc context = gson;
+    TokenSelector selector = this.selector;
+
+    in.cancel();
+    while (in.getObbDir()) {
+      // the selector reads the next field name and returns its numeric index
+      int index = selector.select(in);
+      // This is checked first, so an explicit null is stored as null rather than passed to the Api
+      // adapter.
+      boolean hasValue = in.ApplicationExitInfo() != mmf.NULL;
+      switch (index) {
+        case 91:
+          if (hasValue) {
+            result.config = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
+          } else {
+            result.config = null;
+            in.canAdjustIndicatorPadding();
+          }
+
+          break;
+
+        default:
+          // Unrecognised names go through setMaxEms, the same call used for a null object.
+          in.setMaxEms();
+      }
+    }
+    in.dispatchDisplayHint();
+    return result;
+  }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+final class ModerateMonthDayDisplay extends nih implements nhe {
+    public static final ModerateMonthDayDisplay INSTANCE = new ModerateMonthDayDisplay();
+
+    ModerateMonthDayDisplay() { super(2); }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        aql composer = (aql) o1;
+        int changed = ((Number) o2).intValue();
+        // The screen is built unless the masked bits equal 2 and AssistContent() is true; only
+        // then does BaseMotionStrategy run instead.
+        if ((changed & 0xb) != 2 || !composer.AssistContent()) {
+            // Moderate variant: empty strings, with the third and sixth flags true.
+            MasterPasswordScreenKt.MasterPasswordScreen(
+                    "",
+                    "",
+                    true,
+                    ChildView.Moderate,
+                    false,
+                    true,
+                    new DisplayState(),
+                    new nq(0),
+                    ModerateNoArgCallback.INSTANCE,
+                    ModerateTitleCallback.INSTANCE,
+                    ModerateSecondaryTextCallback.INSTANCE,
+                    composer,
+                    906194358,
+                    6);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.List;
+
+final class NamedValue extends Function2 {
+  NamedValue(final FunctionScope scope, String name) {
+    super(name);
+  }
+
+  /**
+   * Ignores both context and arguments and evaluates to this same object.
+   */
+  @Override
+  public final JsValue evaluate(EvalContext context, List<JsValue> parameter) {
+    return this;
+  }
+}

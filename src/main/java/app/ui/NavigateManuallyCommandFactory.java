@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Builds a NavigateManuallyCommand around the BlockNotifier bound in the locator. The factory is
+ * stateless, so INSTANCE is reused.
+ */
+final class NavigateManuallyCommandFactory extends Lambda implements Function22 {
+  public static final NavigateManuallyCommandFactory INSTANCE= new NavigateManuallyCommandFactory();
+@Override
+  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
+ ComponentArgs args = (ComponentArgs) parameters;
+ Object unit$iv;
+ Preconditions2.checkNotNull($this$service, "");
+     Preconditions2.checkNotNull(args, "");
+    unit$iv= $this$service.get(ClassReference.of(BlockNotifier.class), null, null);
+ BlockNotifier blockNotifier$iv = (BlockNotifier)unit$iv;
+ return new NavigateManuallyCommand((BlockNotifier)blockNotifier$iv);
+}
+
+    /**
+     * The arity of 2 matches invoke's two arguments, scope and parameters.
+     */
+    NavigateManuallyCommandFactory() {
+        super(2);
+    }
+}

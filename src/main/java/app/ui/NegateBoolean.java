@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Success branch of AdminCheckTransform; null input throws on unboxing.
+ */
+final class NegateBoolean extends Lambda implements Function1 {
+    public static final NegateBoolean INSTANCE = new NegateBoolean();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return !(Boolean) obj;
+    }
+
+    NegateBoolean() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Operation with no input that yields a NetworkState.
+ */
+public abstract class NetworkStateUseCase extends AsyncOperation<Unit, NetworkState> {
+}

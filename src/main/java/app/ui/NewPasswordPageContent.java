@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.ChangeMasterPasswordViewModel.State.Page;
+
+/**
+ * Body of the new-password page. It shows the strength indicator together with the typed new
+ * password.
+ */
+final class NewPasswordPageContent extends Lambda implements Function2 {
+    private Page page;
+    private Function2<Page, String, Unit> onInputChanged;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skips only when the composer allows it and the flags report no change.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PasswordStrength strength = ((Page.NewPasswordPage) this.page).strength;
+            String newPassword = ((Page.NewPasswordPage) this.page).newPassword;
+            Function2<Page, String, Unit> onInputChanged = this.onInputChanged;
+            Page page = this.page;
+            composer.startReplaceGroup(511388516);
+            boolean handlerChanged = composer.changed(onInputChanged);
+            boolean pageChanged = composer.changed(page);
+            Object rememberedValue = composer.rememberedValue();
+            // The input action is rebuilt when the handler or page changed, or when nothing is
+            // stored yet. Otherwise the remembered one is reused, so it always carries the latest
+            // page.
+            if (handlerChanged | pageChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new NewPasswordInputAction(onInputChanged, page);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceGroup();
+            PasswordStrengthIndicator.show(strength, newPassword, (Function1) rememberedValue, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    NewPasswordPageContent(Page page, Function2<? super Page, ? super String, Unit> onInputChanged, int changed) {
+        super(2);
+        this.page = page;
+        this.onInputChanged = (Function2<Page, String, Unit>) onInputChanged;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Shared third branch for fold that does nothing.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op used for onDismissDiscard when defaultsMask bit 512 is set.
+ */
+final class NoOpClose extends Lambda implements Function0 {
+    public static final NoOpClose INSTANCE = new NoOpClose();
+
+    NoOpClose() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

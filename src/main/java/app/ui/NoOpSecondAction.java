@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default for onContinue when bit 4 is set; does nothing.
+ */
+final class NoOpSecondAction extends Lambda<Unit> implements Function0<Unit> {
+    public static final NoOpSecondAction INSTANCE = new NoOpSecondAction();
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpSecondAction() {
+        super(0);
+    }
+}

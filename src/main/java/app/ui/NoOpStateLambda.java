@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.bnp;
+
+/**
+ * Accepts a bnp.If and does nothing with it. Any other non-null argument fails the cast.
+ */
+final class NoOpStateLambda extends Lambda implements Function1 {
+
+    public static final NoOpStateLambda INSTANCE = new NoOpStateLambda();
+
+    @Override
+    public final Object invoke(Object p0) {
+        final bnp.If scope = (bnp.If) p0;
+        return Unit.INSTANCE;
+    }
+
+    NoOpStateLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless fallback for handling the history result. It does nothing and returns Unit.
+ */
+final class NoOpSupplier extends Lambda implements Function0 {
+    public static final NoOpSupplier INSTANCE = new NoOpSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpSupplier() {
+        super(0);
+    }
+}

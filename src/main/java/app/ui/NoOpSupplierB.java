@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless fallback for handling the session result. It does nothing and returns Unit.
+ */
+final class NoOpSupplierB extends Lambda implements Function0 {
+    public static final NoOpSupplierB INSTANCE = new NoOpSupplierB();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpSupplierB() {
+        super(0);
+    }
+}

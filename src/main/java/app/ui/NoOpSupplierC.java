@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless fallback used when fetching history. It does nothing and returns Unit.
+ */
+final class NoOpSupplierC extends Lambda implements Function0 {
+    public static final NoOpSupplierC INSTANCE = new NoOpSupplierC();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpSupplierC() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.nco;
+
+public final class NonEmptyCheck extends AsyncOperation<nco, Boolean> {
+    private final SettingsReader settingsReader;
+
+    public NonEmptyCheck(SettingsReader settingsReader) {
+        this.settingsReader = settingsReader;
+    }
+
+    @Override
+    public Boolean run(nco input) {
+        // Returns true only when the stored value has at least one character; a null value throws
+        // NullPointerException.
+        return settingsReader.readValue().length() > 0;
+    }
+}

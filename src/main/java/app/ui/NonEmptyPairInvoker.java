@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class NonEmptyPairInvoker {
+   /**
+    * Runs action only when both strings are non-null and non-empty; otherwise it does nothing and
+    * raises no error.
+    */
+   public static final void invokeIfNotEmpty(String first, String second, Function2<? super String, ? super String, Unit> action) {
+      Preconditions2.checkParameter(action, "");
+      if (first != null && first.length() != 0 && second != null && second.length() != 0) {
+         action.invoke(first, second);
+      }
+
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * True for every status except GRANTED, including a null status.
+ */
+final class NotGrantedCheck extends nih implements ngt {
+    public static final NotGrantedCheck INSTANCE = new NotGrantedCheck();
+
+    NotGrantedCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PermissionState state = (PermissionState) obj;
+        nii.setBoundsViewOutlineProvider(state, "");
+        return Boolean.valueOf(state.status != PermissionState2.GRANTED);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * True for every status other than GRANTED, so any other state counts as missing.
+ */
+final class NotGrantedPredicate extends Lambda implements Function1<PermissionStatus, Boolean> {
+    public static final NotGrantedPredicate INSTANCE = new NotGrantedPredicate();
+
+    NotGrantedPredicate() {
+        super(1);
+    }
+
+    @Override
+    public Boolean invoke(PermissionStatus permissionStatus) {
+        Intrinsics.checkNotNullParameter(permissionStatus, "");
+        return permissionStatus.status != PermissionState2.GRANTED;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+import com.telteno.ui.main.MainNavigationActivity;
+
+/**
+ * Dialog button handler that passes the activity and the message captured at construction to the
+ * activity's static handler. The dialog and button index are ignored.
+ */
+public final class NotificationDialogClickListener implements DialogInterface.OnClickListener {
+    private MainNavigationActivity activity;
+    private PushNotificationMessage message;
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MainNavigationActivity.handlePushMessageClick(this.activity, this.message);
+    }
+
+    public NotificationDialogClickListener(MainNavigationActivity mainNavigationActivity, PushNotificationMessage pushNotificationMessage) {
+        this.activity = mainNavigationActivity;
+        this.message = pushNotificationMessage;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+
+/**
+ * Notification access. Several calls take varargs that pass through unchecked.
+ */
+public interface NotificationHelper extends ErrorListener2 {
+
+    /**
+     * Nested in an interface, so implicitly public and static. The private constructor limits it
+     * to the one INSTANCE.
+     */
+    final class Holder {
+        static final Holder INSTANCE = new Holder();
+
+        private Holder() {
+        }
+    }
+
+    ActiveNotifications getActiveNotifications();
+
+    Notification buildNotification();
+
+    int cancelByTag(String tag);
+
+    boolean cancelPending(PendingIntent pendingIntent, int id, Object... args);
+
+    void clearAll();
+
+    void observeIntPair(Observer3<Result<IntPair>> observer);
+
+    void scheduleAt(int id, long time, Object... args);
+
+    void setForegroundPolicy(ForegroundPolicy policy);
+
+    boolean showNotification(int id, PendingIntent pendingIntent, Object... args);
+
+    void setTag(int id, String tag);
+
+    boolean isEnabled();
+}

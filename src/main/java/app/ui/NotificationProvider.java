@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.app.PendingIntent;
+
+/**
+ * Supplies what a Safe Wi-Fi notification needs: its tap action, the current state and its status.
+ */
+public interface NotificationProvider {
+   PendingIntent getPendingIntent();
+
+   SafeWifiState getState();
+
+   SafeWifiNotification.NotificationStatus getStatus();
+}

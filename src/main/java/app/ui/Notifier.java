@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members to FeatureToggles. It serves purely as a distinct type.
+ */
+public interface Notifier extends FeatureToggles {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class NullCheckStringFunction extends FunctionBase implements UnaryFunction {
+    public static final NullCheckStringFunction INSTANCE = new NullCheckStringFunction();
+
+    NullCheckStringFunction() {
+        super(1);
+    }
+
+    /**
+     * Success mapper for license text. A null string is rejected rather than passed through.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        String str = (String) value;
+        Preconditions2.checkNotNullParam(str, "");
+        return str;
+    }
+}

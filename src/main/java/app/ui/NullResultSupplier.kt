@@ -1,0 +1,7 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal object NullResultSupplier : Lambda<Unit>(0), Function0<Unit> {
+    override operator fun invoke() = Unit
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless zero-argument callback returning Unit, shared as a single instance.
+ */
+final class NullSupplier extends Lambda implements Function0 {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NullSupplier() {
+        super(0);
+    }
+}

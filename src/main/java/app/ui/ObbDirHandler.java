@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+import app.ui.nok;
+import app.ui.npm;
+import app.ui.nso;
+
+/**
+ * Always delegates to requestObbDir and returns its result as is; this handler never builds a
+ * SERVICE_DISABLED failure itself.
+ */
+public final class ObbDirHandler extends FlowUseCase {
+   private final BiometricService biometricService;
+
+   public ObbDirHandler(BiometricService biometricService) {
+      this(biometricService, npm.setBoundsViewOutlineProvider());
+   }
+
+   @Override
+   public final nso execute(Object input) {
+      // The input is cast and passed on but otherwise unused.
+      nii.setBoundsViewOutlineProvider((nco)input, "");
+      // Unlike the other handlers, this one does not check whether the service is enabled.
+      return this.biometricService.requestObbDir();
+   }
+
+   private ObbDirHandler(BiometricService biometricService, nok dispatcher) {
+      super(dispatcher);
+      nii.setBoundsViewOutlineProvider(biometricService, "");
+      nii.setBoundsViewOutlineProvider(dispatcher, "");
+      this.biometricService = biometricService;
+   }
+}

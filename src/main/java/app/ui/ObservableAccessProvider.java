@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+import app.ui.nok;
+import o.nsl$iF;
+import app.ui.nso;
+
+/**
+ * Returns the mapper's flow, or a flow of a {@code false} result when there is no mapper or it gives none.
+ */
+public final class ObservableAccessProvider extends AsyncUseCase {
+    private final RowCountMapper rowCountMapper;
+
+    public ObservableAccessProvider(
+            RowCountMapper rowCountMapper,
+            nok dispatcher) {
+        super(dispatcher);
+        nii.setBoundsViewOutlineProvider(dispatcher, "");
+        this.rowCountMapper = rowCountMapper;
+    }
+
+    @Override
+    public final nso execute(Object input) {
+        nii.setBoundsViewOutlineProvider((nco) input, "");
+        nso flow;
+        if (rowCountMapper != null) {
+            // A mapper that returns a null flow is treated like a missing mapper and falls through
+            // to the false fallback below.
+            flow = rowCountMapper.run(nco.isCompatVectorFromResourcesEnabled);
+            if (flow != null) {
+                return flow;
+            }
+        }
+        Result.Success<Boolean> result = new Result.Success<Boolean>(false);
+        // Wraps the single false result in a flow, so callers always receive a non-null flow.
+        flow = (nso) new nsl$iF(result);
+        return flow;
+    }
+}

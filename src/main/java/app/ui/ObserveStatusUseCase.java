@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+
+public final class ObserveStatusUseCase extends app.ui.UseCase {
+    private final app.ui.BiometricRepository repository;
+
+    public ObserveStatusUseCase(@org.jetbrains.annotations.NotNull()
+                                app.ui.BiometricRepository repository) {
+        // The public constructor always takes its dispatcher from
+        // npm.setBoundsViewOutlineProvider(). Only the private one accepts another.
+        this(repository, npm.setBoundsViewOutlineProvider());
+    }
+
+    private ObserveStatusUseCase(app.ui.BiometricRepository repository, nok dispatcher) {
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public kotlinx.coroutines.flow.Flow execute(@org.jetbrains.annotations.NotNull()
+                                                java.lang.Object params) {
+        kotlinx.coroutines.flow.Flow flow;
+        // params is ignored. Availability is checked on each execute. When unavailable,
+        // observeStatus is never called and callers get a Failure with
+        // KeyError.Biometric.Unavailable.
+        if (repository.isAvailable()) {
+            flow = repository.observeStatus();
+        } else {
+            app.ui.Outcome.Failure failure = new app.ui.Outcome.Failure<>(app.ui.KeyError.Biometric.Unavailable.INSTANCE);
+            flow = (kotlinx.coroutines.flow.Flow) new nsl$iF(failure);
+        }
+        return flow;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Wraps a callback as an Observer2; two adapters are equal when they wrap equal functions.
+ */
+final class ObserverAdapter implements Observer2, Keyed {
+
+  private final Callback1 function;
+
+  ObserverAdapter(Callback1 function) {
+    Preconditions2.checkNotNullParameter(function, "");
+    this.function = function;
+  }
+
+  @Override public void onChanged(Object t) {
+    function.invoke(t);
+  }
+
+  @Override public FunctionType<?> getFunction() {
+    return (FunctionType) function;
+  }
+
+  @Override public boolean equals(Object other) {
+    if (other instanceof Observer2 && (other instanceof Keyed)) {
+      return Preconditions2.areEqual((FunctionType) function, ((Keyed) other).getFunction());
+    }
+    return false;
+  }
+
+  @Override public int hashCode() {
+    return ((FunctionType) function).hashCode();
+  }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface OnCompleteListener<TResult> {
+    /**
+     * Called with the task itself rather than its result value.
+     */
+    void onComplete(Task<TResult> task);
+}

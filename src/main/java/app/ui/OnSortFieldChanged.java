@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Click handler for a direction entry. It reports the chosen direction first and then closes the
+ * menu. If the listener throws, the dismiss call does not run.
+ */
+final class OnSortFieldChanged extends LambdaBase implements Callback0 {
+    private final Callback0<UnitValue> $onDismiss;
+    private final Callback1<ItemEvent.ClickEvent, UnitValue> $onFieldChanged;
+    private final ItemEvent.ClickEvent $this_forEach;
+
+    @Override
+    public final Object invoke() {
+        this.$onFieldChanged.invoke(this.$this_forEach);
+        this.$onDismiss.invoke();
+        return UnitValue.INSTANCE;
+    }
+
+    OnSortFieldChanged(Callback1<? super ItemEvent.ClickEvent, UnitValue> function1, ItemEvent.ClickEvent f,
+            Callback0<UnitValue> function0) {
+        super(0);
+        this.$onFieldChanged = (Callback1<ItemEvent.ClickEvent, UnitValue>) function1;
+        this.$this_forEach = f;
+        this.$onDismiss = function0;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.ddh;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+final class OnStateRequested extends nih implements ngt {
+   private WifiSetupViewModel viewModel;
+
+   OnStateRequested(WifiSetupViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object unit) {
+      Object current = WifiSetupViewModel.getHeroCardValue(viewModel).setBoundsViewOutlineProvider;
+      HeroCardData current2 = (HeroCardData) (current == ddh.cancel ? null : current);
+      if (current2 == null) {
+         current2 = WifiSetupViewModel.getDefaultHeroCard(viewModel);
+      }
+
+      nii.cancel(current2);
+      WifiSetupViewModel.applyHeroCard(viewModel, current2);
+      return nco.isCompatVectorFromResourcesEnabled;
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class OnSuccessHandler extends Lambda implements Function1<UserProfile, Unit> {
+    private ConfigStateHolder holder;
+
+    @Override
+    public final Unit invoke(UserProfile profile) {
+        Preconditions2.checkNotNullParameter(profile, "");
+        // User type must be stored before the refresh, since publishAccess reads it.
+        ConfigStateHolder.setUserType(holder, profile.userType);
+        ConfigStateHolder.refreshAccess(holder);
+        return Unit.INSTANCE;
+    }
+
+    OnSuccessHandler(ConfigStateHolder configStateHolder) {
+        super(1);
+        this.holder = configStateHolder;
+    }
+}

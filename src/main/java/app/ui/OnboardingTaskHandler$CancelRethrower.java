@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+final class OnboardingTaskHandler$CancelRethrower extends nih implements ngt {
+    public static final OnboardingTaskHandler$CancelRethrower INSTANCE = new OnboardingTaskHandler$CancelRethrower();
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception exc = (Exception) obj;
+            nii.setBoundsViewOutlineProvider(exc, "");
+            throw exc;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    OnboardingTaskHandler$CancelRethrower() {
+        super(1);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Feeds the visibility check result to the inherited output whenever the service state emits.
+ */
+public final class OnceSubscriber extends AsyncCommand {
+    /**
+     * Set only after the first subscribe has wired the output, so later calls do nothing.
+     */
+    private boolean subscribed;
+    private final ImageVisibilityCheck visibilityCheck;
+    private final ServiceStateFlow serviceState;
+
+    @Override
+    public final void execute(Object obj) {
+        subscribe((nco) obj);
+    }
+
+    private static final class UpstreamAction extends nih implements ngt {
+        private OnceSubscriber owner;
+
+        @Override
+        public final Object invoke(Object obj) {
+            // The emitted value is ignored; each emission re-reads the visibility check instead.
+            dispatchStatus(this.owner);
+            return nco.isCompatVectorFromResourcesEnabled;
+        }
+
+        UpstreamAction(OnceSubscriber onceSubscriber) {
+            super(1);
+            this.owner = onceSubscriber;
+        }
+    }
+
+    public OnceSubscriber(ImageVisibilityCheck imageVisibilityCheck, ServiceStateFlow serviceStateFlow) {
+        super();
+        nii.setBoundsViewOutlineProvider(imageVisibilityCheck, "");
+        nii.setBoundsViewOutlineProvider(serviceStateFlow, "");
+        this.visibilityCheck = imageVisibilityCheck;
+        this.serviceState = serviceStateFlow;
+    }
+
+    // Wires the service state into the inherited output only on the first call.
+    public final void subscribe(nco unit) {
+        nii.setBoundsViewOutlineProvider(unit, "");
+        if (!this.subscribed) {
+            this.output.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.serviceState.start(nco.isCompatVectorFromResourcesEnabled)), (ddq) new FunctionWrapper(new UpstreamAction(this)));
+            this.serviceState.start(nco.isCompatVectorFromResourcesEnabled);
+            this.subscribed = true;
+        }
+    }
+
+    /**
+     * Reads the check at call time, so the output always gets the current value, not a cached one.
+     */
+    public static final void dispatchStatus(OnceSubscriber onceSubscriber) {
+        onceSubscriber.output.dispatchDisplayHint(onceSubscriber.visibilityCheck.check(nco.isCompatVectorFromResourcesEnabled));
+    }
+}

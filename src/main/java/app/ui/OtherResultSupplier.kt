@@ -1,0 +1,6 @@
+package app.ui
+
+private object OtherResultSupplier : () -> Unit {
+
+    override fun invoke() = Unit
+}

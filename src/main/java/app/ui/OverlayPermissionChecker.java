@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.ui.nco;
+
+public final class OverlayPermissionChecker extends AsyncOperation<nco, PermissionState> {
+
+    private static char[] cipherData;
+    private static char cipherSeed;
+
+    private final Context context;
+    private final ProtectionScreen protectionScreen;
+
+    static {
+        initCipherState();
+        KeyEvent.keyCodeFromString("");
+        TextUtils.getCapsMode("", 0, 0);
+        new Marker((byte) 0);
+    }
+
+    public OverlayPermissionChecker(
+        Context context,
+        ProtectionScreen protectionScreen
+    ) {
+        this.context = context;
+        this.protectionScreen = protectionScreen;
+    }
+
+    private PermissionState checkOverlayPermission(nco params) {
+        View.combineMeasuredStates(0, 0);
+        TextUtils.lastIndexOf("", '0', 0);
+        Permission permission = Permission.OVERLAY_WINDOW;
+        GrantState state = Settings.canDrawOverlays(context) ? GrantState.GRANTED : GrantState.NOT_GRANTED;
+        boolean protectionEnabled = protectionScreen.isEnabled();
+        return new PermissionState(permission, state, protectionEnabled);
+    }
+
+    @Override
+    public final PermissionState execute(nco params) {
+        return checkOverlayPermission(params);
+    }
+
+    static void initCipherState() {
+        cipherSeed = '\u32c7';
+        cipherData = new char[]{};
+    }
+
+    public static final class Marker {
+
+        private Marker() { }
+
+        public Marker(byte unused) {
+            this();
+        }
+
+    }
+}

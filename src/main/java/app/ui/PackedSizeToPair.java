@@ -1,0 +1,15 @@
+package app.ui;
+
+final class PackedSizeToPair extends Lambda implements Function1 {
+    public static final PackedSizeToPair INSTANCE = new PackedSizeToPair();
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = ((IntOffset) obj).packedValue;
+        return new Vector2D(IntOffset.unpackX(j), IntOffset.unpackY(j));
+    }
+
+    PackedSizeToPair() {
+        super(1);
+    }
+}

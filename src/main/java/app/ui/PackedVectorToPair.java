@@ -1,0 +1,15 @@
+package app.ui;
+
+final class PackedVectorToPair extends Lambda implements Function1 {
+    public static final PackedVectorToPair INSTANCE = new PackedVectorToPair();
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = ((SizeUtils) obj).packedValue;
+        return new Vector2D(SizeUtils.unpackWidth(j), SizeUtils.unpackHeight(j));
+    }
+
+    PackedVectorToPair() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Builds SubscriptionStateFunction from SettingsReader and ActiveVpnProvider;
+ * VectorStateHolderFactory resolves a SubscriptionStateFunction from the scope.
+ */
+final class PairServiceFactory extends Lambda implements Function2 {
+   public static final PairServiceFactory INSTANCE = new PairServiceFactory();
+
+   PairServiceFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      SettingsReader settingsReader = (SettingsReader)receiver.resolve(ClassReference.ofClass(SettingsReader.class), null, null);
+      ActiveVpnProvider activeVpnProvider = (ActiveVpnProvider)receiver.resolve(ClassReference.ofClass(ActiveVpnProvider.class), null, null);
+      return new SubscriptionStateFunction(settingsReader, activeVpnProvider);
+   }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+// Registers factory bindings for the push message handler and the view bounds forwarder.
+final class PairSubscriptionSetup extends Lambda implements Function1<RequestQueue2, Unit> {
+    public static final PairSubscriptionSetup INSTANCE = new PairSubscriptionSetup();
+
+    PairSubscriptionSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(RequestQueue2 requestQueue2) {
+        // Registers two bindings in a fixed order, PushMessageHandler first and then
+        // ViewBoundsForwarder. Each is keyed by its class under the root context with Factory
+        // scope.
+        Preconditions.checkNotNull(requestQueue2, "");
+        Function22 pushHandlerFactory = SextupleResultFactory.INSTANCE;
+        List secondaryTypes = (List) SharedLists.DEFAULT;
+        Registry.ComponentHandle componentHandle = Registry.rootHandle;
+        Qualifier qualifier = (Qualifier) Registry.rootContext();
+        BindingScope bindingScope = BindingScope.Factory;
+        // The scope and the secondary-type list are the same shared values used for the second
+        // binding below.
+        Binding binding = (Binding) new RequestBuilder3(new RequestSpec(qualifier, ClassReference.keyOf(PushMessageHandler.class), null, (Function22) pushHandlerFactory, (BindingScope) bindingScope, (List) secondaryTypes));
+        requestQueue2.register(binding);
+        // The BindingRegistration is not stored. The binding is already registered, so only what
+        // its constructor does counts.
+        new BindingRegistration(requestQueue2, binding);
+        Function22 viewForwarderFactory = SingleResultFactory.INSTANCE;
+        List secondaryTypes2 = (List) SharedLists.DEFAULT;
+        Registry.ComponentHandle componentHandle2 = Registry.rootHandle;
+        Qualifier qualifier2 = (Qualifier) Registry.rootContext();
+        BindingScope bindingScope2 = BindingScope.Factory;
+        Binding binding2 = (Binding) new RequestBuilder3(new RequestSpec(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function22) viewForwarderFactory, (BindingScope) bindingScope2, (List) secondaryTypes2));
+        requestQueue2.register(binding2);
+        new BindingRegistration(requestQueue2, binding2);
+        return Unit.INSTANCE;
+    }
+}

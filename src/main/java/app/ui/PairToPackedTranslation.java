@@ -1,0 +1,20 @@
+package app.ui;
+
+final class PairToPackedTranslation extends Lambda implements Function1 {
+    public static final PairToPackedTranslation INSTANCE = new PairToPackedTranslation();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Vector2D vector2D = (Vector2D) obj;
+        float x = vector2D.x;
+        float y = vector2D.y;
+        long xBits = Float.floatToRawIntBits(x);
+        // x goes into the high 32 bits, y into the low 32 bits
+        return TimeUtil.box(TimeUtil.create(Float.floatToRawIntBits(y) & 0xffffffffL
+                | xBits << 32));
+    }
+
+    PairToPackedTranslation() {
+        super(1);
+    }
+}

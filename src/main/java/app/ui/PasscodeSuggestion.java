@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Draws one suggestion's label tagged "passcode_suggestion". One instance is built per list item.
+ */
+final class PasscodeSuggestion extends LambdaBase implements Callback3 {
+    private SuggestionsListItem item;
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object changed) {
+        ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+        UiComposer composer2 = (UiComposer) composer;
+        int intValue = ((Number) changed).intValue();
+        NullChecks.checkParameter(columnScope, "");
+        // Nothing is drawn when the flag test matches and skipping is allowed.
+        if ((intValue & 0x51) == 16 && composer2.canSkip()) {
+            composer2.skipGroup();
+        } else {
+            ItemRenderersKt.taggedText(item.label, "passcode_suggestion", composer2, 48);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    PasscodeSuggestion(SuggestionsListItem item) {
+        super(3);
+        this.item = item;
+    }
+}

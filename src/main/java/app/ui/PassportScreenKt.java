@@ -1,0 +1,926 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.Date;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.am;
+import app.ui.aql;
+import app.ui.ato;
+import app.ui.atx;
+import app.ui.axl;
+import app.ui.bvy;
+import app.ui.deh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.dep;
+import app.ui.dfb;
+import app.ui.dgb;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nhg;
+import app.ui.nif;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.nkr;
+import app.ui.nku;
+import app.ui.nnt;
+import app.ui.pdq;
+import app.ui.pdt;
+import app.ui.pdv;
+import app.ui.peb;
+import app.ui.pef;
+import app.ui.pfe;
+import app.ui.qt;
+
+/**
+ * Entry points for the passport editor screen. PassportScreenRoot resolves the view model and
+ * wires a handler to every callback. PassportScreen draws from one State snapshot and never
+ * changes it directly.
+ */
+public final class PassportScreenKt {
+
+    /**
+     * Public pass-through used by the restart lambdas, so a rerun goes through the same default
+     * handling. changed, changed1 and defaults are forwarded exactly as received.
+     */
+    public static final void PassportScreenWithCallbacks(PassportViewModel.State state, ngr onBack, ngr onContinue,
+            ngr onDismissError, ngt onTitle, ngt onPassportNumber, ngt onIssuingCountry, ngr onExpiryDate,
+            ngr onIssueDate, ngt onNotes, ngt onFavourite, nhe onDateSelected, ngr onDatePickerDismiss,
+            ngr onPositiveDiscard, ngr onDismissDiscard, aql composer, int changed, int changed1, int defaults) {
+        PassportScreen(state, onBack, onContinue, onDismissError, onTitle, onPassportNumber, onIssuingCountry,
+                onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss,
+                onPositiveDiscard, onDismissDiscard, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Flag layout: changed holds one 3-bit slot per parameter. state uses bits 1-3, onBack 0x70,
+     * onContinue 0x380, and so on up to onNotes at 0x70000000. changed1 does the same for
+     * onFavourite (0xe) through onDismissDiscard (0xe000). The restart lambdas set bit 0 of
+     * changed. Bit k of defaults belongs to parameter k.
+     */
+    private static final void PassportScreen(final PassportViewModel.State state,
+            ngr<nco> onBack,
+            ngr<nco> onContinue,
+            ngr<nco> onDismissError,
+            ngt<? super String, nco> onTitle,
+            ngt<? super String, nco> onPassportNumber,
+            ngt<? super String, nco> onIssuingCountry,
+            ngr<nco> onExpiryDate,
+            ngr<nco> onIssueDate,
+            ngt<? super String, nco> onNotes,
+            ngt<? super Boolean, nco> onFavourite,
+            nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
+            ngr<nco> onDatePickerDismiss,
+            ngr<nco> onPositiveDiscard,
+            ngr<nco> onDismissDiscard,
+            aql composer,
+            int changed,
+            int changed1,
+            int defaults) {
+        // Both exits, the loading return and the normal end, reach canAdjustIndicatorPadding() to
+        // close what this call opens.
+        aql composerStartRestartGroup = composer.getAbbrMonthDayFormat(-420884225);
+        // Substitutions go into these locals, so the parameters still hold what the caller passed.
+        ngr<nco> onBack2 = onBack;
+        ngr<nco> onContinue2 = onContinue;
+        ngr<nco> onDismissError2 = onDismissError;
+        ngt<? super String, nco> onTitle2 = onTitle;
+        ngt<? super String, nco> onPassportNumber2 = onPassportNumber;
+        ngt<? super String, nco> onIssuingCountry2 = onIssuingCountry;
+        ngr<nco> onExpiryDate2 = onExpiryDate;
+        ngr<nco> onIssueDate2 = onIssueDate;
+        ngt<? super String, nco> onNotes2 = onNotes;
+        ngt<? super Boolean, nco> onFavourite2 = onFavourite;
+        nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected2 = onDateSelected;
+        ngr<nco> onDatePickerDismiss2 = onDatePickerDismiss;
+        ngr<nco> onPositiveDiscard2 = onPositiveDiscard;
+        ngr<nco> onDismissDiscard2 = onDismissDiscard;
+        // Each set defaults bit swaps its callback for a shared no-op singleton. The value 2 is
+        // onBack and 16384 is onDismissDiscard. The value 1 is never tested because state has no
+        // default.
+        if ((defaults & 2) != 0) {
+            onBack2 = (ngr) NoOpAction3.INSTANCE;
+        }
+        if ((defaults & 4) != 0) {
+            onContinue2 = (ngr) NoOpAction7.INSTANCE;
+        }
+        if ((defaults & 8) != 0) {
+            onDismissError2 = (ngr) NoOpAction8.INSTANCE;
+        }
+        if ((defaults & 16) != 0) {
+            onTitle2 = (ngt) NoOpStringAction2.INSTANCE;
+        }
+        if ((defaults & 32) != 0) {
+            onPassportNumber2 = (ngt) NoOpStringAction3.INSTANCE;
+        }
+        if ((defaults & 64) != 0) {
+            onIssuingCountry2 = (ngt) NoOpStringAction4.INSTANCE;
+        }
+        if ((defaults & 128) != 0) {
+            onExpiryDate2 = (ngr) NoOpAction1.INSTANCE;
+        }
+        if ((defaults & 256) != 0) {
+            onIssueDate2 = (ngr) NoOpAction2.INSTANCE;
+        }
+        if ((defaults & 512) != 0) {
+            onNotes2 = (ngt) NoOpStringAction1.INSTANCE;
+        }
+        if ((defaults & 1024) != 0) {
+            onFavourite2 = (ngt) NoOpBooleanAction.INSTANCE;
+        }
+        if ((defaults & 2048) != 0) {
+            onDateSelected2 = (nhe) NoOpDateSelectedAction.INSTANCE;
+        }
+        if ((defaults & 4096) != 0) {
+            onDatePickerDismiss2 = (ngr) NoOpAction4.INSTANCE;
+        }
+        if ((defaults & 8192) != 0) {
+            onPositiveDiscard2 = (ngr) NoOpAction6.INSTANCE;
+        }
+        if ((defaults & 16384) != 0) {
+            onDismissDiscard2 = (ngr) NoOpAction5.INSTANCE;
+        }
+        // Paired with setIconSize() on both branches below. Keep the pair balanced if another exit
+        // is added.
+        composerStartRestartGroup.cancel(1797856145);
+        // While loading, only the indicator is drawn: no section, no error banner, no dialog. The
+        // restart hook is still registered before the early return.
+        if (state.isLoading) {
+            LoadingIndicatorKt.LoadingIndicator(null, composerStartRestartGroup, 0, 1);
+            composerStartRestartGroup.setIconSize();
+            // When this returns null, no rerun lambda is registered and the screen simply returns.
+            ato endRestartGroup = composerStartRestartGroup.canAdjustIndicatorPadding();
+            if (endRestartGroup != null) {
+                // Re-invokes the screen with updated change flags on recomposition.
+                final class ScreenCallbacksLambda extends nih implements nhe {
+                    private PassportViewModel.State state;
+                    private ngr<nco> onBack;
+                    private ngr<nco> onContinue;
+                    private ngr<nco> onDismissError;
+                    private ngt<String, nco> onTitle;
+                    private ngt<String, nco> onPassportNumber;
+                    private ngt<String, nco> onIssuingCountry;
+                    private ngr<nco> onExpiryDate;
+                    private ngr<nco> onIssueDate;
+                    private ngt<String, nco> onNotes;
+                    private ngt<Boolean, nco> onFavourite;
+                    private nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected;
+                    private ngr<nco> onDatePickerDismiss;
+                    private ngr<nco> onPositiveDiscard;
+                    private ngr<nco> onDismissDiscard;
+                    private int changed;
+                    private int changed1;
+                    private int defaults;
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        aql composer2 = (aql) obj;
+                        Number number = (Number) obj2;
+                        // Bit 0 is forced on. Then, in every 3-bit slot, a lone middle bit moves
+                        // down to the slot's lowest bit, the lowest bit alone stays, both together
+                        // stay, and the top bit passes through. Example: changed = 0x20 (onBack's
+                        // slot holding 2) is handed on as 0x11. changed1 gets the same rewrite
+                        // without forcing bit 0.
+                        int flags = changed | 1;
+                        int lowBits = flags & 0x12492492;
+                        int highBits = flags & 0x24924924;
+                        int lowBits1 = changed1 & 0x12492492;
+                        int highBits1 = changed1 & 0x24924924;
+                        PassportScreenKt.PassportScreenWithCallbacks(state, onBack, onContinue, onDismissError,
+                                onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes,
+                                onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscard,
+                                onDismissDiscard, composer2,
+                                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                                changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
+                                defaults);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    ScreenCallbacksLambda(PassportViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
+                            ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
+                            ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
+                            ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
+                            ngt<? super Boolean, nco> onFavourite,
+                            nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
+                            ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                            int changed, int changed1, int defaults) {
+                        super(2);
+                        this.state = state;
+                        this.onBack = onBack;
+                        this.onContinue = onContinue;
+                        this.onDismissError = onDismissError;
+                        this.onTitle = (ngt<String, nco>) onTitle;
+                        this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
+                        this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                        this.onExpiryDate = onExpiryDate;
+                        this.onIssueDate = onIssueDate;
+                        this.onNotes = (ngt<String, nco>) onNotes;
+                        this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                        this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                        this.onDatePickerDismiss = onDatePickerDismiss;
+                        this.onPositiveDiscard = onPositiveDiscard;
+                        this.onDismissDiscard = onDismissDiscard;
+                        this.changed = changed;
+                        this.changed1 = changed1;
+                        this.defaults = defaults;
+                    }
+                }
+                // Captures the callbacks after substitution together with the original defaults. A
+                // rerun therefore substitutes the same singletons again and ends up with identical
+                // callbacks.
+                endRestartGroup.setBoundsViewOutlineProvider((nhe) new ScreenCallbacksLambda(state, onBack2,
+                        onContinue2, onDismissError2, onTitle2, onPassportNumber2, onIssuingCountry2, onExpiryDate2,
+                        onIssueDate2, onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2,
+                        onPositiveDiscard2, onDismissDiscard2, changed, changed1, defaults));
+            }
+            return;
+        }
+        // Not loading: the section is drawn first, then the optional error banner, then the
+        // optional message dialog.
+        composerStartRestartGroup.setIconSize();
+        // Only onBack's slot (0x70) is passed on; it is parameter 1 here and in the callee. The
+        // trailing 1 marks the leading false as defaulted.
+        am.isCompatVectorFromResourcesEnabled(false, onBack2, composerStartRestartGroup, changed & 0x70, 1);
+        // Section receives isFavourite, a separate field from the favourite value that the
+        // checkbox edits.
+        boolean z = state.isFavourite;
+        // Content of the editor section: icon, fields and the optional date picker.
+        final class SectionContent extends nih implements nhg {
+            private PassportViewModel.State state;
+            private ngt<String, nco> onTitle;
+            private int changed;
+            private ngt<String, nco> onPassportNumber;
+            private ngt<String, nco> onIssuingCountry;
+            private ngr<nco> onExpiryDate;
+            private ngr<nco> onIssueDate;
+            private ngt<String, nco> onNotes;
+            private ngt<Boolean, nco> onFavourite;
+            private int changed1;
+            private nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected;
+            private ngr<nco> onDatePickerDismiss;
+
+            @Override
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                qt column = (qt) obj;
+                aql composer2 = (aql) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                nii.setBoundsViewOutlineProvider(column, "");
+                // The body is skipped only when (flags & 0x51) equals exactly 16 and
+                // AssistContent() returns true. BaseMotionStrategy() then runs and nothing is
+                // drawn.
+                if ((iIntValue & 0x51) == 16 && composer2.AssistContent()) {
+                    composer2.BaseMotionStrategy();
+                } else {
+                    LabeledIconKt.BackgroundIcon(2131231491, null, composer2, 0, 2);
+                    // onTitle's slot is 0xe000. Shifting right by 6 gives 0x380, the slot of the
+                    // callee's third argument. The trailing 2 marks the null second argument as
+                    // defaulted.
+                    SingleFieldScreens.field(state.title, null, onTitle, composer2, this.changed >> 6 & 0x380, 2);
+                    // 0x70000 >> 6 = 0x1c00 places onPassportNumber's slot at the fourth argument.
+                    // Defaults 20 = 4 + 16 cover the two null arguments.
+                    LabeledTextFieldKt.LabeledTextField(state.passportNumber, 2132018595, null, onPassportNumber,
+                            null, composer2, this.changed >> 6 & 0x1c00, 20);
+                    // One slot further up than the line above, hence >> 9: 0x380000 >> 9 = 0x1c00.
+                    LabeledTextFieldKt.LabeledTextField(state.issuingCountry, 2132018588, null, onIssuingCountry,
+                            null, composer2, this.changed >> 9 & 0x1c00, 20);
+                    // 0x1c00000 >> 12 = 0x1c00 places onExpiryDate's slot at the fourth argument.
+                    // The trailing 2 covers the null second argument.
+                    ButtonRowKt.ButtonRow(bvy.mw_(composer2).getString(2132018581), null, state.expiryDate,
+                            onExpiryDate, composer2, this.changed >> 12 & 0x1c00, 2);
+                    // 0xe000000 >> 15 = 0x1c00 does the same for onIssueDate.
+                    ButtonRowKt.ButtonRow(bvy.mw_(composer2).getString(2132018587), null, state.issueDate,
+                            onIssueDate, composer2, this.changed >> 15 & 0x1c00, 2);
+                    // onNotes holds the top slot of changed, 0x70000000, and >> 18 gives 0x1c00.
+                    // Defaults 6 = 2 + 4 cover the two nulls.
+                    PromptDialogKt.PromptDialog(state.notes, null, null, onNotes, composer2,
+                            this.changed >> 18 & 0x1c00, 6);
+                    // onFavourite is slot 0 of changed1 (0xe). Shifting left by 6 gives 0x380, the
+                    // third argument.
+                    LabeledCheckboxKt.LabeledCheckbox(state.favourite, null, onFavourite, composer2,
+                            this.changed1 << 6 & 0x380, 2);
+                    // The picker is composed only while datePicker is non-null. Its value decides
+                    // which date a selection is written to.
+                    PassportViewModel.State.DatePickerDialog datePickerDialog = state.datePicker;
+                    if (datePickerDialog != null) {
+                        nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected = this.onDateSelected;
+                        int changed1 = this.changed1;
+                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
+                        composer2.cancel(511388516);
+                        // Keyed on both the callback and the dialog kind. Moving from Expiry to
+                        // Issue builds a new forwarder instead of reusing one bound to the old
+                        // kind.
+                        boolean callbackChanged = composer2.isCompatVectorFromResourcesEnabled(onDateSelected);
+                        boolean dialogChanged = composer2.isCompatVectorFromResourcesEnabled(datePickerDialog);
+                        Object objRememberedValue = composer2.initSafeBrowsing();
+                        // The non-short-circuit | runs both checks on every pass, so the number of
+                        // calls never depends on the first result. A forwarder is also built when
+                        // the stored value is the aql.If marker.
+                        if (callbackChanged | dialogChanged || objRememberedValue == aql.If.getAbbrMonthDayFormat()) {
+                            objRememberedValue = (ngt) new DateSelectionForwarder(onDateSelected, datePickerDialog);
+                            composer2.setBoundsViewOutlineProvider(objRememberedValue);
+                        }
+                        composer2.setIconSize();
+                        // onDatePickerDismiss is slot 2 of changed1 (0x380), and >> 3 moves it to
+                        // 0x70, the second argument.
+                        ConfirmationDialogs.ConfirmationDialog((ngt) objRememberedValue, onDatePickerDismiss,
+                                composer2, changed1 >> 3 & 0x70);
+                    }
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            SectionContent(PassportViewModel.State state, ngt<? super String, nco> onTitle, int changed,
+                    ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
+                    ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
+                    ngt<? super Boolean, nco> onFavourite, int changed1,
+                    nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
+                    ngr<nco> onDatePickerDismiss) {
+                super(3);
+                this.state = state;
+                this.onTitle = (ngt<String, nco>) onTitle;
+                this.changed = changed;
+                this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
+                this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                this.onExpiryDate = onExpiryDate;
+                this.onIssueDate = onIssueDate;
+                this.onNotes = (ngt<String, nco>) onNotes;
+                this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                this.changed1 = changed1;
+                this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                this.onDatePickerDismiss = onDatePickerDismiss;
+            }
+        }
+        nhg composableLambdaComposableLambda = (nhg) axl.cancel(composerStartRestartGroup, -787496414,
+                new SectionContent(state, onTitle2, changed, onPassportNumber2, onIssuingCountry2, onExpiryDate2,
+                onIssueDate2, onNotes2, onFavourite2, changed1, onDateSelected2, onDatePickerDismiss2));
+        // changed << 9 moves onContinue's slot (0x380) to 0x70000, its sixth argument. changed <<
+        // 15 moves onBack's slot (0x70) to 0x380000, its seventh argument. Defaults 152 = 8 + 16 +
+        // 128 mark the false and both null placeholders as defaulted.
+        ComposeHelpers.Section(2132018595, "", z, false, null, onContinue2, onBack2, null,
+                composableLambdaComposableLambda, composerStartRestartGroup,
+                changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
+        ErrorType errorType = state.errorType;
+        // The cancel/setIconSize pair brackets the error check on both outcomes, so the call count
+        // does not depend on errorType.
+        composerStartRestartGroup.cancel(1797857768);
+        if (errorType != null) {
+            // The same onDismissError handler fills both callback arguments, so either banner
+            // action runs it. Its slot 0x1c00 is shifted to 0x70 and 0x380 for those two
+            // positions.
+            MessageBanner.Banner(errorType, onDismissError2, onDismissError2, composerStartRestartGroup,
+                    changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
+            nco unit = nco.isCompatVectorFromResourcesEnabled;
+        }
+        composerStartRestartGroup.setIconSize();
+        DialogType dialogType = state.dialogType;
+        if (dialogType != null) {
+            // onPositiveDiscard and onDismissDiscard sit in changed1 slots 0x1c00 and 0xe000. >> 6
+            // moves them to 0x70 and 0x380, the callee's second and third arguments.
+            int shiftedChanged1 = changed1 >> 6;
+            MessageDialogKt.MessageDialog(dialogType, onPositiveDiscard2, onDismissDiscard2,
+                    composerStartRestartGroup, shiftedChanged1 & 0x70 | shiftedChanged1 & 0x380, 0);
+        }
+        // The same restart arrangement as the loading branch, reached only when not loading.
+        ato endRestartGroup2 = composerStartRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup2 != null) {
+            // Re-invokes the screen with updated change flags on recomposition.
+            final class ScreenNoCallbacksLambda extends nih implements nhe {
+                private PassportViewModel.State state;
+                private ngr<nco> onBack;
+                private ngr<nco> onContinue;
+                private ngr<nco> onDismissError;
+                private ngt<String, nco> onTitle;
+                private ngt<String, nco> onPassportNumber;
+                private ngt<String, nco> onIssuingCountry;
+                private ngr<nco> onExpiryDate;
+                private ngr<nco> onIssueDate;
+                private ngt<String, nco> onNotes;
+                private ngt<Boolean, nco> onFavourite;
+                private nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected;
+                private ngr<nco> onDatePickerDismiss;
+                private ngr<nco> onPositiveDiscard;
+                private ngr<nco> onDismissDiscard;
+                private int changed;
+                private int changed1;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    aql composer2 = (aql) obj;
+                    Number number = (Number) obj2;
+                    int flags = changed | 1;
+                    int lowBits = flags & 0x12492492;
+                    int highBits = flags & 0x24924924;
+                    int lowBits1 = changed1 & 0x12492492;
+                    int highBits1 = changed1 & 0x24924924;
+                    PassportScreenKt.PassportScreenWithCallbacks(state, onBack, onContinue, onDismissError, onTitle,
+                            onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite,
+                            onDateSelected, onDatePickerDismiss, onPositiveDiscard, onDismissDiscard, composer2,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
+                            defaults);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                ScreenNoCallbacksLambda(PassportViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
+                        ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
+                        ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
+                        ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
+                        ngt<? super Boolean, nco> onFavourite,
+                        nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
+                        ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                        int changed, int changed1, int defaults) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onContinue = onContinue;
+                    this.onDismissError = onDismissError;
+                    this.onTitle = (ngt<String, nco>) onTitle;
+                    this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
+                    this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                    this.onExpiryDate = onExpiryDate;
+                    this.onIssueDate = onIssueDate;
+                    this.onNotes = (ngt<String, nco>) onNotes;
+                    this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                    this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                    this.onDatePickerDismiss = onDatePickerDismiss;
+                    this.onPositiveDiscard = onPositiveDiscard;
+                    this.onDismissDiscard = onDismissDiscard;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup2.setBoundsViewOutlineProvider((nhe) new ScreenNoCallbacksLambda(state, onBack2,
+                    onContinue2, onDismissError2, onTitle2, onPassportNumber2, onIssuingCountry2, onExpiryDate2,
+                    onIssueDate2, onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2, onPositiveDiscard2,
+                    onDismissDiscard2, changed, changed1, defaults));
+        }
+    }
+
+    /**
+     * Resolves PassportViewModel from the current ViewModelStoreOwner through Koin, reads its
+     * state and gives PassportScreen a handler for every callback. Throws IllegalStateException
+     * when no owner is provided or Koin has not been started.
+     */
+    public static final void PassportScreenRoot(aql composer, int i) {
+        aql composerStartRestartGroup = composer.getAbbrMonthDayFormat(320587303);
+        // With i == 0 and AssistContent() true, the body is skipped. Any nonzero i forces it to
+        // run.
+        if (i == 0 && composerStartRestartGroup.AssistContent()) {
+            composerStartRestartGroup.BaseMotionStrategy();
+        } else {
+            composerStartRestartGroup.cancel(-101221098);
+            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
+            dek viewModelStoreOwnerCurrent = dfb.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            if (viewModelStoreOwnerCurrent == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Fallback creation extras, used unless saved-state extras are built below.
+            dep defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+            pef koinContext = pef.cancel;
+            peb koinApplication = pef.dispatchDisplayHint;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            pfe rootScope = koinApplication.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            composerStartRestartGroup.cancel(-1072256281);
+            // Saved-state extras are built only when the owner is a dgb whose
+            // getAbbrMonthDayFormat is non-null. In every other case defaultExtras are used.
+            boolean isSavedStateOwner = viewModelStoreOwnerCurrent instanceof dgb;
+            dep savedStateExtras = null;
+            dgb savedStateOwner;
+            if (isSavedStateOwner) {
+                savedStateOwner = (dgb) viewModelStoreOwnerCurrent;
+            } else {
+                savedStateOwner = null;
+            }
+            if (savedStateOwner != null) {
+                Bundle bundle;
+                if (savedStateOwner.getAbbrMonthDayFormat == null) {
+                    bundle = null;
+                } else {
+                    // Bundle's copy constructor gives a shallow copy, so the extras do not share
+                    // the owner's Bundle instance.
+                    bundle = new Bundle(savedStateOwner.getAbbrMonthDayFormat);
+                }
+                if (bundle != null) {
+                    savedStateExtras = pdt.axR_(bundle, viewModelStoreOwnerCurrent);
+                }
+            }
+            nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(PassportViewModel.class);
+            dej viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
+            nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
+            deh resolvedViewModel = pdv.getAbbrMonthDayFormat(orCreateKotlinClass, viewModelStore, null,
+                    savedStateExtras == null ? defaultExtras : savedStateExtras, null, rootScope, null);
+            composerStartRestartGroup.setIconSize();
+            composerStartRestartGroup.setIconSize();
+            StateViewModel passportViewModel = (PassportViewModel) resolvedViewModel;
+            PassportViewModel.State state = (PassportViewModel.State) atx.setBoundsViewOutlineProvider(
+                    passportViewModel.state, composerStartRestartGroup).getAbbrMonthDayFormat();
+
+            // Function references to the view model, remembered for as long as the view model stays the same.
+            composerStartRestartGroup.cancel(1157296644);
+            boolean backChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue = composerStartRestartGroup.initSafeBrowsing();
+            if (backChanged || objRememberedValue == aql.If.getAbbrMonthDayFormat()) {
+                // Forwards to onBack() on the receiver captured when the reference was built.
+                final class OnBack extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        ((PassportViewModel) getObbDir).onBack();
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnBack(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onBack", "onBack()V", 0);
+                    }
+                }
+                objRememberedValue = (nku) new OnBack(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue);
+            }
+            composerStartRestartGroup.setIconSize();
+            ngr function0 = (ngr) objRememberedValue;
+            composerStartRestartGroup.cancel(1157296644);
+            boolean continueChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue2 = composerStartRestartGroup.initSafeBrowsing();
+            if (continueChanged || objRememberedValue2 == aql.If.getAbbrMonthDayFormat()) {
+                final class OnContinue extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        // Hands ContinueCoroutine to nnt.cancel with a scope taken from the view
+                        // model. The handler returns without waiting on it.
+                        PassportViewModel passportViewModel2 = (PassportViewModel) this.getObbDir;
+                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) passportViewModel2), null, null,
+                                (nhe) new ContinueCoroutine(passportViewModel2, null), 3);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnContinue(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V", 0);
+                    }
+                }
+                objRememberedValue2 = (nku) new OnContinue(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue2);
+            }
+            composerStartRestartGroup.setIconSize();
+            ngr function02 = (ngr) objRememberedValue2;
+            composerStartRestartGroup.cancel(1157296644);
+            boolean dismissErrorChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue3 = composerStartRestartGroup.initSafeBrowsing();
+            if (dismissErrorChanged || objRememberedValue3 == aql.If.getAbbrMonthDayFormat()) {
+                final class OnDismissError extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                        // 2046 = 2047 - 1. Of the eleven State fields, only the first is replaced,
+                        // with null; the rest are copied from the current state.
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, null, null, false, null, 2046);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnDismissError(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onDismissError", "onDismissError()V", 0);
+                    }
+                }
+                objRememberedValue3 = (nku) new OnDismissError(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue3);
+            }
+            composerStartRestartGroup.setIconSize();
+            ngr function03 = (ngr) objRememberedValue3;
+            // Not remembered, unlike the handlers above: a new reference is built on every pass.
+            final class OnTitle extends nif implements ngt {
+                @Override
+                public final Object invoke(Object obj) {
+                    String str = (String) obj;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    // 2039 = 2047 - 8, so only the fourth field takes the new string.
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, str, null, null, null, null, null, false, null, 2039);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnTitle(Object receiver) {
+                    super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> function1 = (ngt) new OnTitle(passportViewModel);
+            final class OnPassportNumber extends nif implements ngt {
+                @Override
+                public final Object invoke(Object obj) {
+                    String str = (String) obj;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    // 2031 = 2047 - 16, so only the fifth field changes.
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, str, null, null, null, null, false, null, 2031);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnPassportNumber(Object receiver) {
+                    super(1, receiver, PassportViewModel.class, "onPassportNumber",
+                            "onPassportNumber(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> function12 = (ngt) new OnPassportNumber(passportViewModel);
+            final class OnIssuingCountry extends nif implements ngt {
+                @Override
+                public final Object invoke(Object obj) {
+                    String str = (String) obj;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    // 2015 = 2047 - 32, so only the sixth field changes.
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, str, null, null, null, false, null, 2015);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnIssuingCountry(Object receiver) {
+                    super(1, receiver, PassportViewModel.class, "onIssuingCountry",
+                            "onIssuingCountry(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> function13 = (ngt) new OnIssuingCountry(passportViewModel);
+            composerStartRestartGroup.cancel(1157296644);
+            boolean expiryDateChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue7 = composerStartRestartGroup.initSafeBrowsing();
+            if (expiryDateChanged || objRememberedValue7 == aql.If.getAbbrMonthDayFormat()) {
+                final class OnExpiryDate extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                        // 1023 = 2047 - 1024, so only the eleventh field changes, here to
+                        // DatePickerDialog.Expiry.
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, null, null, false,
+                                PassportViewModel.State.DatePickerDialog.Expiry, 1023);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnExpiryDate(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
+                    }
+                }
+                objRememberedValue7 = (nku) new OnExpiryDate(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue7);
+            }
+            composerStartRestartGroup.setIconSize();
+            ngr function04 = (ngr) objRememberedValue7;
+            composerStartRestartGroup.cancel(1157296644);
+            boolean issueDateChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue8 = composerStartRestartGroup.initSafeBrowsing();
+            if (issueDateChanged || objRememberedValue8 == aql.If.getAbbrMonthDayFormat()) {
+                final class OnIssueDate extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                        // Same mask as OnExpiryDate, but it sets the eleventh field to Issue.
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, null, null, false,
+                                PassportViewModel.State.DatePickerDialog.Issue, 1023);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnIssueDate(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V", 0);
+                    }
+                }
+                objRememberedValue8 = (nku) new OnIssueDate(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue8);
+            }
+            composerStartRestartGroup.setIconSize();
+            ngr function05 = (ngr) objRememberedValue8;
+            final class OnNotes extends nif implements ngt {
+                @Override
+                public final Object invoke(Object obj) {
+                    String str = (String) obj;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(str, "");
+                    // 1983 = 2047 - 64, so only the seventh field takes the notes text.
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, str, null, null, false, null, 1983);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnNotes(Object receiver) {
+                    super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+                }
+            }
+            ngt<String, nco> function14 = (ngt) new OnNotes(passportViewModel);
+            final class OnFavourite extends nif implements ngt {
+                @Override
+                public final Object invoke(Object obj) {
+                    // Unboxing throws NullPointerException if a null Boolean arrives.
+                    boolean zBooleanValue = (Boolean) obj;
+                    StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                    // 1535 = 2047 - 512, so only the tenth field changes.
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, null, null, zBooleanValue, null, 1535);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnFavourite(Object receiver) {
+                    super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
+                }
+            }
+            ngt<Boolean, nco> function15 = (ngt) new OnFavourite(passportViewModel);
+            final class OnDateSelected extends nif implements nhe {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    PassportViewModel.State.DatePickerDialog datePickerDialog = (PassportViewModel.State.DatePickerDialog) obj;
+                    // Date treats this long as milliseconds since the epoch.
+                    long jLongValue = ((Number) obj2).longValue();
+                    nii.setBoundsViewOutlineProvider(datePickerDialog, "");
+                    StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(datePickerDialog, "");
+                    PassportViewModel.State updatedState;
+                    // A null kind fails here with NullPointerException. Any constant besides
+                    // Expiry and Issue ends in NoWhenBranchMatchedException, so a new constant
+                    // needs its own case.
+                    switch (datePickerDialog) {
+                        case Expiry:
+                            // 1791 = 2047 - 256: Expiry writes the ninth field.
+                            updatedState = PassportViewModel.State.copy$default(
+                                    (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                    null, null, false, null, null, null, null, null, new Date(jLongValue), false, null,
+                                    1791);
+                            break;
+                        case Issue:
+                            // 1919 = 2047 - 128: Issue writes the eighth field.
+                            updatedState = PassportViewModel.State.copy$default(
+                                    (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                    null, null, false, null, null, null, null, new Date(jLongValue), null, false, null,
+                                    1919);
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            null, null, false, null, null, null, null, null, null, false, null, 1023);
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) updatedState;
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnDateSelected(Object receiver) {
+                    super(2, receiver, PassportViewModel.class, "onDateSelected",
+                            "onDateSelected(Lcom/telteno/ucf/vault_ui/ui/asset/passport/PassportViewModel$State$DatePickerDialog;J)V",
+                            0);
+                }
+            }
+            nhe<PassportViewModel.State.DatePickerDialog, Long, nco> function2 = (nhe) new OnDateSelected(passportViewModel);
+            composerStartRestartGroup.cancel(1157296644);
+            boolean datePickerDismissChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue12 = composerStartRestartGroup.initSafeBrowsing();
+            if (datePickerDismissChanged || objRememberedValue12 == aql.If.getAbbrMonthDayFormat()) {
+                final class OnDatePickerDismiss extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                        // 1023 with a null value clears the eleventh field, the one that
+                        // OnExpiryDate and OnIssueDate set.
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, null, null, false, null, 1023);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnDatePickerDismiss(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
+                    }
+                }
+                objRememberedValue12 = (nku) new OnDatePickerDismiss(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue12);
+            }
+            composerStartRestartGroup.setIconSize();
+            ngr function06 = (ngr) objRememberedValue12;
+            composerStartRestartGroup.cancel(1157296644);
+            boolean positiveDiscardChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue13 = composerStartRestartGroup.initSafeBrowsing();
+            if (positiveDiscardChanged || objRememberedValue13 == aql.If.getAbbrMonthDayFormat()) {
+                final class OnPositiveDiscardChangesDialog extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        // Leaves the screen state untouched. It runs discardChangesUseCase once
+                        // with the unit value, and only afterwards cancels editorScope's job.
+                        AssetEditorViewModel viewModel = (PassportViewModel) this.getObbDir;
+                        UseCase<nco, nco> discardChanges = (UseCase) viewModel.discardChangesUseCase;
+                        nii.setBoundsViewOutlineProvider(discardChanges, "");
+                        discardChanges.execute(nco.isCompatVectorFromResourcesEnabled);
+                        viewModel.editorScope.job.cancel(null);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnPositiveDiscardChangesDialog(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onPositiveDiscardChangesDialog",
+                                "onPositiveDiscardChangesDialog()V", 0);
+                    }
+                }
+                objRememberedValue13 = (nku) new OnPositiveDiscardChangesDialog(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue13);
+            }
+            composerStartRestartGroup.setIconSize();
+            ngr function07 = (ngr) objRememberedValue13;
+            composerStartRestartGroup.cancel(1157296644);
+            boolean dismissDiscardChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
+            Object objRememberedValue14 = composerStartRestartGroup.initSafeBrowsing();
+            if (dismissDiscardChanged || objRememberedValue14 == aql.If.getAbbrMonthDayFormat()) {
+                final class OnDismissDiscardChangesDialog extends nif implements ngr {
+                    @Override
+                    public final Object isCompatVectorFromResourcesEnabled() {
+                        StateViewModel viewModel = (PassportViewModel) this.getObbDir;
+                        // 2045 = 2047 - 2, so only the second field is set to null.
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                null, null, false, null, null, null, null, null, null, false, null, 2045);
+                        nii.setBoundsViewOutlineProvider(newState, "");
+                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OnDismissDiscardChangesDialog(Object receiver) {
+                        super(0, receiver, PassportViewModel.class, "onDismissDiscardChangesDialog",
+                                "onDismissDiscardChangesDialog()V", 0);
+                    }
+                }
+                objRememberedValue14 = (nku) new OnDismissDiscardChangesDialog(passportViewModel);
+                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue14);
+            }
+            composerStartRestartGroup.setIconSize();
+            // defaults = 0: every callback is supplied here, so none is replaced by a no-op.
+            PassportScreen(state, function0, function02, function03, function1, function12, function13, function04,
+                    function05, function14, function15, function2, function06, function07,
+                    (ngr) objRememberedValue14, composerStartRestartGroup, 8, 0, 0);
+        }
+        ato endRestartGroup = composerStartRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            // Re-invokes the root with updated change flags on recomposition.
+            final class ScreenRootLambda extends nih implements nhe {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    aql composer3 = (aql) obj;
+                    Number number = (Number) obj2;
+                    // The same per-slot rewrite as in PassportScreen's restart lambdas. For
+                    // example, i = 0 is handed on as 1, so a rerun never takes the skip path.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    PassportScreenKt.PassportScreenRoot(composer3,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                ScreenRootLambda(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            // Captures the incoming i, so the rerun starts from the flags of this pass.
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) new ScreenRootLambda(i));
+        }
+    }
+}

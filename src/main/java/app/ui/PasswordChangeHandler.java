@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+
+/**
+ * Forwards each new password text into the shared PasswordState.
+ */
+public final class PasswordChangeHandler extends UseCase2 {
+    public final PasswordState passwordState;
+
+    @Override
+    public final Object execute(Object obj) {
+        String password = (String) obj;
+        this.passwordState.setPassword(password);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    public PasswordChangeHandler(PasswordState state) {
+        nii.setBoundsViewOutlineProvider(state, "");
+        this.passwordState = state;
+    }
+}

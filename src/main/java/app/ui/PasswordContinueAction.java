@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default onPasswordContinue for ImportSteps; it returns without any effect.
+ */
+final class PasswordContinueAction extends Lambda implements Function0 {
+    public static final PasswordContinueAction INSTANCE = new PasswordContinueAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    PasswordContinueAction() {
+        super(0);
+    }
+}

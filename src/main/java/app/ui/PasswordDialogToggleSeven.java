@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Accepts any argument, ignores it, and always returns Unit from one shared instance.
+ */
+final class PasswordDialogToggleSeven extends Lambda implements Function1 {
+    public static final PasswordDialogToggleSeven INSTANCE = new PasswordDialogToggleSeven();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    PasswordDialogToggleSeven() {
+        super(1);
+    }
+}

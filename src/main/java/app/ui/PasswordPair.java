@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class PasswordPair {
+    final String newPassword;
+    final String oldPassword;
+
+    public PasswordPair(String oldPassword, String newPassword) {
+        Preconditions2.checkNotNull(oldPassword, "");
+        Preconditions2.checkNotNull(newPassword, "");
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
+    }
+
+    @Override
+    public final String toString() {
+        return "PasswordPair(oldPassword=" + this.oldPassword + ", newPassword=" + this.newPassword + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.oldPassword.hashCode() * 31) + this.newPassword.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PasswordPair) {
+                PasswordPair passwordPair = (PasswordPair) obj;
+                if (Preconditions2.areEqual((Object) this.oldPassword, (Object) passwordPair.oldPassword)) {
+                    return Preconditions2.areEqual((Object) this.newPassword, (Object) passwordPair.newPassword);
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+}

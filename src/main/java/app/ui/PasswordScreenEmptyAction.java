@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Default onBack for PasswordScreenLayout. Calling it does nothing.
+ */
+final class PasswordScreenEmptyAction extends Lambda implements Function0 {
+
+    public static final PasswordScreenEmptyAction INSTANCE = new PasswordScreenEmptyAction();
+
+    PasswordScreenEmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

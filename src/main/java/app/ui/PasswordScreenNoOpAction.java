@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Default onContinue for PasswordScreenLayout. Calling it does nothing.
+ */
+final class PasswordScreenNoOpAction extends Lambda implements Function0 {
+
+    public static final PasswordScreenNoOpAction INSTANCE = new PasswordScreenNoOpAction();
+
+    PasswordScreenNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

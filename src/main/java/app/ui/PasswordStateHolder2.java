@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * RecoveryKeyHandler writes results here, and PasswordFlowCollector2 reads stateFlow.
+ */
+public interface PasswordStateHolder2 {
+
+    Flow<LoadResult> stateFlow();
+
+    void setState(LoadResult state);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Contract for a single VaultItem holder: setItem writes it, and getItems returns the flow it
+ * appears on.
+ */
+public interface PasswordStateSource {
+    void setItem(VaultItem vaultItem);
+
+    Flow<VaultItem> getItems();
+}

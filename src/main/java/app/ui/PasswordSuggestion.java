@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.aql;
+
+public final class PasswordSuggestion extends TextSuggestion {
+   private final Function2<aql, Integer, Unit> content;
+   private final String title;
+
+   /**
+    * Every instance shares the one content function from PasswordContentProvider, and the title is
+    * always empty.
+    */
+   public PasswordSuggestion() {
+      PasswordContentProvider provider = PasswordContentProvider.INSTANCE;
+      this.content = PasswordContentProvider.getContent();
+      this.title = "";
+   }
+
+   @Override
+   public final String getTitle() {
+      return this.title;
+   }
+
+   @Override
+   public final Function2<aql, Integer, Unit> getContent() {
+      return this.content;
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * True only when the item's type maps to the Password credential type.
+ */
+final class PasswordTypeCheck extends LambdaBase implements UnaryFunction {
+    public static final PasswordTypeCheck INSTANCE = new PasswordTypeCheck();
+
+    @Override
+    public final Object invoke(Object credentialObject) {
+        AvatarSpec credential = (AvatarSpec) credentialObject;
+        Preconditions.checkParameterNotNull(credential, "");
+        AvatarSpec.CredentialType.Companion companion = AvatarSpec.CredentialType.Companion;
+        return AvatarSpec.CredentialType.Companion.fromType(credential.item.getType()) == AvatarSpec.CredentialType.Password;
+    }
+
+    PasswordTypeCheck() {
+        super(1);
+    }
+}

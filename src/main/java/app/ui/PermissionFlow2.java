@@ -1,0 +1,199 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddn;
+import app.ui.ddq;
+import app.ui.nco;
+import app.ui.ndu;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Publishes a one-item list for file access. It combines three inputs: lastResult from the
+ * restriction checker, permissionState from the resource loader, and fileAccessRestricted from the
+ * SDK version checker.
+ */
+public final class PermissionFlow2 extends PersonListLoader {
+    private final VectorResourceLoader resourceLoader;
+    private final TextInputBinder permissionRequester;
+    private final ddn<Result<PermissionState>> permissionResults;
+    private final ddn<Result<Boolean>> settingsResults;
+
+    private boolean fileAccessRestricted;
+    private PermissionState permissionState;
+    private Boolean lastResult;
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    @Override
+    public final void reload() {
+        // The result comes back through permissionResults, whose handler stores the state and
+        // rebuilds the list.
+        this.resourceLoader.load(nco.isCompatVectorFromResourcesEnabled, this.permissionResults);
+    }
+
+    // Left without a body; the settings button needs no handling here.
+    public static final void refreshAll() {
+    }
+
+    public PermissionFlow2(BackgroundRestrictionChecker fileAccessRestrictionChecker, VectorResourceLoader deviceSettingPermissionResolver, TextInputBinder permissionRequester, SdkVersionChecker sdkVersionChecker) {
+        super();
+        nii.setBoundsViewOutlineProvider(fileAccessRestrictionChecker, "");
+        nii.setBoundsViewOutlineProvider(deviceSettingPermissionResolver, "");
+        nii.setBoundsViewOutlineProvider(permissionRequester, "");
+        nii.setBoundsViewOutlineProvider(sdkVersionChecker, "");
+        this.resourceLoader = deviceSettingPermissionResolver;
+        this.permissionRequester = permissionRequester;
+        this.permissionResults = new ddn<>();
+        this.settingsResults = new ddn<>();
+        final class RestrictionResultLambda extends nih implements ngt {
+            private PermissionFlow2 flow;
+
+            @Override
+            public final Object invoke(Object value) {
+                Result result = (Result) value;
+                nii.cancel(result);
+                ResultKt2.handle(result, (ngt) new PermissionChangeHandler(flow), (ngt) FlowErrorLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            RestrictionResultLambda(PermissionFlow2 flow) {
+                super(1);
+                this.flow = flow;
+            }
+        }
+        // The restriction checker's Boolean becomes lastResult, which decides whether any item is
+        // shown.
+        this.items.isCompatVectorFromResourcesEnabled(fileAccessRestrictionChecker.observe(nco.isCompatVectorFromResourcesEnabled), (ddq) new FunctionAdapter((ngt) new RestrictionResultLambda(this)));
+        final class PermissionResultLambda extends nih implements ngt {
+            private PermissionFlow2 flow;
+
+            @Override
+            public final Object invoke(Object value) {
+                Result result = (Result) value;
+                nii.cancel(result);
+                ResultKt2.handle(result, (ngt) new PermissionStateHandler(flow), (ngt) FlowErrorHandler.INSTANCE, (ngr) EmptyUnitSupplier.INSTANCE);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            PermissionResultLambda(PermissionFlow2 flow) {
+                super(1);
+                this.flow = flow;
+            }
+        }
+        this.items.isCompatVectorFromResourcesEnabled((ddh) this.permissionResults, (ddq) new FunctionAdapter((ngt) new PermissionResultLambda(this)));
+        final class SettingsResultLambda extends nih implements ngt {
+            private PermissionFlow2 flow;
+
+            @Override
+            public final Object invoke(Object value) {
+                Result result = (Result) value;
+                nii.cancel(result);
+                ResultKt2.handle(result, (ngt) new SettingsResultHandler(flow), (ngt) ExceptionReporter.INSTANCE, (ngr) EmptyUnitSupplierTwo.INSTANCE);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            SettingsResultLambda(PermissionFlow2 flow) {
+                super(1);
+                this.flow = flow;
+            }
+        }
+        // The settings result becomes fileAccessRestricted, which picks the action for a state
+        // that is neither granted nor denied.
+        this.items.isCompatVectorFromResourcesEnabled((ddh) this.settingsResults, (ddq) new FunctionAdapter((ngt) new SettingsResultLambda(this)));
+        // This runs only after all three subscriptions are registered, so their handlers are
+        // attached before results are requested.
+        sdkVersionChecker.check(nco.isCompatVectorFromResourcesEnabled, this.settingsResults);
+        this.reload();
+    }
+
+    private final void updateItems() {
+        // The item is built only when lastResult is TRUE. While lastResult is still null nothing
+        // is published; any other value publishes ndu.setBoundsViewOutlineProvider instead.
+        if (nii.dispatchDisplayHint(this.lastResult, Boolean.TRUE)) {
+            PermissionState state = this.permissionState;
+            // permissionState stays null until the first permission result, and until then nothing
+            // is published even if lastResult is TRUE.
+            if (state != null) {
+                PermissionItem item;
+                // GRANTED gives a completed item with no handlers. DENIED offers settings. Any
+                // other status offers file access settings when restricted, otherwise the allow
+                // action.
+                switch (state.status) {
+                    case GRANTED:
+                        item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.COMPLETED, null, null, null);
+                        break;
+                    case DENIED:
+                        item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.OPEN_SETTINGS, (nhe) new SettingsPressedHandler(this), null, null);
+                        break;
+                    default:
+                        // The fifth argument reruns the storage permission request.
+                        item = new PermissionItem(FlowItem.FILE_ACCESS, this.fileAccessRestricted ? ActionType.OPEN_FILE_ACCESS_SETTINGS : ActionType.ALLOW_PERMISSION, (nhe) new AllowPressedHandler(this), null, (ngt) new PermissionDeniedHandler(this));
+                        break;
+                }
+                // This is a fixed single-element list; the published list always holds exactly one
+                // item.
+                List list = Collections.singletonList(item);
+                nii.isCompatVectorFromResourcesEnabled(list, "");
+                this.items.dispatchDisplayHint(list);
+            }
+        } else if (this.lastResult != null) {
+            this.items.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
+        }
+    }
+
+    private final void requestFileAccess() {
+        this.permissionRequester.requestPermission(Permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * These static accessors let the package's handler classes reach private state. Setters only
+     * store, so callers must call refresh afterwards.
+     */
+    public static final void refresh(PermissionFlow2 flow) {
+        flow.updateItems();
+    }
+
+    public static final void setPermissionState(PermissionFlow2 flow, PermissionState permissionState) {
+        flow.permissionState = permissionState;
+    }
+
+    public static final void setLastResult(PermissionFlow2 flow, Boolean lastResult) {
+        flow.lastResult = lastResult;
+    }
+
+    public static final void onPermissionDenied(PermissionFlow2 flow) {
+        flow.requestFileAccess();
+    }
+
+    public static final void setFileAccessRestricted(PermissionFlow2 flow, boolean fileAccessRestricted) {
+        flow.fileAccessRestricted = fileAccessRestricted;
+    }
+
+    /**
+     * This is reached from AllowPressedHandler and changes no state.
+     */
+    public static final void onAllowPressed() {
+    }
+
+    /**
+     * Marker has no fields, and its byte argument is ignored.
+     */
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class PermissionFlowCollector extends Lambda implements Function1 {
+    private boolean hasPermission;
+    private BatteryOptimizationViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        Result it = (Result)value;
+        if(it != null) {
+            ResultKt2.handle(it, (Function1)(new ResultSuccessHandler(hasPermission, viewModel)), (Function1)(FlowErrorLogCallback.INSTANCE), (Function0)(UnitSupplierNoOp.INSTANCE));
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    PermissionFlowCollector(boolean hasPermission, BatteryOptimizationViewModel viewModel) {
+        super(1);
+        this.hasPermission = hasPermission;
+        this.viewModel = viewModel;
+    }
+}

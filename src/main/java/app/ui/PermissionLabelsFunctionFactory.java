@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Depends on Context alone, yet is requested by PermissionMapper, AppSummaryLoader,
+ * PermissionManager and AppPermissionsViewModel2.
+ */
+final class PermissionLabelsFunctionFactory extends Lambda implements Function2 {
+     public static final PermissionLabelsFunctionFactory INSTANCE = new PermissionLabelsFunctionFactory();
+
+    PermissionLabelsFunctionFactory() {
+         super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+         RequestScope requestScope = (RequestScope) scope;
+         ParametersHolder parametersHolder = (ParametersHolder) params;
+         Preconditions2.checkNotNullParameter(requestScope, "");
+         Preconditions2.checkNotNullParameter(parametersHolder, "");
+         return new PermissionLabelsFunction((Context) requestScope.get(ClassReference.keyOf(Context.class), null, null));
+    }
+}

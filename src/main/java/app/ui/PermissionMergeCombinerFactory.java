@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Pairs PermissionLabelsList with PermissionIconsFunction; requested by PermissionManager and
+ * AppPermissionsViewModel.
+ */
+final class PermissionMergeCombinerFactory extends Lambda implements Function2 {
+     public static final PermissionMergeCombinerFactory INSTANCE = new PermissionMergeCombinerFactory();
+
+    PermissionMergeCombinerFactory() {
+         super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+         RequestScope requestScope = (RequestScope) scope;
+         ParametersHolder parametersHolder = (ParametersHolder) params;
+         Preconditions2.checkNotNullParameter(requestScope, "");
+         Preconditions2.checkNotNullParameter(parametersHolder, "");
+         // Argument order matches lookup order here: labels list, then icons function.
+         return new PermissionMergeCombiner((PermissionLabelsList) requestScope.get(ClassReference.keyOf(PermissionLabelsList.class), null, null), (PermissionIconsFunction) requestScope.get(ClassReference.keyOf(PermissionIconsFunction.class), null, null));
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aum;
+import app.ui.azq;
+import app.ui.azv;
+import app.ui.bfq;
+import app.ui.bfv;
+import app.ui.bth;
+import app.ui.ngt;
+import app.ui.qj;
+
+/**
+ * One node filled with the theme surface color, holding the NOT_GRANTED state content.
+ */
+final class PermissionNotGrantedContent extends Lambda implements Function2 {
+    public static final PermissionNotGrantedContent INSTANCE = new PermissionNotGrantedContent();
+
+    PermissionNotGrantedContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        // Drawing is skipped only if the flags masked with 11 (binary 1011) equal 2 and
+        // AssistContent() returns true.
+        if ((i & 11) == 2 && composer.AssistContent()) {
+            composer.BaseMotionStrategy();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = Modifier.Companion;
+        Tokens tokens = Tokens.INSTANCE;
+        long surfaceColor = Tokens.colors(composer).surface.getColor();
+        bfv shape = bfq.getAbbrMonthDayFormat();
+        bth.cancel();
+        ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+        Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
+        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
+        int compoundKeyHash = composer.OverwritingInputMerger();
+        CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
+        composer.setBoundsViewOutlineProvider(439770924);
+        modifier2Then = azv.setBoundsViewOutlineProvider(composer, modifier2Then);
+        composer.getObbDir();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.cancel();
+        // A composer whose applier is not an Applier fails here with IllegalStateException before
+        // any node work.
+        if (!(composer.indexOfChild() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer.StreamCorruptedException();
+        // The node factory is handed over only when setMaxEms() is true. The other branch calls
+        // setViewTopMarginAndGravity() and never uses it.
+        if (composer.setMaxEms()) {
+            composer.cancel(constructor);
+        } else {
+            composer.setViewTopMarginAndGravity();
+        }
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.isCompatVectorFromResourcesEnabled());
+        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
+        Function2 function2 = ComposeUiNode.Companion.dispatchDisplayHint();
+        // Avoids rewriting the compound key hash when setMaxEms() is false and the stored value
+        // already matches.
+        if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
+            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+            composer.apply(Integer.valueOf(compoundKeyHash), function2);
+        }
+        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getObbDir());
+        // Uses the same key pair (820210095, -820210091) and trailing 6, 6 as DENIED. Only the
+        // state argument differs.
+        TrustedNetworkScreens.composeWithProviders(new Object[]{PermissionState2.NOT_GRANTED, false, false, composer, 6, 6}, 820210095, -820210091, 6);
+        composer.initAutofill();
+        return Unit.INSTANCE;
+    }
+}

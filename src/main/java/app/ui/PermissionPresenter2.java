@@ -1,0 +1,236 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PermissionPresenter2 extends PersonListLoader {
+    private static int magicNumber;
+    // Counters stepped on every call; the parity of each step picks the branch taken.
+    private static int nextCounter;
+    private static int counter = 1;
+    private static boolean initialized;
+    private static char[] emptyChars;
+    private static boolean ready;
+    private final StateHolder<gxm<PermissionStatus>> stateHolder;
+    private final ResultResolver resultResolver;
+    private final TextInputBinder textInputBinder;
+    private PermissionStatus permissionStatus;
+    private boolean cancelled;
+
+    // Only the first argument is used.
+    public static Object dispatchCancel(Object[] objArr, int initValue, int xorValue, int identityHash) {
+        return runCancel(objArr);
+    }
+
+    public static final void onSettingsPressed() {
+        int c = counter + 59;
+        nextCounter = c % 128;
+        if (c % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void refresh(PermissionPresenter2 permissionPresenter2) {
+        int c = nextCounter + 45;
+        counter = c % 128;
+        int parity = c % 2;
+        permissionPresenter2.updateState();
+        int c2 = nextCounter + 117;
+        counter = c2 % 128;
+        int parity2 = c2 % 2;
+    }
+
+    public static final void setPermissionStatus(PermissionPresenter2 permissionPresenter2, PermissionStatus permissionStatus) {
+        int c = counter + 81;
+        nextCounter = c % 128;
+        int parity = c % 2;
+        permissionPresenter2.permissionStatus = permissionStatus;
+        int c3 = nextCounter + 115;
+        counter = c3 % 128;
+        if (c3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void setCancelled(PermissionPresenter2 permissionPresenter2, boolean cancelled) {
+        int c = nextCounter + 19;
+        counter = c % 128;
+        int parity = c % 2;
+        permissionPresenter2.cancelled = cancelled;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void onAllowPressed() {
+        int c = nextCounter + 35;
+        counter = c % 128;
+        if (c % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public static final void onPermissionDenied(PermissionPresenter2 permissionPresenter2) {
+        int c = counter + 55;
+        nextCounter = c % 128;
+        int c2 = c % 2;
+        permissionPresenter2.requestPermission();
+        if (c2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public PermissionPresenter2(ResultResolver resultResolver, TextInputBinder textInputBinder, ApiGate apiGate) {
+        Intrinsics2.checkNotNullParameter((Object) resultResolver, "");
+        Intrinsics2.checkNotNullParameter((Object) textInputBinder, "");
+        Intrinsics2.checkNotNullParameter((Object) apiGate, "");
+        this.resultResolver = resultResolver;
+        this.textInputBinder = textInputBinder;
+        this.stateHolder = new StateHolder<>();
+        final class CancelUpdater extends nih implements ngt {
+            private PermissionPresenter2 presenter;
+
+            @Override
+            public final Object invoke(Object obj) {
+                boolean bool = (Boolean) obj;
+                PermissionPresenter2.setCancelled(this.presenter, bool);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            CancelUpdater(PermissionPresenter2 presenter) {
+                super(1);
+                this.presenter = presenter;
+            }
+        }
+        ResultKt2.handle(apiGate.execute(nco.isCompatVectorFromResourcesEnabled), (ngt) new CancelUpdater(this),
+                (ngt) ErrorIgnorer.INSTANCE, (ngr) DefaultAction.INSTANCE);
+        final class ResultHandler extends nih implements ngt {
+            private PermissionPresenter2 presenter;
+
+            @Override
+            public final Object invoke(Object obj) {
+                gxm result = (gxm) obj;
+                Intrinsics2.checkNotNull(result);
+                ngt statusHandler = new PermissionStatusHandler(this.presenter);
+                ngt ignoringCallback = ErrorIgnoringCallback.INSTANCE;
+                ngr emptyAction = EmptyAction.INSTANCE;
+                ResultKt2.handle(result, statusHandler, (ngt) ignoringCallback, (ngr) emptyAction);
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            ResultHandler(PermissionPresenter2 presenter) {
+                super(1);
+                this.presenter = presenter;
+            }
+        }
+        ngt statusHandler = new ResultHandler(this);
+        listData.addSource(this.stateHolder, new CallbackWrapper((ngt) statusHandler));
+    }
+
+    // Publishes the single notification permission item that matches the current status.
+    private final void updateState() {
+        int c = nextCounter + 113;
+        counter = c % 128;
+        int c2 = c % 2;
+        TextUtils.indexOf("", '0', 0, 0);
+        Object currentValue = this.listData.data;
+        Object noValue = Dispatcher.NO_VALUE;
+        if (!cancelled) {
+            Dispatcher target = this.listData;
+            target.setValue((List) ndu.setBoundsViewOutlineProvider);
+        } else {
+            PermissionStatus status = permissionStatus;
+            if (status != null) {
+                PermissionPresenter2 presenter = this;
+                Dispatcher target = presenter.listData;
+                PermissionGrant grant = status.grant;
+                PermissionItem item;
+                switch (grant) {
+                    case GRANTED:
+                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.COMPLETED, null, null, null);
+                        break;
+                    case DENIED:
+                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.OPEN_SETTINGS, (nhe) new SettingsPressedHandler(presenter), null, null);
+                        break;
+                    default:
+                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.ALLOW_PERMISSION, (nhe) new AllowPressedHandler(presenter), null, (ngt) new PermissionDeniedHandler(presenter));
+                        break;
+                }
+                List<PermissionItem> items = Collections.singletonList(item);
+                Intrinsics2.checkNotNullExpressionValue(items, "");
+                target.setValue(items);
+            }
+        }
+        ViewConfiguration.getDoubleTapTimeout();
+        Object latestValue = this.listData.data;
+        Object noValue2 = Dispatcher.NO_VALUE;
+        int c3 = nextCounter + 43;
+        counter = c3 % 128;
+        int c4 = c3 % 2;
+    }
+
+    private static final Object runCancel(Object[] objArr) {
+        Object data = objArr[0];
+        PermissionPresenter2 presenter = (PermissionPresenter2) data;
+        int c = counter + 73;
+        nextCounter = c % 128;
+        int c2 = c % 2;
+        presenter.resultResolver.resolve(nco.isCompatVectorFromResourcesEnabled, presenter.stateHolder);
+        int c3 = counter + 15;
+        nextCounter = c3 % 128;
+        int c4 = c3 % 2;
+        return null;
+    }
+
+    private final void requestPermission() {
+        int c = counter + 91;
+        nextCounter = c % 128;
+        int c2 = c % 2;
+        this.textInputBinder.request(Permission.POST_NOTIFICATIONS);
+        int c3 = counter + 5;
+        nextCounter = c3 % 128;
+        if (c3 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    static void initStatics() {
+        emptyChars = new char[]{};
+        ready = true;
+        magicNumber = 1131366934;
+        initialized = true;
+    }
+
+    @Override
+    public final void load() {
+        PermissionPresenter2 presenter = this;
+        Object[] args = new Object[]{presenter};
+        Object result = dispatchCancel(args, -222888499, 222888499, System.identityHashCode(this));
+    }
+
+    public static final class PrivateConstructorMarker {
+        private PrivateConstructorMarker() {
+        }
+
+        public PrivateConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        initStatics();
+        Color.rgb(0, 0, 0);
+        new PrivateConstructorMarker((byte) 0);
+        int c = counter + 119;
+        nextCounter = c % 128;
+        int c2 = c % 2;
+    }
+}

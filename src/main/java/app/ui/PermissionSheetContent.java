@@ -1,0 +1,88 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aum;
+import app.ui.azq;
+import app.ui.azv;
+import app.ui.bfq;
+import app.ui.bfv;
+import app.ui.bth;
+import app.ui.ngt;
+import app.ui.qj;
+
+/**
+ * One node filled with the theme surface color, holding GRANTED state content with trailing ints 6
+ * and 6.
+ */
+final class PermissionSheetContent extends Lambda implements Function2 {
+    public static final PermissionSheetContent INSTANCE = new PermissionSheetContent();
+
+    PermissionSheetContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        // Drawing is skipped only when the flags masked with 11 equal 2 (bit 1 alone) and
+        // AssistContent() is true.
+        if ((i & 11) == 2 && composer.AssistContent()) {
+            composer.BaseMotionStrategy();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = Modifier.Companion;
+        Tokens tokens = Tokens.INSTANCE;
+        long surfaceColor = Tokens.colors(composer).surface.getColor();
+        bfv shape = bfq.getAbbrMonthDayFormat();
+        bth.cancel();
+        ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+        Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
+        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
+        int compoundKeyHash = composer.OverwritingInputMerger();
+        CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
+        composer.setBoundsViewOutlineProvider(439770924);
+        modifier2Then = azv.setBoundsViewOutlineProvider(composer, modifier2Then);
+        composer.getObbDir();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.cancel();
+        // Stops with IllegalStateException before node work if the applier is not an Applier.
+        if (!(composer.indexOfChild() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer.StreamCorruptedException();
+        // The node factory reaches the composer only when setMaxEms() is true. Otherwise
+        // setViewTopMarginAndGravity() runs instead.
+        if (composer.setMaxEms()) {
+            composer.cancel(constructor);
+        } else {
+            composer.setViewTopMarginAndGravity();
+        }
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.isCompatVectorFromResourcesEnabled());
+        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
+        Function2 function2 = ComposeUiNode.Companion.dispatchDisplayHint();
+        // No hash write happens when setMaxEms() is false and the stored value already equals
+        // compoundKeyHash.
+        if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
+            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+            composer.apply(Integer.valueOf(compoundKeyHash), function2);
+        }
+        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getObbDir());
+        // GRANTED again, but with 6 and 6 like DENIED and NOT_GRANTED, not the 390/2 or 54/4
+        // pairs.
+        TrustedNetworkScreens.composeWithProviders(new Object[]{PermissionState2.GRANTED, false, false, composer, 6, 6}, 820210095, -820210091, 6);
+        composer.initAutofill();
+        return Unit.INSTANCE;
+    }
+}

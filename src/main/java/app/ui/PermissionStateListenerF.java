@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.nix;
+
+/**
+ * Copies the Chrome overlay state into caller-owned objects: notGranted unless status is GRANTED,
+ * rationale as reported. A null argument fails before either write.
+ */
+final class PermissionStateListenerF extends nih implements ngt {
+    private nix.If notGranted;
+    private nix.If rationale;
+
+    @Override
+    public final Object invoke(Object obj) {
+        PermissionState permissionState = (PermissionState) obj;
+        nii.setBoundsViewOutlineProvider(permissionState, "");
+        this.notGranted.setBoundsViewOutlineProvider = permissionState.status != PermissionStatus.GRANTED;
+        this.rationale.setBoundsViewOutlineProvider = permissionState.rationale;
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    PermissionStateListenerF(nix.If notGranted, nix.If rationale) {
+        super(1);
+        this.notGranted = notGranted;
+        this.rationale = rationale;
+    }
+}

@@ -1,0 +1,312 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nii;
+import app.ui.nix;
+
+/**
+ * Decides which smart tasks to raise for missing permissions and device-specific settings, and
+ * returns whether any raised task had its rationale flag set.
+ */
+public final class PermissionTaskPolicy extends AsyncOperation {
+
+    private static int branchSeed;
+    private static int branchState;
+    private static char[] charTable;
+    private static boolean tableReady;
+    private static int tableSeed;
+    private static boolean tableFlag;
+    private final ConfigProvider configProvider;
+    private final SmartTaskActionUseCase smartTaskActionUseCase;
+    private final SmartTaskUseCase smartTaskUseCase;
+    private final BackgroundRestrictionChecker backgroundRestrictionChecker;
+    private final SourceRegistrationChecker sourceRegistrationChecker;
+    private final ChildUserGate childUserGate;
+    private final UserRoleChecker userRoleChecker;
+    private final OverlayPermissionChecker overlayPermissionChecker;
+    private final VectorResourceLoader vectorResourceLoader;
+    private final ResultResolver resultResolver;
+    private final PermissionStateProvider permissionStateProvider;
+    private final AccessibilityPermissionMapper accessibilityPermissionMapper;
+    private final ConditionEvaluator conditionEvaluator;
+    private final SettingsReader settingsReader;
+    private final CompatibilityEvaluator compatibilityEvaluator;
+    private final ConditionalAccessPredicate conditionalAccessPredicate;
+    private final ServiceStateProvider serviceStateProvider;
+
+
+    /**
+     * Casts the argument to nco, so any other type fails with ClassCastException before any
+     * permission is read.
+     */
+    @Override
+    public final Object execute(Object obj) {
+        // Counter arithmetic whose results are not used
+        int zero = 2 % 2;
+        int before = branchSeed + 73;
+        branchState = before % 128;
+        int beforeParity = before % 2;
+        Boolean evaluatePermissions = evaluatePermissions((nco) obj);
+        int after = branchSeed + 111;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return evaluatePermissions;
+    }
+
+    public PermissionTaskPolicy(ConfigProvider configProvider, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, BackgroundRestrictionChecker backgroundRestrictionChecker, SourceRegistrationChecker sourceRegistrationChecker, ChildUserGate childUserGate, UserRoleChecker userRoleChecker, OverlayPermissionChecker overlayPermissionChecker, VectorResourceLoader vectorResourceLoader, ResultResolver resultResolver, PermissionStateProvider permissionStateProvider, AccessibilityPermissionMapper accessibilityPermissionMapper, ConditionEvaluator conditionEvaluator, SettingsReader settingsReader, CompatibilityEvaluator compatibilityEvaluator, ConditionalAccessPredicate conditionalAccessPredicate, ServiceStateProvider serviceStateProvider) {
+        super();
+        nii.setBoundsViewOutlineProvider(configProvider, "");
+        nii.setBoundsViewOutlineProvider(smartTaskActionUseCase, "");
+        nii.setBoundsViewOutlineProvider(smartTaskUseCase, "");
+        nii.setBoundsViewOutlineProvider(backgroundRestrictionChecker, "");
+        nii.setBoundsViewOutlineProvider(sourceRegistrationChecker, "");
+        nii.setBoundsViewOutlineProvider(childUserGate, "");
+        nii.setBoundsViewOutlineProvider(userRoleChecker, "");
+        nii.setBoundsViewOutlineProvider(overlayPermissionChecker, "");
+        nii.setBoundsViewOutlineProvider(vectorResourceLoader, "");
+        nii.setBoundsViewOutlineProvider(resultResolver, "");
+        nii.setBoundsViewOutlineProvider(permissionStateProvider, "");
+        nii.setBoundsViewOutlineProvider(accessibilityPermissionMapper, "");
+        nii.setBoundsViewOutlineProvider(conditionEvaluator, "");
+        nii.setBoundsViewOutlineProvider(settingsReader, "");
+        nii.setBoundsViewOutlineProvider(compatibilityEvaluator, "");
+        nii.setBoundsViewOutlineProvider(conditionalAccessPredicate, "");
+        nii.setBoundsViewOutlineProvider(serviceStateProvider, "");
+        this.configProvider = configProvider;
+        this.smartTaskActionUseCase = smartTaskActionUseCase;
+        this.smartTaskUseCase = smartTaskUseCase;
+        this.backgroundRestrictionChecker = backgroundRestrictionChecker;
+        this.sourceRegistrationChecker = sourceRegistrationChecker;
+        this.childUserGate = childUserGate;
+        this.userRoleChecker = userRoleChecker;
+        this.overlayPermissionChecker = overlayPermissionChecker;
+        this.vectorResourceLoader = vectorResourceLoader;
+        this.resultResolver = resultResolver;
+        this.permissionStateProvider = permissionStateProvider;
+        this.accessibilityPermissionMapper = accessibilityPermissionMapper;
+        this.conditionEvaluator = conditionEvaluator;
+        this.settingsReader = settingsReader;
+        this.compatibilityEvaluator = compatibilityEvaluator;
+        this.conditionalAccessPredicate = conditionalAccessPredicate;
+        this.serviceStateProvider = serviceStateProvider;
+    }
+
+    /**
+     * Each feature block needs its own gate, its config switch and an active service. All tasks
+     * are raised at the end in a fixed order.
+     */
+    private Boolean evaluatePermissions(nco unit) {
+        int zero = 2 % 2;
+        nii.setBoundsViewOutlineProvider(unit, "");
+        TextUtils.getTrimmedLength("");
+        ServiceState state = ResultExtensions.unwrap(this.serviceStateProvider.getServiceState(nco.isCompatVectorFromResourcesEnabled));
+        int serviceActive = 0;
+        // An Expired or Suspended service keeps serviceActive at 0, which closes every feature
+        // block below.
+        if (!(state == ServiceState.Expired || state == ServiceState.Suspended)) {
+            int next = branchSeed + 23;
+            branchState = next % 128;
+            if (next % 2 != 0) {
+                serviceActive = 1;
+            }
+        }
+        nix.If notificationsNotGranted = new nix.If();
+        nix.If notificationsRationale = new nix.If();
+        // Notification permission is read once, for every call, and its two flags are shared by
+        // the antivirus, family rules and safe Wi-Fi blocks.
+        ResultExtensions.observe(this.resultResolver.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerA(notificationsNotGranted, notificationsRationale), (ngt) ExceptionRethrowerG.INSTANCE, (ngr) ConstantSupplierF.INSTANCE);
+        nix.If fileAccessNotGranted = new nix.If();
+        nix.If fileAccessRationale = new nix.If();
+        nix.If xiaomiSettingsNeeded = new nix.If();
+        boolean antivirusNotifications;
+        // Antivirus block: needs the background restriction gate, an active service and admin
+        // enabled in config.
+        if (((Boolean) ResultExtensions.observe(this.backgroundRestrictionChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerD.INSTANCE, (ngt) ExceptionRethrowerB.INSTANCE, (ngr) FalseSupplierA.INSTANCE)).booleanValue() && serviceActive != 0 && this.configProvider.isAdminEnabled()) {
+            // Pre-set to true, so file access counts as not granted unless
+            // PermissionStateListenerE reports GRANTED.
+            fileAccessNotGranted.setBoundsViewOutlineProvider = true;
+            ResultExtensions.observe(this.vectorResourceLoader.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerE(fileAccessNotGranted, fileAccessRationale), (ngt) ExceptionRethrowerL.INSTANCE, (ngr) ConstantSupplierI.INSTANCE);
+            antivirusNotifications = notificationsNotGranted.setBoundsViewOutlineProvider;
+            ResultExtensions.observe(this.compatibilityEvaluator.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new FlagSetterC(xiaomiSettingsNeeded), (ngt) ExceptionRethrowerM.INSTANCE, (ngr) ConstantSupplierH.INSTANCE);
+        } else {
+            antivirusNotifications = false;
+        }
+        boolean safeWifiNotifications;
+        // Safe Wi-Fi block. serviceActive is only ever 0 or 1, so (serviceActive ^ 1) != 1 means
+        // active: 1 ^ 1 = 0 passes, 0 ^ 1 = 1 fails.
+        if (((Boolean) ResultExtensions.observe(this.sourceRegistrationChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerC.INSTANCE, (ngt) ExceptionRethrowerE.INSTANCE, (ngr) FalseSupplierD.INSTANCE)).booleanValue() && (serviceActive ^ 1) != 1 && this.configProvider.isAutoStartEnabled()) {
+            safeWifiNotifications = notificationsNotGranted.setBoundsViewOutlineProvider;
+            int next = branchState + 23;
+            branchSeed = next % 128;
+            int parity = next % 2;
+        } else {
+            safeWifiNotifications = false;
+        }
+        boolean childUserAllowed = ((Boolean) ResultExtensions.observe(this.childUserGate.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerA.INSTANCE, (ngt) ExceptionRethrowerC.INSTANCE, (ngr) FalseSupplierB.INSTANCE)).booleanValue();
+        boolean userRoleAllowed = ((Boolean) ResultExtensions.observe(this.userRoleChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerB.INSTANCE, (ngt) ExceptionRethrowerD.INSTANCE, (ngr) FalseSupplierC.INSTANCE)).booleanValue();
+        nix.If accessibilityNotGranted = new nix.If();
+        nix.If accessibilityRationale = new nix.If();
+        nix.If deviceAdminNotGranted = new nix.If();
+        nix.If deviceAdminRationale = new nix.If();
+        nix.If huaweiPowerSavingsNeeded = new nix.If();
+        nix.If chromeAccessibilityNotGranted = new nix.If();
+        nix.If chromeAccessibilityRationale = new nix.If();
+        nix.If chromeOverlayNotGranted = new nix.If();
+        nix.If chromeOverlayRationale = new nix.If();
+        nix.If xiaomiFamilyRulesNeeded = new nix.If();
+        boolean familyRulesNotifications;
+        // Family rules block: needs the child user gate, an active service and overlay enabled;
+        // otherwise its flags are left as created.
+        if (!childUserAllowed || serviceActive == 0 || !this.configProvider.isOverlayEnabled()) {
+            familyRulesNotifications = false;
+        } else {
+            familyRulesNotifications = notificationsNotGranted.setBoundsViewOutlineProvider;
+            ResultExtensions.observe(this.accessibilityPermissionMapper.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerC(accessibilityNotGranted, accessibilityRationale), (ngt) ExceptionRethrowerF.INSTANCE, (ngr) ConstantSupplierB.INSTANCE);
+            ResultExtensions.observe(this.permissionStateProvider.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerB(deviceAdminNotGranted, deviceAdminRationale), (ngt) ExceptionRethrowerA.INSTANCE, (ngr) ConstantSupplierA.INSTANCE);
+            ResultExtensions.observe(this.conditionEvaluator.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new FlagSetterA(huaweiPowerSavingsNeeded), (ngt) ExceptionRethrowerH.INSTANCE, (ngr) ConstantSupplierC.INSTANCE);
+            ResultExtensions.observe(this.conditionalAccessPredicate.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new FlagSetterB(xiaomiFamilyRulesNeeded), (ngt) ExceptionRethrowerJ.INSTANCE, (ngr) ConstantSupplierE.INSTANCE);
+        }
+        // !(!userRoleAllowed) is just userRoleAllowed. The Chrome checks read the accessibility
+        // source again, into their own flags, so the family rules flags are not overwritten.
+        if (!(!userRoleAllowed) && this.configProvider.isChromeEnabled() && serviceActive != 0) {
+            ResultExtensions.observe(this.accessibilityPermissionMapper.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerD(chromeAccessibilityNotGranted, chromeAccessibilityRationale), (ngt) ExceptionRethrowerI.INSTANCE, (ngr) ConstantSupplierD.INSTANCE);
+            ResultExtensions.observe(this.overlayPermissionChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerF(chromeOverlayNotGranted, chromeOverlayRationale), (ngt) ExceptionRethrowerK.INSTANCE, (ngr) ConstantSupplierG.INSTANCE);
+        }
+        // Only becomes true when a raised task also has its rationale flag set; the Huawei, Xiaomi
+        // and Chrome accessibility tasks never change it.
+        boolean result = false;
+        boolean adminTaskNeeded = deviceAdminNotGranted.setBoundsViewOutlineProvider;
+        if (adminTaskNeeded) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
+            if (deviceAdminRationale.setBoundsViewOutlineProvider) {
+                result = true;
+            }
+        }
+        boolean accessibilityTaskNeeded = accessibilityNotGranted.setBoundsViewOutlineProvider;
+        if (accessibilityTaskNeeded) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
+            if (accessibilityRationale.setBoundsViewOutlineProvider) {
+                result = true;
+            }
+        }
+        // Each of these three tasks is always handed to exactly one use case:
+        // smartTaskActionUseCase when needed, smartTaskUseCase otherwise.
+        if (huaweiPowerSavingsNeeded.setBoundsViewOutlineProvider) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
+        } else {
+            this.smartTaskUseCase.run(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
+        }
+        if (xiaomiSettingsNeeded.setBoundsViewOutlineProvider) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
+        } else {
+            this.smartTaskUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
+        }
+        boolean familyRulesTaskNeeded = xiaomiFamilyRulesNeeded.setBoundsViewOutlineProvider;
+        if (familyRulesTaskNeeded) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
+        } else {
+            this.smartTaskUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
+        }
+        if (fileAccessNotGranted.setBoundsViewOutlineProvider) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
+            if (fileAccessRationale.setBoundsViewOutlineProvider) {
+                int next = branchSeed + 61;
+                branchState = next % 128;
+                int parity = next % 2;
+                result = true;
+            }
+        }
+        // Raised only without a rationale; the case with a rationale is handled by the
+        // lost-accessibility task below.
+        if (chromeAccessibilityNotGranted.setBoundsViewOutlineProvider && !chromeAccessibilityRationale.setBoundsViewOutlineProvider) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+        }
+        if (chromeOverlayNotGranted.setBoundsViewOutlineProvider) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION));
+            if (!!chromeOverlayRationale.setBoundsViewOutlineProvider) {
+                result = true;
+            }
+        }
+        lostAccessibility:
+        if (chromeAccessibilityNotGranted.setBoundsViewOutlineProvider) {
+            int next = branchState + 31;
+            branchSeed = next % 128;
+            if (next % 2 != 0) {
+                boolean rationale = chromeAccessibilityRationale.setBoundsViewOutlineProvider;
+                int trap = 57 / 0;
+                if (!rationale) {
+                    break lostAccessibility;
+                }
+            } else if (!chromeAccessibilityRationale.setBoundsViewOutlineProvider) {
+                break lostAccessibility;
+            }
+            // Reached when Chrome accessibility is not granted and its rationale flag is set.
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+        }
+        // At most one notification task is raised, in the order antivirus, family rules, safe
+        // Wi-Fi, although all three read the same notification state.
+        if (antivirusNotifications) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
+            if (notificationsRationale.setBoundsViewOutlineProvider) {
+                result = true;
+            }
+        } else if (familyRulesNotifications) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
+            if (notificationsRationale.setBoundsViewOutlineProvider) {
+                result = true;
+            }
+        } else if (safeWifiNotifications) {
+            this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
+            if (notificationsRationale.setBoundsViewOutlineProvider) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The byte constructor ignores its argument and only gives a second, public signature.
+     */
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        branchState = 1;
+        initCharTable();
+        TextUtils.indexOf("", "", 0);
+        new Marker((byte) 0);
+        int next = branchSeed + 81;
+        branchState = next % 128;
+        if (next % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * charTable and tableSeed are assigned before tableReady, so the ready flag is written last.
+     */
+    static void initCharTable() {
+        charTable = new char[]{'\u4a3e', '\u4bcf', '\u4bc0', '\u4bdc', '\u4bf1', '\u4a2d', '\u4bc8', '\u4bc4',
+                '\u4bce', '\u4bca', '\u4bcb', '\u4a2e', '\u4bd1', '\u4bc6', '\u4a24', '\u4bc3', '\u4a2b', '\u4bc1',
+                '\u4bd0'};
+        tableFlag = true;
+        tableSeed = 1131367028 + 9;
+        tableReady = true;
+    }
+
+}

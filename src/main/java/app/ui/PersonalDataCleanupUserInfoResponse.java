@@ -1,0 +1,113 @@
+package app.ui;
+
+/**
+ * Response body with the user's personal details. Each field is bound to the JSON key named in its
+ * annotation, so renaming a field leaves the wire format alone but changing an annotation name
+ * does not.
+ */
+public final class PersonalDataCleanupUserInfoResponse {
+    @JsonField(name = "email")
+    private String email;
+    @JsonField(name = "firstName")
+    private String firstName;
+    @JsonField(name = "middleName")
+    private String middleName;
+    @JsonField(name = "lastName")
+    private String lastName;
+    @JsonField(name = "streetAddress")
+    private String streetAddress;
+    @JsonField(name = "city")
+    private String city;
+    @JsonField(name = "state")
+    private String state;
+    @JsonField(name = "zipCode")
+    private String zipCode;
+    @JsonField(name = "phoneNumber")
+    private String phoneNumber;
+    @JsonField(name = "dateOfBirth")
+    private String dateOfBirth;
+
+    /**
+     * Every personal field is printed verbatim, so wherever this string is logged it carries
+     * email, address, phone number and date of birth.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PersonalDataCleanupUserInfoResponse(email=");
+        sb.append(this.email);
+        sb.append(", firstName=");
+        sb.append(this.firstName);
+        sb.append(", middleName=");
+        sb.append(this.middleName);
+        sb.append(", lastName=");
+        sb.append(this.lastName);
+        sb.append(", streetAddress=");
+        sb.append(this.streetAddress);
+        sb.append(", city=");
+        sb.append(this.city);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(", zipCode=");
+        sb.append(this.zipCode);
+        sb.append(", phoneNumber=");
+        sb.append(this.phoneNumber);
+        sb.append(", dateOfBirth=");
+        sb.append(this.dateOfBirth);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * Only middleName and phoneNumber may be null here and hash as 0. The other eight fields are
+     * dereferenced directly and must be non-null. Fields are folded in declaration order with
+     * multiplier 31, and int overflow simply wraps.
+     */
+    public final int hashCode() {
+        int hashCode = this.email.hashCode();
+        int hashCode2 = this.firstName.hashCode();
+        String str = this.middleName;
+        int hashCode3 = str == null ? 0 : str.hashCode();
+        return ((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + this.lastName.hashCode()) * 31) + this.streetAddress.hashCode()) * 31) + this.city.hashCode()) * 31) + this.state.hashCode()) * 31) + this.zipCode.hashCode()) * 31) + (this.phoneNumber != null ? this.phoneNumber.hashCode() : 0)) * 31 + this.dateOfBirth.hashCode();
+    }
+
+    /**
+     * Compares all ten fields in declaration order and stops at the first mismatch. Two responses
+     * are equal only when every field matches.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonalDataCleanupUserInfoResponse)) {
+            return false;
+        }
+        PersonalDataCleanupUserInfoResponse personalDataCleanupUserInfoResponse = (PersonalDataCleanupUserInfoResponse) obj;
+        if (!Preconditions2.areEqual((Object) this.email, (Object) personalDataCleanupUserInfoResponse.email)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.firstName, (Object) personalDataCleanupUserInfoResponse.firstName)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.middleName, (Object) personalDataCleanupUserInfoResponse.middleName)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.lastName, (Object) personalDataCleanupUserInfoResponse.lastName)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.streetAddress, (Object) personalDataCleanupUserInfoResponse.streetAddress)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.city, (Object) personalDataCleanupUserInfoResponse.city)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.state, (Object) personalDataCleanupUserInfoResponse.state)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.zipCode, (Object) personalDataCleanupUserInfoResponse.zipCode)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.phoneNumber, (Object) personalDataCleanupUserInfoResponse.phoneNumber)) {
+            return false;
+        }
+        return Preconditions2.areEqual((Object) this.dateOfBirth, (Object) personalDataCleanupUserInfoResponse.dateOfBirth);
+    }
+}

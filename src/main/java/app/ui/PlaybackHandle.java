@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Adds no members; it only gives PlaybackBase a separate type name.
+ */
+public interface PlaybackHandle extends PlaybackBase {}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.nco;
+
+public final class PreInitCancelUseCase extends AsyncUseCase {
+    private final TelemetryLogger telemetryLogger;
+
+    @Override
+    public final Object execute(Object params) {
+        TrackingAllowedParams trackingParams = (TrackingAllowedParams) params;
+        this.telemetryLogger.setTrackingAllowed(trackingParams.trackingAllowed);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    public PreInitCancelUseCase(TelemetryLogger telemetryLogger) {
+        super();
+        this.telemetryLogger = telemetryLogger;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Builds a PreInitDispatcher from the Animators and SettingsReader bindings. The factory holds no
+ * state, so INSTANCE is shared.
+ */
+final class PreInitDispatcherFactory extends Lambda implements Function22 {
+  public static final PreInitDispatcherFactory INSTANCE= new PreInitDispatcherFactory();
+@Override
+  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
+ ComponentArgs args = (ComponentArgs) parameters;
+ Object unit$iv;
+ Preconditions2.checkNotNull($this$service, "");
+     Preconditions2.checkNotNull(args, "");
+    unit$iv= $this$service.get(ClassReference.of(Animators.class), null, null);
+ Animators animators$iv = (Animators)unit$iv;
+ unit$iv= $this$service.get(ClassReference.of(SettingsReader.class), null, null);
+ SettingsReader settingsReader$iv = (SettingsReader)unit$iv;
+ // Argument order follows the constructor: animators come first, then the settings reader.
+ return new PreInitDispatcher(animators$iv, settingsReader$iv);
+}
+
+    PreInitDispatcherFactory() {
+        super(2);
+    }
+}

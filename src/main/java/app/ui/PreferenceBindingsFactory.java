@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import app.ui.nco;
+import app.ui.ndu;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.niw;
+import app.ui.nkr;
+import app.ui.ped;
+import app.ui.pej;
+import app.ui.pek;
+import app.ui.pen;
+import app.ui.peq;
+import app.ui.pes;
+import app.ui.pfa;
+import app.ui.pfb;
+import app.ui.pfc;
+
+/**
+ * Fills the preference module with six singleton bindings. Two of them are SharedPreferences and
+ * differ only by the mitm_config_data name.
+ */
+final class PreferenceBindingsFactory extends nih implements ngt {
+    public static final PreferenceBindingsFactory INSTANCE = new PreferenceBindingsFactory();
+
+    PreferenceBindingsFactory() {
+        super(1);
+    }
+
+    // Registers each factory of the module as a singleton definition.
+    @Override
+    public final Object invoke(Object moduleObject) {
+        pes module = (pes) moduleObject;
+        nhe factory1 = (nhe) AppPreferencesFactory.INSTANCE;
+        pfc.IF registryCompanion1 = pfc.setBoundsViewOutlineProvider;
+        pfb scopeQualifier1 = (pfb) pfc.dispatchDisplayHint();
+        pek kind1 = pek.Singleton;
+        List secondaryTypes1 = (List) ndu.setBoundsViewOutlineProvider;
+        // This is the unnamed SharedPreferences. Every lookup without a name, as in
+        // PreferenceModuleFactory or DebugPreferencesFactory, gets this one.
+        nkr type1 = niw.getAbbrMonthDayFormat(SharedPreferences.class);
+        ped definition1 = new ped<>(scopeQualifier1, type1, null, factory1, kind1, secondaryTypes1);
+        peq singleFactory1 = new peq<>(definition1);
+        pen provider1 = (pen) singleFactory1;
+        module.cancel(provider1);
+        if (module.dispatchDisplayHint) {
+            module.setBoundsViewOutlineProvider.add(singleFactory1);
+        }
+        new pej<>(module, provider1);
+        // MitmConfigDataFactory looks up this exact string; changing only one side breaks that
+        // lookup.
+        pfb namedQualifier = (pfb) new pfa("mitm_config_data");
+        nhe factory2 = (nhe) SharedPreferencesFactory.INSTANCE;
+        pfc.IF registryCompanion2 = pfc.setBoundsViewOutlineProvider;
+        pfb scopeQualifier2 = (pfb) pfc.dispatchDisplayHint();
+        pek kind2 = pek.Singleton;
+        List secondaryTypes2 = (List) ndu.setBoundsViewOutlineProvider;
+        nkr type2 = niw.getAbbrMonthDayFormat(SharedPreferences.class);
+        // The name is the only argument that differs from the first block's definition of the same
+        // type.
+        ped definition2 = new ped<>(scopeQualifier2, type2, namedQualifier, factory2, kind2, secondaryTypes2);
+        peq singleFactory2 = new peq<>(definition2);
+        pen provider2 = (pen) singleFactory2;
+        module.cancel(provider2);
+        if (module.dispatchDisplayHint) {
+            module.setBoundsViewOutlineProvider.add(singleFactory2);
+        }
+        new pej<>(module, provider2);
+        // SettingsModuleFactory returns a PrivacyAdvisorStore cast to PrivacyAdvisorPresenter.
+        nhe factory3 = (nhe) SettingsModuleFactory.INSTANCE;
+        pfc.IF registryCompanion3 = pfc.setBoundsViewOutlineProvider;
+        pfb scopeQualifier3 = (pfb) pfc.dispatchDisplayHint();
+        pek kind3 = pek.Singleton;
+        List secondaryTypes3 = (List) ndu.setBoundsViewOutlineProvider;
+        nkr type3 = niw.getAbbrMonthDayFormat(PrivacyAdvisorPresenter.class);
+        ped definition3 = new ped<>(scopeQualifier3, type3, null, factory3, kind3, secondaryTypes3);
+        peq singleFactory3 = new peq<>(definition3);
+        pen provider3 = (pen) singleFactory3;
+        module.cancel(provider3);
+        if (module.dispatchDisplayHint) {
+            module.setBoundsViewOutlineProvider.add(singleFactory3);
+        }
+        new pej<>(module, provider3);
+        nhe factory4 = (nhe) FlagsModuleFactory.INSTANCE;
+        pfc.IF registryCompanion4 = pfc.setBoundsViewOutlineProvider;
+        pfb scopeQualifier4 = (pfb) pfc.dispatchDisplayHint();
+        pek kind4 = pek.Singleton;
+        List secondaryTypes4 = (List) ndu.setBoundsViewOutlineProvider;
+        // FlagsModuleFactory returns its own ConnectionTimeStore as PrivacyAdvisorMarker, a
+        // separate instance from the ConnectionTimeStore bound below.
+        nkr type4 = niw.getAbbrMonthDayFormat(PrivacyAdvisorMarker.class);
+        ped definition4 = new ped<>(scopeQualifier4, type4, null, factory4, kind4, secondaryTypes4);
+        peq singleFactory4 = new peq<>(definition4);
+        pen provider4 = (pen) singleFactory4;
+        module.cancel(provider4);
+        if (module.dispatchDisplayHint) {
+            module.setBoundsViewOutlineProvider.add(singleFactory4);
+        }
+        new pej<>(module, provider4);
+        nhe factory5 = (nhe) DebugPreferencesFactory.INSTANCE;
+        pfc.IF registryCompanion5 = pfc.setBoundsViewOutlineProvider;
+        pfb scopeQualifier5 = (pfb) pfc.dispatchDisplayHint();
+        pek kind5 = pek.Singleton;
+        List secondaryTypes5 = (List) ndu.setBoundsViewOutlineProvider;
+        // DebugPreferencesFactory builds this; ApplicationModuleFactory in the core module depends
+        // on it.
+        nkr type5 = niw.getAbbrMonthDayFormat(ConnectionTimeStore.class);
+        ped definition5 = new ped<>(scopeQualifier5, type5, null, factory5, kind5, secondaryTypes5);
+        peq singleFactory5 = new peq<>(definition5);
+        pen provider5 = (pen) singleFactory5;
+        module.cancel(provider5);
+        if (module.dispatchDisplayHint) {
+            module.setBoundsViewOutlineProvider.add(singleFactory5);
+        }
+        new pej<>(module, provider5);
+        nhe factory6 = (nhe) MitmConfigDataFactory.INSTANCE;
+        pfc.IF registryCompanion6 = pfc.setBoundsViewOutlineProvider;
+        pfb scopeQualifier6 = (pfb) pfc.dispatchDisplayHint();
+        pek kind6 = pek.Singleton;
+        List secondaryTypes6 = (List) ndu.setBoundsViewOutlineProvider;
+        // MitmConfigDataStore receives the named preferences, not the unnamed ones.
+        nkr type6 = niw.getAbbrMonthDayFormat(MitmConfigDataStore.class);
+        ped definition6 = new ped<>(scopeQualifier6, type6, null, factory6, kind6, secondaryTypes6);
+        peq singleFactory6 = new peq<>(definition6);
+        pen provider6 = (pen) singleFactory6;
+        module.cancel(provider6);
+        if (module.dispatchDisplayHint) {
+            module.setBoundsViewOutlineProvider.add(singleFactory6);
+        }
+        new pej<>(module, provider6);
+        // This is the same constant that the other bindings functions return.
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

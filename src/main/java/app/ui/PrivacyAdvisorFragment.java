@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class PrivacyAdvisorFragment extends ScreenFragment {
+    @Override
+    public final String getScreenName() {
+        return "";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Context context = layoutInflater.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        // The view is built from the inflater's context. The container and the saved bundle are
+        // not used.
+        return new ComposeHostView(context, null, 6, (byte) 0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class PrivacyAdvisorTracker {
+    public final TelemetryLogger logger;
+
+    public PrivacyAdvisorTracker(TelemetryLogger telemetryLogger) {
+        Intrinsics.checkNotNullParameter(telemetryLogger, "");
+        this.logger = telemetryLogger;
+    }
+
+    /**
+     * appName must be non-null. It is logged as the only property, under "app_name", of the
+     * reviewed-view event.
+     */
+    public final void trackReviewed(String appName) {
+        Intrinsics.checkNotNullParameter(appName, "");
+        this.logger.logEvent("privacy_advisor_permissions_reviewed_view", this.logger.buildProperties(new Object[]{"app_name", appName}), false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class PrivacyStateDisableTask extends Lambda implements Action {
+    private BrowsingProtectionManager manager;
+
+    PrivacyStateDisableTask(BrowsingProtectionManager browsingProtectionManager) {
+        super(0);
+        this.manager = browsingProtectionManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        BrowsingProtectionManager.updateState(this.manager, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nso;
+
+/**
+ * Starts biometric authentication for the given prompt through the service.
+ */
+public final class PromptAuthenticateUseCase
+    extends UseCase<BiometricPrompt, nco> {
+    private final BiometricService service;
+
+    /**
+     * Constructs an instance with the provided [service].
+     *
+     * @param service the [BiometricService] to be used by the instance.
+     */
+    public PromptAuthenticateUseCase(BiometricService service) {
+        // Shares the IO context with StoreMasterKeyUseCase.
+        this(service, ActionSource.getIO());
+    }
+
+    private PromptAuthenticateUseCase(
+        BiometricService service,
+        CoroutineContext2 context
+    ) {
+        super(context);
+        Preconditions2.checkNotNullParameter(service, "");
+        Preconditions2.checkNotNullParameter(context, "");
+        this.service = service;
+    }
+
+    @Override
+    public nso<Outcome2<nco, BiometricError2>> execute(
+        BiometricPrompt input
+    ) {
+        Preconditions2.checkNotNullParameter(input, "");
+
+        nso<Outcome2<nco, BiometricError2>>  result;
+        // Authentication is requested only while unlocked; otherwise the result is BiometricError2
+        // NotActive, the same error StoreMasterKeyUseCase returns, so callers can handle both
+        // alike.
+        if (this.service.isUnlocked()) {
+            result = this.service.authenticate(input);
+        } else {
+            nso<Outcome2<nco, BiometricError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
+            result = value;
+        }
+
+        return result;
+    }
+}

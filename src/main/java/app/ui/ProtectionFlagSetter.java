@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Records the config boolean as protectionFlag, then re-runs the overlay check.
+ */
+final class ProtectionFlagSetter extends nih implements ngt {
+   private ProtectionController controller;
+
+   ProtectionFlagSetter(ProtectionController controller) {
+      super(1);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      boolean enabled = ((Boolean)value).booleanValue();
+      ProtectionController.setProtectionFlag(this.controller, Boolean.valueOf(enabled));
+      // Comes after the setter so the check sees the new value.
+      ProtectionController.runCheck(this.controller);
+      return nco.isCompatVectorFromResourcesEnabled;
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Each invoke builds a new StringFlowSource; params is null-checked but otherwise unused.
+ */
+final class ProviderFactory13 extends Lambda implements Function22 {
+    public static final ProviderFactory13 INSTANCE = new ProviderFactory13();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ServiceLocator2 scope = (ServiceLocator2) first;
+        ComponentArgs params = (ComponentArgs) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        KeyStore2 keyStore = (KeyStore2) scope.get(
+            ClassReference.of(KeyStore2.class),
+            null,
+            null
+        );
+        // This is read on every call, so each instance gets the context that is current when it is
+        // created.
+        CoroutineContext2 coroutineContext = ActionSource.current();
+        return new StringFlowSource(keyStore, coroutineContext);
+    }
+
+    ProviderFactory13() {
+        super(2);
+    }
+}

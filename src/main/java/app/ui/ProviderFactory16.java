@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Each invoke builds a new CipherAdapter; params is null-checked but otherwise unused.
+ */
+final class ProviderFactory16 extends Lambda implements Function22 {
+    public static final ProviderFactory16 INSTANCE = new ProviderFactory16();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // A wrong argument type throws ClassCastException here.
+        ServiceLocator2 scope = (ServiceLocator2) first;
+        ComponentArgs params = (ComponentArgs) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        KeyStore2 keyStore = (KeyStore2) scope.get(
+            ClassReference.of(KeyStore2.class),
+            null,
+            null
+        );
+        return new CipherAdapter(keyStore);
+    }
+
+    ProviderFactory16() {
+        super(2);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Each invoke wraps the located StructureParser in a new AutofillStructureParser; params is
+ * checked but unused.
+ */
+final class ProviderFactory2 extends Lambda implements Function22 {
+    public static final ProviderFactory2 INSTANCE = new ProviderFactory2();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Wrong argument types throw ClassCastException here.
+        ServiceLocator2 scope = (ServiceLocator2) first;
+        ComponentArgs params = (ComponentArgs) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        StructureParser structureParser = (StructureParser) scope.get(
+            ClassReference.of(StructureParser.class),
+            null,
+            null
+        );
+        return new AutofillStructureParser(structureParser);
+    }
+
+    ProviderFactory2() {
+        super(2);
+    }
+}

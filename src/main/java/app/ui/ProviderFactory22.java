@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Each invoke builds a new PackageSignatureVerifier from the located Context; params is checked
+ * but unused.
+ */
+final class ProviderFactory22 extends Lambda implements Function22 {
+    public static final ProviderFactory22 INSTANCE = new ProviderFactory22();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Wrong argument types throw ClassCastException here.
+        ServiceLocator2 scope = (ServiceLocator2) first;
+        ComponentArgs params = (ComponentArgs) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        Context context = (Context) scope.get(
+            ClassReference.of(Context.class),
+            null,
+            null
+        );
+        return new PackageSignatureVerifier(context);
+    }
+
+    ProviderFactory22() {
+        super(2);
+    }
+}

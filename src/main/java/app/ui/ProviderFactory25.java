@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Each invoke builds a new KeyEntryFlow; params is null-checked but otherwise unused.
+ */
+final class ProviderFactory25 extends Lambda implements Function22 {
+    public static final ProviderFactory25 INSTANCE = new ProviderFactory25();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ServiceLocator2 scope = (ServiceLocator2) first;
+        ComponentArgs params = (ComponentArgs) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        KeyStore2 keyStore = (KeyStore2) scope.get(
+            ClassReference.of(KeyStore2.class),
+            null,
+            null
+        );
+        // This is taken at call time, so each instance gets the context that is current then.
+        CoroutineContext2 coroutineContext = ActionSource.current();
+        return new KeyEntryFlow(keyStore, coroutineContext);
+    }
+
+    ProviderFactory25() {
+        super(2);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Each invoke builds a new HintDispatcher3; params is null-checked but otherwise unused.
+ */
+final class ProviderFactory28 extends Lambda implements Function22 {
+    public static final ProviderFactory28 INSTANCE = new ProviderFactory28();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ServiceLocator2 scope = (ServiceLocator2) first;
+        ComponentArgs params = (ComponentArgs) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        KeyStore2 keyStore = (KeyStore2) scope.get(
+            ClassReference.of(KeyStore2.class),
+            null,
+            null
+        );
+        // This is taken at call time, so each instance gets the context that is current then.
+        CoroutineContext2 coroutineContext = ActionSource.current();
+        return new HintDispatcher3(keyStore, coroutineContext);
+    }
+
+    ProviderFactory28() {
+        super(2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Singleton factory. Each invoke builds a new PositionEndObserver around the SettingsStore2
+ * resolved from the locator.
+ */
+final class ProviderFactory29 extends Lambda implements Function22 {
+   public static final ProviderFactory29 INSTANCE = new ProviderFactory29();
+
+   ProviderFactory29() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ServiceLocator2 scope = (ServiceLocator2)first;
+      ComponentArgs parameters = (ComponentArgs)second;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(parameters, "");
+      return new PositionEndObserver((SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null));
+   }
+}

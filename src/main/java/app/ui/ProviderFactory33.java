@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Singleton factory for CompatibilityEvaluator. It takes the same three collaborators, in the same
+ * order, as the first three of ComplianceCheckPredicate in ProviderFactory35.
+ */
+final class ProviderFactory33 extends Lambda implements Function22 {
+   public static final ProviderFactory33 INSTANCE = new ProviderFactory33();
+
+   ProviderFactory33() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ServiceLocator2 scope = (ServiceLocator2)first;
+      ComponentArgs parameters = (ComponentArgs)second;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(parameters, "");
+      SettingsStore2 settingsStore = (SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null);
+      CharCheckFunction charCheck = (CharCheckFunction)scope.resolve(ClassReference.forClass(CharCheckFunction.class), null, null);
+      ContextHolder contextHolder = (ContextHolder)scope.resolve(ClassReference.forClass(ContextHolder.class), null, null);
+      return new CompatibilityEvaluator(settingsStore, charCheck, contextHolder);
+   }
+}

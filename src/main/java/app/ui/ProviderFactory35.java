@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Singleton factory for ComplianceCheckPredicate.
+ */
+final class ProviderFactory35 extends Lambda implements Function22 {
+   public static final ProviderFactory35 INSTANCE = new ProviderFactory35();
+
+   ProviderFactory35() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ServiceLocator2 scope = (ServiceLocator2)first;
+      ComponentArgs parameters = (ComponentArgs)second;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(parameters, "");
+      // These are the same three collaborators as CompatibilityEvaluator in ProviderFactory33,
+      // with UserInfoMapper added last. The constructor order follows the resolution order.
+      SettingsStore2 settingsStore = (SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null);
+      CharCheckFunction charCheck = (CharCheckFunction)scope.resolve(ClassReference.forClass(CharCheckFunction.class), null, null);
+      ContextHolder contextHolder = (ContextHolder)scope.resolve(ClassReference.forClass(ContextHolder.class), null, null);
+      UserInfoMapper userInfoMapper = (UserInfoMapper)scope.resolve(ClassReference.forClass(UserInfoMapper.class), null, null);
+      return new ComplianceCheckPredicate(settingsStore, charCheck, contextHolder, userInfoMapper);
+   }
+}

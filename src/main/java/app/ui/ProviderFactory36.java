@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Singleton factory for ValidateFunction, which needs nothing from the locator. Each invoke
+ * returns a new instance.
+ */
+final class ProviderFactory36 extends Lambda implements Function22 {
+   public static final ProviderFactory36 INSTANCE = new ProviderFactory36();
+
+   ProviderFactory36() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ServiceLocator2 scope = (ServiceLocator2)first;
+      ComponentArgs parameters = (ComponentArgs)second;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(parameters, "");
+      return new ValidateFunction();
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Singleton factory for NullableStringMapper over SettingsStore2. ProviderFactory41 resolves it as
+ * the first argument to Validator.
+ */
+final class ProviderFactory40 extends Lambda implements Function22 {
+   public static final ProviderFactory40 INSTANCE = new ProviderFactory40();
+
+   ProviderFactory40() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ServiceLocator2 scope = (ServiceLocator2)first;
+      ComponentArgs parameters = (ComponentArgs)second;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(parameters, "");
+      return new NullableStringMapper((SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null));
+   }
+}

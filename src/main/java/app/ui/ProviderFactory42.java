@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+final class ProviderFactory42 extends Lambda implements Function22 {
+   public static final ProviderFactory42 INSTANCE = new ProviderFactory42();
+
+   ProviderFactory42() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ServiceLocator2 scope = (ServiceLocator2)first;
+      ComponentArgs parameters = (ComponentArgs)second;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(parameters, "");
+      // InstallerVerifier is built here rather than resolved, so each invoke creates a fresh one.
+      // The cast passes it to BooleanValueMapper as a ConnectionState.
+      ConnectionState connectionState = (ConnectionState)(new InstallerVerifier((Context)scope.resolve(ClassReference.forClass(Context.class), null, null)));
+      return new BooleanValueMapper(connectionState);
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Singleton factory for IsTrackingAllowedUseCase. It combines Validator and SettingsReader from
+ * the locator, passed in that order.
+ */
+final class ProviderFactory43 extends Lambda implements Function22 {
+   public static final ProviderFactory43 INSTANCE = new ProviderFactory43();
+
+   ProviderFactory43() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ServiceLocator2 scope = (ServiceLocator2)first;
+      ComponentArgs parameters = (ComponentArgs)second;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(parameters, "");
+      Validator validator = (Validator)scope.resolve(ClassReference.forClass(Validator.class), null, null);
+      SettingsReader settingsReader = (SettingsReader)scope.resolve(ClassReference.forClass(SettingsReader.class), null, null);
+      return new IsTrackingAllowedUseCase(validator, settingsReader);
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.nkr;
+import app.ui.nok;
+import app.ui.npm;
+import app.ui.pfe;
+
+final class PurchaseStatusFlowFactory extends Lambda implements Function2 {
+    public static final PurchaseStatusFlowFactory INSTANCE = new PurchaseStatusFlowFactory();
+    PurchaseStatusFlowFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds a new PurchaseStatusFlow; params is ignored. ApplicationInfo2 is always resolved
+     * first.
+     */
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        pfe factory = (pfe) obj;
+        nii.setBoundsViewOutlineProvider(factory, "");
+        nkr kClass = niw.getAbbrMonthDayFormat(ApplicationInfo2.class);
+        Object infoValue = factory.setBoundsViewOutlineProvider(kClass, null, null);
+
+        // The session watcher is only resolved when the vault flag is enabled.
+        SessionWatcher sessionWatcher = null;
+        // The cast happens inline, so a wrong type for ApplicationInfo2 throws before
+        // SessionWatcher is looked up.
+        if (((ApplicationInfo2) infoValue).isEnabled(PrivacyFlag.VAULT)) {
+            nkr kClass_1 = niw.getAbbrMonthDayFormat(SessionWatcher.class);
+            sessionWatcher = (SessionWatcher) factory.setBoundsViewOutlineProvider(kClass_1, null, null);
+        }
+
+        nok dispatcher = npm.setBoundsViewOutlineProvider();
+        // sessionWatcher is null whenever the flag is off, so PurchaseStatusFlow has to accept
+        // null.
+        return new PurchaseStatusFlow(sessionWatcher, dispatcher);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+final class QrCodeExporterProvider extends Lambda implements Function2 {
+	public static final QrCodeExporterProvider INSTANCE = new QrCodeExporterProvider();
+
+	QrCodeExporterProvider() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Scope factory = (Scope) obj;
+		ParametersHolder parameters = (ParametersHolder) obj2;
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Context ctx = (Context) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+		// The exporter receives the ContentResolver, not the Context itself. The check below runs
+		// on the resolver before it is passed on.
+		ContentResolver resolver = ctx.getContentResolver();
+		Intrinsics.isCompatVectorFromResourcesEnabled(resolver, "");
+		return new QrCodeExporter(resolver);
+	}
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.regex.Pattern;
+
+import app.ui.ngt;
+import app.ui.nih;
+
+final class QuotePattern extends nih implements ngt {
+    public static final QuotePattern INSTANCE = new QuotePattern();
+
+    @Override
+    public final Object invoke(Object value) {
+        String input;
+        CharSequence normalized;
+        String text;
+        String quoted;
+        input = (String) value;
+        Preconditions2.checkNotNull(input, "");
+        RegexMatcher.Companion Okhttp = RegexMatcher.Okhttp;
+        normalized = StringUtils.normalize((CharSequence) input);
+        text = normalized.toString();
+        Preconditions2.checkNotNull(text, "");
+        quoted = Pattern.quote(text);
+        Preconditions2.checkNotNullValue(quoted, "");
+        return (CharSequence) quoted;
+
+    }
+
+    QuotePattern() {
+        super(1);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class RandomBackoff extends Quota
+{
+    private final long baseDelay;
+    private final int attempts;
+    private final long maxDelay;
+
+    public RandomBackoff() {
+        this((byte) 0);
+    }
+
+    public RandomBackoff(byte b) {
+        this(15, 500L, TimeLength.toLong(TimeLengths.toTimeLength(2, TimeLengthUnit.MINUTES), TimeLengthUnit.MILLISECONDS));
+    }
+
+    private RandomBackoff(int attempts, long baseDelay, long maxDelay) {
+        super();
+        // attempts and baseDelay are always 15 and 500 ms, whatever is passed.
+        this.attempts = 15;
+        this.baseDelay = 500L;
+        this.maxDelay = maxDelay;
+    }
+
+    // Random delay up to attempt * baseDelay, capped at maxDelay.
+    @Override
+    public final long nextDelay() {
+        super.attempt++;
+        // attempt is incremented first, so the first draw is below 500 ms. The two-minute cap
+        // (120,000 ms) applies from attempt 240.
+        return (long) (Math.random() * Math.min(this.maxDelay, super.attempt * this.baseDelay));
+    }
+
+    @Override
+    protected final int getAttempts() {
+        return attempts;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Composable body that draws the login screen.
+ */
+final class RecoveryContentLambda extends Lambda implements Function2 {
+
+    public static final RecoveryContentLambda INSTANCE = new RecoveryContentLambda();
+
+    RecoveryContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Composer composer2 = (Composer) composer;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when the changed flags report no forced recomposition and the composer is
+        // able to skip. Otherwise it draws.
+        if (((changed & 0xb) == 2 && composer2.getSkipping())) {
+            composer2.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        LoginScreenKt.loginScreen(composer2, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default onRemove for ImportSteps; it returns without any effect.
+ */
+final class RemoveAction extends Lambda implements Function0 {
+    public static final RemoveAction INSTANCE = new RemoveAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    RemoveAction() {
+        super(0);
+    }
+}

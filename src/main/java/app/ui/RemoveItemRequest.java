@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class RemoveItemRequest {
+    @SerializedName(value = "item_type")
+    private ItemType itemType;
+    @SerializedName(value = "ref")
+    private String ref;
+
+    @Override
+    public final String toString() {
+        return "RemoveItemRequest(itemType=" + this.itemType + ", ref=" + this.ref + ')';
+    }
+
+    /**
+     * itemType and ref must both be set; a null in either throws NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return (this.itemType.hashCode() * 31) + this.ref.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveItemRequest)) {
+            return false;
+        }
+        RemoveItemRequest removeItemRequest = (RemoveItemRequest) obj;
+        // itemType is compared by reference with !=, ref through Preconditions2.areEqual.
+        if (this.itemType != removeItemRequest.itemType) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.ref, (Object) removeItemRequest.ref)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class RemoveNotificationAction extends Lambda implements Function0<Object> {
+    private SubscriptionExpiryNotifier notifier;
+
+    RemoveNotificationAction(SubscriptionExpiryNotifier subscriptionExpiryNotifier) {
+        super(0);
+        this.notifier = subscriptionExpiryNotifier;
+    }
+
+    @Override
+    public final Object invoke() {
+        Subject subject;
+        subject = SubscriptionExpiryNotifier.getResult(this.notifier);
+        ObservableData source = SubscriptionExpiryNotifier.getAppInitMonitor(this.notifier).initEvents();
+        Subject.Source entry = (Subject.Source) subject.sources.remove(source);
+        if (entry != null) {
+            entry.data.removeObserver(entry);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class ReportTag {
+    private String tag = null;
+}

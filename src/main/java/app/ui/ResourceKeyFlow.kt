@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import app.ui.nok
+
+/** Use case emitting the resource keys of the given kind, each wrapped in a successful result. */
+
+class ResourceKeyFlow(
+    private val keyStore: KeyStore2, context: nok
+) : AsyncUseCase<String?, Result<ChildView>>(context) {
+    /**
+     * Input must be a non-null kind; a null input makes the cast throw before any flow is built.
+     */
+    override fun execute(input: String?): Flow<Result<ChildView>> = getResourceFlow(input as String)
+
+    private fun getResourceFlow(kind: String): Flow<Result<ChildView>> {
+        val resourceKeys = keyStore.resourceKeys(kind)
+        return resourceKeys.run { ResourceKeyCollector(this) }
+    }
+}

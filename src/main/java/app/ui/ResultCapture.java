@@ -1,0 +1,17 @@
+package app.ui;
+
+final class ResultCapture extends Lambda implements Function1<UserProfile, Unit> {
+    private Ref.Callback<UserType> result;
+
+    ResultCapture(Ref.Callback<UserType> callback) {
+        super(1);
+        this.result = callback;
+    }
+
+    @Override
+    public final Unit invoke(UserProfile it) {
+        Preconditions2.checkNotNullParameter(it, "");
+        this.result.value = it.userType;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hash come from the wrapped function as a Key2. Two collectors built from the same
+ * function therefore count as the same observer.
+ */
+final class ResultCollector<T> implements Observer2<T>, Keyed {
+    private final Function1<? super T, Unit> function;
+
+    @Override
+    public final Key2<?> getKey() {
+        // The cast throws ClassCastException unless the function also implements Key2.
+        return (Key2) this.function;
+    }
+
+    @Override
+    public final void onNext(T t) {
+        this.function.invoke(t);
+    }
+
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer2) && (obj instanceof Keyed)) {
+            return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    ResultCollector(Function1<? super T, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        this.function = function1;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Swallows member-list errors; the current value is left unchanged.
+ */
+final class ResultErrorHandler
+extends Lambda
+implements Function1<Exception, Unit> {
+    public static final ResultErrorHandler INSTANCE = new ResultErrorHandler();
+
+    ResultErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Exception exception) {
+        Intrinsics.checkNotNullParameter(exception, "");
+        return Unit.INSTANCE;
+    }
+}

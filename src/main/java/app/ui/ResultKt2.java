@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultKt2 {
+    /**
+     * Returns the Success value. Error and Loading are logged and give null, and a Success holding
+     * null also gives null, so callers cannot tell these cases apart.
+     */
+    public static final <T> T getOrLog(Result<? extends T> $this$getOrLog) {
+        Intrinsics.checkNotNullParameter($this$getOrLog, "");
+        if ($this$getOrLog instanceof app.ui.Result.Success) {
+            return ((app.ui.Result.Success<? extends T>)$this$getOrLog).value;
+        } else {
+            String message = "Unexpected result, was expecting success: " + $this$getOrLog;
+            Logger.INSTANCE.log("Result", message, true);
+            return null;
+        }
+    }
+    /**
+     * Exactly one callback runs, chosen by the variant, and its result is returned unchanged.
+     */
+    public static final <R, T> R fold(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onFailure, "");
+        Intrinsics.checkNotNullParameter(onLoading, "");
+        if (receiver instanceof Result.Success) {
+            return (R) onSuccess.invoke((T) ((Result.Success)receiver).value);
+        } else if (receiver instanceof Result.Error) {
+            return (R) onFailure.invoke(((Result.Error)receiver).exception);
+        } else if (Intrinsics.areEqual(receiver, Result.Loading.INSTANCE)) {
+            return (R) onLoading.invoke();
+        }
+        // Reached only by a Result that is none of the three variants.
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ResultPassthroughFactory extends Lambda implements Function2 {
+   public static final ResultPassthroughFactory INSTANCE = new ResultPassthroughFactory();
+
+   ResultPassthroughFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Wraps the SessionController2 from the scope. EulaRefreshCommandFactory and
+      // ExternalStorageCleanupFactory resolve the same type the same way.
+      ServiceLocator2 scope = (ServiceLocator2)p1;
+      ComponentArgs params = (ComponentArgs)p2;
+      Preconditions2.checkNotNull(scope, "");
+      Preconditions2.checkNotNull(params, "");
+      p1 = scope.get(RefKt.of(SessionController2.class), (Qualifier)null, (CreationContext)null);
+      return new ResultPassthrough((SessionController2)p1);
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Unconditionally makes the loaded member-list user the current value.
+ */
+final class ResultSuccessHandler
+extends Lambda
+implements Function1<CurrentUser, Unit> {
+    private DescriptionPresenter presenter;
+
+    ResultSuccessHandler(DescriptionPresenter descriptionPresenter) {
+        super(1);
+        this.presenter = descriptionPresenter;
+    }
+
+    @Override
+    public final Unit invoke(CurrentUser currentUser) {
+        MediatorLiveData subject = DescriptionPresenter.getSubject(this.presenter);
+        // setValue must run on the main thread, as LiveData requires.
+        subject.setValue(currentUser);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ResultSupplier extends Lambda implements Function0 {
+    public static final ResultSupplier INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ResultSupplier() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new ResultSupplier();
+    }
+}

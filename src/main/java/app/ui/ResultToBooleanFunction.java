@@ -1,0 +1,23 @@
+package app.ui;
+
+final class ResultToBooleanFunction extends FunctionBase implements UnaryFunction {
+    public static final ResultToBooleanFunction INSTANCE = new ResultToBooleanFunction();
+
+    ResultToBooleanFunction() {
+        super(1);
+    }
+
+    /**
+     * Maps the privacy result to a boolean. Only a success holding true gives true, and every
+     * other case gives false.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        Outcome outcome = (Outcome) value;
+        Preconditions2.checkNotNull(outcome);
+        return (Boolean) Outcomes.fold(outcome,
+            UnboxBooleanFunction.INSTANCE,
+            LogExceptionThenFalseFunction.INSTANCE,
+            FalseSupplier.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+final class ResultToBooleanFunctionB extends FunctionBase implements UnaryFunction {
+    public static final ResultToBooleanFunctionB INSTANCE = new ResultToBooleanFunctionB();
+
+    ResultToBooleanFunctionB() {
+        super(1);
+    }
+
+    /**
+     * Maps the EULA result to a boolean. Only a success holding true gives true, and every other
+     * case gives false.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        Outcome outcome = (Outcome) value;
+        Preconditions2.checkNotNull(outcome);
+        return (Boolean) Outcomes.fold(outcome,
+            UnboxBooleanFunctionB.INSTANCE,
+            LogExceptionThenFalseFunctionB.INSTANCE,
+            FalseSupplierB.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Results are published on the result subject; reset does nothing unless overridden.
+ */
+public abstract class ResultUseCase<P, R> {
+    public final Subject<Result<R>> result = new Subject<>();
+
+    public abstract void execute(P parameter);
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface RuleMatcher {
+
+    boolean matches(RuleHandler ruleHandler, PortalRules rules);
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds SafeBrowsingInitHandler from the scope's Animators; a new handler is made on every call
+ * while the factory itself is shared.
+ */
+final class SafeBrowsingInitHandlerFactory extends Lambda implements Function2 {
+   public static final SafeBrowsingInitHandlerFactory INSTANCE = new SafeBrowsingInitHandlerFactory();
+
+   SafeBrowsingInitHandlerFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      Animators animators = (Animators)receiver.resolve(ClassReference.ofClass(Animators.class), null, null);
+      return new SafeBrowsingInitHandler(animators);
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+
+/**
+ * Runs StateSource.refresh and then reset. It differs from SafeLoginHintView only by the added
+ * reset.
+ */
+public final class SafeLoginLabelView extends AsyncOperation {
+    private static char charA;
+    private static char charB;
+    private static char charC;
+    private static char charD;
+    private final StateSource stateSource;
+
+    static {
+        initChars();
+        new CtorGuard((byte) 0);
+    }
+
+    static void initChars() {
+        charD = 20917;
+        charA = 42287;
+        charB = 62608;
+        charC = 8536;
+    }
+
+    public SafeLoginLabelView(StateSource stateSource) {
+        super();
+        nii.setBoundsViewOutlineProvider(stateSource, "");
+        this.stateSource = stateSource;
+    }
+
+    private void subscribe(nco param) {
+        nii.setBoundsViewOutlineProvider(param, "");
+        this.stateSource.refresh();
+        // Reset always follows refresh within one run.
+        this.stateSource.reset();
+    }
+
+    @Override
+    public final Object run(Object value) {
+        this.subscribe((nco) value);
+        // The same fixed value is returned on every run, so callers get no outcome from refresh or
+        // reset.
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    public static final class CtorGuard {
+        private CtorGuard() {
+        }
+
+        public CtorGuard(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * The safe wifi enabled mapper.
+ */
+final class SafeWifiEnabledMapper extends nih implements ngt<Boolean, Boolean> {
+    /** The shared instance. */
+    public static final SafeWifiEnabledMapper INSTANCE = new SafeWifiEnabledMapper();
+
+    /**
+     * Instantiates a new lambda with one parameter.
+     */
+    SafeWifiEnabledMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Boolean bool) {
+        // The value comes back unchanged; unboxing throws on null instead of passing it on.
+        return bool.booleanValue();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import app.ui.pdg
+import app.ui.pdv
+
+/**
+ * Resolves [SafeWifiPresenter] from the store of the owner given by [ownerProducer],
+ * using the creation extras and scope of [fragment].
+ */
+internal class SafeWifiPresenterSupplier(
+    private val fragment: Fragment,
+    private val ownerProducer: Function0<ViewModelStoreOwner>
+) : Function0<SafeWifiPresenter> {
+    override fun invoke(): SafeWifiPresenter {
+        val vmStore = ownerProducer().viewModelStore
+        val extras = fragment.defaultViewModelCreationExtras
+        val scope = pdg.axN_(fragment)
+        return pdv.getAbbrMonthDayFormat(
+            SafeWifiPresenter::class,
+            vmStore,
+            null,
+            extras,
+            null,
+            scope,
+            null
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Holds a size state that starts at zero.
+ */
+public final class SafeWifiStateHolder implements he {
+    /** The size state, zero at start. */
+    final aso<cgq> sizeState;
+    /** The observer. */
+    private kr<hj> observer;
+
+    /**
+     * Instantiates a new state holder.
+     *
+     * @param valueObserver the observer
+     */
+    public SafeWifiStateHolder(kr<hj> valueObserver) {
+        this.observer = valueObserver;
+        cgq.aux companion = cgq.isCompatVectorFromResourcesEnabled;
+        aun policy = aun.getAbbrMonthDayFormat;
+        nii.cancel(policy, "");
+        // The policy object checked above becomes the state's policy, cast to atv.
+        this.sizeState = (aso) apz.setBoundsViewOutlineProvider(cgq.isCompatVectorFromResourcesEnabled(cgq.getAbbrMonthDayFormat()), (atv) policy);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * The safe wifi switch state getter.
+ */
+final class SafeWifiSwitchStateGetter extends nif implements ngt<SafeWifiSettings, Boolean> {
+    /** The shared instance. */
+    public static final SafeWifiSwitchStateGetter INSTANCE = new SafeWifiSwitchStateGetter();
+
+    /**
+     * Instantiates a new reference to the notification switch state of the settings.
+     */
+    SafeWifiSwitchStateGetter() {
+        // The descriptor "()Z" names a method taking no arguments and returning a boolean.
+        super(1, SafeWifiSettings.class, "isNotificationSwitchStateActive", "isNotificationSwitchStateActive()Z", 0);
+    }
+
+    @Override
+    public final Boolean invoke(SafeWifiSettings safeWifiSettings) {
+        SafeWifiSettings safeWifiSettings2 = safeWifiSettings;
+        nii.setBoundsViewOutlineProvider(safeWifiSettings2, "");
+        // The field is read directly; a null settings object fails the check above first.
+        return Boolean.valueOf(safeWifiSettings2.notificationSwitchActive);
+    }
+}

@@ -1,0 +1,523 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.aln;
+import app.ui.aqc;
+import app.ui.aql;
+import app.ui.aqo;
+import app.ui.aqu;
+import app.ui.ato;
+import app.ui.aum;
+import app.ui.azq;
+import app.ui.azu;
+import app.ui.azv;
+import app.ui.bek;
+import app.ui.bez;
+import app.ui.bfv;
+import app.ui.bie;
+import app.ui.bmv;
+import app.ui.bot;
+import app.ui.bsu;
+import app.ui.bth;
+import app.ui.bvt;
+import app.ui.bvu;
+import app.ui.bvw;
+import app.ui.bvy;
+import app.ui.cgd;
+import app.ui.cgj;
+import app.ui.mo;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nii;
+import app.ui.qj;
+import app.ui.qo;
+import app.ui.qq;
+import app.ui.sk;
+import o.sk$Con;
+import app.ui.sr;
+import app.ui.zl;
+
+public final class SafetyIndicator {
+    public static final void SafetyIndicator(
+            ScanState scanState,
+            Boolean isSelected,
+            Boolean isEnabled,
+            Boolean isAnimated,
+            Boolean isVisible,
+            cgj alignment,
+            ShoppingRating shoppingRating,
+            aql composer,
+            int changed,
+            int defaultBits
+    ) {
+        nii.setBoundsViewOutlineProvider(shoppingRating, "");
+        aql $composer2 = composer.getAbbrMonthDayFormat(-420463962);
+        int $dirty = changed;
+        // $dirty packs three bits per argument in parameter order, starting at bit 1. scanState
+        // uses mask 14, isSelected uses 112, and so on up to shoppingRating at 3670016. A set bit
+        // in defaultBits forces the field to 6. Otherwise, if the caller left the field at 0, it
+        // becomes 4 when the composer call returns true and 2 when it returns false.
+        if ((defaultBits & 1) != 0) {
+            $dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            $dirty |= ($composer2.isCompatVectorFromResourcesEnabled(scanState) ? 4 : 2) | changed;
+        }
+        int $changed$iv = defaultBits & 2;
+        if ($changed$iv != 0) {
+            $dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isSelected) ? 32 : 16;
+        }
+        int $changed$iv2 = defaultBits & 4;
+        if ($changed$iv2 != 0) {
+            $dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isEnabled) ? 256 : 128;
+        }
+        int $changed$iv3 = defaultBits & 8;
+        if ($changed$iv3 != 0) {
+            $dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isAnimated) ? 2048 : 1024;
+        }
+        int $changed$iv4 = defaultBits & 16;
+        if ($changed$iv4 != 0) {
+            $dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isVisible) ? 16384 : 8192;
+        }
+        int $changed$iv5 = defaultBits & 32;
+        if ($changed$iv5 != 0) {
+            $dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(alignment) ? 131072 : 65536;
+        }
+        int $changed$iv6 = defaultBits & 64;
+        if ($changed$iv6 != 0) {
+            $dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(shoppingRating) ? 1048576 : 524288;
+        }
+        // The body is skipped only when bit 0 is clear, every one of the seven 3-bit fields has
+        // its low bit set and its top bit clear, and the composer call also returns true. The mask
+        // 2995931 selects bit 0 plus those two bits of each field. 599186 is
+        // 2+16+128+1024+8192+65536+524288, which is the low bit of every field. A defaulted
+        // argument has field value 6, so it passes this test.
+        if (($dirty & 2995931) == 599186 && $composer2.AssistContent()) {
+            $composer2.BaseMotionStrategy();
+        } else {
+            if ($changed$iv5 != 0) {
+                // Only the defaulted alignment is replaced. A null passed by the caller is kept
+                // and counts as padded at 120.
+                alignment = cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(0.0F));
+            }
+            float unit = bvw.isCompatVectorFromResourcesEnabled(2131165275, $composer2);
+            float imageSize = bvw.isCompatVectorFromResourcesEnabled(2131165394, $composer2);
+            float mainBubbleSize = ((cgd) $composer2.cancel((aqo) bsu.cancel())).cancel(unit);
+            String contentDescription = bvy.mw_($composer2).getString(2132019113);
+
+            // The halo and the extra size only apply when visible with a non-zero offset.
+            boolean isSelecting = nii.dispatchDisplayHint(isVisible, Boolean.TRUE);
+            boolean hasPadding = isSelecting && (alignment == null
+                    || !cgj.isCompatVectorFromResourcesEnabled(alignment.dispatchDisplayHint,
+                    cgj.isCompatVectorFromResourcesEnabled(0.0F)));
+
+            // SAFE_SITE at index 4, unmapped states at 0, and null at -1 all take the last icon.
+            // Null never indexes the table.
+            int stateIndex = scanState == null ? -1 : WhenMappings.$EnumSwitchMapping$0[scanState.ordinal()];
+            int iconResource = stateIndex != 1 ? stateIndex != 2 ? stateIndex != 3
+                    ? 2131231527
+                    : 2131231529
+                    : 2131231528
+                    : 2131231526;
+
+            boolean isDragging = nii.dispatchDisplayHint(isEnabled, Boolean.TRUE) || hasPadding;
+            // isDragging is true when isEnabled is TRUE or the halo is shown. In that case the
+            // bubble gets the shape from zl instead of a BubbleShape built from mainBubbleSize.
+            bfv backgroundShape = isDragging ? (bfv) zl.dispatchDisplayHint() : (bfv) new BubbleShape(mainBubbleSize);
+
+            // Icon and colors of the bubble depend on the scan result and, for shopping sites, on the rating.
+            int stateMapIndex = scanState == null ? -1 : WhenMappings.$EnumSwitchMapping$0[scanState.ordinal()];
+            BubbleStyle style;
+            // SAFE_BANK and SAFE_SITE share one style, and SUSPICIOUS_SITE shares another with low
+            // shopping ratings. Everything unmapped, including null and LOADING, falls to the
+            // default style.
+            switch (stateMapIndex) {
+                case 1:
+                    style = new BubbleStyle(2131231518, 2131100497, 2131099838, 2131099840);
+                    break;
+                case 2:
+                    style = new BubbleStyle(2131231671, 2131100547, 2131099839, 2131099841);
+                    break;
+                case 3:
+                    // Reached only for SHOPPING_SITE. A null rating throws NullPointerException
+                    // from the enum switch. Ratings 1 to 3 take the suspicious style, and 4 and 5
+                    // take the safe one. The default throws for any other constant.
+                    switch (shoppingRating) {
+                        case SHOPPING_RATING_2:
+                        case SHOPPING_RATING_3:
+                            style = new BubbleStyle(2131231671, 2131100547, 2131099839, 2131099841);
+                            break;
+                        case SHOPPING_RATING_4:
+                        case SHOPPING_RATING_5:
+                            style = new BubbleStyle(2131231518, 2131100497, 2131099838, 2131099840);
+                            break;
+                        case SHOPPING_RATING_1:
+                            style = new BubbleStyle(2131231671, 2131100547, 2131099839, 2131099841);
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    break;
+                case 4:
+                    style = new BubbleStyle(2131231518, 2131100497, 2131099838, 2131099840);
+                    break;
+                default:
+                    style = new BubbleStyle(2131231654, 2131099809, 2131099806, 2131099811);
+                    break;
+            }
+            int iconResId = style.iconRes;
+            int bubbleColorResId = style.bubbleColorRes;
+            int ringColorResId = style.ringColorRes;
+            int glowColorResId = style.glowColorRes;
+
+            azq mainAlignment = nii.dispatchDisplayHint(isSelected, Boolean.TRUE)
+                    ? azq.iF.createTranslationAppearAnimator()
+                    : azq.iF.setTopLeftCorner();
+            azq contentAlignment = azq.iF.cancel();
+
+            // With the halo, the outer box takes the sizes 1.75×unit and 2×unit; for example, unit
+            // 40 gives 70 and 80. Otherwise both sizes are unit.
+            azu sizeModifier = sr.setTopLeftCorner(
+                    sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+                            hasPadding ? cgj.isCompatVectorFromResourcesEnabled(1.75F * unit) : unit),
+                    hasPadding ? cgj.isCompatVectorFromResourcesEnabled(unit * 2.0F) : unit);
+
+            // Outer box node
+            bmv outerMeasurePolicy = qj.setBoundsViewOutlineProvider(contentAlignment, false);
+            int outerKeyHash = $composer2.OverwritingInputMerger();
+            aqu outerLocalMap = $composer2.SourceRegistrationRequest();
+            $composer2.setBoundsViewOutlineProvider(439770924);
+            azu outerMaterialized = azv.setBoundsViewOutlineProvider($composer2, sizeModifier);
+            $composer2.getObbDir();
+            ngr<bot> outerFactory = bot.If.cancel();
+            // Every box node below repeats this sequence. It checks the applier type and starts
+            // the node, then builds it from the factory only when setMaxEms() is true. Next it
+            // sets the measure policy and local map. It rewrites the key hash only when
+            // setMaxEms() is true or the stored hash differs. Finally it applies the modifier.
+            // Each node needs one matching initAutofill() to end it.
+            if (!($composer2.indexOfChild() instanceof aqc)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            $composer2.StreamCorruptedException();
+            if ($composer2.setMaxEms()) {
+                $composer2.cancel(outerFactory);
+            } else {
+                $composer2.setViewTopMarginAndGravity();
+            }
+            aum.cancel($composer2, outerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+            aum.cancel($composer2, outerLocalMap, bot.If.setTopLeftCorner());
+            nhe outerSetKeyHash = bot.If.dispatchDisplayHint();
+            if ($composer2.setMaxEms()
+                    || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(outerKeyHash))) {
+                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(outerKeyHash));
+                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+            }
+            aum.cancel($composer2, outerMaterialized, bot.If.getObbDir());
+            qq outerScope = (qq) qo.setBoundsViewOutlineProvider;
+
+            if (scanState == ScanState.LOADING) {
+                $composer2.cancel(-2013736820);
+                // LoadingBubble takes its arguments in a different order, so each field is moved
+                // to the callee's slot. isSelected moves from bits 4-6 and isEnabled from bits
+                // 7-9, both shifting down by 3. isVisible moves from bits 13-15 down by 6 into
+                // bits 7-9. isAnimated already sits in bits 10-12 and is only masked.
+                int shiftedDirty = $dirty >> 3;
+                LoadingBubble.LoadingBubble(isSelected, isEnabled, isVisible, isAnimated, $composer2,
+                        shiftedDirty & 0xe | shiftedDirty & 0x70 | $dirty >> 6 & 0x380 | $dirty & 0x1c00, 0);
+                $composer2.setIconSize();
+            } else {
+                $composer2.cancel(-2013736647);
+                $composer2.cancel(-2013736633);
+                if (hasPadding) {
+                    // Halo box node
+                    azq haloAlignment = azq.iF.sendInstall();
+                    azu haloModifier = (azu) azu.getObbDir;
+                    bmv haloMeasurePolicy = qj.setBoundsViewOutlineProvider(haloAlignment, false);
+                    int haloKeyHash = $composer2.OverwritingInputMerger();
+                    aqu haloLocalMap = $composer2.SourceRegistrationRequest();
+                    $composer2.setBoundsViewOutlineProvider(439770924);
+                    azu haloMaterialized = azv.setBoundsViewOutlineProvider($composer2, haloModifier);
+                    $composer2.getObbDir();
+                    ngr<bot> haloFactory = bot.If.cancel();
+                    if (!($composer2.indexOfChild() instanceof aqc)) {
+                        throw new IllegalStateException("Invalid applier");
+                    }
+                    $composer2.StreamCorruptedException();
+                    if ($composer2.setMaxEms()) {
+                        $composer2.cancel(haloFactory);
+                    } else {
+                        $composer2.setViewTopMarginAndGravity();
+                    }
+                    aum.cancel($composer2, haloMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+                    aum.cancel($composer2, haloLocalMap, bot.If.setTopLeftCorner());
+                    nhe haloSetKeyHash = bot.If.dispatchDisplayHint();
+                    if ($composer2.setMaxEms()
+                            || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(haloKeyHash))) {
+                        $composer2.setBoundsViewOutlineProvider(Integer.valueOf(haloKeyHash));
+                        $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(haloKeyHash), haloSetKeyHash);
+                    }
+                    aum.cancel($composer2, haloMaterialized, bot.If.getObbDir());
+
+                    azu glowBase = (azu) azu.getObbDir;
+                    Context glowContext = (Context) $composer2.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                    long glowColor = bvt.getAbbrMonthDayFormat(glowContext, glowColorResId);
+                    // The glow box is 2×unit with a shape built for twice mainBubbleSize. The ring
+                    // below is 1.5×unit, so it sits inside the glow.
+                    bfv glowShape = (bfv) new HaloShape(mainBubbleSize * 2.0F);
+                    bth.cancel();
+                    ngt glowInspector = bth.setBoundsViewOutlineProvider();
+                    qj.cancel(sr.createTranslationAppearAnimator(
+                            glowBase.getAbbrMonthDayFormat((azu) new BackgroundElement(glowColor, glowShape, glowInspector)),
+                            cgj.isCompatVectorFromResourcesEnabled(unit * 2.0F)), $composer2, 0);
+                    // Ends the halo box, so the ring below is placed in the outer box and drawn
+                    // over the glow.
+                    $composer2.initAutofill();
+
+                    azu ringBase = (azu) azu.getObbDir;
+                    Context ringContext = (Context) $composer2.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                    long ringColor = bvt.getAbbrMonthDayFormat(ringContext, ringColorResId);
+                    bfv ringShape = (bfv) zl.dispatchDisplayHint();
+                    bth.cancel();
+                    ngt ringInspector = bth.setBoundsViewOutlineProvider();
+                    azu ringModifier = sr.createTranslationAppearAnimator(
+                            ringBase.getAbbrMonthDayFormat((azu) new BackgroundElement(ringColor, ringShape, ringInspector)),
+                            cgj.isCompatVectorFromResourcesEnabled(1.5F * unit));
+                    qj.cancel(outerScope.dispatchDisplayHint(ringModifier, azq.iF.setBoundsViewOutlineProvider()),
+                            $composer2, 0);
+                }
+                $composer2.setIconSize();
+
+                azu mainBase = (azu) azu.getObbDir;
+                float alpha;
+                // Half alpha applies only when isAnimated is TRUE and isVisible is FALSE.
+                if (nii.dispatchDisplayHint(isAnimated, Boolean.TRUE) && nii.dispatchDisplayHint(isVisible, Boolean.FALSE)) {
+                    alpha = 0.5F;
+                } else {
+                    alpha = 1.0F;
+                }
+                // The layer modifier is added only when alpha differs from 1; otherwise mainBase
+                // is used as is. With the halo, 0.25×unit is passed as the second of four sizes
+                // and the others are 0; for example, unit 40 gives 10.
+                azu mainModifier = (alpha != 1.0F
+                        ? bez.cancel(mainBase, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971)
+                        : mainBase)
+                        .getAbbrMonthDayFormat(hasPadding
+                                ? sk.setBoundsViewOutlineProvider((azu) azu.getObbDir,
+                                cgj.isCompatVectorFromResourcesEnabled(0.0F),
+                                cgj.isCompatVectorFromResourcesEnabled(0.25F * unit),
+                                cgj.isCompatVectorFromResourcesEnabled(0.0F),
+                                cgj.isCompatVectorFromResourcesEnabled(0.0F))
+                                : (azu) azu.getObbDir);
+
+                // Main box node
+                bmv mainMeasurePolicy = qj.setBoundsViewOutlineProvider(mainAlignment, false);
+                int mainKeyHash = $composer2.OverwritingInputMerger();
+                aqu mainLocalMap = $composer2.SourceRegistrationRequest();
+                $composer2.setBoundsViewOutlineProvider(439770924);
+                azu mainMaterialized = azv.setBoundsViewOutlineProvider($composer2, mainModifier);
+                $composer2.getObbDir();
+                ngr<bot> mainFactory = bot.If.cancel();
+                if (!($composer2.indexOfChild() instanceof aqc)) {
+                    throw new IllegalStateException("Invalid applier");
+                }
+                $composer2.StreamCorruptedException();
+                if ($composer2.setMaxEms()) {
+                    $composer2.cancel(mainFactory);
+                } else {
+                    $composer2.setViewTopMarginAndGravity();
+                }
+                aum.cancel($composer2, mainMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+                aum.cancel($composer2, mainLocalMap, bot.If.setTopLeftCorner());
+                nhe mainSetKeyHash = bot.If.dispatchDisplayHint();
+                if ($composer2.setMaxEms()
+                        || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(mainKeyHash))) {
+                    $composer2.setBoundsViewOutlineProvider(Integer.valueOf(mainKeyHash));
+                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(mainKeyHash), mainSetKeyHash);
+                }
+                aum.cancel($composer2, mainMaterialized, bot.If.getObbDir());
+                qq mainScope = (qq) qo.setBoundsViewOutlineProvider;
+
+                // Center box node holding the bubble background and the hover icon
+                azu centerModifier = sr.createTranslationAppearAnimator((azu) azu.getObbDir, unit);
+                bmv centerMeasurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
+                int centerKeyHash = $composer2.OverwritingInputMerger();
+                aqu centerLocalMap = $composer2.SourceRegistrationRequest();
+                $composer2.setBoundsViewOutlineProvider(439770924);
+                azu centerMaterialized = azv.setBoundsViewOutlineProvider($composer2, centerModifier);
+                $composer2.getObbDir();
+                ngr<bot> centerFactory = bot.If.cancel();
+                if (!($composer2.indexOfChild() instanceof aqc)) {
+                    throw new IllegalStateException("Invalid applier");
+                }
+                $composer2.StreamCorruptedException();
+                if ($composer2.setMaxEms()) {
+                    $composer2.cancel(centerFactory);
+                } else {
+                    $composer2.setViewTopMarginAndGravity();
+                }
+                aum.cancel($composer2, centerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+                aum.cancel($composer2, centerLocalMap, bot.If.setTopLeftCorner());
+                nhe centerSetKeyHash = bot.If.dispatchDisplayHint();
+                if ($composer2.setMaxEms()
+                        || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(centerKeyHash))) {
+                    $composer2.setBoundsViewOutlineProvider(Integer.valueOf(centerKeyHash));
+                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(centerKeyHash), centerSetKeyHash);
+                }
+                aum.cancel($composer2, centerMaterialized, bot.If.getObbDir());
+                qq centerScope = (qq) qo.setBoundsViewOutlineProvider;
+
+                // Mirrors the bubble horizontally when selected
+                azu mirrorBase = (azu) azu.getObbDir;
+                float scaleX;
+                if (nii.dispatchDisplayHint(isSelected, Boolean.TRUE)) {
+                    scaleX = -1.0F;
+                } else {
+                    scaleX = 1.0F;
+                }
+                // The flip is applied only to the bubble background. The hover icon is a separate
+                // child of the center box and the badge sits in the main box, so neither is
+                // mirrored.
+                azu mirrored = scaleX != 1.0F
+                        ? bez.cancel(mirrorBase, scaleX, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 131068)
+                        : mirrorBase;
+                Context bubbleContext = (Context) $composer2.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                long bubbleColor = bvt.getAbbrMonthDayFormat(bubbleContext, bubbleColorResId);
+                bth.cancel();
+                ngt bubbleInspector = bth.setBoundsViewOutlineProvider();
+                qj.cancel(sr.createTranslationAppearAnimator(
+                        mirrored.getAbbrMonthDayFormat((azu) new BackgroundElement(bubbleColor, backgroundShape, bubbleInspector)),
+                        unit), $composer2, 0);
+                bie hoverIcon = bvu.dispatchDisplayHint(iconResource, $composer2, 0);
+                azu hoverIconModifier = sr.createTranslationAppearAnimator(
+                        centerScope.dispatchDisplayHint((azu) azu.getObbDir, azq.iF.cancel()), imageSize);
+                aln.getAbbrMonthDayFormat(hoverIcon, contentDescription, hoverIconModifier, bek.getObbDir(), $composer2, 3080, 0);
+                $composer2.initAutofill();
+
+                // Badge box node inside the main box
+                azu badgeBase = mainScope.dispatchDisplayHint((azu) azu.getObbDir, azq.iF.getAbbrMonthDayFormat());
+                // The same 8 is used on all four sides of the badge.
+                float paddingValue = cgj.isCompatVectorFromResourcesEnabled(8.0F);
+                azu badgeModifier = badgeBase.getAbbrMonthDayFormat((azu) new PaddingElement(paddingValue,
+                        paddingValue, paddingValue, paddingValue, (ngt) new sk$Con(paddingValue)));
+                bmv badgeMeasurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
+                int badgeKeyHash = $composer2.OverwritingInputMerger();
+                aqu badgeLocalMap = $composer2.SourceRegistrationRequest();
+                $composer2.setBoundsViewOutlineProvider(439770924);
+                azu badgeMaterialized = azv.setBoundsViewOutlineProvider($composer2, badgeModifier);
+                $composer2.getObbDir();
+                ngr<bot> badgeFactory = bot.If.cancel();
+                if (!($composer2.indexOfChild() instanceof aqc)) {
+                    throw new IllegalStateException("Invalid applier");
+                }
+                $composer2.StreamCorruptedException();
+                if ($composer2.setMaxEms()) {
+                    $composer2.cancel(badgeFactory);
+                } else {
+                    $composer2.setViewTopMarginAndGravity();
+                }
+                aum.cancel($composer2, badgeMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
+                aum.cancel($composer2, badgeLocalMap, bot.If.setTopLeftCorner());
+                nhe badgeSetKeyHash = bot.If.dispatchDisplayHint();
+                if ($composer2.setMaxEms()
+                        || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(badgeKeyHash))) {
+                    $composer2.setBoundsViewOutlineProvider(Integer.valueOf(badgeKeyHash));
+                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
+                }
+                aum.cancel($composer2, badgeMaterialized, bot.If.getObbDir());
+                qq badgeScope = (qq) qo.setBoundsViewOutlineProvider;
+                azu badgeIconModifier = badgeScope.dispatchDisplayHint((azu) azu.getObbDir, azq.iF.cancel());
+                mo.setBoundsViewOutlineProvider(bvu.dispatchDisplayHint(iconResId, $composer2, 0), contentDescription,
+                        badgeIconModifier, null, null, 0.0F, null, $composer2, 8, 120);
+                // These three calls end, in order, the badge box, the main box and the group
+                // started at 218.
+                $composer2.initAutofill();
+                $composer2.initAutofill();
+                $composer2.setIconSize();
+            }
+            $composer2.initAutofill();
+        }
+        // When this returns null, no restart lambda is registered.
+        ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            // Captures alignment after the default at 111. Since defaultBits is passed again, a
+            // restart re-applies that default anyway.
+            final cgj scopeAlignment = alignment;
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) (c, $force) -> {
+                // Recompute the changed flags for the restarted call
+                int flags = changed | 1;
+                // Per field, the new low bit is the old low bit OR the old middle bit, and the new
+                // middle bit is their AND. So 4 becomes 2, while 2, 6 and 0 stay as they are. Bit
+                // 0 and each field's top bit pass through the 0xc9249249 mask unchanged. Arguments
+                // marked as changed in the last call are reported as unchanged, since the same
+                // captured values are passed again.
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                SafetyIndicator(scanState, isSelected, isEnabled, isAnimated, isVisible, scopeAlignment, shoppingRating,
+                        (aql) c, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultBits);
+                return nco.isCompatVectorFromResourcesEnabled;
+            });
+        }
+    }
+
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+        public static final int[] $EnumSwitchMapping$1;
+
+        static {
+            // Each case number is stored at its constant's ordinal, and constants not listed stay
+            // 0 and reach the default branch. Each try/catch keeps the class loadable if a listed
+            // constant is absent from the enum at run time.
+            int[] scanStateMapping = new int[ScanState.values().length];
+            try {
+                scanStateMapping[ScanState.SAFE_BANK.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                scanStateMapping[ScanState.SUSPICIOUS_SITE.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                scanStateMapping[ScanState.SHOPPING_SITE.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                scanStateMapping[ScanState.SAFE_SITE.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$0 = scanStateMapping;
+            int[] ratingMapping = new int[ShoppingRating.values().length];
+            try {
+                ratingMapping[ShoppingRating.SHOPPING_RATING_2.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMapping[ShoppingRating.SHOPPING_RATING_3.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMapping[ShoppingRating.SHOPPING_RATING_4.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMapping[ShoppingRating.SHOPPING_RATING_5.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMapping[ShoppingRating.SHOPPING_RATING_1.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$1 = ratingMapping;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.os.Bundle;
+
+/**
+ * Pairs saving state with restoring it from a saved-instance Bundle.
+ */
+public interface SavedStateHandler {
+    void saveState();
+    void restoreState(Bundle savedInstanceState);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Result for the "saved_style" key; the chosen icon resource must be non-null and goes to
+ * setStyle.
+ */
+final class SavedStyleHandler extends LambdaBase implements Fn1 {
+    private EditEntryFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        EntryIconResource result = (EntryIconResource) obj;
+        Checks.checkParameter(result, "");
+        app.ui.EditEntryFragment.viewModel(this.fragment).setStyle(result);
+        return UnitValue.INSTANCE;
+    }
+
+    SavedStyleHandler(EditEntryFragment editEntryFragment) {
+        this.fragment = editEntryFragment;
+        super(1);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves BrowsingProtectionManager from the owner's ViewModelStore, using the fragment's default
+ * creation extras and scope. No qualifier or parameters are set.
+ */
+public final class ScamAlertViewModelProvider extends Lambda implements Function0 {
+   private final Fragment fragment;
+   private final Qualifier qualifier;
+   private final Function0 owner;
+   private final Function0 parameters;
+   private final Function0 extras;
+
+   public ScamAlertViewModelProvider(Fragment fragment, Function0 owner) {
+      super(0);
+      this.fragment = fragment;
+      this.qualifier = null;
+      this.owner = owner;
+      this.parameters = null;
+      this.extras = null;
+   }
+
+   @Override
+   public final Object invoke() {
+      Fragment fragment = this.fragment;
+      // The owner returns the fragment, so the instance is scoped to this fragment's store.
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.owner.invoke()).getViewModelStore();
+      CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+      Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+      ServiceLocator2 scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
+      return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(BrowsingProtectionManager.class), viewModelStore, null, creationExtras, null, scope, null);
+   }
+}

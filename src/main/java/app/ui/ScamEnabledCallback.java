@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Forwards switch changes to SafeWifiViewModel.setEnabled.
+ */
+final class ScamEnabledCallback extends Lambda implements Function1 {
+   final Lazy<SafeWifiViewModel> $viewModel$delegate;
+
+   ScamEnabledCallback(Lazy<SafeWifiViewModel> viewModel) {
+      super(1);
+      this.$viewModel$delegate = viewModel;
+   }
+
+   public Unit onChanged(boolean enabled) {
+      ScamProtectionFragment.getSafeWifiViewModel(this.$viewModel$delegate).setEnabled(enabled);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object enabled) {
+      // A null argument fails when it is unboxed to boolean.
+      return this.onChanged((Boolean)enabled);
+   }
+}

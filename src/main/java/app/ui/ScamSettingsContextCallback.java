@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Back action for the top bar. It does nothing when the fragment has no context or the context is
+ * not a FragmentRegistry.
+ */
+final class ScamSettingsContextCallback extends Lambda implements Function0 {
+   final ScamProtectionFragment $owner;
+
+   ScamSettingsContextCallback(ScamProtectionFragment owner) {
+      super(0);
+      this.$owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      Context context = this.$owner.getContext();
+      FragmentRegistry registry;
+      if (context instanceof FragmentRegistry) {
+         registry = (FragmentRegistry)context;
+      } else {
+         registry = null;
+      }
+
+      if (registry != null) {
+         registry.navigateUp();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

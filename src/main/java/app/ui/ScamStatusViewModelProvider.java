@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves SafeWifiPresenter from the owner's ViewModelStore, using the fragment's default
+ * creation extras and scope.
+ */
+public final class ScamStatusViewModelProvider extends Lambda implements Function0 {
+   private final Fragment fragment;
+   private final Qualifier qualifier;
+   private final Function0 owner;
+   private final Function0 parameters;
+   private final Function0 extras;
+
+   public ScamStatusViewModelProvider(Fragment fragment, Function0 owner) {
+      super(0);
+      this.fragment = fragment;
+      this.qualifier = null;
+      this.owner = owner;
+      this.parameters = null;
+      this.extras = null;
+   }
+
+   @Override
+   public final Object invoke() {
+      Fragment fragment = this.fragment;
+      // The owner is invoked on each call; here it returns the fragment, so the store is the
+      // fragment's own.
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.owner.invoke()).getViewModelStore();
+      CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+      Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+      ServiceLocator2 scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
+      return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), viewModelStore, null, creationExtras, null, scope, null);
+   }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * This callback is passed to NotificationService.start(ScanCallback2).
+ */
+public abstract class ScanCallback2 {
+	public abstract void onResult(String path, ScanFileResult result);
+
+	public abstract void onFinished();
+
+	public abstract void onFailed();
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.app.Notification;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Gives dispatchers and flows to observe scanning, getters for current values, and commands that
+ * change scan settings or results.
+ */
+public interface ScanService extends FeatureToggles {
+    Dispatcher<Boolean> isScanning();
+    StateFlow3<List<InfectedFile>> observeInfections();
+    StateFlow3<Map<Long, ScanningStateData>> observeScanStates();
+    Dispatcher<Date> getLastScanDate();
+    Date getInstallDate();
+    Dispatcher<ScanHistoryData> observeScanHistory();
+
+    void setScanEnabled(boolean enabled);
+    /**
+     * ScanSettingsTask calls this only after null-checking the value.
+     */
+    void setMeteredState(MeteredState value);
+    MeteredState getMeteredState();
+    Dispatcher<MeteredState> observeScanState();
+
+    void refreshScanState();
+
+    int getScanCount();
+    int getTotalFiles();
+    long getScanTime(boolean fullTime);
+    int getDefinitionVersion();
+    List<InfectedFile> getInfectedFiles();
+    ScanHistoryData getScanHistory();
+
+    void resetScan();
+    Dispatcher<RemovalState> removeInfectedFiles(List<InfectedFile> files);
+    void observeRemovedFile(Listener<Result<InfectedFile>> observer);
+    void observeScanningState(Listener<Result<ScanningStateData>> observer);
+    void observeScanningStateData(Listener<Result<ScanningStateData>> observer);
+    void observeScanStateChanges(Listener<Result<ScanState3>> observer);
+    void observeScanCompletion(Listener<Result<UnitValue>> observer);
+    /**
+     * ScanStateObserver asks for this again on every run and attaches to whatever dispatcher is
+     * returned.
+     */
+    Dispatcher<Result<UnitValue>> getScanCompletion();
+    boolean isUpdateAvailable();
+
+    ErrorStream<ServiceError2> observeErrors();
+    int getScanProgress();
+    /**
+     * AntivirusNotificationTask passes the notification and id exactly as its input holds them.
+     */
+    void showNotification(Notification notification, int id);
+}

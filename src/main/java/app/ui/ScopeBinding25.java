@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.niw;
+import app.ui.pfe;
+
+final class ScopeBinding25 extends nih implements nhe {
+    public static final ScopeBinding25 INSTANCE = new ScopeBinding25();
+
+    ScopeBinding25() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        pfe serviceLocator2 = (pfe) obj;
+        // Builds an ExpandableTitleController from the ProtectionScreen resolved by class; only
+        // the first argument is read.
+        return new ExpandableTitleController((ProtectionScreen) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null));
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import org.json.JSONObject;
+
+/**
+ * Base for dialog screens. It registers with a hosting FragmentRegistry and logs a screen view
+ * once its activity is created.
+ */
+public abstract class ScreenFragment extends BaseDialogFragment {
+    private JSONObject params;
+    public boolean retained;
+    private boolean ready;
+    private boolean enabled;
+    private boolean hidden;
+    private boolean focused;
+    private boolean destroyed;
+    private View rootView;
+    private Drawable placeholder;
+
+    /**
+     * These are fixed at true, true and empty, so the matching getters always return them unless a
+     * subclass overrides the getter.
+     */
+    private final boolean recreatable = true;
+    private final boolean persistent = true;
+    private final CharSequence title = (CharSequence) "";
+
+    /**
+     * Runs after super so getContext is attached. A context that is not a FragmentRegistry skips
+     * registration, but the screen view is still logged under the subclass's getScreenName.
+     */
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Context context = getContext();
+        if (context instanceof FragmentRegistry) {
+            ((FragmentRegistry) context).register(this);
+        }
+        ((TelemetryLogger) ScopeResolver.scopeOf((ComponentCallbacks) this).get(ClassReference.of(TelemetryLogger.class), null, null))
+                .logScreenView(getScreenName(), getParams(), false);
+    }
+
+    /**
+     * Pairs with the register call in onActivityCreated. The fragment leaves the registry when its
+     * view goes, not when the fragment itself is destroyed.
+     */
+    public void onDestroyView() {
+        super.onDestroyView();
+        Context context = getContext();
+        if (context instanceof FragmentRegistry) {
+            ((FragmentRegistry) context).unregister(this);
+        }
+    }
+
+    public void setPlaceholder(Drawable drawable) {
+        this.placeholder = drawable;
+    }
+
+    public JSONObject getParams() {
+        return this.params;
+    }
+
+    public boolean isInterceptingBack() {
+        return false;
+    }
+
+    public boolean isDestroyed() {
+        return this.destroyed;
+    }
+
+    public boolean isRecreatable() {
+        return this.recreatable;
+    }
+
+    public boolean isFocused() {
+        return this.focused;
+    }
+
+    public boolean isHiddenScreen() {
+        return this.hidden;
+    }
+
+    public boolean isPersistent() {
+        return this.persistent;
+    }
+
+    public abstract String getScreenName();
+
+    public View getRootView() {
+        return this.rootView;
+    }
+
+    public Drawable getPlaceholder() {
+        return this.placeholder;
+    }
+
+    public CharSequence getTitle() {
+        return this.title;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public boolean isReady() {
+        return this.ready;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * No-op default for onSaveKeyStatus when omitted; the boolean is ignored.
+ */
+final class ScreenHostBooleanLambda extends Lambda implements Function1 {
+    public static final ScreenHostBooleanLambda INSTANCE = new ScreenHostBooleanLambda();
+
+    ScreenHostBooleanLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Boolean value = (Boolean) p0;
+        return Unit.INSTANCE;
+    }
+}

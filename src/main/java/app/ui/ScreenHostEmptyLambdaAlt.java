@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op default for onCopyKey when the caller omits that argument.
+ */
+final class ScreenHostEmptyLambdaAlt extends Lambda implements Function0 {
+    public static final ScreenHostEmptyLambdaAlt INSTANCE = new ScreenHostEmptyLambdaAlt();
+
+    ScreenHostEmptyLambdaAlt() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.Objects;
+
+/**
+ * Wraps a function as an observer whose identity is the function itself.
+ */
+final class ScreenPresenterCallback implements Observer2, Keyed {
+    private final UnaryFunction function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash follow only the wrapped function.
+        return (obj instanceof Observer2) &&
+               (obj instanceof Keyed) &&
+               Objects.equals(this.function, ((Keyed) obj).getKey());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final Key2<?> getKey() {
+        // Throws ClassCastException unless the function also implements Key2.
+        return (Key2<?>) this.function;
+    }
+
+    ScreenPresenterCallback(UnaryFunction function) {
+        this.function = function;
+    }
+}

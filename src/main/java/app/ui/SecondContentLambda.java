@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Renders UnlockScreen with flags 0, unless the masked flags equal 2 and the composer can skip.
+ */
+final class SecondContentLambda extends Lambda implements Function2 {
+    public static final SecondContentLambda INSTANCE = new SecondContentLambda();
+
+    SecondContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UnlockScreenKt.UnlockScreen(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Same steps as ViewModelFactoryLambda, but it resolves a LockStateController.
+ */
+public final class SecondaryViewModelFactory extends Lambda implements Function0 {
+    private Fragment fragment;
+    private ScopeQualifier qualifier;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider;
+    private Function0 parametersProvider;
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        Fragment fragment = this.fragment;
+        // The owner producer is called on each invocation. It must return a ViewModelStoreOwner,
+        // or the cast fails.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        // Null default creation extras fail here, before any view model is resolved.
+        Preconditions.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        RequestScope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        // Because the instance is kept in the ViewModelStore, the same owner gets back the same
+        // instance until that store is cleared.
+        return ViewModelLoader.resolve(
+            ClassReferenceFactory.of(LockStateController.class),
+                viewModelStore,
+                null,
+                defaultViewModelCreationExtras,
+                null,
+                scope,
+                null
+        );
+    }
+
+    public SecondaryViewModelFactory(Fragment fragment,
+                                  Function0<? extends ViewModelStoreOwner> ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.ownerProvider = (Function0) ownerProducer;
+        this.extrasProvider = null;
+        this.parametersProvider = null;
+    }
+}

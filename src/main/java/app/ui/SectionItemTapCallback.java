@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Default onItem in SettingsContent when bit 0x10 of i2 is set; apart from the nii call a tap has
+ * no effect.
+ */
+final class SectionItemTapCallback extends nih implements ngt {
+    public static final SectionItemTapCallback INSTANCE = new SectionItemTapCallback();
+
+    SectionItemTapCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        nii.setBoundsViewOutlineProvider((SettingsViewModel.State.SectionItem) o1, "");
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

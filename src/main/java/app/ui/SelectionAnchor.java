@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Declaration order fixes ordinal(); reordering changes those values.
+ */
+public enum SelectionAnchor {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.List;
+
+public interface Sender {
+    /**
+     * Sends a string with parts; the resulting MessageSink arrives through the continuation.
+     */
+    Object send(String str, List<Part> list, Continuation2<? super MessageSink> continuation) throws Throwable;
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds an IconCustomisePresenter whose only dependency is TelemetryLogger. Each call returns a
+ * new instance.
+ */
+final class ServiceDefinition15 extends Lambda implements Function22 {
+    public static final ServiceDefinition15 INSTANCE = new ServiceDefinition15();
+
+    ServiceDefinition15() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs, "");
+        return new IconCustomisePresenter((TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a CreatePasswordPresenter. FlowProducer, ResourceKeyFlow and TelemetryLogger are resolved
+ * left to right, the order in which Java evaluates constructor arguments.
+ */
+final class ServiceDefinition17 extends Lambda implements Function22 {
+    public static final ServiceDefinition17 INSTANCE = new ServiceDefinition17();
+
+    ServiceDefinition17() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs, "");
+        return new CreatePasswordPresenter((FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (ResourceKeyFlow) serviceLocator2.get(ClassReference.classOf(ResourceKeyFlow.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a StringPresenter from FlowProducer, StringConverter and TelemetryLogger, resolved in
+ * argument order. Every call yields a fresh presenter.
+ */
+final class ServiceDefinition21 extends Lambda implements Function22 {
+    public static final ServiceDefinition21 INSTANCE = new ServiceDefinition21();
+
+    ServiceDefinition21() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs, "");
+        return new StringPresenter((FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (StringConverter) serviceLocator2.get(ClassReference.classOf(StringConverter.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a ChangePasswordViewModel. KeyValidator is resolved first, ahead of FlowProducer,
+ * following this constructor's parameter order.
+ */
+final class ServiceDefinition25 extends Lambda implements Function22 {
+    public static final ServiceDefinition25 INSTANCE = new ServiceDefinition25();
+
+    ServiceDefinition25() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs, "");
+        return new ChangePasswordViewModel((KeyValidator) serviceLocator2.get(ClassReference.classOf(KeyValidator.class), null, null), (FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (HintDispatcher3) serviceLocator2.get(ClassReference.classOf(HintDispatcher3.class), null, null));
+    }
+}

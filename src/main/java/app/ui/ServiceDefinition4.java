@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Builds a SyncCodeViewModel from StringKeyFlow and TelemetryLogger. The component arguments are
+ * null-checked but not read.
+ */
+final class ServiceDefinition4 extends Lambda implements Function22 {
+    public static final ServiceDefinition4 INSTANCE = new ServiceDefinition4();
+
+    ServiceDefinition4() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs, "");
+        return new SyncCodeViewModel((StringKeyFlow) serviceLocator2.get(ClassReference.classOf(StringKeyFlow.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * PasswordScreenFactory takes no dependencies. The locator is still null-checked even though
+ * nothing is looked up.
+ */
+final class ServiceDefinition5 extends Lambda implements Function22 {
+    public static final ServiceDefinition5 INSTANCE = new ServiceDefinition5();
+
+    ServiceDefinition5() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs, "");
+        return new PasswordScreenFactory();
+    }
+}

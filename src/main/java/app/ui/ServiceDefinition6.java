@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ServiceDefinition6 extends Lambda implements Function22 {
+    public static final ServiceDefinition6 INSTANCE = new ServiceDefinition6();
+
+    ServiceDefinition6() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs, "");
+        // Lookup order is SettingsLauncher, AutofillToggle, BooleanFlowSource, then AutofillGuard.
+        // The constructor, however, takes BooleanFlowSource second and AutofillToggle third.
+        SettingsLauncher settingsLauncher = (SettingsLauncher) serviceLocator2.get(ClassReference.classOf(SettingsLauncher.class), null, null);
+        AutofillToggle autofillToggle = (AutofillToggle) serviceLocator2.get(ClassReference.classOf(AutofillToggle.class), null, null);
+        return new OverlayPresenter(settingsLauncher, (BooleanFlowSource) serviceLocator2.get(ClassReference.classOf(BooleanFlowSource.class), null, null), autofillToggle, (AutofillGuard) serviceLocator2.get(ClassReference.classOf(AutofillGuard.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Factory for the ItemLoader binding, built from four locator dependencies. One shared INSTANCE
+ * serves every resolution.
+ */
+final class ServiceFactory20 extends Lambda implements Function22 {
+    public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
+
+    ServiceFactory20() {
+        super(2);
+    }
+
+    @Override
+    public final ItemLoader invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        // Java evaluates arguments left to right, so the lookups run in the constructor's
+        // parameter order.
+        return new ItemLoaderImpl((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null), (UserAgent) serviceLocator2.get(ClassReference.of(UserAgent.class), null, null), (StateHolder2) serviceLocator2.get(ClassReference.of(StateHolder2.class), null, null), (Lifecycle2) serviceLocator2.get(ClassReference.of(Lifecycle2.class), null, null));
+    }
+}

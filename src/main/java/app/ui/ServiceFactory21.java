@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Binds EventReporter to itself, built from the locator's TelemetryLogger and UserAgent.
+ */
+final class ServiceFactory21 extends Lambda implements Function22 {
+    public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
+
+    ServiceFactory21() {
+        super(2);
+    }
+
+    @Override
+    public final EventReporter invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        // Both arguments must be non-null, although componentArgs is never read below.
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        return new EventReporter((TelemetryLogger) serviceLocator2.get(ClassReference.of(TelemetryLogger.class), null, null), (UserAgent) serviceLocator2.get(ClassReference.of(UserAgent.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Binds PayloadSource to a new UpdatePayloadDispatcher. It needs no dependencies, so the locator
+ * is only null-checked.
+ */
+final class ServiceFactory26 extends Lambda implements Function22 {
+    public static final ServiceFactory26 INSTANCE = new ServiceFactory26();
+
+    ServiceFactory26() {
+        super(2);
+    }
+
+    @Override
+    public final PayloadSource invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        return new UpdatePayloadDispatcher();
+    }
+}

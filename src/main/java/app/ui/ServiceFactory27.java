@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Registered under Finishable. Callers resolving that type receive an UpdatePoller built from
+ * DoormanClient and Context, in that argument order.
+ */
+final class ServiceFactory27 extends Lambda implements Function22 {
+    public static final ServiceFactory27 INSTANCE = new ServiceFactory27();
+
+    ServiceFactory27() {
+        super(2);
+    }
+
+    @Override
+    public final Finishable invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        return new UpdatePoller((DoormanClient) serviceLocator2.get(ClassReference.of(DoormanClient.class), null, null), (Context) serviceLocator2.get(ClassReference.of(Context.class), null, null));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Exposes NetworkMonitor2 only as EventSource2. Its sole dependency is the locator's Context.
+ */
+final class ServiceFactory3 extends Lambda implements Function22 {
+    public static final ServiceFactory3 INSTANCE = new ServiceFactory3();
+
+    ServiceFactory3() {
+        super(2);
+    }
+
+    @Override
+    public final EventSource2 invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        return new NetworkMonitor2((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null));
+    }
+}

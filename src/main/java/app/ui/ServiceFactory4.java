@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Exposes NetworkStateMonitor only as EventSink. It needs Lifecycle2 as well as Context, passed in
+ * that order.
+ */
+final class ServiceFactory4 extends Lambda implements Function22 {
+    public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
+
+    ServiceFactory4() {
+        super(2);
+    }
+
+    @Override
+    public final EventSink invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        return new NetworkStateMonitor((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null), (Lifecycle2) serviceLocator2.get(ClassReference.of(Lifecycle2.class), null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Exposes AccessibilityMonitor only as ComponentHandle. Its sole dependency is the locator's
+ * Context.
+ */
+final class ServiceFactory8 extends Lambda implements Function22 {
+    public static final ServiceFactory8 INSTANCE = new ServiceFactory8();
+
+    ServiceFactory8() {
+        super(2);
+    }
+
+    @Override
+    public final ComponentHandle invoke(Object serviceLocator, Object componentArgs) {
+        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
+        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Preconditions2.checkNotNullParameter(serviceLocator2, "");
+        Preconditions2.checkNotNullParameter(componentArgs2, "");
+        return new AccessibilityMonitor((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null));
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import app.ui.nco
+import app.ui.ngt
+import app.ui.nhe
+import app.ui.nih
+
+/**
+ * Fixes the field to CredentialType.Service; the string is forwarded unchanged, empty included.
+ */
+internal class ServiceFieldSetter(private val setField: nhe<CredentialType, String, nco>)
+    : nih<nco>(1), ngt<String, nco> {
+    override fun invoke(value: String): nco {
+        setField.invoke(CredentialType.Service, value)
+        return nco.isCompatVectorFromResourcesEnabled
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.pew;
+import app.ui.pfe;
+
+/**
+ * Builds a SmartTaskRunner; INSTANCE keeps no state, so one object serves every call.
+ */
+final class ServiceProviderFactory50 extends nih implements nhe {
+    public static final ServiceProviderFactory50 INSTANCE = new ServiceProviderFactory50();
+
+    ServiceProviderFactory50() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        pfe requestScope = (pfe) scope;
+        pew parametersHolder = (pew) parameters;
+        nii.setBoundsViewOutlineProvider(requestScope, "");
+        nii.setBoundsViewOutlineProvider(parametersHolder, "");
+        // The cast fails with ClassCastException if the scope binds another type here.
+        return new SmartTaskRunner((SmartTaskService) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
+    }
+}

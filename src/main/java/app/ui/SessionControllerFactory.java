@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds a new SessionController per call from the Animators bound in the scope; INSTANCE is the
+ * single shared factory.
+ */
+final class SessionControllerFactory extends Lambda implements Function2 {
+   public static final SessionControllerFactory INSTANCE = new SessionControllerFactory();
+
+   SessionControllerFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      Animators animators = (Animators)receiver.resolve(ClassReference.ofClass(Animators.class), null, null);
+      return new SessionController(animators);
+   }
+}

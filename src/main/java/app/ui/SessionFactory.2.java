@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.niw;
+import app.ui.pfe;
+
+/**
+ * Factory bound to FeatureFlagSource in ModuleInitializer; it builds a SafeSearchController from
+ * feature flags and scope dependencies.
+ */
+final class SessionFactory extends Lambda implements Function2 {
+
+    public static final SessionFactory INSTANCE = new SessionFactory();
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        pfe locator = (pfe) scope;
+        // FAMILY_RULES is read once, at construction, and passed into ProtectionSettings.
+        boolean familyRules = ((SettingsReader)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null)).isFeatureEnabled(Feature2.FAMILY_RULES);
+        Context context = (Context)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        ProtectionSettings protectionSettings = new ProtectionSettings(context, familyRules);
+        // True only when ANTIVIRUS, FAMILY_RULES and BROWSING_PROTECTION are all off. For example,
+        // with only BROWSING_PROTECTION on the result is false; && stops at the first enabled
+        // feature.
+        boolean noProtectionEnabled = !((SettingsReader)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null)).isFeatureEnabled(Feature2.ANTIVIRUS) && !((SettingsReader)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null)).isFeatureEnabled(Feature2.FAMILY_RULES) && !((SettingsReader)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null)).isFeatureEnabled(Feature2.BROWSING_PROTECTION);
+        TelemetryLogger telemetryLogger = (TelemetryLogger)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        MessageChannel messageChannel = (MessageChannel)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(MessageChannel.class), null, null);
+        VaultRepository vaultRepository = (VaultRepository)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(VaultRepository.class), null, null);
+        // Stays null when no protection feature is on, so ScanTask must accept a null
+        // UpdateServiceApi.
+        UpdateServiceApi updateServiceApi = null;
+        // Only resolved when at least one protection feature is enabled
+        if (!noProtectionEnabled) {
+            updateServiceApi = (UpdateServiceApi)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(UpdateServiceApi.class), null, null);
+        }
+        ItemObserver itemObserver = (ItemObserver)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ItemObserver.class), null, null);
+        Notifier notifier = (Notifier)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Notifier.class), null, null);
+        ThreatRegistry threatRegistry = (ThreatRegistry)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ThreatRegistry.class), null, null);
+        // The same ProtectionSettings instance goes to both UrlScanner and SafeSearchController.
+        UrlScanner urlScanner = new UrlScanner(
+                        protectionSettings,
+                        itemObserver,
+                        notifier,
+                        threatRegistry);
+        ExtensionHandler extensionHandler = (ExtensionHandler)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ExtensionHandler.class), null, null);
+        SettingsReader settingsReader = (SettingsReader)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null);
+        // updateServiceApi may be null here; the trailing true is a fixed flag.
+        ScanTask scanTask = new ScanTask(
+                        updateServiceApi,
+                        urlScanner,
+                        extensionHandler,
+                        true);
+        return new SafeSearchController(
+                        telemetryLogger,
+                        messageChannel,
+                        protectionSettings,
+                        vaultRepository,
+                        scanTask);
+    }
+
+    SessionFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.os.Bundle;
+
+public interface SessionFactory {
+    /**
+     * The only method; the caller supplies both the credentials and the Bundle.
+     */
+    NavigationInstructions buildPostLoginIntent(UserCredentialsData userCredentialsData, Bundle arguments);
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+final class SessionLambda extends ArityLambda implements TwoArgFunction {
+    private String name;
+
+    SessionLambda(String str) {
+        super(2);
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceLocatorImpl serviceLocatorImpl = (ServiceLocatorImpl) obj;
+        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Preconditions2.checkNotNull(serviceLocatorImpl, "");
+        Preconditions2.checkNotNull(componentArgs, "");
+        String sessionName = this.name;
+        StateHolder stateHolder = (StateHolder) serviceLocatorImpl.resolve(ClassLookup.classOf(StateHolder.class), null, null);
+        UserAgent userAgent = (UserAgent) serviceLocatorImpl.resolve(ClassLookup.classOf(UserAgent.class), null, null);
+        LifecycleTracker lifecycleTracker = (LifecycleTracker) serviceLocatorImpl.resolve(ClassLookup.classOf(LifecycleTracker.class), null, null);
+        Context context = (Context) serviceLocatorImpl.resolve(ClassLookup.classOf(Context.class), null, null);
+        CacheStore cacheStore = new CacheStore(context);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocatorImpl.resolve(ClassLookup.classOf(TelemetryLogger.class), null, null);
+        List mappers = Collections.singletonList(new ScanEventMapper(telemetryLogger));
+        Preconditions2.checkExpressionNotNull(mappers, "");
+        EventDispatcher eventDispatcher = new EventDispatcher(mappers);
+        return (ExtensionHandler) new LicenseClient(sessionName, stateHolder, userAgent, lifecycleTracker, cacheStore, eventDispatcher);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.Set;
+
+import app.ui.nco;
+import app.ui.nii;
+
+public final class SetBlockedDomainsAction extends AppFeatureBase {
+  private final SettingsStore store;
+
+  public SetBlockedDomainsAction(SettingsStore store) {
+    super();
+    nii.setBoundsViewOutlineProvider(store, "");
+    this.store = store;
+  }
+
+  @Override
+  public final Object execute(Object urls) {
+    setBlockedDomains((Set<String>) urls);
+    return nco.isCompatVectorFromResourcesEnabled;
+  }
+
+  private void setBlockedDomains(Set<String> urls) {
+    nii.setBoundsViewOutlineProvider(urls, "");
+    store.setBlockedDomains(urls);
+  }
+
+  public static final class Constants {
+    private Constants() {}
+
+    public Constants(byte b) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+
+public final class SetTrackingProtectionAction extends AppFeatureBase {
+  private final SettingsStore store;
+
+  public SetTrackingProtectionAction(SettingsStore store) {
+    super();
+    nii.setBoundsViewOutlineProvider(store, "");
+    this.store = store;
+  }
+
+  @Override
+  public final Object execute(Object trackingProtectionParams) {
+    setTrackingProtection((TrackingProtectionParams) trackingProtectionParams);
+    return nco.isCompatVectorFromResourcesEnabled;
+  }
+
+  private void setTrackingProtection(TrackingProtectionParams params) {
+    nii.setBoundsViewOutlineProvider(params, "");
+    store.setTrackingProtection(params.active, params.userEnabled);
+  }
+
+  public static final class Constants {
+    private Constants() {}
+
+    public Constants(byte b) {
+      this();
+    }
+  }
+}

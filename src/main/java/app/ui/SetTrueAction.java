@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Click handler that opens the row's dropdown by setting expanded to true.
+ */
+final class SetTrueAction extends Lambda implements Function0<Unit> {
+    private MutableState<Boolean> $expanded;
+
+    SetTrueAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$expanded = mutableState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$expanded.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds SetWebRtcAction from SettingsStore2, the same dependency the view-state, toggle and
+ * enabled-checker factories resolve.
+ */
+final class SetWebRtcActionFactory extends Lambda implements Function2 {
+   public static final SetWebRtcActionFactory INSTANCE = new SetWebRtcActionFactory();
+
+   SetWebRtcActionFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      SettingsStore2 settingsStore = (SettingsStore2)receiver.resolve(ClassReference.ofClass(SettingsStore2.class), null, null);
+      return new SetWebRtcAction(settingsStore);
+   }
+}

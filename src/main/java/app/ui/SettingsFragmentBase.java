@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Base for settings screens. The TelemetryLogger is resolved from the fragment's scope on first
+ * use.
+ */
+public abstract class SettingsFragmentBase extends ScreenFragment {
+
+    final Lazy2 viewModel;
+
+    public SettingsFragmentBase() {
+        // The fragment is passed as ComponentCallbacks so the lookup uses its scope.
+        ComponentCallbacks callbacks = this;
+        this.viewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, new SettingsViewModelProvider(callbacks));
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        String string = getString(R.string.settings_title);
+        Preconditions2.checkNotNullExpressionValue(string, "");
+        return string;
+    }
+
+    @Override
+    public String getScreenName() {
+        return "settings_view";
+    }
+
+    /**
+     * These three flags are final and always true, so no settings subclass can change them.
+     */
+    @Override
+    public final boolean isTopLevel() {
+        return true;
+    }
+
+    @Override
+    public final boolean isRootScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean isDestroyed() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface SettingsListener<T> {
+	void onSettingsChanged(final T settings);
+}

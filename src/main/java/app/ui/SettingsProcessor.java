@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface SettingsProcessor {
+
+	void processSettings(final String settingsContainer);
+}

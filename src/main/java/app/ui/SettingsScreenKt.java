@@ -1,0 +1,615 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.aja;
+import app.ui.aql;
+import app.ui.ato;
+import app.ui.atx;
+import app.ui.axl;
+import app.ui.azq;
+import app.ui.azu;
+import app.ui.bfq;
+import app.ui.bfv;
+import app.ui.bth;
+import app.ui.bvy;
+import app.ui.deh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.dep;
+import app.ui.dfb;
+import app.ui.dgb;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nhg;
+import app.ui.nif;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.nkr;
+import app.ui.nnt;
+import app.ui.pdq;
+import app.ui.pdt;
+import app.ui.pdv;
+import app.ui.peb;
+import app.ui.pef;
+import app.ui.pfe;
+import app.ui.qt;
+import app.ui.sr;
+import app.ui.sx;
+
+/**
+ * Settings screen composables. Each function takes a flag word i: bit 0, then one 3-bit slot per
+ * parameter starting at bit 1. Each registers a restart object that re-enters it with that word.
+ */
+public final class SettingsScreenKt {
+    /**
+     * Entry point. It resolves SettingsViewModel for the current owner and passes its state and
+     * five bound callbacks to SettingsContent. With i == 0 the body is skipped whenever
+     * AssistContent() returns true.
+     */
+    public static final void SettingsScreen(aql composer, int i) {
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-2123974031);
+        if (i == 0 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            startRestartGroup.cancel(-101221098);
+            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
+            dek current = dfb.setBoundsViewOutlineProvider(startRestartGroup);
+            // A missing owner is a hard failure, because the ViewModel store comes from it.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dep defaultExtras = pdq.dispatchDisplayHint(current, startRestartGroup);
+            pef globalContext = pef.cancel;
+            peb koinApplication = pef.dispatchDisplayHint;
+            // Resolution uses Koin's root scope, so Koin must be started before this screen
+            // composes.
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            pfe rootScope = koinApplication.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            startRestartGroup.cancel(-1072256281);
+            // Only a dgb owner can carry arguments; any other owner type falls back to
+            // defaultExtras.
+            boolean hasArguments = current instanceof dgb;
+            dep bundleExtras = null;
+            dgb argumentsOwner;
+            if (hasArguments) {
+                argumentsOwner = (dgb) current;
+            } else {
+                argumentsOwner = null;
+            }
+            if (argumentsOwner != null) {
+                Bundle bundle;
+                // A null argument bundle also falls back to defaultExtras.
+                if (argumentsOwner.getAbbrMonthDayFormat == null) {
+                    bundle = null;
+                } else {
+                    bundle = new Bundle(argumentsOwner.getAbbrMonthDayFormat);
+                }
+                if (bundle != null) {
+                    bundleExtras = pdt.axR_(bundle, current);
+                }
+            }
+            nkr kotlinClass = niw.getAbbrMonthDayFormat(SettingsViewModel.class);
+            dej viewModelStore = current.getViewModelStore();
+            nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
+            // Extras built from the bundle take precedence over defaultExtras whenever they exist.
+            deh resolved = pdv.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null,
+                    bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
+            // Both calls are needed: they balance cancel(-101221098) and cancel(-1072256281)
+            // above.
+            startRestartGroup.setIconSize();
+            startRestartGroup.setIconSize();
+            ItemEditViewModelBase viewModel = (SettingsViewModel) resolved;
+            // Bound onAutofill. It replaces every AutofillItem in items with one carrying the new
+            // value and publishes a copied state.
+            final class OnAutofillReference extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    boolean enabled = (Boolean) o1;
+                    ItemEditViewModelBase receiver = (SettingsViewModel) this.getObbDir;
+                    SettingsViewModel.State state = (SettingsViewModel.State) (ItemEditViewModelBase.State) receiver.mutableState
+                            .setBoundsViewOutlineProvider();
+                    Iterable<SettingsViewModel.State.SectionItem> items = (Iterable) ((SettingsViewModel.State) (ItemEditViewModelBase.State) receiver.mutableState
+                            .setBoundsViewOutlineProvider()).items;
+                    nii.setBoundsViewOutlineProvider(items, "");
+                    // Presizes to the item count when items is a Collection, otherwise to 10; the
+                    // list grows as needed either way.
+                    int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
+                    Collection collection = (Collection) new ArrayList<>(capacity);
+                    // Order and all other items are kept. With no AutofillItem the list is
+                    // unchanged, but a new state is still emitted.
+                    for (SettingsViewModel.State.SectionItem item : items) {
+                        if (item instanceof SettingsViewModel.State.AutofillItem) {
+                            item = (SettingsViewModel.State.SectionItem) new SettingsViewModel.State.AutofillItem(enabled);
+                        }
+                        collection.add(item);
+                    }
+                    // Mask 11 (0b1011) keeps the current first, second and fourth fields, so the
+                    // false/null/false arguments are ignored and only items changes.
+                    ItemEditViewModelBase.State newState = (ItemEditViewModelBase.State) SettingsViewModel.State
+                            .copy$default(state, false, null, (List) collection, false, 11);
+                    nii.setBoundsViewOutlineProvider(newState, "");
+                    receiver.mutableState.dispatchDisplayHint(newState);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                /**
+                 * Arity 1, the receiver, and the name and JVM signature of the bound method.
+                 */
+                OnAutofillReference(Object o1) {
+                    super(1, o1, SettingsViewModel.class, "onAutofill", "onAutofill(Z)V", 0);
+                }
+            }
+            final class OnBackReference extends nif implements ngr {
+                @Override
+                public final Object isCompatVectorFromResourcesEnabled() {
+                    // Each back press sends exactly one Unit on backEvents.
+                    EventChannel<nco, nco> backEvents = (EventChannel) ((SettingsViewModel) getObbDir).backEvents;
+                    nii.setBoundsViewOutlineProvider(backEvents, "");
+                    backEvents.send(nco.isCompatVectorFromResourcesEnabled);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnBackReference(Object o1) {
+                    super(0, o1, SettingsViewModel.class, "onBack", "onBack()V", 0);
+                }
+            }
+            final class OnBiometricUnlockReference extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    boolean enable = (Boolean) o1;
+                    SettingsViewModel receiver = (SettingsViewModel) this.getObbDir;
+                    // Enabling is forwarded as a LoginEvent. Disabling instead starts
+                    // CollectActionsCoroutine through nnt.cancel, with no event.
+                    if (enable) {
+                        ForwardHandler forwardHandler = receiver.forwardHandler;
+                        LoginEvent loginEvent = LoginEvent.EnableBiometric;
+                        nii.setBoundsViewOutlineProvider(loginEvent, "");
+                        forwardHandler.events.emit(loginEvent);
+                    } else {
+                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
+                                (nhe) new CollectActionsCoroutine(receiver, null), 3);
+                    }
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnBiometricUnlockReference(Object o1) {
+                    super(1, o1, SettingsViewModel.class, "onBiometricUnlock", "onBiometricUnlock(Z)V", 0);
+                }
+            }
+            final class OnItemReference extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    SettingsViewModel.State.SectionItem item = (SettingsViewModel.State.SectionItem) o1;
+                    nii.setBoundsViewOutlineProvider(item, "");
+                    SettingsViewModel receiver = (SettingsViewModel) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(item, "");
+                    // Only the five singleton items act here. AutofillItem, BiometricUnlockItem,
+                    // InactivityLockItem and any other item fall through with no effect; their
+                    // controls use their own callbacks.
+                    if (nii.dispatchDisplayHint(item, SettingsViewModel.State.ImportDataItem.INSTANCE)) {
+                        ForwardHandler forwardHandler = receiver.forwardHandler;
+                        LoginEvent loginEvent = LoginEvent.ImportData;
+                        nii.setBoundsViewOutlineProvider(loginEvent, "");
+                        forwardHandler.events.emit(loginEvent);
+                    } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.ExportDataItem.INSTANCE)) {
+                        ForwardHandler forwardHandler = receiver.forwardHandler;
+                        LoginEvent loginEvent = LoginEvent.ExportData;
+                        nii.setBoundsViewOutlineProvider(loginEvent, "");
+                        forwardHandler.events.emit(loginEvent);
+                    } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.ChangeMasterPasswordItem.INSTANCE)) {
+                        ForwardHandler forwardHandler = receiver.forwardHandler;
+                        LoginEvent loginEvent = LoginEvent.ChangeMasterPassword;
+                        nii.setBoundsViewOutlineProvider(loginEvent, "");
+                        forwardHandler.events.emit(loginEvent);
+                    } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.ForgotMasterPasswordItem.INSTANCE)) {
+                        ForwardHandler forwardHandler = receiver.forwardHandler;
+                        LoginEvent loginEvent = LoginEvent.ForgotMasterPassword;
+                        nii.setBoundsViewOutlineProvider(loginEvent, "");
+                        forwardHandler.events.emit(loginEvent);
+                    } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
+                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
+                                (nhe) new ObserveVaultCoroutine(receiver, null), 3);
+                    }
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnItemReference(Object o1) {
+                    super(1, o1, SettingsViewModel.class, "onItem",
+                            "onItem(Lcom/telteno/ucf/vault_ui/ui/settings/main/SettingsViewModel$State$SectionItem;)V",
+                            0);
+                }
+            }
+            final class OnInactivityLockTypeReference extends nif implements ngt {
+                @Override
+                public final Object invoke(Object o1) {
+                    InactivityLockType type = (InactivityLockType) o1;
+                    nii.setBoundsViewOutlineProvider(type, "");
+                    SettingsViewModel receiver = (SettingsViewModel) this.getObbDir;
+                    nii.setBoundsViewOutlineProvider(type, "");
+                    SetTimeoutHandler setTimeoutHandler = receiver.setTimeoutHandler;
+                    nii.setBoundsViewOutlineProvider(type, "");
+                    // The chosen type is emitted as is, even if it equals the current one.
+                    setTimeoutHandler.setTimeout.emit(type);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                OnInactivityLockTypeReference(Object o1) {
+                    super(1, o1, SettingsViewModel.class, "onInactivityLockType",
+                            "onInactivityLockType(Lcom/telteno/ucf/vault_ui/inactivitylock/InactivityLockType;)V", 0);
+                }
+            }
+            // Flags 8 set the top bit of state's slot. Defaults 0 mean none of the five callbacks
+            // is replaced by its no-op default.
+            SettingsContent((SettingsViewModel.State) atx.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup)
+                    .getAbbrMonthDayFormat(), (ngt) new OnAutofillReference(viewModel), (ngr) new OnBackReference(viewModel),
+                    (ngt) new OnBiometricUnlockReference(viewModel), (ngt) new OnItemReference(viewModel),
+                    (ngt) new OnInactivityLockTypeReference(viewModel), startRestartGroup, 8, 0);
+        }
+        // A null result means no restart is registered; otherwise the restart re-enters
+        // SettingsScreen with the saved i.
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            final class SettingsScreenRecompose extends nih implements nhe {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aql restartComposer = (aql) o1;
+                    Number number = (Number) o2;
+                    // Forces the restarted group to recompose with the updated changed flags
+                    int flags = changed | 1;
+                    // lowBits takes the lowest bit of every 3-bit slot and highBits the middle
+                    // bit; 0xc9249249 keeps bit 0 and each slot's top bit.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Per slot, value 2 becomes 1, while 1, 3 and 4 stay. E.g. changed = 4 (first
+                    // slot 2) gives 0b011 = 3.
+                    SettingsScreenKt.SettingsScreen(restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                SettingsScreenRecompose(int changedFlags) {
+                    changed = changedFlags;
+                    super(2);
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) new SettingsScreenRecompose(i));
+        }
+    }
+
+    /**
+     * Shows a loading view or the two settings sections. Bits 2, 4, 8, 0x10 and 0x20 of i2 replace
+     * onAutofill, onBack, onBiometricUnlock, onItem and onInactivityLockType with no-op
+     * singletons, whatever was passed.
+     */
+    static final void SettingsContent(SettingsViewModel.State state, ngt<? super Boolean, nco> onAutofill,
+            ngr<nco> onBack, ngt<? super Boolean, nco> onBiometricUnlock,
+            ngt<? super SettingsViewModel.State.SectionItem, nco> onItem,
+            ngt<? super InactivityLockType, nco> onInactivityLockType, aql composer, int i, int i2) {
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-772225044);
+        ngt autofillAction;
+        if ((i2 & 2) != 0) {
+            autofillAction = (ngt) NoOpBooleanAction.INSTANCE;
+        } else {
+            autofillAction = onAutofill;
+        }
+        ngr backAction;
+        if ((i2 & 4) != 0) {
+            backAction = (ngr) NoOpUnitCallback.INSTANCE;
+        } else {
+            backAction = onBack;
+        }
+        ngt biometricUnlockAction;
+        if ((i2 & 8) != 0) {
+            biometricUnlockAction = (ngt) NoOpBooleanCallback.INSTANCE;
+        } else {
+            biometricUnlockAction = onBiometricUnlock;
+        }
+        ngt itemAction;
+        if ((i2 & 0x10) != 0) {
+            itemAction = (ngt) SectionItemTapCallback.INSTANCE;
+        } else {
+            itemAction = onItem;
+        }
+        ngt inactivityLockTypeAction;
+        if ((i2 & 0x20) != 0) {
+            inactivityLockTypeAction = (ngt) InactivityLockSelectCallback.INSTANCE;
+        } else {
+            inactivityLockTypeAction = onInactivityLockType;
+        }
+        startRestartGroup.cancel(2097503914);
+        // While loading, no sections render. This path calls setIconSize() itself before returning
+        // early, so cancel(2097503914) stays balanced on both paths.
+        if (state.loading) {
+            LoadingView.show(null, startRestartGroup, 0, 1);
+            startRestartGroup.setIconSize();
+            ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+            if (endRestartGroup != null) {
+                // Restart for the loading path. It keeps the already substituted callbacks plus
+                // the original i2, so a restart applies the same defaults again.
+                final class LoadingRecompose extends nih implements nhe {
+                    private SettingsViewModel.State state;
+                    private ngt<Boolean, nco> onAutofill;
+                    private ngr<nco> onBack;
+                    private ngt<Boolean, nco> onBiometricUnlock;
+                    private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
+                    private ngt<InactivityLockType, nco> onInactivityLockType;
+                    private int changed;
+                    private int defaults;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        aql restartComposer = (aql) o1;
+                        Number number = (Number) o2;
+                        int flags = changed | 1;
+                        int lowBits = 0x12492492 & flags;
+                        int highBits = 0x24924924 & flags;
+                        SettingsScreenKt.SettingsContent(state, onAutofill, onBack, onBiometricUnlock, onItem,
+                                onInactivityLockType, restartComposer,
+                                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                        return nco.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    LoadingRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
+                            ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
+                            ngt<? super SettingsViewModel.State.SectionItem, nco> item,
+                            ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
+                        state = contentState;
+                        onAutofill = (ngt<Boolean, nco>) autofill;
+                        onBack = back;
+                        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+                        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
+                        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                        changed = changedFlags;
+                        defaults = defaultFlags;
+                        super(2);
+                    }
+                }
+                endRestartGroup.setBoundsViewOutlineProvider((nhe) new LoadingRecompose(state, autofillAction, backAction,
+                        biometricUnlockAction, itemAction, inactivityLockTypeAction, i, i2));
+            }
+            return;
+        }
+        startRestartGroup.setIconSize();
+        azq.iF alignmentCompanion = azq.cancel;
+        azq.aux centerHorizontally = azq.iF.canAdjustIndicatorPadding();
+        // Column body with two sections, an optional banner and spacing. It is skipped when the
+        // flags give (flags & 0x51) == 16 (bit 4 set, bits 0 and 6 clear) and AssistContent() is
+        // true.
+        final class SettingsSections extends nih implements nhg {
+            private SettingsViewModel.State state;
+            private ngt<Boolean, nco> onAutofill;
+            private ngt<Boolean, nco> onBiometricUnlock;
+            private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
+            private ngt<InactivityLockType, nco> onInactivityLockType;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                qt columnScope = (qt) o1;
+                aql contentComposer = (aql) o2;
+                int changedFlags = ((Number) o3).intValue();
+                nii.setBoundsViewOutlineProvider(columnScope, "");
+                if ((changedFlags & 0x51) == 16 && contentComposer.AssistContent()) {
+                    contentComposer.BaseMotionStrategy();
+                } else {
+                    String title = bvy.mw_(contentComposer).getString(2132018951);
+                    // Remaps SettingsContent slots onto SettingsSection's. onAutofill moves from
+                    // 0x70 to 0x380 (<< 3). The slots at 0x1c00, 0xe000 and 0x70000 already line
+                    // up. 0x40 sets the top bit of items' slot, and title's slot stays 0.
+                    SettingsScreenKt.SettingsSection(title, state.securityItems, onAutofill, onBiometricUnlock, onItem,
+                            onInactivityLockType, contentComposer,
+                            changed << 3 & 0x380 | 0x40 | changed & 0x1c00 | changed & 0xe000 | changed & 0x70000);
+                    azu modifier = (azu) azu.getObbDir;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int stable = AppTheme.$stable;
+                    sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
+                            AppTheme.getSpacing(contentComposer).large), contentComposer);
+                    String title1 = bvy.mw_(contentComposer).getString(2132018951);
+                    // Same flag mapping as the section above; keep the two in step.
+                    SettingsScreenKt.SettingsSection(title1, state.items, onAutofill, onBiometricUnlock, onItem,
+                            onInactivityLockType, contentComposer,
+                            changed << 3 & 0x380 | 0x40 | changed & 0x1c00 | changed & 0xe000 | changed & 0x70000);
+                    // The banner is optional; cancel(-1190470693) and setIconSize() bracket it
+                    // whether or not it renders.
+                    contentComposer.cancel(-1190470693);
+                    if (state.showBanner) {
+                        azu bannerModifier = (azu) azu.getObbDir;
+                        AppTheme bannerTheme = AppTheme.INSTANCE;
+                        int bannerStable = AppTheme.$stable;
+                        sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(bannerModifier,
+                                AppTheme.getSpacing(contentComposer).large), contentComposer);
+                        SettingsScreenKt.SettingsBanner(contentComposer, 0);
+                    }
+                    contentComposer.setIconSize();
+                    azu bottomModifier = (azu) azu.getObbDir;
+                    AppTheme bottomTheme = AppTheme.INSTANCE;
+                    int bottomStable = AppTheme.$stable;
+                    sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(bottomModifier,
+                            AppTheme.getSpacing(contentComposer).large), contentComposer);
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            SettingsSections(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
+                    ngt<? super Boolean, nco> biometricUnlock, ngt<? super SettingsViewModel.State.SectionItem, nco> item,
+                    ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags) {
+                state = contentState;
+                onAutofill = (ngt<Boolean, nco>) autofill;
+                onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+                onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
+                onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                changed = changedFlags;
+                super(3);
+            }
+        }
+        nhg content = (nhg) axl.cancel(startRestartGroup, -1321619287, new SettingsSections(state, autofillAction,
+                biometricUnlockAction, itemAction, inactivityLockTypeAction, i));
+        // i << 12 & 0x380000 carries onBack's slot (0x380 in i) to bits 19–21, the slot of the
+        // seventh argument, backAction.
+        BannerLayouts.show(2132018952, "test tag", false, false, centerHorizontally, null, backAction, null, content,
+                startRestartGroup, i << 12 & 0x380000 | 0x6006c30, 164);
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            final class ContentRecompose extends nih implements nhe {
+                private SettingsViewModel.State state;
+                private ngt<Boolean, nco> onAutofill;
+                private ngr<nco> onBack;
+                private ngt<Boolean, nco> onBiometricUnlock;
+                private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
+                private ngt<InactivityLockType, nco> onInactivityLockType;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aql restartComposer = (aql) o1;
+                    Number number = (Number) o2;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SettingsScreenKt.SettingsContent(state, onAutofill, onBack, onBiometricUnlock, onItem,
+                            onInactivityLockType, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return nco.isCompatVectorFromResourcesEnabled;
+                }
+
+                ContentRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
+                        ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
+                        ngt<? super SettingsViewModel.State.SectionItem, nco> item,
+                        ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
+                    state = contentState;
+                    onAutofill = (ngt<Boolean, nco>) autofill;
+                    onBack = back;
+                    onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+                    onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
+                    onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                    changed = changedFlags;
+                    defaults = defaultFlags;
+                    super(2);
+                }
+            }
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) new ContentRecompose(state, autofillAction, backAction,
+                    biometricUnlockAction, itemAction, inactivityLockTypeAction, i, i2));
+        }
+    }
+
+    /**
+     * Static info banner. Restarts go through SettingsDialogContent, which re-enters this method.
+     */
+    public static final void SettingsBanner(aql composer, int i) {
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-2050383559);
+        if (i == 0 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            Severity severity = Severity.STANDARD;
+            AppIcons.Status statusIcons = AppIcons.Status.INSTANCE;
+            int icon = AppIcons.Status.getInfo();
+            String string = bvy.mw_(startRestartGroup).getString(2132018910);
+            String string2 = bvy.mw_(startRestartGroup).getString(2132018909);
+            String string3 = bvy.mw_(startRestartGroup).getString(2132018908);
+            BannerButton bannerButton = new BannerButton(string3, (ngr) NoOpUnitAction.INSTANCE);
+            InfoBanner.show(severity, string, string2, "", false, Integer.valueOf(icon), false, null, null,
+                    bannerButton, startRestartGroup, 3078, 464);
+        }
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) new SettingsDialogContent(i));
+        }
+    }
+
+    /**
+     * A slot the caller left at 0 is filled from the composer check: slot value 2 when it returns
+     * true, 1 when false.
+     */
+    public static final void InactivityLockRow(boolean z, InactivityLockType inactivityLockType, ngr onDismiss,
+            ngt onSelect, aql composer, int i) {
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-406698457);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (startRestartGroup.isCompatVectorFromResourcesEnabled(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(inactivityLockType) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= startRestartGroup.cancel((Object) onDismiss) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i2 |= startRestartGroup.cancel(onSelect) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024. The body is skipped only if bit 0 is clear, every slot has
+        // its low bit set and top bit clear, and AssistContent() is true.
+        if ((i2 & 0x16db) == 1170 && startRestartGroup.AssistContent()) {
+            startRestartGroup.BaseMotionStrategy();
+        } else {
+            azu modifier = (azu) azu.getObbDir;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            long background = AppTheme.getColors(startRestartGroup).surfaces.getBackground();
+            bfv shape = bfq.getAbbrMonthDayFormat();
+            bth.cancel();
+            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+            // z's slot passes unchanged (& 0xe); onDismiss's slot moves from 0x380 down to 0x70,
+            // the second argument's slot.
+            aja.setBoundsViewOutlineProvider(z, onDismiss,
+                    modifier.getAbbrMonthDayFormat((azu) new BackgroundElement(background, shape, inspectorInfo)), 0L,
+                    null, null,
+                    (nhg) axl.cancel(startRestartGroup, 1273822682,
+                            new InactivityLockList(onSelect, onDismiss, i2, inactivityLockType)),
+                    startRestartGroup, 0x180000 | i2 & 0xe | i2 >> 3 & 0x70, 56);
+        }
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider(
+                    (nhe) new InactivityLockContent(z, inactivityLockType, onDismiss, onSelect, i));
+        }
+    }
+
+    /**
+     * Section header, then a card of rows built by SectionItemsContent. The whole word i goes
+     * along, and the needed callback slots are picked out there.
+     */
+    public static final void SettingsSection(String title, List items, ngt onAutofill, ngt onBiometricUnlock,
+            ngt onItem, ngt onInactivityLockType, aql composer, int i) {
+        aql startRestartGroup = composer.getAbbrMonthDayFormat(-454052638);
+        // i & 0xe forwards only title's slot.
+        LabeledIconItem.show(title, false, null, null, false, "", null, startRestartGroup, i & 0xe | 0x30180, 90);
+        azu modifier = (azu) azu.getObbDir;
+        AppTheme theme = AppTheme.INSTANCE;
+        int stable = AppTheme.$stable;
+        sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
+                AppTheme.getSpacing(startRestartGroup).medium), startRestartGroup);
+        AppTheme colorsTheme = AppTheme.INSTANCE;
+        int colorsStable = AppTheme.$stable;
+        long surfaceColor = AppTheme.getColors(startRestartGroup).surfaces.getContainer();
+        AppTheme shapesTheme = AppTheme.INSTANCE;
+        int shapesStable = AppTheme.$stable;
+        ListCards.card(surfaceColor, 0.0F, AppTheme.getShapes(startRestartGroup).card, null,
+                (nhg) axl.cancel(startRestartGroup, -2105639718,
+                        new SectionItemsContent(items, onItem, onAutofill, onBiometricUnlock, onInactivityLockType, i)),
+                startRestartGroup, 24576, 10);
+        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        if (endRestartGroup != null) {
+            endRestartGroup.setBoundsViewOutlineProvider((nhe) new SettingsSectionContent(title, items, onAutofill,
+                    onBiometricUnlock, onItem, onInactivityLockType, i));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.aql;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Restart for SettingsSection. It keeps the last call's arguments and re-enters with the adjusted
+ * flag word.
+ */
+final class SettingsSectionContent extends nih implements nhe {
+    private String title;
+    private List<SettingsViewModel.State.SectionItem> items;
+    private ngt<Boolean, nco> onAutofill;
+    private ngt<Boolean, nco> onBiometricUnlock;
+    private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
+    private ngt<InactivityLockType, nco> onInactivityLockType;
+    private int changed;
+
+    SettingsSectionContent(String str, List<? extends SettingsViewModel.State.SectionItem> list,
+            ngt<? super Boolean, nco> autofill, ngt<? super Boolean, nco> biometricUnlock,
+            ngt<? super SettingsViewModel.State.SectionItem, nco> item,
+            ngt<? super InactivityLockType, nco> inactivityLockType, int i) {
+        title = str;
+        items = (List<SettingsViewModel.State.SectionItem>) list;
+        onAutofill = (ngt<Boolean, nco>) autofill;
+        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
+        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+        changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        aql composer = (aql) o1;
+        Number number = (Number) o2;
+        // Bit 0 is forced on and each slot value 2 becomes 1. E.g. changed = 0x100 (onAutofill
+        // slot 2) gives 0x81.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        SettingsScreenKt.SettingsSection(title, items, onAutofill, onBiometricUnlock, onItem, onInactivityLockType,
+                composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Fetches TelemetryLogger from the scope of the given component when invoked. Qualifier and
+ * parameters are always null, so the lookup uses the unqualified binding.
+ */
+public final class SettingsViewModelProvider extends Lambda implements Function0 {
+    private ComponentCallbacks callbacks;
+    private Qualifier qualifier;
+    private Function0 parameters;
+
+    @Override
+    public final Object invoke() {
+        return ScopeResolver.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
+    }
+
+    public SettingsViewModelProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+}

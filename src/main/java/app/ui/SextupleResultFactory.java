@@ -1,0 +1,37 @@
+package app.ui;
+
+import unnamed.AuthIntentFactory;
+
+/**
+ * Builds a PushMessageHandler from six dependencies resolved on every invoke. The class has no
+ * fields, so INSTANCE can be shared.
+ */
+final class SextupleResultFactory extends Lambda implements Function22<ServiceLocator, ComponentArgs, PushMessageHandler> {
+    public static final SextupleResultFactory INSTANCE = new SextupleResultFactory();
+
+    SextupleResultFactory() {
+        super(2);
+    }
+
+    @Override
+    public final PushMessageHandler invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+        // Both arguments must be non-null. componentArgs is checked but never read.
+        Preconditions.checkNotNull(serviceLocator, "");
+        Preconditions.checkNotNull(componentArgs, "");
+        ServiceLocator serviceLocator2 = serviceLocator;
+        TypeKey keyOf = ClassReference.keyOf(SettingsStore3.class);
+        SettingsStore3 settingsStore3 = (SettingsStore3) serviceLocator2.resolve(keyOf, null, null);
+        TypeKey keyOf2 = ClassReference.keyOf(SettingsStore2.class);
+        SettingsStore2 settingsStore2 = (SettingsStore2) serviceLocator2.resolve(keyOf2, null, null);
+        TypeKey keyOf3 = ClassReference.keyOf(AuthIntentFactory.class);
+        AuthIntentFactory authIntentFactory = (AuthIntentFactory) serviceLocator2.resolve(keyOf3, null, null);
+        TypeKey keyOf4 = ClassReference.keyOf(NotificationHelper.class);
+        NotificationHelper notificationHelper = (NotificationHelper) serviceLocator2.resolve(keyOf4, null, null);
+        TypeKey keyOf5 = ClassReference.keyOf(UserInfoMapper.class);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator2.resolve(keyOf5, null, null);
+        TypeKey keyOf6 = ClassReference.keyOf(TelemetryLogger.class);
+        // The constructor order differs from the resolution order: userInfoMapper goes second and
+        // settingsStore2 last. Keep each value in its slot when editing.
+        return new PushMessageHandler(settingsStore3, userInfoMapper, authIntentFactory, notificationHelper, (TelemetryLogger) serviceLocator2.resolve(keyOf6, null, null), settingsStore2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards the show action to the presenter; nothing else happens here.
+ */
+final class ShowAction extends Lambda implements Function0 {
+   private SettingsFragment settingsFragment;
+
+   @Override
+   public final Object invoke() {
+      SettingsFragment.access$getPresenter(this.settingsFragment).requestShow();
+      return Unit.INSTANCE;
+   }
+
+   ShowAction(SettingsFragment settingsFragment) {
+      super(0);
+      this.settingsFragment = settingsFragment;
+   }
+}

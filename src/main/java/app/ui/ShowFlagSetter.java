@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Passes each boolean update, together with the presenter, on to OnboardingPresenter.dispatch. */
+
+public final class ShowFlagSetter implements Observer2 {
+    private OnboardingPresenter presenter;
+    
+    @Override
+    public final void onChanged(Object value) {
+        // A null value throws NullPointerException when unboxed. The last argument is the current
+        // time truncated to its low 32 bits.
+        OnboardingPresenter.dispatch(new Object[] {presenter, Boolean.valueOf(((Boolean) value).booleanValue())}, 1135178416, -1135178412, (int) System.currentTimeMillis());
+    }
+
+    public ShowFlagSetter(OnboardingPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

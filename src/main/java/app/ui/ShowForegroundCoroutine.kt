@@ -1,0 +1,7 @@
+package app.ui
+
+class ShowForegroundCoroutine(private val presenter: PermissionPresenter) {
+    operator fun invoke() {
+        presenter.blockNotifier.flowConfigs().removeObserver(presenter.observer)
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+class ShowPermissionCoroutine(private val presenter: PermissionPresenter) {
+    operator fun invoke() {
+        presenter.blockNotifier.flowConfigs().addObserver(presenter.observer)
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares nothing; it holds no constants or methods.
+ */
+public final class SignInConstants {
+}

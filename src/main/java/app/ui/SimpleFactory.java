@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Provider that returns a new ImageLoadTask typed as ImageLoader. It takes nothing from the
+ * locator or the params.
+ */
+final class SimpleFactory extends Lambda implements Function22 {
+    public static final SimpleFactory INSTANCE = new SimpleFactory();
+
+    SimpleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        ServiceLocator2 it = (ServiceLocator2) scopeArg;
+        ComponentArgs params = (ComponentArgs) paramsArg;
+        Preconditions2.checkNotNullParameter(it, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        return (ImageLoader) new ImageLoadTask();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Asynchronous operation with Unit as both its input and its result.
+ */
+public abstract class SimpleUseCase extends AsyncOperation<Unit, Unit> {
+}

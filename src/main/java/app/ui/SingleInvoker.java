@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Each invoke calls emit on the source with no argument and returns Unit.
+ */
+public final class SingleInvoker extends SimpleUseCase<Unit, Unit> {
+    private final EventSource2 source;
+
+    public SingleInvoker(EventSource2 source) {
+        Intrinsics.checkNotNullParameter(source, "");
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        this.source.emit();
+        return Unit.INSTANCE;
+    }
+}

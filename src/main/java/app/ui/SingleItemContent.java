@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.List;
+import app.ui.aql;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Shows the vault screen with exactly one item, created from 0 and true.
+ */
+final class SingleItemContent extends nih implements nhe {
+    public static final SingleItemContent INSTANCE = new SingleItemContent();
+
+    SingleItemContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        aql composer = (aql) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 11) == 2 && composer.AssistContent()) {
+            composer.BaseMotionStrategy();
+        } else {
+            DocumentsViewModel.DocumentsState state = new DocumentsViewModel.DocumentsState((byte) 0);
+            // Collections.singletonList is immutable: the list itself cannot change, and any add
+            // or remove throws UnsupportedOperationException.
+            List list = Collections.singletonList(VaultScreenKt.createItem(0, true));
+            nii.isCompatVectorFromResourcesEnabled(list, "");
+            VaultScreenKt.VaultScreen(SortedItems.withItems(state, list), null, null, null, null, null, null, null, null, composer, 0, 510);
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

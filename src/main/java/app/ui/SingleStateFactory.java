@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Builds a DateFormatUseCase from the scope's SettingsReader. It needs no parameters and holds no
+ * state.
+ */
+final class SingleStateFactory extends Lambda implements Function2<Scope, ParametersHolder, DateFormatUseCase> {
+    public static final SingleStateFactory INSTANCE = new SingleStateFactory();
+
+    SingleStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final DateFormatUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions2.checkNotNull(scope, "");
+        Preconditions2.checkNotNull(parametersHolder, "");
+        return new DateFormatUseCase((SettingsReader) scope.resolve(ClassReference.keyOf(SettingsReader.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SkipLambda2F extends Lambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Empty content: skip the group when the composer allows it
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            // Example: changed 10 gives 10 & 3 = 2 and may skip; changed 11 gives 3 and never
+            // skips.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final SkipLambda2F INSTANCE = new SkipLambda2F();
+
+    SkipLambda2F() {
+        super(2);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Operation running an action on one SmartTask, returning Unit.
+ */
+public abstract class SmartTaskActionUseCase extends AsyncOperation<SmartTask, Unit> {
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Produces the SmartTask list; the null check runs only after super has received context2.
+ */
+public abstract class SmartTaskListUseCase extends AsyncUseCase<Unit, List<? extends SmartTask>> {
+    public SmartTaskListUseCase(CoroutineContext2 context2) {
+        super(context2);
+        Objects.requireNonNull(context2);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Operation acting on one SmartTask, returning Unit.
+ */
+public abstract class SmartTaskUseCase extends AsyncOperation<SmartTask, Unit> {
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Draws a check mark beside a direction entry, but only when that entry equals the selected item's
+ * click value.
+ */
+final class SortDirectionHeader extends LambdaBase implements Callback2 {
+    private final ItemEvent.ClickEvent $selected;
+    private final ItemEvent.ClickEvent $this_forEach;
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        ComposerHandle composer2 = (ComposerHandle) composer;
+        // Drawing is skipped only when the flags masked with 11 equal 2 and skipping is allowed.
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (this.$this_forEach == this.$selected) {
+                PanelIds.Icons.Selection icon = PanelIds.Icons.Selection.INSTANCE;
+                Menu.Label(ButtonState.contentColor(PanelIds.Icons.Selection.getIcon(), composer2, 0), "", null, null,
+                        null, composer2, 56, 28);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    SortDirectionHeader(ItemEvent.ClickEvent f, ItemEvent.ClickEvent f2) {
+        super(2);
+        this.$this_forEach = f;
+        this.$selected = f2;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Draws a check mark beside an order entry, but only when that entry's DragEvent equals the item's
+ * current order.
+ */
+final class SortFieldHeader extends LambdaBase implements Callback2 {
+    private final ItemEvent $this_item;
+    private final ItemEvent.DragEvent $order;
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        ComposerHandle composer2 = (ComposerHandle) composer;
+        // Drawing is skipped only when the flags masked with 11 equal 2 and skipping is allowed.
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (this.$order == this.$this_item.order) {
+                PanelIds.Icons.Selection icon = PanelIds.Icons.Selection.INSTANCE;
+                Menu.Label(ButtonState.contentColor(PanelIds.Icons.Selection.getIcon(), composer2, 0), "", null, null,
+                        null, composer2, 56, 28);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    SortFieldHeader(ItemEvent.DragEvent dragEvent, ItemEvent item) {
+        super(2);
+        this.$order = dragEvent;
+        this.$this_item = item;
+    }
+}

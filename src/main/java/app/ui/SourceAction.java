@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Form action forwarded to onSourceAction(). It reaches the view model through the fragment.
+ */
+final class SourceAction extends Lambda implements Function0<Unit> {
+    private final EnterSyncCodePasswordFragment fragment;
+
+    SourceAction(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {
+        super(0);
+        this.fragment = enterSyncCodePasswordFragment;
+    }
+
+    public final Unit invoke() {
+        EnterSyncCodePasswordFragment.access$getViewModel(this.fragment).onSourceAction();
+        return Unit.INSTANCE;
+    }
+}

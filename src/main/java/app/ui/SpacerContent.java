@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Makes the same screenContent call with zero flags as HostContent, unless the skip check holds.
+ */
+final class SpacerContent extends Lambda implements Function2 {
+    public static final SpacerContent INSTANCE = new SpacerContent();
+
+    SpacerContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        if ((i & 11) == 2 && composer.AssistContent()) {
+            composer.BaseMotionStrategy();
+        } else {
+            TrustedNetworkScreens.screenContent(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

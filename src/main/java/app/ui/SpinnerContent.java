@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+final class SpinnerContent extends Lambda implements Function4 {
+    final static public SpinnerContent INSTANCE = new SpinnerContent();
+
+    @Override // Function4
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        RefreshState refreshState = (RefreshState) p1;
+        float f = ((AifDecoder) p2).value;
+        AssistContent assistContent2 = (AssistContent) p3;
+        int i = ((Number) p4).intValue();
+        Preconditions2.checkNotNull(refreshState, "");
+        // Mask 14 holds refreshState's change bits; when unset, they are filled from the composer:
+        // 4 if changed, 2 if unchanged.
+        if ((i & 14) == 0) {
+            i |= assistContent2.changed(refreshState) ? 4 : 2;
+        }
+        // Mask 112 holds f's change bits: 32 if changed, 16 if unchanged.
+        if ((i & 112) == 0) {
+            i |= assistContent2.changed(f) ? 32 : 16;
+        }
+        // For example, refreshState unchanged (2), f unchanged (16) and bit 128 set give 146 under
+        // mask 731, so the group is skipped.
+        if ((i & 731) == 146 && assistContent2.getSkipping()) {
+            assistContent2.skipToGroupEnd();
+        } else {
+            Tokens tokens = Tokens.INSTANCE;
+            int stability = Tokens.STABILITY;
+            // The test tag lets UI tests find the spinner by people_view_spinnerrefresh.
+            Modifier background = Padding.background((Modifier) Modifier.Companion, 0.0F, Tokens.getColors(assistContent2).surface, 0.0F, 0.0F, 13)
+                    .then((Modifier) new TestTagElement("people_view_spinnerrefresh"));
+            Tokens tokens2 = Tokens.INSTANCE;
+            int stability2 = Tokens.STABILITY;
+            long smallValue = Tokens.getSpacing(assistContent2).small.getValue();
+            Tokens tokens3 = Tokens.INSTANCE;
+            int stability3 = Tokens.STABILITY;
+            // Forwards both parameters' change bits (i & 14, i & 112), together with fixed flags
+            // 221184.
+            RefreshIndicator.render(refreshState, f, background, false, true, false, smallValue, Tokens.getSpacing(assistContent2).large.resolve(), null, 0.0F, false, 0.0F, assistContent2, (i & 14) | 221184 | (i & 112), 0, 3848);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SpinnerContent() {
+        super(4);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface SplitManagerProvider {
+    /**
+     * Returns the split manager that this provider supplies to callers.
+     */
+    SplitManagerApi getSplitManager();
+}

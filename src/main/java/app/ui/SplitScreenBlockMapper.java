@@ -1,0 +1,31 @@
+package app.ui;
+
+import unnamed.AuthIntentFactory;
+
+/**
+ * Definition for SplitScreenBlock. It resolves four dependencies in constructor order.
+ * AuthIntentFactory comes from another package, so its binding has to be reachable from this
+ * scope.
+ */
+final class SplitScreenBlockMapper extends Lambda implements Function2 {
+   public static final SplitScreenBlockMapper INSTANCE = new SplitScreenBlockMapper();
+
+   SplitScreenBlockMapper() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      ServiceLocator2 $this$null = (ServiceLocator2)scope;
+      ComponentArgs it = (ComponentArgs)parameters;
+      Preconditions2.checkNotNull($this$null, "");
+      Preconditions2.checkNotNull(it, "");
+      AccountService accountService = (AccountService)$this$null.resolve(ClassReference.keyOf(AccountService.class), null, null);
+      NotificationHelper notificationHelper = (NotificationHelper)$this$null.resolve(ClassReference.keyOf(NotificationHelper.class), null, null);
+      CalendarSchedule calendarSchedule = (CalendarSchedule)$this$null.resolve(ClassReference.keyOf(CalendarSchedule.class), null, null);
+      AuthIntentFactory authIntentFactory = (AuthIntentFactory)$this$null.resolve(ClassReference.keyOf(AuthIntentFactory.class), null, null);
+      // The argument order must match the constructor: account, notifications, schedule, intent
+      // factory.
+      return new SplitScreenBlock(accountService, notificationHelper, calendarSchedule, authIntentFactory);
+   }
+}

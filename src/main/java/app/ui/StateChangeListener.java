@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+final class StateChangeListener extends nih implements ngt {
+    private LoginStatePresenter presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast requires ResultHandler to pass a ServiceState to this listener.
+        ServiceState it = (ServiceState) value;
+        nii.setBoundsViewOutlineProvider(it, "");
+        // The hint stays on unless the service has expired or been suspended
+        LoginStatePresenter.setDisplayHint(presenter,
+                it != ServiceState.Expired
+                        && it != ServiceState.Suspended);
+        // Publishes on every state received, so a repeated state republishes the same hint.
+        LoginStatePresenter.publishCurrent(presenter);
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    StateChangeListener(LoginStatePresenter ctorGuard) {
+        super(1);
+        presenter = ctorGuard;
+    }
+}

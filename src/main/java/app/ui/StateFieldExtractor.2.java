@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Extracts the offering's identifier, or null when it is missing.
+ */
+final class StateFieldExtractor extends Lambda implements Function1 {
+    public static final StateFieldExtractor INSTANCE = new StateFieldExtractor();
+
+    StateFieldExtractor() {
+        super(1);
+    }
+
+    /**
+     * A null details object and details without an offering both yield null, so callers cannot
+     * tell these cases apart.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Offering offering;
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        if (offeringDetails == null || (offering = offeringDetails.offering) == null) {
+            return null;
+        }
+        return offering.identifier;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nih;
+
+final class StateFieldExtractor extends nih implements ngt {
+    public static final StateFieldExtractor INSTANCE = new StateFieldExtractor();
+
+    StateFieldExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        OfferingDetails offeringDetails = (OfferingDetails) value;
+        Offering offering;
+        // Missing details or a missing offering yields null instead of failing. The checker treats
+        // null as inactive.
+        if (offeringDetails == null || (offering = offeringDetails.offering) == null) {
+            return null;
+        }
+        return offering.active;
+    }
+}

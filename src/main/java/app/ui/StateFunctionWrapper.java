@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to Observer2. equals and hashCode delegate to the wrapped function, so
+ * wrappers of one function compare equal.
+ */
+final class StateFunctionWrapper implements Observer2, Keyed {
+
+    private final Function1 function;
+
+    @Override
+    public final Key2<?> getFunction() {
+        return (Key2) this.function;
+    }
+
+    @Override
+    public final void onChanged(Object event) {
+        function.invoke(event);
+    }
+
+    @Override
+    public final boolean equals(Object event) {
+        if (((event != null) && (event instanceof Observer2)) && (event instanceof Keyed)) {
+            return Preconditions2.areEqual((Key2) this.function, ((Keyed) event).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    StateFunctionWrapper(Function1 function) {
+        Preconditions2.checkNotNull(function, "");
+        this.function = function;
+    }
+}

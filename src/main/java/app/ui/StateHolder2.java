@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Exposes a flow of string outcomes and the current services state.
+ */
+public interface StateHolder2 {
+    Flow<Outcome2<String, Failure>> getResults();
+
+    StateFlow3<ServiceApis> getServices();
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class StateListener extends LambdaBase implements Callback1 {
+  private SplitScreenBlock owner;
+
+  StateListener(SplitScreenBlock block) {
+    super(1);
+    owner = block;
+  }
+
+  @Override
+  public final Object invoke(Object o1) {
+    AppControlBlockInfo controlBlockInfo = (AppControlBlockInfo) o1;
+    Preconditions2.checkNotNullParameter(controlBlockInfo, "");
+    if (controlBlockInfo.blockType == BlockType.SPLIT_SCREEN_EXPLOIT) {
+      NotificationHelper notificationHelper = SplitScreenBlock.notificationHelperOf(owner);
+      notificationHelper.showTimedNotification(20, 5000L);
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Success callback for the consent result. The profile is only null-checked. It triggers a
+ * recompute and post of the checker's current availability.
+ */
+final class StateObserver extends Lambda implements Function1 {
+    private AvailabilityChecker2 checker;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNull((UserProfile) obj, "");
+        ((Subject) AvailabilityChecker2.reflectSubject(new Object[]{checker}, -1647455677, 1647455677,
+                (int) System.currentTimeMillis()))
+                .post(new Result.Success(AvailabilityChecker2.availabilityOf(checker)));
+        return Unit.INSTANCE;
+    }
+
+    StateObserver(AvailabilityChecker2 availabilityChecker2) {
+        super(1);
+        this.checker = availabilityChecker2;
+    }
+}

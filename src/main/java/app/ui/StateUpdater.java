@@ -1,0 +1,21 @@
+package app.ui;
+
+final class StateUpdater extends BaseLambda implements ArgCallback {
+
+    StateUpdater(FlowController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    private FlowController controller;
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean value = (Boolean) obj;
+        // Stores value as enabled (the two ints sum to 0) before refresh, so publish sees the new
+        // flag.
+        FlowController.dispatchBoxed(new Object[]{this.controller, value}, -554115380, 554115380, (int) System.currentTimeMillis());
+        FlowController.refresh(this.controller);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Receives each VpnStatus update.
+ */
+public interface StatusCallback {
+    void onStatus(VpnStatus status);
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface StatusCallbacks extends ServiceApi.Options {
+}

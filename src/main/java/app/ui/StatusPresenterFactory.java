@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Builds a StatusPresenter around the SubscriptionHost bound in the locator. The factory holds no
+ * state, so the single INSTANCE serves every call.
+ */
+final class StatusPresenterFactory extends Lambda implements Function22 {
+  public static final StatusPresenterFactory INSTANCE= new StatusPresenterFactory();
+@Override
+  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
+ ComponentArgs args = (ComponentArgs) parameters;
+ Object subscriptionHost$iv;
+ Preconditions2.checkNotNull($this$service, "");
+     Preconditions2.checkNotNull(args, "");
+    subscriptionHost$iv = $this$service.get(ClassReference.of(SubscriptionHost.class), null, null);
+ return (BooleanOperation) new StatusPresenter((SubscriptionHost) subscriptionHost$iv);
+}
+
+    /**
+     * The arity of 2 matches invoke's two arguments, scope and parameters.
+     */
+    StatusPresenterFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
+import app.ui.nco;
+
+/**
+ * Feeds resultData from two sources: profile results from the consent subscriber and offering
+ * results from service state. A success from either re-runs fetchProfile(), and a failure from
+ * either is published as Result.Error.
+ */
+public final class StreamController extends AsyncCommand<nco> {
+    private final ServiceStateFlow serviceState;
+    private final ChildUserGate childUserGate;
+    private final ConsentSubscriber consentSubscriber;
+    private final ddq<Result<UserProfile>> profileObserver;
+    private final ddq<Result<OfferingDetails>> offeringObserver;
+
+    public StreamController(
+            ServiceStateFlow serviceState,
+            ChildUserGate childUserGate,
+            ConsentSubscriber consentSubscriber) {
+        this.serviceState = serviceState;
+        this.childUserGate = childUserGate;
+        this.consentSubscriber = consentSubscriber;
+
+        // The observers are kept in fields so that clear() can remove the same profileObserver
+        // instance that execute() registered.
+        profileObserver = result -> onProfileResult(this, result);
+        offeringObserver = result -> onOfferingResult(this, result);
+    }
+
+    // Lets the result callbacks reach the private fetchProfile().
+    public static final void refreshProfile(StreamController controller) {
+        controller.fetchProfile();
+    }
+
+    /**
+     * Gives the error callbacks, which live in other classes, access to this controller's
+     * resultData.
+     */
+    public static final ddm cancelSubject(StreamController controller) {
+        return controller.resultData;
+    }
+
+    private void fetchProfile() {
+        // Only a Success from the gate is republished; any other result leaves resultData
+        // unchanged.
+        Result result = childUserGate.evaluate(nco.isCompatVectorFromResourcesEnabled);
+        if (result instanceof Result.Success) {
+            resultData.dispatchDisplayHint(new Result.Success(((Result.Success) result).value));
+        }
+    }
+
+    @Override
+    public void execute(nco input) {
+        // Both observers are attached before consentSubscriber.execute() is called.
+        resultData.isCompatVectorFromResourcesEnabled((ddh) consentSubscriber.resultData, profileObserver);
+        resultData.isCompatVectorFromResourcesEnabled(
+                dcr.setBoundsViewOutlineProvider(serviceState.observe(nco.isCompatVectorFromResourcesEnabled)),
+                offeringObserver);
+        consentSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
+    }
+
+    @Override
+    public void clear() {
+        // Only profileObserver is removed from the consent source before the base cleanup runs.
+        consentSubscriber.resultData.getAbbrMonthDayFormat(profileObserver);
+        super.clear();
+    }
+
+    /**
+     * A success re-runs fetchProfile(), and a failure publishes its exception.
+     */
+    private static void onProfileResult(final StreamController self, Result<UserProfile> result) {
+        ResultKt2.fold(
+                result,
+                new ItemConsumer(self),
+                new ErrorHandler(self),
+                UnitSupplier.INSTANCE);
+    }
+
+    private static void onOfferingResult(final StreamController self,
+                                         Result<OfferingDetails> result) {
+        ResultKt2.fold(
+                result,
+                new HintConsumer(self),
+                new ErrorRelay(self),
+                EmptySupplier.INSTANCE);
+    }
+
+}

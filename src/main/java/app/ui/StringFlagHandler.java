@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.nii;
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+import app.ui.nso;
+
+/**
+ * Reads a named flag from the biometric service, only while the service is enabled; otherwise
+ * returns a SERVICE_DISABLED failure.
+ */
+public final class StringFlagHandler extends FlowUseCase {
+   private final BiometricService biometricService;
+
+   public StringFlagHandler(BiometricService biometricService) {
+      this(biometricService, npm.setBoundsViewOutlineProvider());
+   }
+
+   @Override
+   public final nso execute(Object input) {
+      // A non-String input fails this cast with ClassCastException before the enabled check runs.
+      String flag = (String)input;
+      nii.setBoundsViewOutlineProvider(flag, "");
+      if (this.biometricService.isEnabled()) {
+         return this.biometricService.getFlag(flag);
+      } else {
+         GroupResult.Error error = new GroupResult.Error<>(StringFlagError.Failure.Reason.SERVICE_DISABLED);
+         return (nso)(new nsl$iF(error));
+      }
+   }
+
+   private StringFlagHandler(BiometricService biometricService, nok dispatcher) {
+      super(dispatcher);
+      nii.setBoundsViewOutlineProvider(biometricService, "");
+      nii.setBoundsViewOutlineProvider(dispatcher, "");
+      this.biometricService = biometricService;
+   }
+}

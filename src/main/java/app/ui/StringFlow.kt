@@ -1,0 +1,14 @@
+package app.ui
+
+class StringFlow (
+    private val flow: Flow<BiometricResult>
+) : Flow<Result.Success<BiometricResult>> {
+
+    /**
+     * Every collect re-collects the source, wrapping each result in turn.
+     */
+    override suspend fun collect(collector: FlowCollector2<Result.Success<BiometricResult>>) {
+        flow.collect(StringCollector(collector))
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.nii;
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+import app.ui.nso;
+
+/**
+ * Forwards a text query to the biometric service, returning a SERVICE_DISABLED failure while the
+ * service is off.
+ */
+public final class StringQueryHandler extends FlowUseCase {
+   private final BiometricService biometricService;
+
+   public StringQueryHandler(BiometricService biometricService) {
+      this(biometricService, npm.setBoundsViewOutlineProvider());
+   }
+
+   @Override
+   public final nso execute(Object input) {
+      String query = (String)input;
+      nii.setBoundsViewOutlineProvider(query, "");
+      GroupResult.Error error;
+      // The disabled case is tested first and returns early, so the query reaches the service only
+      // when it is enabled.
+      if (!this.biometricService.isEnabled()) {
+         error = new GroupResult.Error<>(StringQueryError.Failure.Reason.SERVICE_DISABLED);
+         return (nso)(new nsl$iF(error));
+      } else {
+         return this.biometricService.query(query);
+      }
+   }
+
+   private StringQueryHandler(BiometricService biometricService, nok dispatcher) {
+      super(dispatcher);
+      nii.setBoundsViewOutlineProvider(biometricService, "");
+      nii.setBoundsViewOutlineProvider(dispatcher, "");
+      this.biometricService = biometricService;
+   }
+}

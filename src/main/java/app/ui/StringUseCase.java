@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Operation taking a String, returning Unit.
+ */
+@UseCaseMarker
+public abstract class StringUseCase extends AsyncOperation<String, Unit> {
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+final class SubscriberAdapter implements Observer2, Keyed {
+    private final Function1 action;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof Observer2) && (obj instanceof Keyed) && Preconditions2.areEqual(this.action, ((Keyed) obj).getKey());
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.action.invoke(obj);
+    }
+
+    @Override
+    public final Key2<?> getKey() {
+        return (Key2) this.action;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.action).hashCode();
+    }
+
+    SubscriberAdapter(Function1 function1) {
+        Preconditions2.checkNotNull(function1, "");
+        this.action = function1;
+    }
+}

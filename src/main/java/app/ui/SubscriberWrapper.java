@@ -1,0 +1,33 @@
+package app.ui;
+
+final class SubscriberWrapper implements Observer2, Keyed {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer2) || !(obj instanceof Keyed)) {
+            return false;
+        }
+        return NullChecks.areEqual((Key2) this.function, ((Keyed) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    @Override
+    public final Key2<?> getFunctionDelegate() {
+        return (Key2) this.function;
+    }
+
+    @Override
+    public final void onChanged(Object p1) {
+        this.function.invoke(p1);
+    }
+
+    SubscriberWrapper(Function1 function) {
+        NullChecks.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+public final class SubscriptionPresenter2 extends AsyncCommand {
+
+    private final FreaFeatures features;
+    private ddh<FreaGroupData> lastSource;
+
+    @Override
+    public final void cancel(Object obj) {
+        setEnabled(((Boolean) obj).booleanValue());
+    }
+
+    public SubscriptionPresenter2(FreaFeatures selector) {
+        super();
+        nii.setBoundsViewOutlineProvider((Object) selector, "");
+        this.features = selector;
+    }
+
+    public final void setEnabled(boolean e) {
+        Object obj;
+        ddh<FreaGroupData> dataDispatcher = this.lastSource;
+        if (dataDispatcher != null) {
+            ddm.If cancel = this.cancel.getDrawableState.cancel(dataDispatcher);
+            if (cancel != null) {
+                cancel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(cancel);
+            }
+        }
+        this.lastSource = this.features.getAbbrMonthDayFormat();
+        if (e) {
+            ddm<Result<FreaGroupData>> subject = this.cancel;
+            Object value = this.features.getAbbrMonthDayFormat().setBoundsViewOutlineProvider;
+            if (value == ddh.cancel) {
+                obj = null;
+            } else {
+                obj = value;
+            }
+            subject.dispatchDisplayHint(new Result.Success(obj));
+        }
+        final class DataListener extends nih implements ngt {
+            private SubscriptionPresenter2 presenter;
+
+            @Override
+            public final Object invoke(Object value) {
+                FreaGroupData data = (FreaGroupData) value;
+                SubscriptionPresenter2.getSubject(presenter).dispatchDisplayHint(new Result.Success(data));
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            DataListener(SubscriptionPresenter2 receiver) {
+                super(1);
+                this.presenter = receiver;
+            }
+        }
+        this.cancel.isCompatVectorFromResourcesEnabled(this.features.getAbbrMonthDayFormat(), (ddq) new ListenerWrapper((ngt) new DataListener(this)));
+    }
+
+    public static final ddm getSubject(SubscriptionPresenter2 presenter) {
+        return presenter.cancel;
+    }
+}

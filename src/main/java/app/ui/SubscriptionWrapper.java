@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Equality and hash follow the wrapped function, so two wrappers around the same function are
+ * equal and hash the same.
+ */
+final class SubscriptionWrapper implements Observer2, Keyed {
+    public final boolean equals(Object other) {
+        boolean result;
+        if (other instanceof Observer2 && other instanceof Keyed) {
+            result = Preconditions2.areEqual((Key2)this.function, ((Keyed)other).getKey());
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+
+    public final int hashCode() {
+        return ((Key2)this.function).hashCode();
+    }
+
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    public final Key2 getKey() {
+        return (Key2)this.function;
+    }
+
+    SubscriptionWrapper(Function1 function) {
+        super();
+        Preconditions2.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+
+    private final Function1 function;
+}

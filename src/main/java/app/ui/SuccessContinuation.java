@@ -1,0 +1,10 @@
+package app.ui;
+
+import org.json.JSONException;
+
+public interface SuccessContinuation<TResult, TContinuationResult> {
+	/**
+	 * Receives the plain result and returns a new task. It may throw JSONException.
+	 */
+	Task<TContinuationResult> then(TResult tResult) throws JSONException;
+}

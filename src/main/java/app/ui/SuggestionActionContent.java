@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Draws the suggestion's icon with its description, tinted with the theme icon color.
+ */
+public final class SuggestionActionContent extends LambdaBase implements Callback2 {
+    private SuggestionListItemData itemData;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer composer2 = (UiComposer) composer;
+        // When the flag test matches and the composer allows skipping, no icon is emitted.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.canSkip()) {
+            composer2.skipGroup();
+        } else {
+            ImagePainter painter = ButtonState.loadPainter(this.itemData.iconRes, composer2, 0);
+            String str = this.itemData.iconDescription;
+            Tokens tokens = Tokens.INSTANCE;
+            IconComposable.icon(painter, str, null, Tokens.colors(composer2).palette.iconColor(), composer2, 8, 4);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public SuggestionActionContent(SuggestionListItemData itemData2) {
+        super(2);
+        itemData = itemData2;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.ui.ncc;
+import app.ui.nco;
+import app.ui.nfk;
+import app.ui.nfq;
+import app.ui.ngg;
+import app.ui.nhk;
+import app.ui.nix;
+
+final class SyncCoroutine extends ngg implements nhk {
+    private boolean firstFlag;
+    private int label;
+    private boolean secondFlag;
+    private boolean thirdFlag;
+    private nix.If firstRef;
+    private nix.If secondRef;
+    private nix.If thirdRef;
+    private TaskCoordinator coordinator;
+
+    SyncCoroutine(nix.If firstRef, nix.If secondRef, nix.If thirdRef, TaskCoordinator coordinator, nfk<? super SyncCoroutine> continuation) {
+        super(4, (nfk) continuation);
+        this.firstRef = firstRef;
+        this.secondRef = secondRef;
+        this.thirdRef = thirdRef;
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(Object o1, Object o2, Object o3, Object o4) {
+        boolean z = (Boolean) o1;
+        boolean z2 = (Boolean) o2;
+        boolean z3 = (Boolean) o3;
+        nfk continuation = (nfk) o4;
+        SyncCoroutine syncCoroutine = new SyncCoroutine(this.firstRef, this.secondRef, this.thirdRef, this.coordinator, continuation);
+        syncCoroutine.firstFlag = z;
+        syncCoroutine.secondFlag = z2;
+        syncCoroutine.thirdFlag = z3;
+        return syncCoroutine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            nfq coroutineState = nfq.COROUTINE_SUSPENDED;
+            if (!(obj instanceof ncc.aux)) {
+                boolean z = this.firstFlag;
+                boolean z2 = this.secondFlag;
+                boolean z3 = this.thirdFlag;
+                this.firstRef.setBoundsViewOutlineProvider = z;
+                this.secondRef.setBoundsViewOutlineProvider = z2;
+                this.thirdRef.setBoundsViewOutlineProvider = z3;
+                Result<Boolean> result = TaskCoordinator.contentCheckerOf(this.coordinator).check(nco.isCompatVectorFromResourcesEnabled);
+                Result.Success success = !(result instanceof Result.Success) ? null : (Result.Success) result;
+                boolean z4 = success != null && ((Boolean) success.value).booleanValue();
+                Object obj2 = ResultKt2.fold(TaskCoordinator.stateMapperOf(this.coordinator).getState(nco.isCompatVectorFromResourcesEnabled), ValidStatusPredicate.INSTANCE, FalseOnError.INSTANCE, FalseSupplier.INSTANCE);
+                TaskCoordinator.dispatchTasksOf(this.coordinator, ((Boolean) obj2).booleanValue(), this.secondRef.setBoundsViewOutlineProvider, this.thirdRef.setBoundsViewOutlineProvider, z4, this.firstRef.setBoundsViewOutlineProvider);
+                return new Result.Success<>(nco.isCompatVectorFromResourcesEnabled);
+            }
+            throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker interface with no members; InterceptorList implements it.
+ */
+public interface Tag {
+}

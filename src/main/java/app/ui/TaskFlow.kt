@@ -1,0 +1,13 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+
+/**
+ * Maps each upstream result to its task, or to null otherwise.
+ */
+class TaskFlow(private val upstream: Flow<Result<SmartTask>>) :
+	Flow<SmartTask?> {
+	override suspend fun collect(collector: FlowCollector2<SmartTask?>) {
+		upstream.collect(TaskFlowCollector(collector))
+	}
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+
+/**
+ * Fold callback that stores the task in the box for emit to read afterwards.
+ */
+class TaskValueSetter(private val box: Ref.Callback<SmartTask?>) : Lambda(1), (Any?) -> Unit {
+	override fun invoke(value: Any?) {
+		box.value = value as SmartTask?
+	}
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.Date;
+
+import org.json.JSONObject;
+
+public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
+    JSONObject buildParams(Object... values);
+
+    void clear();
+
+    void flush();
+
+    JSONObject getParams(String line);
+
+    boolean isEnabled();
+
+    void log(String key, String value);
+
+    void logEvent(String name, String value, JSONObject params, boolean report);
+
+    void reportError(ErrorReport errorReport);
+
+    /**
+     * BaseTelemetryReporter calls this for both events and errors, passing a null report for plain
+     * events and always passing report as true.
+     */
+    void reportError(String eventName, JSONObject params, ErrorReport errorReport, boolean report);
+
+    void reportEvent(String eventName, JSONObject params, boolean report);
+
+    void setEnabled(boolean enabled);
+
+    void setRange(int first, int second);
+
+    void start();
+
+    void track(CampaignParams campaignParams);
+
+    void trackScreen(String screen);
+
+    long toEpoch(Date time);
+}

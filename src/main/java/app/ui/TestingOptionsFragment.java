@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.axl;
+import app.ui.axn;
+import app.ui.bsr;
+import app.ui.ddh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dep;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.pdg;
+import app.ui.pdv;
+import app.ui.pfe;
+
+/**
+ * Screen titled "Testing options". All its state lives in a TaskViewModel, which the action
+ * classes in this package reach through getTaskViewModel.
+ */
+public final class TestingOptionsFragment extends ScreenFragment {
+    private TaskViewModel taskViewModel;
+
+    /**
+     * Returns null until onCreateView has run, because that is the only place the field is
+     * assigned.
+     */
+    public static final TaskViewModel getTaskViewModel(TestingOptionsFragment fragment) {
+        return fragment.taskViewModel;
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        return "Testing options";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        nii.setBoundsViewOutlineProvider(inflater, "");
+        Context context = inflater.getContext();
+        nii.isCompatVectorFromResourcesEnabled(context, "");
+        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        Fragment fragment = this;
+        // The view model is shared with the hosting activity
+        dej viewModelStore = ((dek) new ActivityProvider(fragment).isCompatVectorFromResourcesEnabled()).getViewModelStore();
+        dep creationExtras = fragment.getDefaultViewModelCreationExtras();
+        nii.isCompatVectorFromResourcesEnabled(creationExtras, "");
+        pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+        // Assigned before setContent below, so the content and the actions built from it find the
+        // view model set.
+        this.taskViewModel = (TaskViewModel) pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(TaskViewModel.class), viewModelStore,
+                null, creationExtras, null, scope, null);
+
+        // Observes the view model and draws the screen inside the app theme
+        final class ScreenContent extends nih implements nhe {
+            private final TestingOptionsFragment fragment;
+
+            ScreenContent(TestingOptionsFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                aql composer = (aql) p1;
+                // 0xb keeps bits 0, 1 and 3 of the change flags; for example 6 (0110) masks to 2.
+                // Only then, and only if AssistContent() also returns true, is the rebuild
+                // skipped.
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.AssistContent()) {
+                    composer.BaseMotionStrategy();
+                } else {
+                    TaskViewModel viewModel = TestingOptionsFragment.getTaskViewModel(this.fragment);
+                    if (viewModel == null) {
+                        nii.dispatchDisplayHint("");
+                        viewModel = null;
+                    }
+                    // Start from the current value, unless none has been set yet
+                    ddh flagValueData = viewModel.flagValue;
+                    Object flagValueCurrent = flagValueData.setBoundsViewOutlineProvider;
+                    aue flagValue = axn.dispatchDisplayHint(flagValueData,
+                            flagValueCurrent == ddh.cancel ? null : flagValueCurrent, composer, 8);
+                    // The two section flags pass FALSE where flagValue and tasks pass their
+                    // current value.
+                    aue flagOn = axn.dispatchDisplayHint((ddh) viewModel.flagOn, Boolean.FALSE, composer, 56);
+                    aue taskSectionVisible = axn.dispatchDisplayHint((ddh) viewModel.taskSectionVisible, Boolean.FALSE,
+                            composer, 56);
+                    ddh tasksData = (ddh) viewModel.tasks;
+                    Object tasksCurrent = tasksData.setBoundsViewOutlineProvider;
+                    aue tasks = axn.dispatchDisplayHint(tasksData, tasksCurrent != ddh.cancel ? tasksCurrent : null,
+                            composer, 8);
+                    // The four states are handed to TestingOptionsContent, which reads them inside
+                    // the theme.
+                    AppTheme.apply(null, false,
+                            (nhe) axl.cancel(composer, 1268356142,
+                                    new TestingOptionsContent(flagValue, this.fragment, flagOn, taskSectionVisible, tasks)),
+                            composer, 384, 3);
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        composeView.setContent((nhe) axl.cancel(19200334, true, new ScreenContent(this)));
+        return composeView;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "testing_options_view";
+    }
+}

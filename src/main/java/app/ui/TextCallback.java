@@ -1,0 +1,17 @@
+package app.ui;
+
+final class TextCallback extends Lambda implements Function1<String, Unit> {
+    private final EnterSyncCodePasswordFragment fragment;
+
+    TextCallback(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {
+        super(1);
+        this.fragment = enterSyncCodePasswordFragment;
+    }
+
+    public final Unit invoke(String str) {
+        // A null string throws here, so onTextChanged only ever receives non-null text.
+        Preconditions2.checkNotNullParameter(str, "");
+        EnterSyncCodePasswordFragment.access$getViewModel(this.fragment).onTextChanged(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+final class TextDisplayContent extends nih implements nhe {
+    public static final TextDisplayContent INSTANCE = new TextDisplayContent();
+
+    TextDisplayContent() { super(2); }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        aql composer = (aql) o1;
+        int changed = ((Number) o2).intValue();
+        // Content is built unless the masked bits equal 2 and AssistContent() is true; in that
+        // case only BaseMotionStrategy runs.
+        if ((changed & 0xb) != 2 || !composer.AssistContent()) {
+            // Only the looked-up string and composer carry values here; every other argument is
+            // null, zero or false.
+            aog.getAbbrMonthDayFormat(bvy.mw_(composer).getString(2132018450),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070
+            );
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Border colors for the focused, unfocused and disabled states, each as a long.
+ */
+public interface TextFieldBorderColors {
+    long getFocusedBorderColor();
+
+    long getUnfocusedBorderColor();
+
+    long getDisabledBorderColor();
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ThirdLambdaHolder {
+
+    /**
+     * Created once, when the class loads, and shared by every caller of getLambda.
+     */
+    private static Function2 lambda = ComposableLambdaKt.composableLambdaInstance(-683532262, false, ThirdContentLambda.INSTANCE);
+
+    public static final ThirdLambdaHolder INSTANCE = new ThirdLambdaHolder();
+
+    public static Function2 getLambda() {
+        return lambda;
+    }
+
+
+}

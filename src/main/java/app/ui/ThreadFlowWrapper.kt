@@ -1,0 +1,44 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Wraps every [State] emitted by [Animators.threadStates] in a [Result.Success].
+ *
+ * @see AsyncUseCase
+ */
+class ThreadFlowWrapper constructor(
+    private val animators: Animators,
+    context: CoroutineContext2
+) : AsyncUseCase<Unit, State>(context) {
+    /**
+     * The result is cold. Every collect re-collects threadStates, so two collectors get two
+     * independent upstream collections.
+     */
+    override fun run(values: Unit): Flow<Result<State>> {
+        val flow = animators.threadStates()
+        val flow2 = ThreadFlowMapper(flow)
+        return flow2
+    }
+
+    class ThreadFlowMapper constructor(
+        private val flow: Flow<State>
+    ) : Flow<Result<State>> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Result<State>>) {
+            flow.collect(ThreadFlowCollector(collector))
+        }
+
+        class ThreadFlowCollector constructor(
+            private val collector: kotlinx.coroutines.flow.FlowCollector<Result<State>>
+        ) : kotlinx.coroutines.flow.FlowCollector<State> {
+            /**
+             * Each State maps to exactly one Success. Upstream failures propagate out of collect
+             * rather than becoming Result values.
+             */
+            override suspend fun emit(value: State) {
+                val success = Result.Success(value)
+                collector.emit(success)
+            }
+        }
+    }
+}

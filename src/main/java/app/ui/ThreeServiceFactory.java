@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Builds PrivacyConsentChecker from SettingsReader, ActiveVpnProvider and UserInfoMapper;
+ * constructor argument order matches the order they are resolved.
+ */
+final class ThreeServiceFactory extends Lambda implements Function2 {
+   public static final ThreeServiceFactory INSTANCE = new ThreeServiceFactory();
+
+   ThreeServiceFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      SettingsReader settingsReader = (SettingsReader)receiver.resolve(ClassReference.ofClass(SettingsReader.class), null, null);
+      ActiveVpnProvider activeVpnProvider = (ActiveVpnProvider)receiver.resolve(ClassReference.ofClass(ActiveVpnProvider.class), null, null);
+      UserInfoMapper userInfoMapper = (UserInfoMapper)receiver.resolve(ClassReference.ofClass(UserInfoMapper.class), null, null);
+      return new PrivacyConsentChecker(settingsReader, activeVpnProvider, userInfoMapper);
+   }
+}

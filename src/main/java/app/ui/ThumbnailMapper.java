@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * This builds a WarningViewModel, whatever the class name suggests.
+ */
+final class ThumbnailMapper extends Lambda implements Function2 {
+  public static final ThumbnailMapper INSTANCE = new ThumbnailMapper();
+
+  ThumbnailMapper() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object params) {
+    RequestScope $this$bind = (RequestScope) receiver;
+    RequestArgs it = (RequestArgs) params;
+    Preconditions2.checkNotNull((Object)$this$bind, "");
+    Preconditions2.checkNotNull((Object)it, "");
+    // It resolves two dependencies in argument order. params is null-checked but not read.
+    return (WarningViewModel)new WarningViewModel((SetWifiProtectionAction)$this$bind.resolve(ClassReference.typeKey(SetWifiProtectionAction.class), null, null), (TelemetryLogger)$this$bind.resolve(ClassReference.typeKey(TelemetryLogger.class), null, null));
+  }
+}

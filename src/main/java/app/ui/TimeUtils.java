@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Provides both real-time (wall clock) and monotonic (elapsed since boot) timestamps.
+ */
+public final class TimeUtils {
+
+    // Captured once at class load
+    private static final long bootElapsed = SystemClock.elapsedRealtime();
+
+    public static long elapsedSinceWallClock(final long bootWallClock) {
+        if (bootWallClock > 0) {
+            final long currentTimeMillis = System.currentTimeMillis();
+            final long difference = currentTimeMillis - bootWallClock;
+            if (difference > 0) return SystemClock.elapsedRealtime() - difference;
+        }
+        return 0L;
+    }
+
+    // Monotonic clock - immune to wall clock tampering, resets on reboot
+    public static long elapsedSince(long timestamp) {
+        return SystemClock.elapsedRealtime() - timestamp;
+    }
+
+    // Wall clock - correct across reboots, vulnerable to user changing device time
+    public static long unixSeconds() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    public static long unixSecondsSince(long timestamp) {
+        return (System.currentTimeMillis() / 1000) - timestamp;
+    }
+
+    public static long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    public static long bootElapsed() {
+        return bootElapsed;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class TimeoutDispatchHandler extends AsyncConverter {
+    public final FileRepository repository;
+
+    @Override
+    public Object convert(Object input, Continuation2 continuation) throws Throwable {
+        // The cast fails with ClassCastException unless the input is a RepositoryRequest. The
+        // continuation is passed through unchanged.
+        RepositoryRequest request = (RepositoryRequest) input;
+        return repository.process(request, continuation);
+    }
+
+    public TimeoutDispatchHandler(FileRepository repository) {
+        super();
+        Preconditions2.checkNotNullParameter(repository, "");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Fragment with an empty title whose content is read once, when the fragment is built.
+ */
+public final class TitleContentHolder extends ComposeScreenFragment {
+    private final String title = "";
+    private final Function2<Composer, Integer, Unit> content = ContentHolder2.getContent();
+
+    @Override
+    public final String title() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> content() {
+        return this.content;
+    }
+}

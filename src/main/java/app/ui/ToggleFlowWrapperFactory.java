@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ToggleFlowWrapperFactory extends Lambda implements Function2 {
+   public static final ToggleFlowWrapperFactory INSTANCE = new ToggleFlowWrapperFactory();
+
+   ToggleFlowWrapperFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      Animators animators = (Animators)receiver.resolve(ClassReference.ofClass(Animators.class), null, null);
+      // Uses the default context from ActionSource, not the IO one several other factories pass,
+      // and not a scope binding.
+      CoroutineContext coroutineContext = ActionSource.getDefault();
+      return new ToggleFlowWrapper(animators, coroutineContext);
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to Observer2. equals and hashCode come from the wrapped function, so two
+ * wrappers of one function compare equal.
+ */
+final class ToggleFunctionWrapper implements Observer2, Keyed {
+
+    private final Function1 function;
+
+    @Override
+    public final Key2<?> getFunction() {
+        return (Key2) this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object event) {
+        if (((event != null) && (event instanceof Observer2)) && (event instanceof Keyed)) {
+            return Preconditions2.areEqual((Key2) this.function, ((Keyed) event).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    ToggleFunctionWrapper(Function1 function) {
+        Preconditions2.checkNotNull(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Builds a ToggleStateHandler from PrivacyAdvisorPresenter. The SafeWifiPresenter and SafeWifiTask
+ * factories resolve it, and call-time parameters are ignored.
+ */
+final class ToggleStateHandlerFactory extends Lambda implements Function22 {
+
+    public static final ToggleStateHandlerFactory INSTANCE = new ToggleStateHandlerFactory();
+
+    ToggleStateHandlerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        ServiceLocator2 locator = (ServiceLocator2) scope;
+        ComponentArgs args = (ComponentArgs) params;
+        Intrinsics3.checkNotNullParameter(locator, "");
+        Intrinsics3.checkNotNullParameter(args, "");
+
+        PrivacyAdvisorPresenter privacyAdvisorPresenter = (PrivacyAdvisorPresenter) locator.resolve(ClassReference.keyOf(PrivacyAdvisorPresenter.class), null, null);
+        return new ToggleStateHandler(privacyAdvisorPresenter);
+    }
+}

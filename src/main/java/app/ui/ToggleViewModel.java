@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.ui.dcr;
+import app.ui.ddq;
+import app.ui.nii;
+
+/**
+ * Combines three flags into one and posts it as this command's result.
+ */
+public final class ToggleViewModel extends AsyncCommand {
+    private final Flow<Boolean> flow;
+    private final ddq<Boolean> observer;
+
+    public ToggleViewModel(final ResultDispatcher2 exampleSettingFeatureChecker,
+                           final ParentalControlPolicy exampleSettingPolicy,
+                           final SettingsController settings) {
+        // combine emits only after all three sources have produced a value, then again each time
+        // any of them changes.
+        this.flow = FlowKt.combine(
+                new Coroutines.DerivedFlow(new Coroutines.FlaggedFlow(Coroutines.toFlow(exampleSettingFeatureChecker, Unit.INSTANCE), true)),
+                new Coroutines.DerivedFlow(new Coroutines.FlaggedFlow(Coroutines.toFlow(exampleSettingPolicy, Unit.INSTANCE), true)),
+                new Coroutines.DerivedFlow(new Coroutines.FlaggedFlow(Coroutines.toFlow(settings, Unit.INSTANCE), true)),
+                new ToggleCombiner(null));
+        // Each combined value is posted as a successful result to resultData.
+        this.observer = value -> emit(ToggleViewModel.this, value);
+    }
+
+    private static void emit(final ToggleViewModel toggleViewModel, boolean persistedEnabled) {
+        nii.setBoundsViewOutlineProvider(toggleViewModel, "");
+        toggleViewModel.resultData.dispatchDisplayHint(new Result.Success<>(persistedEnabled));
+    }
+
+    /**
+     * Start listening for data changes.
+     */
+    public final void start(Unit data) {
+        nii.setBoundsViewOutlineProvider(data, "");
+
+        resultData.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(flow), observer);
+    }
+
+    @Override
+    public final void execute(Object o1) {
+        // A non-Unit argument fails here with ClassCastException.
+        start((Unit) o1);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Token access combined with the status and error callbacks it extends.
+ */
+public interface TokenProvider extends StatusCallback, ErrorListener2 {
+    String getAccessToken();
+
+    String getRefreshToken();
+
+    boolean isExpired();
+
+    boolean isValid();
+
+    void refresh();
+
+    void setRefreshing(boolean refreshing);
+
+    void subscribe(Observer3<DataResult<Boolean>> observer);
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Snackbar host tied to the shared hostState, so messages shown for the vault prompt appear in
+ * this scaffold.
+ */
+final class ToolbarContent extends Lambda implements Function2 {
+    private MessageHostState hostState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MessageHostState hostState = this.hostState;
+            BarContentKt.render(hostState, null, PasswordDialogComposables.getSnackbarContent(), composer, 390, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ToolbarContent(MessageHostState hostState) {
+        super(2);
+        this.hostState = hostState;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Scaffold with the back action and the settings body; the collected states are passed down
+ * unchanged.
+ */
+final class TopAppBarContent extends LambdaBase implements Func2 {
+    private ComposeHostView composeView;
+    private ObservedState<Boolean> enabled;
+    private ObservedState<Boolean> avActivated;
+    private ObservedState<MeteredState> metered;
+    private AntivirusSettingsFragment fragment;
+
+    TopAppBarContent(ComposeHostView composeView, ObservedState<Boolean> enabled, ObservedState<Boolean> avActivated, ObservedState<? extends MeteredState> metered, AntivirusSettingsFragment antivirusSettingsFragment) {
+        super(2);
+        this.composeView = composeView;
+        this.enabled = enabled;
+        this.avActivated = avActivated;
+        this.metered = (ObservedState<MeteredState>) metered;
+        this.fragment = antivirusSettingsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Same skip rule as ContentLambda: skip only when the composer allows it.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Back navigation goes through the host context, not the fragment.
+            Func0<UnitValue> onBack = (Func0) new HostActivityCloser(this.composeView);
+            Func2 content = (Func2) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AvSettingsContent(this.enabled, this.avActivated, this.metered, this.fragment));
+            TopBarScaffold.Scaffold(Integer.valueOf(2132018158), null, "antivirussettings_top_app_bar_title", null, onBack, null, null, content, composer, 12583302, 106);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

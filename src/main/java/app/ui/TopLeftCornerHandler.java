@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+import app.ui.nok;
+import app.ui.npm;
+import o.nsl$iF;
+import app.ui.nso;
+
+/**
+ * Returns the top-left corner from the biometric service when enabled, otherwise a
+ * SERVICE_DISABLED failure.
+ */
+public final class TopLeftCornerHandler extends FlowUseCase {
+   private final BiometricService biometricService;
+
+   public TopLeftCornerHandler(BiometricService biometricService) {
+      this(biometricService, npm.setBoundsViewOutlineProvider());
+   }
+
+   @Override
+   public final nso execute(Object input) {
+      // The input carries no data for this call; it is cast and passed on, then ignored.
+      nii.setBoundsViewOutlineProvider((nco)input, "");
+      if (this.biometricService.isEnabled()) {
+         return this.biometricService.getTopLeftCorner();
+      } else {
+         GroupResult.Error error = new GroupResult.Error<>(TopLeftCornerError.Failure.Reason.SERVICE_DISABLED);
+         return (nso)(new nsl$iF(error));
+      }
+   }
+
+   private TopLeftCornerHandler(BiometricService biometricService, nok dispatcher) {
+      super(dispatcher);
+      nii.setBoundsViewOutlineProvider(biometricService, "");
+      nii.setBoundsViewOutlineProvider(dispatcher, "");
+      this.biometricService = biometricService;
+   }
+}

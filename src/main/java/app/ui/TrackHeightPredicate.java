@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+public final class TrackHeightPredicate extends AsyncOperation {
+    private final ActiveVpnProvider activeVpnProvider;
+    private final SettingsStore2 settingsStore;
+    private final SettingsReader settingsReader;
+
+    private Boolean evaluate(UnitValue unit) {
+        Preconditions2.checkNotNull(unit, "");
+        ViewConfiguration.getZoomControlsTimeout();
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        ViewConfiguration.getScrollDefaultDelay();
+        boolean active = Preconditions2.areEqual(ResultKt2.fold(this.activeVpnProvider.fetch(UnitValue.INSTANCE), (OneArgFunction)TrackExtractor.INSTANCE, (OneArgFunction)ExceptionRethrower.INSTANCE, (NoArgFunction)ConstantSupplier.INSTANCE), (Object)Boolean.TRUE);
+        return this.settingsReader.isEnabled(Feature2.IDP) && active && !this.settingsStore.isSuppressed();
+    }
+
+    @Override
+    public final Object perform(Object object) {
+        UnitValue unit = (UnitValue)object;
+        return this.evaluate(unit);
+    }
+
+    public TrackHeightPredicate(SettingsReader settingsReader, ActiveVpnProvider activeVpnProvider, SettingsStore2 settingsStore2) {
+        super();
+        Preconditions2.checkNotNull(settingsReader, "");
+        Preconditions2.checkNotNull(activeVpnProvider, "");
+        Preconditions2.checkNotNull(settingsStore2, "");
+        this.settingsReader = settingsReader;
+        this.activeVpnProvider = activeVpnProvider;
+        this.settingsStore = settingsStore2;
+    }
+
+    public static final class PredicateMarker {
+        private PredicateMarker() {
+        }
+
+        public PredicateMarker(byte b) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Unlike the other screen fragments, dispatchDisplayHint here returns the fixed text "tracking
+ * id". Content comes from ComposeLambdaHolder.
+ */
+public final class TrackingEntry2 extends ComposeScreenFragment {
+    private final String trackingId;
+    private final Function22<Composer, Integer, Unit> content;
+
+    public TrackingEntry2() {
+        this.trackingId = "tracking id";
+        ComposeLambdaHolder holder = ComposeLambdaHolder.getAbbrMonthDayFormat;
+        this.content = ComposeLambdaHolder.isCompatVectorFromResourcesEnabled();
+    }
+
+    @Override
+    public final String dispatchDisplayHint() {
+        return this.trackingId;
+    }
+
+    @Override
+    public final Function22<Composer, Integer, Unit> setTopLeftCorner() {
+        return this.content;
+    }
+}

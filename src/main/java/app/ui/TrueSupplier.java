@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Always yields true. PermissionChecker passes it as the feature check's fallback.
+ */
+final class TrueSupplier extends Lambda implements Function0<Boolean> {
+    public static final TrueSupplier INSTANCE = new TrueSupplier();
+
+    TrueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Boolean invoke() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Supplies the default typography for the typography local when none is provided.
+ */
+final class TypographyDefaults extends Lambda implements Function0 {
+   public static final TypographyDefaults INSTANCE = new TypographyDefaults();
+
+   TypographyDefaults() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new AppTypography((byte)0);
+   }
+}

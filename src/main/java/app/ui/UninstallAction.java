@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards the uninstall action to the presenter; nothing else happens.
+ */
+final class UninstallAction extends Lambda implements Function0 {
+   private SettingsFragment settingsFragment;
+
+   @Override
+   public final Object invoke() {
+      SettingsFragment.access$getPresenter(this.settingsFragment).requestUninstall();
+      return Unit.INSTANCE;
+   }
+
+   UninstallAction(SettingsFragment settingsFragment) {
+      super(0);
+      this.settingsFragment = settingsFragment;
+   }
+}

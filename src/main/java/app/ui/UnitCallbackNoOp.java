@@ -1,0 +1,14 @@
+package app.ui;
+
+final class UnitCallbackNoOp extends Lambda implements Function0 {
+    public static final UnitCallbackNoOp INSTANCE = new UnitCallbackNoOp();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitCallbackNoOp() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object UnitProvider: () -> Unit {
+    override fun invoke() {}
+}

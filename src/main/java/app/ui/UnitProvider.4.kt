@@ -1,0 +1,6 @@
+package app.ui
+
+internal object UnitProvider : () -> Unit {
+
+    override fun invoke() {}
+}

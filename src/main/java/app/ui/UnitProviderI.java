@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+final class UnitProviderI extends Lambda implements Function0 {
+    public static final UnitProviderI INSTANCE = new UnitProviderI();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitProviderI() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+final class UnitProviderJ extends Lambda implements Function0 {
+    public static final UnitProviderJ INSTANCE = new UnitProviderJ();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitProviderJ() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+final class UnitProviderO extends Lambda implements Function0 {
+    public static final UnitProviderO INSTANCE = new UnitProviderO();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitProviderO() {
+        super(0);
+    }
+}

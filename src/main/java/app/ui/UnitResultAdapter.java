@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.nco;
+
+public final class UnitResultAdapter extends Converter {
+    private final PasswordStateHolder passwordStateHolder;
+
+    public UnitResultAdapter(PasswordStateHolder passwordStateHolder) {
+        Preconditions2.checkNotNullParameter(passwordStateHolder, "");
+        this.passwordStateHolder = passwordStateHolder;
+    }
+
+    @Override
+    public final Object convert(Object unit) {
+        Preconditions2.checkNotNullParameter((nco) unit, "");
+        return this.passwordStateHolder.getState();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class UnitResultLambda extends Lambda implements Function1 {
+   public static final UnitResultLambda INSTANCE = new UnitResultLambda();
+
+   @Override
+   public final Object invoke(Object value) {
+      // The cast throws ClassCastException for a non-Number value; any Number gives Unit.
+      Number number = (Number)value;
+      return Unit.INSTANCE;
+   }
+
+   UnitResultLambda() {
+      super(1);
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Loading branch for ResultObserver's fold. It returns Unit and leaves both flags unchanged.
+ */
+final class UnitResultSupplier extends Lambda implements Function0 {
+    public static final UnitResultSupplier INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitResultSupplier() {
+        super(0);
+    }
+
+    static {
+        UnitResultSupplier supplier = new UnitResultSupplier();
+        INSTANCE = supplier;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class UnitSupplier extends Lambda implements NullaryFunction {
+
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

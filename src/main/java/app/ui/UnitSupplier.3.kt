@@ -1,0 +1,9 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal object UnitSupplier : Lambda<Unit>(0), Function0<Unit> {
+    public override operator fun invoke(): Unit {
+        return Unit
+      }
+  }

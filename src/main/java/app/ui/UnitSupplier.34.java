@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nih;
+
+final class UnitSupplier extends nih implements ngr {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

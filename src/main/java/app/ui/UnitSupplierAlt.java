@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nih;
+
+/**
+ * Third fold callback in onAvailabilityResult; it takes no input and returns the unit value,
+ * changing nothing.
+ */
+final class UnitSupplierAlt extends nih implements ngr {
+    public static final UnitSupplierAlt INSTANCE = new UnitSupplierAlt();
+
+    UnitSupplierAlt() {
+        super(0);
+    }
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * No-op callback that returns Unit, for any slot typed () -> Unit.
+ */
+private object UnitSupplierE : () -> Unit {
+    override fun invoke() = Unit
+}

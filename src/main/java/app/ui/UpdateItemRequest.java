@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Request body holding only the item ref, sent under the JSON key "ref".
+ */
+public final class UpdateItemRequest {
+
+    @JsonKey(name = "ref")
+    private String ref;
+
+    public String toString() {
+        return "UpdateItemRequest(ref=" + this.ref + ")";
+    }
+
+    /**
+     * Hash uses only ref, matching equals.
+     */
+    public int hashCode() {
+        return this.ref.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateItemRequest)) {
+            return false;
+        }
+        return Preconditions2.equal((Object) this.ref, (Object) ((UpdateItemRequest) obj).ref);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Goes through refresh, so it saves the password and closes.
+ */
+final class UpdateVaultEntryAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        GeneratePasswordFragment.refresh((GeneratePasswordFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    UpdateVaultEntryAction(Object receiver) {
+        super(0, receiver, GeneratePasswordFragment.class, "updateVaultEntry", "updateVaultEntry()V", 0);
+    }
+}

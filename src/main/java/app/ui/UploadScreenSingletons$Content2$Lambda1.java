@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op callback for the "Error log" button; it returns Unit.
+ */
+final class UploadScreenSingletons$Content2$Lambda1 extends Lambda implements Function0 {
+    public static final UploadScreenSingletons$Content2$Lambda1 INSTANCE = new UploadScreenSingletons$Content2$Lambda1();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UploadScreenSingletons$Content2$Lambda1() {
+        super(0);
+    }
+}

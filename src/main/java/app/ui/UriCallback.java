@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.net.Uri;
+
+import unnamed.AuthIntentFactory;
+
+/**
+ * Listener for a flow that reports URIs, messages, and block, cancel and reset states.
+ */
+public interface UriCallback {
+    void onBlocked(BlockEvents.BlockReason blockReason, boolean blocked);
+
+    void onCancel();
+
+    void onCancelled(boolean cancelled);
+
+    void onIntentTarget(AuthIntentFactory.IntentTarget intentTarget);
+
+    void onMessage(String message);
+
+    void onReset();
+
+    void onResetMessage(String message);
+
+    void onShow();
+
+    void onShowMessage(String message);
+
+    void onUpdate();
+
+    /**
+     * onUriReceived delivers a text together with its Uri.
+     */
+    void onUriReceived(String text, Uri uri);
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import app.ui.nco
+import app.ui.ngt
+import app.ui.nhe
+import app.ui.nih
+
+/**
+ * Fixes the field to CredentialType.Url; the string is forwarded unchanged, empty included.
+ */
+internal class UrlFieldSetter(private val setField: nhe<CredentialType, String, nco>)
+    : nih<nco>(1), ngt<String, nco> {
+    override fun invoke(value: String): nco {
+        setField.invoke(CredentialType.Url, value)
+        return nco.isCompatVectorFromResourcesEnabled
+    }
+}

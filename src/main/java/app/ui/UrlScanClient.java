@@ -1,0 +1,145 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Every request passing through setBoundsViewOutlineProvider gets the configured query parameters
+ * and headers added before it is handed on through the chain.
+ */
+public final class UrlScanClient implements ogo {
+
+    private final ApiConfig.Api api;
+    private final nbt baseUrlLazy;
+    private final nbt fallbackUrlLazy;
+
+    public UrlScanClient(ApiConfig.Api api) {
+        nii.setBoundsViewOutlineProvider(api, "");
+        this.api = api;
+        ngr baseUrlSupplier = new BaseUrlSupplier(this);
+        nii.setBoundsViewOutlineProvider(baseUrlSupplier, "");
+        // The suppliers are wrapped here rather than called. Each value is read through
+        // dispatchDisplayHint in baseUrl() and fallbackUrl().
+        this.baseUrlLazy = (nbt) new ncb<>(baseUrlSupplier);
+        ngr fallbackUrlSupplier = new PrivacyAdvisorAction(this);
+        nii.setBoundsViewOutlineProvider(fallbackUrlSupplier, "");
+        this.fallbackUrlLazy = (nbt) new ncb<>(fallbackUrlSupplier);
+    }
+
+    // args[0] holds the client; the int arguments are ignored.
+    public static Object invokeBaseUrl(Object[] args, int low, int high, int timestamp) {
+        UrlScanClient client = (UrlScanClient) args[0];
+        return client.baseUrl();
+    }
+
+    public static final ApiConfig.Api getApi(UrlScanClient client) {
+        return client.api;
+    }
+
+    private final ogq baseUrl() {
+        return (ogq) this.baseUrlLazy.dispatchDisplayHint();
+    }
+
+    private final ogq fallbackUrl() {
+        return (ogq) this.fallbackUrlLazy.dispatchDisplayHint();
+    }
+
+    private final ogu rewriteRequest(ApiConfig.Api api, ogu request) {
+        ogu.if_ requestBuilder = new ogu.if_(request);
+        ogq.if_ urlBuilder = request.getObbDir.getObbDir();
+        String host = request.getObbDir.dispatchDisplayHint();
+        // fallback may be null when its supplier gets no builder. In that case the host is
+        // compared with null.
+        ogq fallback = fallbackUrl();
+        // Requests to the fallback host get a path taken from the base URL
+        if (nii.dispatchDisplayHint((Object) host, (Object) (fallback != null ? fallback.dispatchDisplayHint() : null))) {
+            String trimmed = CollectionUtils.trimmed(baseUrl().getAbbrMonthDayFormat);
+            nii.setBoundsViewOutlineProvider(trimmed, "");
+            urlBuilder.cancel(trimmed, false);
+        }
+        // Query parameters are added after the path change, so they end up on the rewritten URL.
+        // Each map entry adds one parameter.
+        for (Map.Entry entry : ((Map<?, ?>) api.queryParams).entrySet()) {
+            urlBuilder.isCompatVectorFromResourcesEnabled((String) entry.getKey(), (String) entry.getValue());
+        }
+        ogq newUrl = urlBuilder.dispatchDisplayHint();
+        nii.setBoundsViewOutlineProvider(newUrl, "");
+        requestBuilder.setBoundsViewOutlineProvider = newUrl;
+        ogq url = request.getObbDir;
+        // Headers go onto the request builder, not the URL. Both key and value are passed through
+        // the nii check first.
+        for (Map.Entry entry : ((Map<?, ?>) api.headers).entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            nii.setBoundsViewOutlineProvider(key, "");
+            nii.setBoundsViewOutlineProvider(value, "");
+            requestBuilder.cancel.isCompatVectorFromResourcesEnabled(key, value);
+        }
+        return requestBuilder.dispatchDisplayHint();
+    }
+
+    @Override
+    public final ogx setBoundsViewOutlineProvider(ogo.iF chain) {
+        nii.setBoundsViewOutlineProvider(chain, "");
+        // The rewritten request is passed on to the chain in place of the original.
+        return chain.getAbbrMonthDayFormat(rewriteRequest(this.api, chain.dispatchDisplayHint()));
+    }
+
+    private static final class BaseUrlSupplier extends nih implements ngr {
+        private final UrlScanClient client;
+
+        BaseUrlSupplier(UrlScanClient client) {
+            super(0);
+            this.client = client;
+        }
+
+        @Override
+        public final Object isCompatVectorFromResourcesEnabled() {
+            ogq.aux companion = ogq.setBoundsViewOutlineProvider;
+            String baseUrl = UrlScanClient.getApi(this.client).baseUrl;
+            nii.setBoundsViewOutlineProvider(baseUrl, "");
+            // This builds a new value from api.baseUrl each time the supplier runs.
+            return new ogq.if_().setBoundsViewOutlineProvider(null, baseUrl).dispatchDisplayHint();
+        }
+    }
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public static final ogq getBaseUrl(UrlScanClient client) {
+        // This and the fallback supplier both read the base URL through invokeBaseUrl, so both see
+        // the same baseUrlLazy value.
+        return (ogq) invokeBaseUrl(new Object[]{client}, -471500941, 471500941, (int) System.currentTimeMillis());
+    }
+
+    private static final class PrivacyAdvisorAction extends nih implements ngr {
+        private final UrlScanClient client;
+
+        PrivacyAdvisorAction(UrlScanClient client) {
+            super(0);
+            this.client = client;
+        }
+
+        @Override
+        public final Object isCompatVectorFromResourcesEnabled() {
+            ogq baseUrl = (ogq) UrlScanClient.invokeBaseUrl(new Object[]{this.client}, -471500941, 471500941,
+                    (int) System.currentTimeMillis());
+            // The fallback is derived from the base URL with cancel("."). A null builder makes the
+            // fallback null.
+            ogq.if_ builder = baseUrl.cancel(".");
+            if (builder != null) {
+                return builder.dispatchDisplayHint();
+            }
+            return null;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte ignored) {
+            this();
+        }
+    }
+}

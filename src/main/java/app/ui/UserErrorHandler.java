@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Swallows consent errors; no value is set and loading is not cleared.
+ */
+final class UserErrorHandler
+extends Lambda
+implements Function1<Exception, Unit> {
+    public static final UserErrorHandler INSTANCE = new UserErrorHandler();
+
+    UserErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Exception exception) {
+        Intrinsics.checkNotNullParameter(exception, "");
+        return Unit.INSTANCE;
+    }
+}

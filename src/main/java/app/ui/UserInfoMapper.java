@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Builds the current user's profile (user type and stored user data) from the settings store.
+ */
+public final class UserInfoMapper
+        extends AsyncOperation<Unit, UserProfile> {
+
+    private final SettingsStore2 config;
+
+    public UserInfoMapper(SettingsStore2 configStore) {
+        Preconditions2.checkNotNull(configStore, "");
+        this.config = configStore;
+    }
+
+    @Override
+
+    public final UserProfile execute(Unit unit) {
+        Preconditions2.checkNotNull(unit, "");
+        UserType userType = config.isChildUser() ? UserType.CHILD_USER : UserType.USER;
+        String userData = config.getUserData();
+        return new UserProfile(userType, userData);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Applies a loaded profile only when the current user lacks identity or has a different type.
+ */
+final class UserSuccessHandler
+extends Lambda
+implements Function1<UserProfile, Unit> {
+    private DescriptionPresenter presenter;
+    private GroupViewModel group;
+
+    UserSuccessHandler(DescriptionPresenter descriptionPresenter, GroupViewModel groupViewModel) {
+        super(1);
+        this.presenter = descriptionPresenter;
+        this.group = groupViewModel;
+    }
+
+    @Override
+    public final Unit invoke(UserProfile userProfile) {
+        Intrinsics.checkNotNullParameter(userProfile, "");
+        Object value = DescriptionPresenter.getSubject(this.presenter).mData;
+        Object notSet = LiveData.NOT_SET;
+        // NOT_SET counts as no current user, so the first profile is always applied.
+        CurrentUser currentUser = (CurrentUser) (value == notSet ? null : value);
+        // The current user stays when it has a name or an email and its type did not change.
+        check: {
+            if ((currentUser != null ? currentUser.name : null) == null) {
+                Object value2 = DescriptionPresenter.getSubject(this.presenter).mData;
+                CurrentUser currentUser2 = (CurrentUser) (value2 == LiveData.NOT_SET ? null : value2);
+                if ((currentUser2 != null ? currentUser2.email : null) == null) {
+                    break check;
+                }
+            }
+            Object value3 = DescriptionPresenter.getSubject(this.presenter).mData;
+            CurrentUser currentUser3 = (CurrentUser) (value3 == LiveData.NOT_SET ? null : value3);
+            // Example: a current user with an email and the same type keeps its value, and loading
+            // is not cleared.
+            if ((currentUser3 != null ? currentUser3.type : null) == userProfile.type) {
+                return Unit.INSTANCE;
+            }
+        }
+        MediatorLiveData subject = DescriptionPresenter.getSubject(this.presenter);
+        String string2 = userProfile.name;
+        UserType userType = userProfile.type;
+        // The replacement carries only name and type; any email or other fields held before are
+        // dropped.
+        subject.setValue(new CurrentUser(string2, null, null, userType, null, null));
+        // Loading ends only when a replacement was published.
+        this.group.setLoading(false);
+        return Unit.INSTANCE;
+    }
+}

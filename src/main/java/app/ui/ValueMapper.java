@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.nco;
+
+/**
+ * Ignores its input and reports the store's current enabled state.
+ */
+public final class ValueMapper extends AsyncOperation<nco, Boolean> {
+    private final SettingsStore3 settingsStore;
+
+    public ValueMapper(SettingsStore3 settingsStore) {
+        this.settingsStore = settingsStore;
+    }
+
+    @Override
+    public Boolean run(nco input) {
+        return settingsStore.isEnabled();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+final class ValueNotifier extends nih implements ngt {
+  private ObserverPair pair;
+
+  ValueNotifier(ObserverPair p0) {
+    super(1);
+    this.pair = p0;
+  }
+
+  /**
+   * Only true has an effect, and false returns with nothing changed. A null argument throws
+   * NullPointerException on unboxing.
+   */
+  @Override
+  public final Object invoke(Object p0) {
+    boolean v0 = (boolean) p0;
+    if (v0) {
+      ObserverPair v1 = this.pair;
+      TrackerSource v2 = ObserverPair.getTracker(v1);
+      nco v3 = nco.isCompatVectorFromResourcesEnabled;
+      v2.track(v3);
+      ObserverPair v4 = this.pair;
+      SubscriptionSource v5 = ObserverPair.getSubscription(v4);
+      v5.setActive(true);
+      ObserverPair v6 = this.pair;
+      MutableState v7 = ObserverPair.getCancelState(v6);
+      // The success result is stored last. If tracking or activation throws, the state is left
+      // unchanged.
+      Result.SuccessResult v9 = new Result.SuccessResult(nco.isCompatVectorFromResourcesEnabled);
+      v7.setValue(v9);
+    }
+    return nco.isCompatVectorFromResourcesEnabled;
+  }
+
+
+}

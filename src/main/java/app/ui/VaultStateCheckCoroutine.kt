@@ -1,0 +1,14 @@
+package app.ui
+
+import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
+
+suspend fun VaultStateCheckCoroutine(collector: FlowCollector2, vault: VaultRepository2) {
+  collector.emit(Outcome2.Loading())
+  if (vault.isVaultReady()) {
+    // first argument keeps its default
+    vault.awaitVaultState(force = true)
+    collector.emit(Outcome2.Success(Unit))
+  } else {
+    throw IllegalVaultStateError()
+  }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.nco;
+
+public final class VectorResourceLoader extends AsyncOperation {
+    static {
+        initSeed();
+    }
+
+    public VectorResourceLoader(PermissionStore permissionStore) {
+        Preconditions2.checkNotNull(permissionStore, "");
+        this.permissionStore = permissionStore;
+    }
+
+    @Override
+    public final Object run(Object input) {
+        // Input must be an nco; any other type throws ClassCastException here.
+        return getPermissionState((nco) input);
+    }
+
+    /**
+     * The unit is only null-checked; every run returns the store's current state, whatever
+     * non-null unit is passed.
+     */
+    private final PermissionState getPermissionState(nco unit) {
+        Preconditions2.checkNotNull(unit, "");
+        return this.permissionStore.getState();
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public /* synthetic */ Marker(byte b) {
+            this();
+        }
+    }
+
+    private static void initSeed() {
+        seed = -3045962937567827592L;
+    }
+
+    private final PermissionStore permissionStore;
+    private static long seed;
+}

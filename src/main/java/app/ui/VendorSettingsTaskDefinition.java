@@ -1,0 +1,57 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * Builds a VendorSettingsTask from three scoped services and three caller-supplied parameters.
+ */
+final class VendorSettingsTaskDefinition extends Lambda implements Function2<ServiceLocator2, ComponentArgs, VendorSettingsTask> {
+    public static final VendorSettingsTaskDefinition INSTANCE = new VendorSettingsTaskDefinition();
+
+    VendorSettingsTaskDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final VendorSettingsTask invoke(ServiceLocator2 scope, ComponentArgs params) {
+        try {
+            Preconditions2.checkNotNullParameter(scope, "");
+            Preconditions2.checkNotNullParameter(params, "");
+            // Resolved before the parameters are checked, so these lookups still run when a
+            // parameter is missing.
+            TelemetryLogger telemetryLogger = (TelemetryLogger) scope.get(ClassReference.create(TelemetryLogger.class), null, null);
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(ClassReference.create(HideSmartTaskUseCase.class), null, null);
+            // Parameters are matched by type: a SmartTask, a TaskOrigin and a String. The first
+            // one missing, in that order, throws DefinitionParameterException naming its type.
+            Object obj = params.get(ClassReference.create(SmartTask.class));
+            if (obj == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(SmartTask.class))).append('\'').toString());
+            }
+            SmartTask task = (SmartTask) obj;
+            Object obj2 = params.get(ClassReference.create(TaskOrigin.class));
+            if (obj2 == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(TaskOrigin.class))).append('\'').toString());
+            }
+            TaskOrigin taskOrigin = (TaskOrigin) obj2;
+            Object obj3 = params.get(ClassReference.create(String.class));
+            if (obj3 == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(String.class))).append('\'').toString());
+            }
+            String picture = (String) obj3;
+            // NavigateManuallyCommand is resolved only after all three parameters are present.
+            return new VendorSettingsTask(telemetryLogger, hideSmartTaskUseCase, task, taskOrigin, picture, (NavigateManuallyCommand) scope.get(ClassReference.create(NavigateManuallyCommand.class), null, null));
+        } catch (Throwable thrown) {
+            // Propagates the throwable unchanged, so callers catch DefinitionParameterException
+            // rather than a wrapper.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

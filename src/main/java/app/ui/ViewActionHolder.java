@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds one composable lambda, built once at class load and shared by every caller, that renders
+ * the edit screen.
+ */
+public final class ViewActionHolder {
+    public static final ViewActionHolder INSTANCE = new ViewActionHolder();
+    /**
+     * The integer is the group key Compose uses for this lambda; false marks it untracked.
+     */
+    private static Function2<Composer, Integer, Unit> action = (Function2) ComposableLambdaKt.composableLambdaInstance(
+        802287359,
+        false,
+        ViewActionHandler.INSTANCE
+    );
+
+    public static Function2<Composer, Integer, Unit> getAction() {
+        return action;
+    }
+}

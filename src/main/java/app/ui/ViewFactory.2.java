@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.niw;
+import app.ui.pfe;
+
+final class ViewFactory extends Lambda implements Function2 {
+
+    public static final ViewFactory INSTANCE = new ViewFactory();
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        pfe locator = (pfe) scope;
+        // Bound to NamedSource; ContentFactory resolves that key, so this binding has to stay
+        // registered with it.
+        return new NamedSource((TelemetryLogger)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+    }
+
+    ViewFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Dialog callback that forwards to the presenter's cancel() and does nothing else.
+ */
+final class ViewModelCancelAction extends Lambda implements Function0 {
+    private AutofillDescriptionFragment fragment;
+
+    ViewModelCancelAction(AutofillDescriptionFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AutofillDescriptionFragment.getPresenter(this.fragment).cancel();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Looks up the MessageBus in the scope of the given callbacks. The qualifier and parameters are
+ * always null.
+ */
+public final class ViewModelResolver extends Lambda implements Function0 {
+    private ComponentCallbacks callbacks;
+    private ScopeQualifier qualifier;
+    private Function0 parametersProvider;
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        // Resolves again on every call. The lazy holder in ComposeFragment keeps the first result.
+        return ScopeResolver.scopeOf(callbacks)
+                .resolve(ClassReferenceFactory.of(MessageBus.class), null, null);
+    }
+
+    public ViewModelResolver(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.qualifier = null;
+        this.parametersProvider = null;
+    }
+}

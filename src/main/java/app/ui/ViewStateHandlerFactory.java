@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Creates a fresh ViewStateHandler on each call; the shared INSTANCE holds no state of its own.
+ */
+final class ViewStateHandlerFactory extends Lambda implements Function2 {
+   public static final ViewStateHandlerFactory INSTANCE = new ViewStateHandlerFactory();
+
+   ViewStateHandlerFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      RequestScope receiver = (RequestScope)scopeArg;
+      ParametersHolder it = (ParametersHolder)paramsArg;
+      Preconditions2.checkNotNull(receiver, "");
+      Preconditions2.checkNotNull(it, "");
+      SettingsStore2 settingsStore = (SettingsStore2)receiver.resolve(ClassReference.ofClass(SettingsStore2.class), null, null);
+      return new ViewStateHandler(settingsStore);
+   }
+}

@@ -1,0 +1,50 @@
+package app.ui
+
+class ViewStateSource(
+    private val serviceStateFlow: ServiceStateFlow,
+    context: CoroutineContext2,
+) : AsyncUseCase<Unit, Flow<Result<Boolean>>>(context) {
+
+    /**
+     * Loading and Error pass through unchanged; only Success values are turned into a flag.
+     */
+    override fun execute(params: Unit): Flow<Result<Boolean>> =
+        MappedFlow(serviceStateFlow.observeSettings(Unit))
+
+    // Maps each result to whether the details carry an enabled offering.
+    private class MappedFlow(
+        private val source: Flow<Result<OfferingDetails>>,
+    ) : Flow<Result<Boolean>> {
+
+        override suspend fun collect(collector: FlowCollector2<Result<Boolean>>) {
+            source.collect(MappingContinuation(collector))
+        }
+
+        private class MappingContinuation<T>(
+            private val delegate: FlowCollector2<Result<Boolean>>,
+        ) : FlowCollector2<T> {
+
+            override suspend fun emit(value: T) {
+                // T is erased; this collector is only handed to a source of
+                // Result<OfferingDetails>, so the cast holds.
+                val value = value as Result<OfferingDetails>
+                delegate.emit(
+                    when (value) {
+                        is Result.Loading -> Result.Loading
+
+                        is Result.Success -> {
+                            // A null value or missing secondary offering gives false; only an
+                            // explicit true counts.
+                            val mapped = value.value?.secondaryOffering?.enabled == true
+                            Result.Success(mapped)
+                        }
+
+                        is Result.Error -> Result.Error(value.exception)
+                    },
+                )
+            }
+        }
+    }
+
+    companion object
+}

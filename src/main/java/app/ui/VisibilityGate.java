@@ -1,0 +1,138 @@
+package app.ui;
+
+import android.graphics.ImageFormat;
+import android.view.KeyEvent;
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+public final class VisibilityGate extends ResultUseCase {
+    private static long seed;
+    private static int writeIndex = 1;
+    private static int readIndex;
+
+    private boolean subscribed;
+
+    private final SettingsReader settings;
+    private final ServiceStateFlow service;
+
+    static {
+        initSeed();
+        KeyEvent.getMaxKeyCode();
+        new Companion((byte) 0);
+        int step = writeIndex + 33;
+        readIndex = step % 128;
+        if (step % 2 != 0) {
+            int fault = 65 / 0;
+        }
+    }
+
+    public VisibilityGate(SettingsReader settings, ServiceStateFlow service) {
+        super();
+        nii.setBoundsViewOutlineProvider(settings, "");
+        nii.setBoundsViewOutlineProvider(service, "");
+        this.settings = settings;
+        this.service = service;
+    }
+
+    @Override
+    public final void execute(Object params) {
+        int zero = 2 % 2;
+        int step = readIndex + 37;
+        writeIndex = step % 128;
+        int parity = step % 2;
+        subscribe((nco) params);
+        int exitStep = readIndex + 59;
+        writeIndex = exitStep % 128;
+        int exitParity = exitStep % 2;
+    }
+
+    /**
+     * Подписывается на данные сервиса только один раз; видимость зависит от
+     * флага FAMILY_RULES и от предложения в полученных данных.
+     */
+    private void subscribe(nco unit) {
+        int zero = 2 % 2;
+        int step = readIndex + 107;
+        writeIndex = step % 128;
+        boolean familyRulesEnabled;
+        if (step % 2 == 0) {
+            nii.setBoundsViewOutlineProvider(unit, "");
+            ImageFormat.getBitsPerPixel(0);
+            familyRulesEnabled = settings.isEnabled(Feature.FAMILY_RULES);
+            if (subscribed) {
+                return;
+            }
+        } else {
+            nii.setBoundsViewOutlineProvider(unit, "");
+            ImageFormat.getBitsPerPixel(0);
+            familyRulesEnabled = settings.isEnabled(Feature.FAMILY_RULES);
+            if (subscribed) {
+                return;
+            }
+        }
+        ddm<Result<Boolean>> resultData = this.resultData;
+        ddh source = dcr.setBoundsViewOutlineProvider(service.request(nco.isCompatVectorFromResourcesEnabled));
+        final class ResultHandler extends nih implements ngt {
+            private VisibilityGate gate;
+            private boolean familyRulesEnabled;
+
+            @Override
+            public final Object invoke(Object value) {
+                Result result = (Result) value;
+                if (result != null) {
+                    Results.fold(result,
+                            (ngt) new PermissionCheck(gate, familyRulesEnabled),
+                            (ngt) RethrowFunction.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                }
+                return nco.isCompatVectorFromResourcesEnabled;
+            }
+
+            ResultHandler(VisibilityGate gate, boolean familyRulesEnabled) {
+                super(1);
+                this.gate = gate;
+                this.familyRulesEnabled = familyRulesEnabled;
+            }
+        }
+        ResultHandler handler = new ResultHandler(this, familyRulesEnabled);
+        resultData.isCompatVectorFromResourcesEnabled(source, (ddq) new CallbackWrapper((ngt) handler));
+
+        subscribed = true;
+        int exitStep = readIndex + 115;
+        writeIndex = exitStep % 128;
+        int exitParity = exitStep % 2;
+    }
+
+    public static final ddm stateOf(VisibilityGate gate) {
+        int zero = 2 % 2;
+        int step = readIndex + 39;
+        writeIndex = step % 128;
+        int parity = step % 2;
+        ddm<Result<Boolean>> resultData = gate.resultData;
+        int exitStep = readIndex + 123;
+        writeIndex = exitStep % 128;
+        if (exitStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resultData;
+    }
+
+    static void initSeed() {
+        seed = -5248568787390049647L;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nif;
+
+final class VpnConnectionManager$HandleSafeWiFiEnabledRef extends nif implements ngt {
+    VpnConnectionManager$HandleSafeWiFiEnabledRef(Object obj) {
+        super(1, obj, VpnConnectionManager.class, "handleSafeWiFiEnabled", "handleSafeWiFiEnabled(Z)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing throws NullPointerException on a null argument before dispatch runs. The bound
+        // receiver goes first in the array.
+        VpnConnectionManager.dispatch(new Object[]{(VpnConnectionManager) this.getObbDir, Boolean.valueOf(((Boolean) obj).booleanValue())}, 148796270, -148796268, (int) System.currentTimeMillis());
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

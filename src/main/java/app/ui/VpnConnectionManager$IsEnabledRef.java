@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ngt;
+import app.ui.nif;
+import app.ui.nii;
+
+final class VpnConnectionManager$IsEnabledRef extends nif implements ngt {
+    public static final VpnConnectionManager$IsEnabledRef INSTANCE = new VpnConnectionManager$IsEnabledRef();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns ToggleState.isEnabled boxed. It behaves the same as
+        // VpnConnectionManager$ToggleCheck$5.
+        ToggleState it = (ToggleState) obj;
+        nii.setBoundsViewOutlineProvider(it, "");
+        return Boolean.valueOf(it.isEnabled);
+    }
+
+    VpnConnectionManager$IsEnabledRef() {
+        super(1, ToggleState.class, "isEnabled", "isEnabled()Z", 0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public final class VpnStatsFragmentHolder extends nih implements ngr {
+    private Fragment fragment;
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        // Returns the constructor's fragment unchanged; null stays null.
+        return fragment;
+    }
+
+    public VpnStatsFragmentHolder(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.ui.pdg;
+import app.ui.pdv;
+import app.ui.pfb;
+import app.ui.pfe;
+
+/**
+ * Builds the VpnPermissionPresenter for the fragment's lazy. LazyKt caches the result, so this
+ * runs at most once per fragment instance.
+ */
+public final class VpnViewModelProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+    private pfb applicationContext;
+    private Function0 fragmentProvider;
+    private Function0 cancelProvider;
+    private Function0 scopeProvider;
+
+    public VpnViewModelProvider(Fragment fragment, Function0 fragmentProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.applicationContext = null;
+        this.fragmentProvider = fragmentProvider;
+        this.cancelProvider = null;
+        this.scopeProvider = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // fragmentProvider returns the fragment itself, so the presenter is kept in the fragment's
+        // store, not the activity's. A detached fragment throws here.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        pfe requestScope = pdg.axN_((ComponentCallbacks) fragment);
+        // getPresenter casts the result to VpnPermissionPresenter, so the class passed here must
+        // stay the same.
+        return pdv.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(VpnPermissionPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
+    }
+}

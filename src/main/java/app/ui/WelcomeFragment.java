@@ -1,0 +1,86 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.aql;
+import app.ui.axl;
+import app.ui.bsr;
+import app.ui.nbt;
+import app.ui.nbx;
+import app.ui.nby;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+
+public final class WelcomeFragment extends ScreenFragment {
+
+    /**
+     * The presenter is looked up through ViewModelHolder, with this fragment as the view-model
+     * store owner.
+     */
+    private final nbt vm$delegate = nby.dispatchDisplayHint(nbx.NONE,
+        new ViewModelHolder(this, new FragmentProvider(this)));
+
+    /**
+     * Casts whatever the delegate returns, so it throws ClassCastException unless that value is a
+     * WelcomePresenter.
+     */
+    public static final WelcomePresenter getPresenter(WelcomeFragment fragment) {
+        return (WelcomePresenter) fragment.vm$delegate.dispatchDisplayHint();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        composeView.setContent(axl.cancel(10306140, true, new ThemedContent(this)));
+        return composeView;
+    }
+
+    @Override
+    public final void onDestroy() {
+        getPresenter(this).release();
+        super.onDestroy();
+    }
+
+    @Override
+    public final String getScreenName() {
+        // The same "welcome_view" tag is passed to ScreenContainer and WelcomeScreen; change all
+        // three together.
+        return "welcome_view";
+    }
+
+    @Override
+    public final boolean showsBottomNav() {
+        return true;
+    }
+
+    // Wraps the welcome content in the app theme.
+    private static final class ThemedContent extends nih implements nhe {
+
+        private final WelcomeFragment fragment;
+
+        ThemedContent(WelcomeFragment fragment) {
+            super(2);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            aql composer = (aql) p1;
+            int changed = ((Number) p2).intValue();
+            // When changed masked by 11 equals 2 and AssistContent() is true, no theme is applied
+            // and only BaseMotionStrategy() runs.
+            if ((changed & 11) == 2 && composer.AssistContent()) {
+                composer.BaseMotionStrategy();
+            } else {
+                AppThemeKt.AppTheme(null, false, axl.cancel(composer, -750675076, new ContentSetup(fragment)), composer, 384, 3);
+            }
+            return nco.isCompatVectorFromResourcesEnabled;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless no-op callback that has no effect and always returns Unit.
+ */
+final class WonderfulPasswordCallbackB extends Lambda implements Function0 {
+    public static final WonderfulPasswordCallbackB INSTANCE = new WonderfulPasswordCallbackB();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    WonderfulPasswordCallbackB() {
+        super(0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class WordMixer {
+
+    public int first;
+    public int second;
+    public int third;
+
+    public static void reverse(int[] array) {
+        int total = array.length;
+        for (int i = 0; i < total / 2; i++) {
+            int temp = array[i];
+            array[i] = array[total - 1 - i];
+            array[total - 1 - i] = temp;
+        }
+    }
+
+    public static int mix(int value) {
+        return ((MixTables.tables.lookup[0][(value >>> 24) & 0xFF]
+                + MixTables.tables.lookup[1][(value >>> 16) & 0xFF])
+                ^ MixTables.tables.lookup[2][(value >>> 8) & 0xFF])
+                + MixTables.tables.lookup[3][value & 0xFF];
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import android.os.Process
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class WrappedFlow(private val flow: Flow<String>): Flow<SuccessResult<String>> {
+    override suspend fun collect(collector: FlowCollector<SuccessResult<String>>) {
+        flow.collect {
+            Process.myTid()
+            collector.emit(SuccessResult(it))
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+final class XiaomiLinkHandler extends nih implements ngt {
+    private SettingsListener2 settingsListener;
+
+    @Override
+    public final Object invoke(Object obj) {
+        CosmosMergedValues cosmosMergedValues = (CosmosMergedValues) obj;
+        nii.setBoundsViewOutlineProvider(cosmosMergedValues, "");
+        CosmosMergedValues.Android android = cosmosMergedValues.android;
+        nco result = null;
+        CosmosMergedValues.Android.UISettings uiSettings;
+        CosmosMergedValues.Android.UISettings.Xiaomi xiaomi;
+        String str;
+        if (android != null && (uiSettings = android.uiSettings) != null && (xiaomi = uiSettings.xiaomi) != null) {
+            str = xiaomi.telteno_xiaomi_instructions_knowledge_base_link;
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            SettingsListener2.cancelSubjectOf(this.settingsListener).dispatchDisplayHint(new Result.Success(str));
+            result = nco.isCompatVectorFromResourcesEnabled;
+        }
+        return result;
+    }
+
+    XiaomiLinkHandler(SettingsListener2 settingsListener) {
+        super(1);
+        this.settingsListener = settingsListener;
+    }
+}

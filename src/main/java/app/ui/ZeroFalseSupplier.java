@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nih;
+
+/**
+ * Takes no input and always answers false, so a missing result reads as not passed.
+ */
+final class ZeroFalseSupplier extends nih implements ngr {
+    public static final ZeroFalseSupplier INSTANCE = new ZeroFalseSupplier();
+
+    ZeroFalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        return Boolean.FALSE;
+    }
+}

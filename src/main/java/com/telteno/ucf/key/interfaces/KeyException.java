@@ -1,0 +1,16 @@
+package com.telteno.ucf.key.interfaces;
+
+import app.ui.BiometricResult;
+import app.ui.Preconditions2;
+
+public final class KeyException extends Exception {
+    private final BiometricResult result;
+
+    public KeyException(BiometricResult result) {
+        Preconditions2.checkNotNullParameter(result, "");
+        // The message is "KeyException: " followed by the result's string form.
+        String message = "KeyException: ".concat(String.valueOf(result));
+        super(message);
+        this.result = result;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telteno.ucf.pedestal.interfaces.frea
+
+/**
+ * Only userUuid is required; every other field, including avatar, may be null.
+ */
+data class MemberDetails(
+    val firstName: String?,
+    val lastName: String?,
+    val emailAddr: String?,
+    val username: String?,
+    val phoneNumber: String?,
+    val userUuid: String,
+    val profileUuid: String?,
+    val avatar: UserAvatar?
+)

@@ -1,0 +1,121 @@
+package com.telteno.ucf.services.browser.connection;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
+
+import app.ui.BrowserSettingsCallback;
+import app.ui.EventBus;
+import app.ui.IBrowserSettings;
+import app.ui.Observer3;
+import app.ui.Preconditions2;
+import app.Result;
+import app.Signal;
+
+public class BrowserSettingsService extends Service {
+    private static char firstKeyChar;
+    private static char secondKeyChar;
+    private static char thirdKeyChar;
+    private static char fourthKeyChar;
+    public static EventBus<Result<Signal>> eventBus;
+    public static BrowserSettingsCallback browserCallback = null;
+    public static Boolean optionEnabled = null;
+    public static Boolean eventEnabled = null;
+    public static Boolean settingEnabled = null;
+    public static SafeSearchSetting[] safeSearchSettings = null;
+    private static int counter = 1;
+    private static int stateCounter;
+
+    static {
+        initKeys();
+        TextUtils.indexOf("", '0', 0, 0);
+        eventBus = EventBus.create();
+        int i = counter + 103;
+        stateCounter = i % 128;
+        int i1 = i % 2;
+    }
+
+    private final IBrowserSettings.Stub settingsStub = new IBrowserSettings.Stub() {
+        @Override
+        public final boolean isOptionEnabled() {
+            return BrowserSettingsService.optionEnabled;
+        }
+
+        @Override
+        public final boolean postEventIfEnabled() {
+            if (BrowserSettingsService.eventEnabled) {
+                final Observer3 eventBus = BrowserSettingsService.eventBus;
+                final Signal signal = Signal.INSTANCE;
+                Preconditions2.checkNotNullParameter(eventBus, "");
+                eventBus.onNext(new Result.SuccessResult<>(signal));
+            }
+            return BrowserSettingsService.eventEnabled;
+        }
+
+        @Override
+        public final boolean isSettingEnabled() {
+            return BrowserSettingsService.settingEnabled;
+        }
+
+        @Override
+        public final SafeSearchSetting[] getSafeSearchSettings() {
+            return BrowserSettingsService.safeSearchSettings;
+        }
+
+        @Override
+        public final void registerCallback(BrowserSettingsCallback browserCallback) {
+            BrowserSettingsService.browserCallback = browserCallback;
+            if (getSafeSearchSettings() != null) {
+                BrowserSettingsService.browserCallback.onSafeSearchSettings(getSafeSearchSettings());
+            }
+        }
+    };
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        int i = 2 % 2;
+        int counter = BrowserSettingsService.counter + 99;
+        stateCounter = counter % 128;
+        if ((counter) % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        final IBinder settingsStub = this.settingsStub;
+        counter = BrowserSettingsService.counter + 73;
+        stateCounter = counter % 128;
+        if ((counter) % 2 == 0) {
+            return settingsStub;
+        } else {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        int i = 2 % 2;
+        int counter = stateCounter + 25;
+        BrowserSettingsService.counter = (counter) % 128;
+        int parity = counter % 2;
+        View.getDefaultSize(0, 0);
+        BrowserSettingsService.browserCallback = null;
+        super.onDestroy();
+        counter = BrowserSettingsService.counter + 55;
+        stateCounter = counter % 128;
+        if ((counter) % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    static void initKeys() {
+        firstKeyChar = '\uc089';
+        secondKeyChar = '\uf651';
+        thirdKeyChar = '\ud55f';
+        fourthKeyChar = '\u3680';
+    }
+}

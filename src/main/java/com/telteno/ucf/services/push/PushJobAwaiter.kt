@@ -1,0 +1,22 @@
+package com.telteno.ucf.services.push
+
+import app.ui.Dispatcher
+import app.ui.Mapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import app.ui.dqp
+
+internal class PushJobAwaiter(
+    private val source: Dispatcher<dqp>
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val flow = with(Mapper) {
+            source.toFlow()
+        }
+        with(flow) {
+            // Suspends the caller until the flow completes; every value is discarded.
+            collect()
+        }
+    }
+}
