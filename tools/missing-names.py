@@ -1,0 +1,189 @@
+#!/usr/bin/env python3
+"""What the first commit's sources still miss, and which of them compile.
+
+  python3 tools/missing-names.py            compiles every first-commit source (Kotlin, then Java)
+                                            and prints the names that don't resolve, grouped, with
+                                            how many files use each
+  python3 tools/missing-names.py --files    also lists, under each name, the files that use it
+  python3 tools/missing-names.py --left-out finds the largest set of sources that compiles, leaving
+                                            out each file with an error (and, of two files that
+                                            declare one class, the numbered one) until none is
+                                            left, and writes that list to sources-left-out.txt
+
+It uses the classpath of the Maven build (run `mvn initialize` once first, for R and the AARs) and
+the Kotlin compiler of tools/kotlin-compiler/pom.xml.
+"""
+import collections, glob, os, re, shutil, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = 'src/main/java'
+NUMBERED = re.compile(r'\.\d+\.(java|kt)$')
+
+
+def run(cmd, **kw):
+    return subprocess.run(cmd, cwd=ROOT, capture_output=True, text=True, **kw)
+
+
+def maven_classpath(pom_dir, scope=None):
+    out = os.path.join(tempfile.mkdtemp(), 'cp.txt')
+    cmd = ['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + out]
+    if scope:
+        cmd.append('-Dmdep.includeScope=' + scope)
+    r = subprocess.run(cmd, cwd=pom_dir, capture_output=True, text=True)
+    if r.returncode:
+        sys.exit('mvn dependency:build-classpath failed in %s:\n%s' % (pom_dir, r.stdout[-3000:]))
+    return open(out).read().strip().split(':')
+
+
+def first_commit_sources():
+    first = run(['git', 'rev-list', '--max-parents=0', 'HEAD']).stdout.split()[-1]
+    names = run(['git', 'ls-tree', '-r', '--name-only', first, SRC]).stdout.split('\n')
+    return sorted(n for n in names if n.endswith(('.java', '.kt')) and os.path.isfile(os.path.join(ROOT, n)))
+
+
+def classpath():
+    if not os.path.isdir(os.path.join(ROOT, 'target/aars')):
+        r = run(['mvn', '-B', '-q', 'initialize'])
+        if r.returncode:
+            sys.exit('mvn initialize failed:\n' + r.stdout[-3000:])
+    jars = maven_classpath(ROOT, 'compile')
+    jars += sorted(glob.glob(os.path.join(ROOT, 'target/aars/*/classes.jar')))
+    jars += sorted(glob.glob(os.path.join(ROOT, 'target/aars/*/libs/*.jar')))
+    return jars
+
+
+KOTLIN_ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.kt):(\d+):(\d+):? error: (.*)$')
+JAVA_ERR = re.compile(r'^([^:\s]+\.java):(\d+): error: (.*)$')
+
+
+def kotlin(files, java_files, cp, out):
+    kcp = maven_classpath(os.path.join(ROOT, 'tools/kotlin-compiler'))
+    plugins = ['-Xplugin=' + j for j in kcp if 'compiler-plugin-embeddable' in j]
+    compiler = [j for j in kcp if 'compiler-plugin-embeddable' not in j]
+    args = os.path.join(out, 'kotlin.args')
+    with open(args, 'w') as f:
+        f.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-prerelease-check',
+                           '-nowarn', '-cp', ':'.join(cp), '-d', os.path.join(out, 'kotlin')] + plugins
+                          + [os.path.join(ROOT, x) for x in files + java_files]))
+    r = run(['java', '-Xmx10g', '-Xss8m', '-cp', ':'.join(compiler),
+             'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args])
+    return [(m.group(1), m.group(4)) for m in map(KOTLIN_ERR.match, (r.stdout + r.stderr).splitlines()) if m]
+
+
+def java(files, cp, out):
+    args = os.path.join(out, 'javac.args')
+    with open(args, 'w') as f:
+        f.write('\n'.join(['-d', os.path.join(out, 'java'), '-cp', ':'.join(cp + [os.path.join(out, 'kotlin')]),
+                           '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
+                           '-XDshould-stop.ifError=FLOW', '-XDshould-stop.ifNoError=FLOW']
+                          + [os.path.join(ROOT, x) for x in files]))
+    r = run(['javac', '-J-Xmx12g', '-J-Xss16m', '@' + args])
+    lines = (r.stdout + r.stderr).splitlines()
+    errors = []
+    for i, l in enumerate(lines):
+        m = JAVA_ERR.match(l)
+        if m:
+            detail = m.group(3)
+            for extra in lines[i + 1:i + 6]:
+                s = extra.strip()
+                if s.startswith('symbol:'):
+                    detail += ' | ' + s
+                if s.startswith('location:'):
+                    detail += ' | ' + s
+                    break
+            errors.append((m.group(1), detail))
+    return errors
+
+
+def declared_class(path):
+    """package.Name of the class a file stands for (its path without the number)."""
+    d, name = os.path.split(path)
+    name = NUMBERED.sub('', name)
+    name = os.path.splitext(name)[0]
+    try:
+        pkg = re.search(r'^\s*package\s+([\w.]+)', open(os.path.join(ROOT, path), errors='replace').read(), re.M)
+    except OSError:
+        pkg = None
+    return (pkg.group(1) if pkg else '') + '.' + name
+
+
+def repeats(files):
+    """Of the files that stand for one class, all but one: the plain A.java, else A.kt, else the first."""
+    by_class = collections.defaultdict(list)
+    for f in files:
+        by_class[declared_class(f)].append(f)
+    out = set()
+    for group in by_class.values():
+        if len(group) > 1:
+            keep = sorted(group, key=lambda f: (bool(NUMBERED.search(f)), not f.endswith('.java'), f))[0]
+            out.update(f for f in group if f != keep)
+    return out
+
+
+def symbol_of(detail):
+    m = re.search(r'symbol:\s+(\w+ [\w$.<>]+)', detail)
+    if m:
+        loc = re.search(r'location: (?:class|interface|variable \w+ of type|package) ([\w.$<>]+)', detail)
+        name = m.group(1)
+        if loc and not name.startswith('class '):
+            name += ' in ' + loc.group(1)
+        return name
+    m = re.match(r'package ([\w.]+) does not exist', detail)
+    if m:
+        return 'package ' + m.group(1)
+    m = re.match(r'[Uu]nresolved reference:? \'?([\w`]+)', detail)
+    if m:
+        return 'kotlin: ' + m.group(1)
+    return None
+
+
+def report(errors, show_files):
+    names = collections.defaultdict(set)
+    for f, d in errors:
+        s = symbol_of(d)
+        if s:
+            names[s].add(os.path.relpath(os.path.join(ROOT, f), ROOT))
+    groups = collections.defaultdict(list)
+    for s, fs in names.items():
+        kind = s.split(' ')[0].rstrip(':')
+        groups[kind].append((len(fs), s, fs))
+    for kind in sorted(groups):
+        print('== %s (%d names)' % (kind, len(groups[kind])))
+        for n, s, fs in sorted(groups[kind], key=lambda t: (-t[0], t[1])):
+            print('%6d  %s' % (n, s))
+            if show_files:
+                for f in sorted(fs):
+                    print('          ' + f)
+
+
+def main():
+    files = first_commit_sources()
+    cp = classpath()
+    out = tempfile.mkdtemp(prefix='missing-names-')
+    if '--left-out' not in sys.argv:
+        kts = [f for f in files if f.endswith('.kt')]
+        javas = [f for f in files if f.endswith('.java')]
+        errors = kotlin(kts, javas, cp, out) + java(javas, cp, out)
+        report(errors, '--files' in sys.argv)
+        shutil.rmtree(out, ignore_errors=True)
+        return
+    left = repeats(files)
+    while True:
+        shutil.rmtree(out, ignore_errors=True)
+        os.makedirs(out)
+        kts = [f for f in files if f.endswith('.kt') and f not in left]
+        javas = [f for f in files if f.endswith('.java') and f not in left]
+        bad = {os.path.relpath(os.path.join(ROOT, f), ROOT) for f, _ in kotlin(kts, javas, cp, out)}
+        if not bad:
+            bad = {os.path.relpath(os.path.join(ROOT, f), ROOT) for f, _ in java(javas, cp, out)}
+        print('%d left out, %d more with errors' % (len(left), len(bad)), file=sys.stderr)
+        if not bad:
+            break
+        left |= bad
+    with open(os.path.join(ROOT, 'sources-left-out.txt'), 'w') as f:
+        f.write('\n'.join(sorted(left)) + '\n')
+    shutil.rmtree(out, ignore_errors=True)
+
+
+if __name__ == '__main__':
+    main()
