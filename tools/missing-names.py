@@ -5,6 +5,10 @@
                                             and prints the names that don't resolve, grouped, with
                                             how many files use each
   python3 tools/missing-names.py --files    also lists, under each name, the files that use it
+  python3 tools/missing-names.py --check F.. compiles just the files F (first-commit or new) against
+                                            the build's classes (target/classes, after `mvn compile`)
+                                            and prints their errors: a quick check before a file is
+                                            taken off sources-left-out.txt
   python3 tools/missing-names.py --left-out finds the largest set of sources that compiles, leaving
                                             out each file with an error (and, of two files that
                                             declare one class, the numbered one) until none is
@@ -56,7 +60,7 @@ KOTLIN_ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.kt):(\d+):(\d+):? error
 JAVA_ERR = re.compile(r'^([^:\s]+\.java):(\d+): error: (.*)$')
 
 
-def kotlin(files, java_files, cp, out):
+def kotlin(files, java_files, cp, out, verbose=False):
     kcp = maven_classpath(os.path.join(ROOT, 'tools/kotlin-compiler'))
     plugins = ['-Xplugin=' + j for j in kcp if 'compiler-plugin-embeddable' in j]
     compiler = [j for j in kcp if 'compiler-plugin-embeddable' not in j]
@@ -65,19 +69,23 @@ def kotlin(files, java_files, cp, out):
         f.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-prerelease-check',
                            '-nowarn', '-cp', ':'.join(cp), '-d', os.path.join(out, 'kotlin')] + plugins
                           + [os.path.join(ROOT, x) for x in files + java_files]))
-    r = run(['java', '-Xmx10g', '-Xss8m', '-cp', ':'.join(compiler),
+    r = run(['java', '-Xmx%s' % ('2g' if verbose else '10g'), '-Xss8m', '-cp', ':'.join(compiler),
              'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args])
+    if verbose:
+        print(r.stdout + r.stderr)
     return [(m.group(1), m.group(4)) for m in map(KOTLIN_ERR.match, (r.stdout + r.stderr).splitlines()) if m]
 
 
-def java(files, cp, out):
+def java(files, cp, out, verbose=False):
     args = os.path.join(out, 'javac.args')
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', os.path.join(out, 'java'), '-cp', ':'.join(cp + [os.path.join(out, 'kotlin')]),
                            '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
                            '-XDshould-stop.ifError=FLOW', '-XDshould-stop.ifNoError=FLOW']
                           + [os.path.join(ROOT, x) for x in files]))
-    r = run(['javac', '-J-Xmx12g', '-J-Xss16m', '@' + args])
+    r = run(['javac', '-J-Xmx%s' % ('2g' if verbose else '12g'), '-J-Xss16m', '@' + args])
+    if verbose:
+        print(r.stdout + r.stderr)
     lines = (r.stdout + r.stderr).splitlines()
     errors = []
     for i, l in enumerate(lines):
@@ -137,7 +145,8 @@ def symbol_of(detail):
     return None
 
 
-def report(errors, show_files):
+def report(errors, show_files, files):
+    declared = {NUMBERED.sub('.', os.path.basename(f)).rsplit('.', 1)[0].rstrip('.') for f in files}
     names = collections.defaultdict(set)
     for f, d in errors:
         s = symbol_of(d)
@@ -150,7 +159,9 @@ def report(errors, show_files):
     for kind in sorted(groups):
         print('== %s (%d names)' % (kind, len(groups[kind])))
         for n, s, fs in sorted(groups[kind], key=lambda t: (-t[0], t[1])):
-            print('%6d  %s' % (n, s))
+            simple = re.split(r'[ .]', s.split(' in ')[0].replace('kotlin: ', 'class '))[-1]
+            mark = '   [a first-commit file of this name exists]' if simple in declared else ''
+            print('%6d  %s%s' % (n, s, mark))
             if show_files:
                 for f in sorted(fs):
                     print('          ' + f)
@@ -160,11 +171,23 @@ def main():
     files = first_commit_sources()
     cp = classpath()
     out = tempfile.mkdtemp(prefix='missing-names-')
+    if '--check' in sys.argv:
+        named = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[sys.argv.index('--check') + 1:]]
+        cp.append(os.path.join(ROOT, 'target/classes'))
+        kts = [f for f in named if f.endswith('.kt')]
+        javas = [f for f in named if f.endswith('.java')]
+        os.makedirs(os.path.join(out, 'kotlin'))
+        errors = kotlin(kts, javas, cp, out, verbose=True) if kts else []
+        if not errors:
+            errors = java(javas, cp, out, verbose=True)
+        print('%d errors' % len(errors))
+        shutil.rmtree(out, ignore_errors=True)
+        sys.exit(1 if errors else 0)
     if '--left-out' not in sys.argv:
         kts = [f for f in files if f.endswith('.kt')]
         javas = [f for f in files if f.endswith('.java')]
         errors = kotlin(kts, javas, cp, out) + java(javas, cp, out)
-        report(errors, '--files' in sys.argv)
+        report(errors, '--files' in sys.argv, files)
         shutil.rmtree(out, ignore_errors=True)
         return
     left = repeats(files)
