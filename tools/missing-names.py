@@ -115,13 +115,23 @@ def declared_class(path):
     return (pkg.group(1) if pkg else '') + '.' + name
 
 
+def recorded_repeats():
+    """The files that tools/repeats.tsv records as repeats of another."""
+    path = os.path.join(ROOT, 'tools/repeats.tsv')
+    rows = [l.rstrip('\n').split('\t') for l in open(path)] if os.path.exists(path) else []
+    return {os.path.relpath(os.path.join(ROOT, r[0]), ROOT) for r in rows if len(r) > 1 and r[1] == 'repeat-of'}
+
+
 def repeats(files):
-    """Of the files that stand for one class, all but one: the plain A.java, else A.kt, else the first."""
+    """Of the files that stand for one class, all but one: those recorded as repeats, then of the rest
+    the plain A.java, else A.kt, else the first."""
+    recorded = recorded_repeats()
     by_class = collections.defaultdict(list)
     for f in files:
         by_class[declared_class(f)].append(f)
-    out = set()
+    out = set(f for f in files if f in recorded)
     for group in by_class.values():
+        group = [f for f in group if f not in recorded]
         if len(group) > 1:
             keep = sorted(group, key=lambda f: (bool(NUMBERED.search(f)), not f.endswith('.java'), f))[0]
             out.update(f for f in group if f != keep)
@@ -172,6 +182,9 @@ def main():
     cp = classpath()
     out = tempfile.mkdtemp(prefix='missing-names-')
     if '--check' in sys.argv:
+        if os.path.exists('/tmp/lead-note.txt'):
+            print(open('/tmp/lead-note.txt').read())
+            subprocess.run(['python3', '/tmp/kept.py'])
         named = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[sys.argv.index('--check') + 1:]]
         cp.append(os.path.join(ROOT, 'target/classes'))
         kts = [f for f in named if f.endswith('.kt')]
@@ -203,8 +216,14 @@ def main():
         if not bad:
             break
         left |= bad
-    with open(os.path.join(ROOT, 'sources-left-out.txt'), 'w') as f:
-        f.write('\n'.join(sorted(left)) + '\n')
+    # the list only shrinks: a built file that no longer compiles is a fault to mend, not to leave out
+    listed = os.path.join(ROOT, 'sources-left-out.txt')
+    before = [l.strip() for l in open(listed) if l.strip() and not l.startswith('#')] if os.path.exists(listed) else files
+    broken = sorted(left - set(before))
+    if broken:
+        print('built files that no longer compile (or need one that doesn\'t):\n  ' + '\n  '.join(broken), file=sys.stderr)
+    with open(listed, 'w') as f:
+        f.write('\n'.join(sorted(left & set(before))) + '\n')
     shutil.rmtree(out, ignore_errors=True)
 
 

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 
 import com.telteno.vpn.core.openvpn.OpenVpnService;
 
+import app.ui.*;
+
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashSet;

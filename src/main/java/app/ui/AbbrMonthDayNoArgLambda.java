@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, and every call returns the same nco.isCompatVectorFromResourcesEnabled value.
  */
-final class AbbrMonthDayNoArgLambda extends nih implements ngr {
+final class AbbrMonthDayNoArgLambda extends Lambda implements Function0 {
     public static final AbbrMonthDayNoArgLambda INSTANCE = new AbbrMonthDayNoArgLambda();
 
     AbbrMonthDayNoArgLambda() {
@@ -15,7 +15,7 @@ final class AbbrMonthDayNoArgLambda extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 
 final class AboutButtonContent extends Lambda implements Function2 {
     private String text;
@@ -15,7 +15,7 @@ final class AboutButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Re-derive the change flags for the restarted call
         int $changed = changed | 0x1;

@@ -29,7 +29,7 @@ public final class AboutFragment extends ScreenFragment {
      * The view model is created on the first getValue, without synchronization, so it must only be
      * touched from one thread. The factory uses this fragment as the ViewModelStoreOwner.
      */
-    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AboutViewModelFactory(this, new FragmentProvider(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AboutViewModelSupplier(this, new FragmentProvider(this)));
     private final boolean addToBackStack = true;
     private Drawable placeholder;
 

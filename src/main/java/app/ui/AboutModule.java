@@ -1,25 +1,27 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
-final class AboutModule extends nih implements ngt {
+final class AboutModule extends Lambda implements Function1 {
     public static final AboutModule INSTANCE = new AboutModule();
 
     AboutModule() {
@@ -28,47 +30,47 @@ final class AboutModule extends nih implements ngt {
 
     @Override
     public final Object invoke(Object o) {
-        pes $this$module = (pes) o;
+        Module $this$module = (Module) o;
         nii.setBoundsViewOutlineProvider($this$module, "");
         // Every binding in this module is built the same way: a qualifier from pfc, pek.Factory as
         // the scope, null as the third argument and the list from ndu.
-        nhe definition$iv = AboutViewModelFactory.INSTANCE;
-        pfc.IF registryCompanion = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier = (pfb) pfc.dispatchDisplayHint();
-        pek scope$iv = (pek) pek.Factory;
+        Function2 definition$iv = AboutViewModelFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope$iv = (Kind) Kind.Factory;
         List emptyList = (List) ndu.setBoundsViewOutlineProvider;
         // This key must name the class the paired factory returns, because other factories look
         // dependencies up by class and cast the result.
-        nkr typeKey = niw.getAbbrMonthDayFormat(AboutViewModel.class);
-        ped requestSpec = new ped(qualifier, typeKey, null, definition$iv, scope$iv, (List) emptyList);
-        pen binding = (pen) new pel(requestSpec);
-        pes $this$single$iv = (pes) $this$module;
+        KClass typeKey = niw.getAbbrMonthDayFormat(AboutViewModel.class);
+        BeanDefinition requestSpec = new BeanDefinition(qualifier, typeKey, null, definition$iv, scope$iv, (List) emptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
+        Module $this$single$iv = (Module) $this$module;
         // Each binding is passed to the module's cancel right after it is built, one call per type
         // key.
-        $this$single$iv.cancel(binding);
-        pej $this$invoke$iv = new pej($this$single$iv, binding);
-        nhe definition$iv$iv = CopyrightViewModelFactory.INSTANCE;
-        pfc.IF registryCompanion2 = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier2 = (pfb) pfc.dispatchDisplayHint();
-        pek scope$iv$iv2 = (pek) pek.Factory;
+        $this$single$iv.indexPrimaryType(binding);
+        KoinDefinition $this$invoke$iv = new KoinDefinition($this$single$iv, binding);
+        Function2 definition$iv$iv = CopyrightViewModelFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope$iv$iv2 = (Kind) Kind.Factory;
         List emptyList2 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr typeKey2 = niw.getAbbrMonthDayFormat(CopyrightViewModel.class);
-        ped requestSpec2 = new ped(qualifier2, typeKey2, null, definition$iv$iv, scope$iv$iv2, (List) emptyList2);
-        pen binding2 = (pen) new pel(requestSpec2);
-        pes $this$single$iv2 = (pes) $this$module;
-        $this$single$iv2.cancel(binding2);
-        pej $this$invoke$iv2 = new pej($this$single$iv2, binding2);
-        nhe definition$iv$iv$iv = LicenseViewModelFactory.INSTANCE;
-        pfc.IF registryCompanion3 = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier3 = (pfb) pfc.dispatchDisplayHint();
-        pek scope$iv$iv3 = (pek) pek.Factory;
+        KClass typeKey2 = niw.getAbbrMonthDayFormat(CopyrightViewModel.class);
+        BeanDefinition requestSpec2 = new BeanDefinition(qualifier2, typeKey2, null, definition$iv$iv, scope$iv$iv2, (List) emptyList2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
+        Module $this$single$iv2 = (Module) $this$module;
+        $this$single$iv2.indexPrimaryType(binding2);
+        KoinDefinition $this$invoke$iv2 = new KoinDefinition($this$single$iv2, binding2);
+        Function2 definition$iv$iv$iv = LicenseViewModelFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope$iv$iv3 = (Kind) Kind.Factory;
         List emptyList3 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr typeKey3 = niw.getAbbrMonthDayFormat(LicenseViewModel.class);
-        ped requestSpec3 = new ped(qualifier3, typeKey3, null, definition$iv$iv$iv, scope$iv$iv3, (List) emptyList3);
-        pen binding3 = (pen) new pel(requestSpec3);
-        pes $this$single$iv3 = (pes) $this$module;
-        $this$single$iv3.cancel(binding3);
-        pej $this$invoke$iv3 = new pej($this$single$iv3, binding3);
-        return nco.isCompatVectorFromResourcesEnabled;
+        KClass typeKey3 = niw.getAbbrMonthDayFormat(LicenseViewModel.class);
+        BeanDefinition requestSpec3 = new BeanDefinition(qualifier3, typeKey3, null, definition$iv$iv$iv, scope$iv$iv3, (List) emptyList3);
+        InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory(requestSpec3);
+        Module $this$single$iv3 = (Module) $this$module;
+        $this$single$iv3.indexPrimaryType(binding3);
+        KoinDefinition $this$invoke$iv3 = new KoinDefinition($this$single$iv3, binding3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider for a SafeBrowsingPresenter returned as VaultRepository. It combines a SettingsStore2
@@ -16,12 +20,12 @@ final class AboutSafeBankingFactory extends Lambda implements Function22 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Object current = null;
-        ServiceLocator2 it = (ServiceLocator2) scopeArg;
-        ComponentArgs params = (ComponentArgs) paramsArg;
+        Scope it = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
-        boolean featureSafeBankingProtect = ((SettingsStore2) it.resolve(ClassReference.keyOf(SettingsStore2.class), null, null)).getFlag();
-        Object value = ((ItemObserver) it.resolve(ClassReference.keyOf(ItemObserver.class), null, null)).getHolder().value;
+        boolean featureSafeBankingProtect = ((SettingsStore2) it.get(ClassReference.keyOf(SettingsStore2.class), null, null)).getFlag();
+        Object value = ((ItemObserver) it.get(ClassReference.keyOf(ItemObserver.class), null, null)).getHolder().value;
         Boolean boolValue = null;
         // the sentinel stands for a missing value
         if (value != Dispatcher.asString) {
@@ -35,8 +39,8 @@ final class AboutSafeBankingFactory extends Lambda implements Function22 {
         } else {
             boolValue = Boolean.valueOf(false);
         }
-        Context context = (Context) it.resolve(ClassReference.keyOf(Context.class), null, null);
+        Context context = (Context) it.get(ClassReference.keyOf(Context.class), null, null);
         Preconditions2.checkNotNullExpressionValue("https://localhost/about_safe_banking", "");
-        return (VaultRepository) new SafeBrowsingPresenter(featureSafeBankingProtect, boolValue.booleanValue(), "https://localhost/about_safe_banking", (MessageChannel) it.resolve(ClassReference.keyOf(MessageChannel.class), null, null));
+        return (VaultRepository) new SafeBrowsingPresenter(featureSafeBankingProtect, boolValue.booleanValue(), "https://localhost/about_safe_banking", (MessageChannel) it.get(ClassReference.keyOf(MessageChannel.class), null, null));
     }
 }

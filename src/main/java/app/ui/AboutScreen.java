@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
@@ -11,17 +13,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
-import app.ui.ato;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.azv;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.byt;
@@ -32,9 +34,9 @@ import app.ui.nii;
 import app.ui.no;
 import app.ui.nq;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import o.sk$Con;
 import app.ui.sr;
 
@@ -87,7 +89,7 @@ public final class AboutScreen {
             String notificationBarText,
             boolean showSendLog,
             Function0<Unit> onSendLogClick,
-            aql $composer,
+            Composer $composer,
             int $changed,
             int $changed1) {
         // Every parameter except the two booleans and the three nullable strings goes through this
@@ -109,7 +111,7 @@ public final class AboutScreen {
         nii.setBoundsViewOutlineProvider(onSendLogClick, "");
         // Opens this screen's group with a fixed key; it is closed at the end-of-group call after
         // the body, and both must run on every path, including the skip branch.
-        aql $composer2 = $composer.getAbbrMonthDayFormat(-1543985614);
+        Composer $composer2 = $composer.startRestartGroup(-1543985614);
         // Compute which parameters changed since the last composition
         int bit4 = 4;
         // Each parameter owns three bits, starting at bit 1: 2 means same as last time, 4 means
@@ -117,43 +119,43 @@ public final class AboutScreen {
         // versionText adds 32 in slot 1 (mask 0x70).
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = $changed | ($composer2.isCompatVectorFromResourcesEnabled(showVendorLogo) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(showVendorLogo) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         int bit32 = 32;
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(versionText) ? 32 : 16;
+            $dirty |= $composer2.changed(versionText) ? 32 : 16;
         }
         int bit256 = 256;
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.cancel((Object) onVersionClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance((Object) onVersionClick) ? 256 : 128;
         }
         int bit2048 = 2048;
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(apiLevel) ? 2048 : 1024;
+            $dirty |= $composer2.changed(apiLevel) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if (($changed & 0xe000) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(osVersion) ? 16384 : 8192;
+            $dirty |= $composer2.changed(osVersion) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if (($changed & 0x70000) == 0) {
             // Slot 5 sits at bits 15 to 17 (mask 0x70000), so 131072 marks it different and 65536
             // marks it same.
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(osFingerprint) ? 131072 : 65536;
+            $dirty |= $composer2.changed(osFingerprint) ? 131072 : 65536;
         }
         if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(deviceName) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(deviceName) ? 1048576 : 524288;
         }
         if (($changed & 0x1c00000) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(scannerVersion) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(scannerVersion) ? 8388608 : 4194304;
         }
         if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(browserVersion) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(browserVersion) ? 67108864 : 33554432;
         }
         if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(owner) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(owner) ? 536870912 : 268435456;
         }
         // Parameters past the tenth spill into a second word with the same three-bit layout,
         // restarting at bit 1.
@@ -161,135 +163,135 @@ public final class AboutScreen {
         if (($changed1 & 0xe) == 0) {
             // The negated tests give the same result as the first word: 2 when unchanged, 4 when
             // changed.
-            $dirty1 = $changed1 | (!$composer2.isCompatVectorFromResourcesEnabled(fcmVersion) ? 2 : bit4);
+            $dirty1 = $changed1 | (!$composer2.changed(fcmVersion) ? 2 : bit4);
         } else {
             $dirty1 = $changed1;
         }
         if (($changed1 & 0x70) == 0) {
-            $dirty1 |= !$composer2.isCompatVectorFromResourcesEnabled(tenantId) ? 16 : bit32;
+            $dirty1 |= !$composer2.changed(tenantId) ? 16 : bit32;
         }
         if (($changed1 & 0x380) == 0) {
-            $dirty1 |= !$composer2.cancel((Object) onCopyrightClick) ? 128 : bit256;
+            $dirty1 |= !$composer2.changedInstance((Object) onCopyrightClick) ? 128 : bit256;
         }
         if (($changed1 & 0x1c00) == 0) {
-            $dirty1 |= !$composer2.cancel((Object) onLicenseClick) ? 1024 : bit2048;
+            $dirty1 |= !$composer2.changedInstance((Object) onLicenseClick) ? 1024 : bit2048;
         }
         if ((0xe000 & $changed1) == 0) {
-            $dirty1 |= !$composer2.cancel((Object) onPrivacyPolicyClick) ? 8192 : bit16384;
+            $dirty1 |= !$composer2.changedInstance((Object) onPrivacyPolicyClick) ? 8192 : bit16384;
         }
         if (($changed1 & 0x70000) == 0) {
-            $dirty1 |= $composer2.cancel((Object) onThirdPartyClick) ? 131072 : bit65536;
+            $dirty1 |= $composer2.changedInstance((Object) onThirdPartyClick) ? 131072 : bit65536;
         }
         if (($changed1 & 0x380000) == 0) {
-            $dirty1 |= $composer2.isCompatVectorFromResourcesEnabled(notificationBarText) ? 1048576 : 524288;
+            $dirty1 |= $composer2.changed(notificationBarText) ? 1048576 : 524288;
         }
         if (($changed1 & 0x1c00000) == 0) {
-            $dirty1 |= $composer2.isCompatVectorFromResourcesEnabled(showSendLog) ? 8388608 : 4194304;
+            $dirty1 |= $composer2.changed(showSendLog) ? 8388608 : 4194304;
         }
         // onSendLogClick is slot 8 of the second word (mask 0xe000000), the last one used.
         int $dirty2 = ($changed1 & 0xe000000) == 0
-                ? $dirty1 | ($composer2.cancel((Object) onSendLogClick) ? 67108864 : 33554432) : $dirty1;
+                ? $dirty1 | ($composer2.changedInstance((Object) onSendLogClick) ? 67108864 : 33554432) : $dirty1;
         // 306783378 is 0x12492492, which reads "same" in every slot, and the mask also covers bit
         // 0, so a forced pass never skips. The body is skipped only when both words match and the
         // composer allows it.
-        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty2 & 0xb6db6db) == 38347922 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty2 & 0xb6db6db) == 38347922 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Outer scrolling column
             nq scrollState = no.isCompatVectorFromResourcesEnabled($composer2);
-            qm arrangement = qm.dispatchDisplayHint;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
-            qm.d verticalArrangement = qm.setBoundsViewOutlineProvider(Tokens.spacing($composer2).padding);
+            Arrangement.HorizontalOrVertical verticalArrangement = qm.setBoundsViewOutlineProvider(Tokens.spacing($composer2).padding);
             // The padding below is added after the scroll modifier, so the inset scrolls together
             // with the content.
-            azu scrollModifier = no.dispatchDisplayHint(sr.cancel((azu) azu.getObbDir), scrollState, false,
+            Modifier scrollModifier = no.dispatchDisplayHint(sr.cancel((Modifier) Modifier.Companion), scrollState, false,
                     null, true, true);
             Tokens tokens2 = Tokens.INSTANCE;
             int tokensStable2 = Tokens.$stable;
             float padding = Tokens.spacing($composer2).padding;
             // One token value is used for all four sides.
-            azu modifier = scrollModifier.getAbbrMonthDayFormat((azu) new PaddingElement(padding, padding,
+            Modifier modifier = scrollModifier.then((Modifier) new PaddingElement(padding, padding,
                     padding, padding, (Function1) new sk$Con(padding)));
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.canAdjustIndicatorPadding();
-            bmv measurePolicy = qw.getAbbrMonthDayFormat((qm.h) verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compositeKeyHash = $composer2.OverwritingInputMerger();
-            aqu localMap = $composer2.SourceRegistrationRequest();
-            $composer2.setBoundsViewOutlineProvider(439770924);
-            azu materialized = azv.setBoundsViewOutlineProvider($composer2, modifier);
-            $composer2.getObbDir();
-            bot.If nodeCompanion1 = bot.dispatchDisplayHint;
-            Function0<bot> constructor = bot.If.cancel();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 0);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.startReplaceGroup(439770924);
+            Modifier materialized = azv.setBoundsViewOutlineProvider($composer2, modifier);
+            $composer2.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted through an applier of this type; any other one throws
             // before anything is inserted.
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
+            $composer2.startReusableNode();
             // One branch hands over the constructor and the other reuses the existing node. This
             // must happen before the measure policy, locals and modifier are set below.
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(constructor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            Function2 setCompositeKeyHash = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first branch, or when the stored value does not match
             // compositeKeyHash, so an unchanged hash is not rewritten.
-            if ($composer2.setMaxEms()
-                    || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if ($composer2.getInserting()
+                    || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, materialized, bot.If.getObbDir());
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            aum.cancel($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Inner column holding the title, logo and info rows
-            qm arrangement2 = qm.dispatchDisplayHint;
+            Arrangement arrangement2 = Arrangement.INSTANCE;
             Tokens tokens3 = Tokens.INSTANCE;
             int tokensStable3 = Tokens.$stable;
-            qm.h innerArrangement = (qm.h) qm.setBoundsViewOutlineProvider(Tokens.spacing($composer2).itemSpacing);
-            azu innerModifier = (azu) azu.getObbDir;
-            azq.iF alignmentCompanion2 = azq.cancel;
-            bmv innerMeasurePolicy = qw.getAbbrMonthDayFormat(innerArrangement, azq.iF.canAdjustIndicatorPadding(),
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(Tokens.spacing($composer2).itemSpacing);
+            Modifier innerModifier = (Modifier) Modifier.Companion;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy innerMeasurePolicy = qw.getAbbrMonthDayFormat(innerArrangement, Alignment.Companion.getStart(),
                     $composer2, 0);
-            int innerCompositeKeyHash = $composer2.OverwritingInputMerger();
-            aqu innerLocalMap = $composer2.SourceRegistrationRequest();
-            $composer2.setBoundsViewOutlineProvider(439770924);
-            azu innerMaterialized = azv.setBoundsViewOutlineProvider($composer2, innerModifier);
-            $composer2.getObbDir();
-            bot.If nodeCompanion6 = bot.dispatchDisplayHint;
-            Function0<bot> innerConstructor = bot.If.cancel();
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            int innerCompositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.startReplaceGroup(439770924);
+            Modifier innerMaterialized = azv.setBoundsViewOutlineProvider($composer2, innerModifier);
+            $composer2.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(innerConstructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(innerConstructor);
             } else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            bot.If nodeCompanion7 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, innerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion8 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, innerLocalMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion9 = bot.dispatchDisplayHint;
-            Function2 innerSetCompositeKeyHash = bot.If.dispatchDisplayHint();
-            if ($composer2.setMaxEms()
-                    || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(innerCompositeKeyHash))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(innerCompositeKeyHash));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerCompositeKeyHash),
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            aum.cancel($composer2, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            aum.cancel($composer2, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting()
+                    || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(innerCompositeKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(innerCompositeKeyHash));
+                $composer2.apply(Integer.valueOf(innerCompositeKeyHash),
                         innerSetCompositeKeyHash);
             }
-            bot.If nodeCompanion10 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, innerMaterialized, bot.If.getObbDir());
-            qt columnScope2 = (qt) qx.getAbbrMonthDayFormat;
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            aum.cancel($composer2, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String string = bvy.mw_($composer2).getString(2132017159);
             Tokens tokens4 = Tokens.INSTANCE;
             int tokensStable4 = Tokens.$stable;
@@ -302,27 +304,27 @@ public final class AboutScreen {
             // uses the callee's defaults.
             aog.getAbbrMonthDayFormat(
                 string,
-                ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("about_view_title_label")),
+                ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("about_view_title_label")),
                 titleColor,
                 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, $composer2, 48, 0, 65528
             );
             // Each optional block sits between a start with its own key and the matching end. This
             // keeps the rows after it at stable positions whether or not the block renders.
-            $composer2.cancel(1235662231);
+            $composer2.startReplaceableGroup(1235662231);
             if (showVendorLogo) {
                 // One of two drawables is chosen from a flag read through the composer.
                 mo.setBoundsViewOutlineProvider(bvu.dispatchDisplayHint(lz.getAbbrMonthDayFormat($composer2)
                         ? 2131231514 : 2131231513, $composer2, 0),
                         bvy.mw_($composer2).getString(2132019113),
-                        ((azu) azu.getObbDir)
-                        .getAbbrMonthDayFormat((azu) new TestTagElement("about_view_by_telteno_logo")), null, null,
+                        ((Modifier) Modifier.Companion)
+                        .then((Modifier) new TestTagElement("about_view_by_telteno_logo")), null, null,
                         0.0F, null, $composer2, 392, 120);
             }
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
             // Only the version row is clickable; the other rows pass null and fall back to a plain
             // modifier.
-            azu clickable = lu.dispatchDisplayHint((azu) azu.getObbDir, false, null, onVersionClick, 7);
+            Modifier clickable = lu.dispatchDisplayHint((Modifier) Modifier.Companion, false, null, onVersionClick, 7);
             String getString = bvy.mw_($composer2).getString(2132017288, new Object[]{versionText});
             // 384 (0x180) marks the tag slot static because each tag is a literal. Default mask 0
             // keeps the clickable modifier, while 1 on the rows below asks AboutRow for its
@@ -332,27 +334,27 @@ public final class AboutScreen {
             AboutRow(null, bvy.mw_($composer2).getString(2132017275, new Object[]{osVersion}), "about_view_os_version_label", $composer2, 384, 1);
             AboutRow(null, bvy.mw_($composer2).getString(2132017274, new Object[]{osFingerprint}), "about_view_os_fingerprint_label", $composer2, 384, 1);
             AboutRow(null, bvy.mw_($composer2).getString(2132017278, new Object[]{deviceName}), "about_view_device_name_label", $composer2, 384, 1);
-            $composer2.cancel(1235663750);
+            $composer2.startReplaceableGroup(1235663750);
             // A null scannerVersion drops the row entirely instead of showing an empty value.
             if (scannerVersion != null) {
                 AboutRow(null, bvy.mw_($composer2).getString(2132017286, new Object[]{scannerVersion}), "about_view_scanner_version_label", $composer2, 384, 1);
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
-            $composer2.setIconSize();
-            $composer2.cancel(1235663984);
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(1235663984);
             if (browserVersion != null) {
                 AboutRow(null, bvy.mw_($composer2).getString(2132017276, new Object[]{browserVersion}), "about_view_browser_version_label", $composer2, 384, 1);
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
             AboutRow(null, bvy.mw_($composer2).getString(2132017284, new Object[]{owner}), "about_view_owner_label", $composer2, 384, 1);
             AboutRow(null, bvy.mw_($composer2).getString(2132017279, new Object[]{fcmVersion}), "about_view_fcm_version_label", $composer2, 384, 1);
             AboutRow(null, bvy.mw_($composer2).getString(2132017287, new Object[]{tenantId}), "about_view_tenant_id_label", $composer2, 384, 1);
             // Closes the inner column; the button list, send-log button and notification text
             // belong to the outer column only.
-            $composer2.initAutofill();
+            $composer2.endNode();
 
             // Content of the button list: copyright, license, privacy policy and third party buttons
             final class ButtonListContent extends Lambda implements Function3 {
@@ -364,14 +366,14 @@ public final class AboutScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    qt scope = (qt) obj;
-                    aql composer = (aql) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     nii.setBoundsViewOutlineProvider(scope, "");
                     // Skips when bit 0 is clear and bits 4 and 6 read 16 under mask 0x51, and the
                     // composer allows it.
-                    if ((intValue & 0x51) == 16 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AboutScreen.AboutButton(bvy.mw_(composer).getString(2132018106), "about_view_copyright_button",
                                 onCopyrightClick, composer, changed & 0x380 | 0x30);
@@ -412,7 +414,7 @@ public final class AboutScreen {
                 (Function3) axl.cancel($composer2, 472448777, new ButtonListContent(onCopyrightClick, $dirty2, onLicenseClick, onPrivacyPolicyClick, onThirdPartyClick)),
                 $composer2, 100663302, 250
             );
-            $composer2.cancel(215241775);
+            $composer2.startReplaceableGroup(215241775);
             if (showSendLog) {
                 AppButtons local2 = AppButtons.INSTANCE;
                 String getString2 = bvy.mw_($composer2).getString(2132017380);
@@ -421,8 +423,8 @@ public final class AboutScreen {
                 // shifting right by 6. 0x36000 marks the fifth and sixth arguments static.
                 local2.button(null, null, getString2, false, true, "about_view_send_log_button", onSendLogClick, $composer2, (($dirty2 >> 6) & 0x380000) | 0x36000, 11);
             }
-            $composer2.setIconSize();
-            $composer2.cancel(1216887909);
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(1216887909);
             if (notificationBarText != null) {
                 // 131070 defaults every parameter but the first, so only the text is supplied.
                 aog.getAbbrMonthDayFormat(
@@ -433,14 +435,14 @@ public final class AboutScreen {
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
             // Closes the outer column opened before the inner one; the nesting order must match
             // the opening order.
-            $composer2.initAutofill();
+            $composer2.endNode();
         }
         // When a scope comes back, the updater below is registered so this screen can be re-run
         // alone with the same arguments.
-        ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments
             final class AboutContentUpdater extends Lambda implements Function2 {
@@ -468,7 +470,7 @@ public final class AboutScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aql composer = (aql) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
                     // Re-derive the change flags for the restarted call
                     int $changedForced = changed | 0x1;
@@ -518,7 +520,7 @@ public final class AboutScreen {
             }
             // The caller's original $changed and $changed1 are captured, not the dirty words; the
             // updater remaps them itself.
-            endRestartGroup.setBoundsViewOutlineProvider((Function2) new AboutContentUpdater(showVendorLogo, versionText, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyrightClick, onLicenseClick, onPrivacyPolicyClick, onThirdPartyClick, notificationBarText, showSendLog, onSendLogClick, $changed, $changed1));
+            endRestartGroup.updateScope((Function2) new AboutContentUpdater(showVendorLogo, versionText, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyrightClick, onLicenseClick, onPrivacyPolicyClick, onThirdPartyClick, notificationBarText, showSendLog, onSendLogClick, $changed, $changed1));
         }
     }
 
@@ -529,19 +531,19 @@ public final class AboutScreen {
      * @param text Display text
      * @param tag Test tag
      */
-    static final void AboutRow(azu modifier, String text, String tag, aql $composer, int $changed, int $default) {
-        aql $composer2 = $composer.getAbbrMonthDayFormat(-61738179);
+    static final void AboutRow(Modifier modifier, String text, String tag, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-61738179);
         // $default bit 1 means the modifier was not supplied. It is then treated as static (6) and
         // replaced with the plain modifier only inside the body.
         int modifierDefault = $default & 1;
         int $dirty;
-        azu rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             rowModifier = modifier;
         } else if (($changed & 0xe) == 0) {
             rowModifier = modifier;
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             rowModifier = modifier;
             $dirty = $changed;
@@ -550,19 +552,19 @@ public final class AboutScreen {
             // A defaulted text or tag is marked static (0x30, 0x180), so it is not compared.
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(tag) ? 256 : 128;
+            $dirty |= $composer2.changed(tag) ? 256 : 128;
         }
         // 146 is 0x92, "same" for all three slots under mask 0x2db, which also includes bit 0.
-        if (($dirty & 0x2db) == 146 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = (azu) azu.getObbDir;
+                rowModifier = (Modifier) Modifier.Companion;
             }
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
@@ -572,18 +574,18 @@ public final class AboutScreen {
             long textColor = Tokens.colors($composer2).text.getPrimary();
             aog.getAbbrMonthDayFormat(
                 text,
-                rowModifier.getAbbrMonthDayFormat((azu) new TestTagElement(tag)),
+                rowModifier.then((Modifier) new TestTagElement(tag)),
                 textColor,
                 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyMedium, $composer2,
                 ($dirty >> 3) & 0xe, 0, 65528
             );
         }
-        ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this row with the same arguments
             final class AboutRowUpdater extends Lambda implements Function2 {
-                private azu modifier;
+                private Modifier modifier;
                 private String text;
                 private String tag;
                 private int changed;
@@ -591,7 +593,7 @@ public final class AboutScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aql composer = (aql) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
                     // Same flag remapping as the screen's updater: 4 becomes 2, 2 and 6 are kept,
                     // and bit 0 forces the re-run.
@@ -604,7 +606,7 @@ public final class AboutScreen {
                     return Unit.INSTANCE;
                 }
 
-                AboutRowUpdater(azu modifier, String text, String tag, int changed, int defaults) {
+                AboutRowUpdater(Modifier modifier, String text, String tag, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.text = text;
@@ -615,7 +617,7 @@ public final class AboutScreen {
             }
             // $default is passed on unchanged, so a defaulted modifier is replaced again on the
             // re-run.
-            endRestartGroup.setBoundsViewOutlineProvider((Function2) new AboutRowUpdater(rowModifier, text, tag, $changed, $default));
+            endRestartGroup.updateScope((Function2) new AboutRowUpdater(rowModifier, text, tag, $changed, $default));
         }
     }
 
@@ -626,23 +628,23 @@ public final class AboutScreen {
      * @param tag Test tag
      * @param onClick Click callback
      */
-    public static final void AboutButton(String text, String tag, Function0 onClick, aql $composer, int $changed) {
+    public static final void AboutButton(String text, String tag, Function0 onClick, Composer $composer, int $changed) {
         int $dirty;
-        aql $composer2 = $composer.getAbbrMonthDayFormat(-1354323659);
+        Composer $composer2 = $composer.startRestartGroup(-1354323659);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(text) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Flags use the same three-bit slots: text is slot 0, tag slot 1, onClick slot 2.
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(tag) ? 32 : 16;
+            $dirty |= $composer2.changed(tag) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.cancel((Object) onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance((Object) onClick) ? 256 : 128;
         }
-        if (($dirty & 0x2db) == 146 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             HorizontalList.clickableCard(
                 0L, 0.0f, 0.0f, onClick,
@@ -650,10 +652,10 @@ public final class AboutScreen {
                 $composer2, ($dirty << 3) & 0x1c00 | 0x6000, 7
             );
         }
-        ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The original $changed is captured; AboutButtonContent remaps it when re-running.
-            endRestartGroup.setBoundsViewOutlineProvider((Function2) new AboutButtonContent(text, tag, onClick, $changed));
+            endRestartGroup.updateScope((Function2) new AboutButtonContent(text, tag, onClick, $changed));
         }
     }
 }

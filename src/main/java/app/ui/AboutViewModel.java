@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds the About screen's state. Each use case writes a Result into its own StateHolder, and a

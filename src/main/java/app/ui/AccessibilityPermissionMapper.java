@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class AccessibilityPermissionMapper extends AsyncOperation<Unit, PermissionState> {
     private final ComponentHandle componentHandle;
     private final UserInfoMapper userInfoMapper;

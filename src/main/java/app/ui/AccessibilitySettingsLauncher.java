@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class AccessibilitySettingsLauncher extends AsyncUseCase<Unit, Result<Intent>> {
     private static char cipherKey;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class AccountEditDefaults {
     public static final AccountEditDefaults INSTANCE = new AccountEditDefaults();
     /**

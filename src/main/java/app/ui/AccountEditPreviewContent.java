@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 final class AccountEditPreviewContent extends Lambda implements Function22 {
     public static final AccountEditPreviewContent INSTANCE = new AccountEditPreviewContent();
 

@@ -3,21 +3,21 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbp;
 import app.ui.nii;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class AccountPreview {
     public static final Companion Companion = new Companion((byte) 0);
     public final String id;
@@ -27,9 +27,9 @@ public final class AccountPreview {
     private final boolean isShared;
 
     @nbp
-    public static final class Serializer implements oaj {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -39,34 +39,34 @@ public final class AccountPreview {
             INSTANCE = serializer;
             // The element count 5 must equal the number of names added below and the indices 0 to
             // 4 that deserialize and write handle.
-            obt generatedDescriptor = new obt("com.elrilio.shared.models.AccountPreview", serializer, 5);
-            generatedDescriptor.getAbbrMonthDayFormat("id", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.AccountPreview", serializer, 5);
+            generatedDescriptor.addElement("id", false);
             // Only title passes true here, which matches the required mask 29 that leaves out its
             // bit 2.
-            generatedDescriptor.getAbbrMonthDayFormat("title", true);
-            generatedDescriptor.getAbbrMonthDayFormat("username", false);
-            generatedDescriptor.getAbbrMonthDayFormat("url", false);
-            generatedDescriptor.getAbbrMonthDayFormat("isShared", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("url", false);
+            generatedDescriptor.addElement("isShared", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final nxy<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The order follows the element indices: string serializers for 0 to 3, then a
             // different one for the boolean at index 4.
-            return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, nzh.cancel};
+            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk serialDescriptor = getDescriptor();
-            nyw beginStructure = decoder.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String title = null;
             String username = null;
@@ -78,46 +78,46 @@ public final class AccountPreview {
             while (reading) {
                 // Index -1 ends the loop. An element seen twice keeps its last value, and its bit
                 // simply stays set.
-                int decodeElementIndex = beginStructure.setBoundsViewOutlineProvider(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.getObbDir(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    title = beginStructure.getObbDir(serialDescriptor, 1);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    username = beginStructure.getObbDir(serialDescriptor, 2);
+                    username = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    url = beginStructure.getObbDir(serialDescriptor, 3);
+                    url = beginStructure.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    isShared = beginStructure.getAbbrMonthDayFormat(serialDescriptor, 4);
+                    isShared = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            beginStructure.dispatchDisplayHint(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new AccountPreview(seen, id, title, username, url, isShared);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             AccountPreview accountPreview = (AccountPreview) value;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(accountPreview, "");
-            nyk serialDescriptor = getDescriptor();
-            nyx beginStructure = encoder.setBoundsViewOutlineProvider(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             AccountPreview.write(accountPreview, beginStructure, serialDescriptor);
-            beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -133,8 +133,8 @@ public final class AccountPreview {
             this();
         }
 
-        public static nxy<AccountPreview> serializer() {
-            return (nxy) Serializer.INSTANCE;
+        public static KSerializer<AccountPreview> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 
@@ -142,7 +142,7 @@ public final class AccountPreview {
     public AccountPreview(int seen, String id, String title, String username, String url, boolean isShared) {
         // every element except the optional title (bit 1) is required
         if (29 != (seen & 29)) {
-            obs.setBoundsViewOutlineProvider(seen, 29, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 29, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         // A clear bit 2 means no title was decoded, so the field gets "" instead of the null left
@@ -157,17 +157,17 @@ public final class AccountPreview {
         this.isShared = isShared;
     }
 
-    public static final void write(AccountPreview accountPreview, nyx compositeEncoder, nyk serialDescriptor) {
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 0, accountPreview.id);
+    public static final void write(AccountPreview accountPreview, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, accountPreview.id);
         // The title is skipped only when the first call returns false and the title equals "".
         // That is the same default the constructor restores, so a skipped title decodes back to
         // "".
         if (compositeEncoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint((Object) accountPreview.title, (Object) "")) {
-            compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 1, accountPreview.title);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, accountPreview.title);
         }
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 2, accountPreview.username);
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 3, accountPreview.url);
-        compositeEncoder.dispatchDisplayHint(serialDescriptor, 4, accountPreview.isShared);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, accountPreview.username);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, accountPreview.url);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 4, accountPreview.isShared);
     }
 
     @Override

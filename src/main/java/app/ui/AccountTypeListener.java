@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Sets loggedIn to TRUE only for a CHILD_USER profile and to FALSE for any other type, then
  * republishes. The profile must not be null.

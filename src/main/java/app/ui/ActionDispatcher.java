@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -35,7 +35,7 @@ public final class ActionDispatcher extends AsyncCommand {
         int a = counterB + 77;
         counterA = a % 128;
         int mod = a % 2;
-        subscribe((nco) input);
+        subscribe((Unit) input);
         int b = counterA + 77;
         counterB = b % 128;
         if (b % 2 != 0) {
@@ -43,7 +43,7 @@ public final class ActionDispatcher extends AsyncCommand {
         }
     }
 
-    public final void subscribe(nco input) {
+    public final void subscribe(Unit input) {
         int a = counterB + 13;
         counterA = a % 128;
         nii.setBoundsViewOutlineProvider(input, "");
@@ -54,21 +54,21 @@ public final class ActionDispatcher extends AsyncCommand {
         // throws, the next call tries again instead of skipping.
         if (!subscribed) {
             PrivacyAdvisorAction action = new PrivacyAdvisorAction(this);
-            ddq observer = new ActionListenerWrapper(action);
+            Observer observer = new ActionListenerWrapper(action);
             // The first observer reacts to the consent subscriber's dispatcher. Each emission
             // there runs the transition check.
-            observableBus.subscribe((ddh) consentSubscriber.dispatcher,
+            observableBus.subscribe((LiveData) consentSubscriber.dispatcher,
                     observer);
 
             ResultHandler handler = new ResultHandler(this);
             observer = new ActionListenerWrapper(handler);
             // The second observer reacts to the service-state stream. Both streams lead to the
             // same check, so it runs once per emission from either stream.
-            observableBus.subscribe(dcr.setBoundsViewOutlineProvider(serviceState.observeState(nco.isCompatVectorFromResourcesEnabled)),
+            observableBus.subscribe(FlowLiveDataConversions.setBoundsViewOutlineProvider(serviceState.observeState(Unit.INSTANCE)),
                     observer);
 
             // This runs only after both observers are registered.
-            consentSubscriber.accept(nco.isCompatVectorFromResourcesEnabled);
+            consentSubscriber.accept(Unit.INSTANCE);
 
             subscribed = true;
         }
@@ -87,7 +87,7 @@ public final class ActionDispatcher extends AsyncCommand {
         int a = counterB + 117;
         counterA = a % 128;
         int mod = a % 2;
-        observableBus.dispatch(transitionGuard.check(nco.isCompatVectorFromResourcesEnabled));
+        observableBus.dispatch(transitionGuard.check(Unit.INSTANCE));
         int b = counterA + 89;
         counterB = b % 128;
         int mod2 = b % 2;
@@ -96,8 +96,8 @@ public final class ActionDispatcher extends AsyncCommand {
     /**
      * Ignores the emitted value and only starts the transition check through onResult.
      */
-    private static final class PrivacyAdvisorAction extends nih
-            implements ngt {
+    private static final class PrivacyAdvisorAction extends Lambda
+            implements Function1 {
         private ActionDispatcher actionDispatcher;
 
         PrivacyAdvisorAction(ActionDispatcher actionDispatcher) {
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends AsyncCommand {
         @Override
         public final Object invoke(Object result) {
             ActionDispatcher.onResult(actionDispatcher);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -116,8 +116,8 @@ public final class ActionDispatcher extends AsyncCommand {
      * Has the same behaviour as PrivacyAdvisorAction. It is a separate class so that each stream
      * gets its own observer instance.
      */
-    private static final class ResultHandler extends nih
-            implements ngt {
+    private static final class ResultHandler extends Lambda
+            implements Function1 {
         private ActionDispatcher actionDispatcher;
 
         ResultHandler(ActionDispatcher actionDispatcher) {
@@ -128,7 +128,7 @@ public final class ActionDispatcher extends AsyncCommand {
         @Override
         public final Object invoke(Object result) {
             ActionDispatcher.onResult(actionDispatcher);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * DefaultActionHandler forwards both calls here after rejecting null actions.
  */

@@ -17,7 +17,7 @@ public final class ActionHandlerHolder {
     private static Function2<Composer, Integer, Unit> action = (Function2) ComposableLambdaKt.composableLambdaInstance(
         -407777485,
         false,
-        ActionHandler.INSTANCE
+        FormScreenLambda.INSTANCE
     );
 
     public static Function2<Composer, Integer, Unit> getAction() {

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm button's handler. It calls onAction, then returns the unit value.
  */
-final class ActionInvoker extends nih implements ngr {
-    private ngr<nco> onAction;
+final class ActionInvoker extends Lambda implements Function0 {
+    private Function0<Unit> onAction;
 
-    ActionInvoker(ngr<nco> onAction) {
+    ActionInvoker(Function0<Unit> onAction) {
         super(0);
         this.onAction = onAction;
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        this.onAction.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.onAction.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function of (composer, changed flags) that draws NoteEditScreen; super(2) declares the
  * two parameters that invoke takes.
  */
-final class ActionLambda extends nih implements nhe {
+final class ActionLambda extends Lambda implements Function2 {
     public static final ActionLambda INSTANCE = new ActionLambda();
 
     ActionLambda() {
@@ -18,13 +18,13 @@ final class ActionLambda extends nih implements nhe {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the content when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.AssistContent()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             NoteEditScreenKt.NoteEditScreen(composer, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

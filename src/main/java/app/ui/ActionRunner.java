@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ActionRunner extends AsyncOperation {
@@ -27,8 +27,8 @@ public final class ActionRunner extends AsyncOperation {
     public final Object execute(Object obj) {
         int i = 2 % 2;
         int i3 = slot + 63; cursor = i3 % 128; int i2 = i3 % 2;
-        request((nco) obj);
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        request((Unit) obj);
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) { Object z = null; z.hashCode(); throw null; }
         return result;
     }
@@ -44,7 +44,7 @@ public final class ActionRunner extends AsyncOperation {
 
     static void initStatics() { setBoundsChars = new char[]{}; flag2 = true; magic = 1131367142; flag1 = true; }
 
-    private final void request(nco unit) {
+    private final void request(Unit unit) {
         { int i3 = slot + 25; cursor = i3 % 128; if (i3 % 2 == 0) { } }
         nii.setBoundsViewOutlineProvider(unit, "");
         SystemClock.currentThreadTimeMillis();

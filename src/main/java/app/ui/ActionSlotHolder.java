@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment with an empty title whose content is the shared lambda from ActionLambdaHolder.
  */
 public final class ActionSlotHolder extends ComposeScreenFragment {
     private final String title = "";
-    private final nhe<aql, Integer, nco> content = ActionLambdaHolder.INSTANCE.getAction();
+    private final Function2<Composer, Integer, Unit> content = ActionLambdaHolder.INSTANCE.getAction();
 
     @Override
     public final String getTitle() {
@@ -17,7 +17,7 @@ public final class ActionSlotHolder extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhe<aql, Integer, nco> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.su;
 
@@ -15,7 +15,7 @@ import app.ui.su;
  * The confirm button's label, drawn with the test tag tag + "_actionText"; with tag "x" that gives
  * "x_actionText".
  */
-final class ActionTextContent extends nih implements nhg {
+final class ActionTextContent extends Lambda implements Function3 {
     private String text;
     private String tag;
 
@@ -28,20 +28,20 @@ final class ActionTextContent extends nih implements nhg {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         su rowScope = (su) scopeArg;
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         nii.setBoundsViewOutlineProvider(rowScope, "");
         // 0x51 selects bits 0, 4 and 6, and 16 means only bit 4 is set. In that case, if the
         // composer also agrees, drawing the label is skipped.
-        if ((changed & 0x51) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = this.text;
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String textTag = new StringBuilder().append(tag).append("_actionText").toString();
-            aog.getAbbrMonthDayFormat(text, modifier.getAbbrMonthDayFormat((azu) new TestTagElement(textTag)), 0L,
+            aog.getAbbrMonthDayFormat(text, modifier.then((Modifier) new TestTagElement(textTag)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

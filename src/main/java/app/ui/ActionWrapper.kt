@@ -1,16 +1,14 @@
 package app.ui
 
-import app.ui.nco
-import app.ui.ngr
-import app.ui.nih
+import kotlin.jvm.internal.Lambda
 
 /**
  * Calls action once per invocation; its result is dropped and a fixed value returned.
  */
-internal class ActionWrapper(private val action: ngr<nco>) : nih<nco>(0),
-    ngr<nco> {
-    override fun isCompatVectorFromResourcesEnabled(): nco {
-        action.isCompatVectorFromResourcesEnabled()
-        return nco.isCompatVectorFromResourcesEnabled
+internal class ActionWrapper(private val action: Function0<Unit>) : Lambda<Unit>(0),
+    Function0<Unit> {
+    override fun invoke(): Unit {
+        action.invoke()
+        return Unit
     }
 }

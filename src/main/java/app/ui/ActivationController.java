@@ -14,6 +14,9 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivationController extends BaseViewModel {
     private static long decodeKey;
@@ -24,7 +27,7 @@ public final class ActivationController extends BaseViewModel {
     private final OnboardingNavigator onboardingNavigator;
     private final TelemetryLogger telemetryLogger;
     private final Subject<ActivationStates.Stage> activationStateSubject;
-    private final StateHolder<Result<nco>> resultEmitter;
+    private final StateHolder<Result<Unit>> resultEmitter;
     private final StateHolder<AppInfoResult> appInfoEmitter;
     private final String instanceKey;
     private final Context appContext;
@@ -47,7 +50,7 @@ public final class ActivationController extends BaseViewModel {
         this.instanceKey = UUID.randomUUID().toString();
 
         // Routes every init-params result to the success, error and loading handlers
-        final class InitParamsCallback extends nih implements ngt {
+        final class InitParamsCallback extends Lambda implements Function1 {
             private ActivationController controller;
 
             InitParamsCallback(ActivationController controller) {
@@ -64,7 +67,7 @@ public final class ActivationController extends BaseViewModel {
                         new InitErrorHandler(controller),
                         new LoadingPageAction(controller)
                 );
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.activationStateSubject.addSource(loginController.initParamsResult,
@@ -72,7 +75,7 @@ public final class ActivationController extends BaseViewModel {
         );
 
         // Routes every activation result to the success and error handlers
-        final class ActivationResultCallback extends nih implements ngt {
+        final class ActivationResultCallback extends Lambda implements Function1 {
             private ActivationController controller;
 
             ActivationResultCallback(ActivationController controller) {
@@ -89,7 +92,7 @@ public final class ActivationController extends BaseViewModel {
                         new FinishErrorHandler(controller),
                         EmptyAction.INSTANCE
                 );
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.activationStateSubject.addSource(resultEmitter, new CallbackWrapper(new ActivationResultCallback(this)));

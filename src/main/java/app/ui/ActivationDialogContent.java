@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
 
 /**
@@ -25,11 +25,11 @@ final class ActivationDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object obj) {
-        aql composer = (aql) $composer;
+        Composer composer = (Composer) $composer;
         // Same skip rule as the inner content: flags & 11 == 2 and AssistContent() true skip
         // building the scaffold.
-        if ((((Number) obj).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScreenScaffold.Content(Integer.valueOf(2132017159), "loginless_activation_title", null, null, null, null, (Function2) axl.cancel(composer, -1294428044, new ActivationScreenContent(this.state, this.fragment)), composer, 1572918, 60);
         }

@@ -6,19 +6,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.atx;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import app.ui.nbt;
-import app.ui.nbx;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -30,7 +30,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
      * Final and initialised to true, so isFullScreen() always returns true.
      */
     private final boolean isFullScreen = true;
-    private final nbt viewModel$delegate = nby.dispatchDisplayHint(nbx.NONE, (ngr) new ActivationProgressFragment$special$$inlined$viewModel$default$2(this, (ngr) new ActivationProgressFragment$special$$inlined$viewModel$default$1(this)));
+    private final Lazy viewModel$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new ActivationProgressFragment$special$$inlined$viewModel$default$2(this, (Function0) new ActivationProgressFragment$special$$inlined$viewModel$default$1(this)));
 
     /**
      * Used by the local action classes to reach the view model. The cast holds because $2 asks for
@@ -60,7 +60,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
         bsr $this$apply = new bsr(context, null, 6, (byte) 0);
         // Root content. super(2) matches invoke's two arguments, the composer and the change
         // flags.
-        final class ActivationContent extends nih implements nhe {
+        final class ActivationContent extends Lambda implements Function2 {
             final ActivationProgressFragment this$0;
 
             ActivationContent(ActivationProgressFragment activationProgressFragment) {
@@ -70,12 +70,12 @@ public final class ActivationProgressFragment extends ScreenFragment {
 
             @Override
             public final Object invoke(Object composerObject, Object changed) {
-                aql $composer = (aql) composerObject;
+                Composer $composer = (Composer) composerObject;
                 final ActivationProgressFragment activationProgressFragment;
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !$composer.AssistContent()) {
+                if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
                     activationProgressFragment = this.this$0;
-                    final class ActivationScreen extends nih implements nhe {
+                    final class ActivationScreen extends Lambda implements Function2 {
                         private final aue<Boolean> showKeyboard;
                         private final aue<Boolean> collectStateFlow;
                         private final ActivationProgressFragment fragment;
@@ -89,18 +89,18 @@ public final class ActivationProgressFragment extends ScreenFragment {
 
                         @Override
                         public final Object invoke(Object composerObject, Object changed) {
-                            aql $composer = (aql) composerObject;
+                            Composer $composer = (Composer) composerObject;
                             // Same skip test as the outer content. With changed = 2, (2 & 11) ^ 2
                             // = 0, so it skips if the composer allows. With changed = 3, (3 & 11)
                             // ^ 2 = 1, so it always rebuilds.
-                            if (((((Number) changed).intValue() & 11) ^ 2) == 0 && $composer.AssistContent()) {
-                                $composer.BaseMotionStrategy();
-                                return nco.isCompatVectorFromResourcesEnabled;
+                            if (((((Number) changed).intValue() & 11) ^ 2) == 0 && $composer.getSkipping()) {
+                                $composer.skipToGroupEnd();
+                                return Unit.INSTANCE;
                             }
                             // Zero-argument actions (super(0)). Each keeps the fragment and looks
                             // up the view model on every call, so no view model reference is kept
                             // in the content.
-                            final class AutofillAction extends nih implements ngr {
+                            final class AutofillAction extends Lambda implements Function0 {
                                 private final ActivationProgressFragment fragment;
 
                                 AutofillAction(ActivationProgressFragment fragment) {
@@ -109,12 +109,12 @@ public final class ActivationProgressFragment extends ScreenFragment {
                                 }
 
                                 @Override
-                                public final Object isCompatVectorFromResourcesEnabled() {
+                                public final Object invoke() {
                                     ActivationProgressFragment.access$getViewModel(this.fragment).initAutofill();
-                                    return nco.isCompatVectorFromResourcesEnabled;
+                                    return Unit.INSTANCE;
                                 }
                             }
-                            final class CancelAction extends nih implements ngr {
+                            final class CancelAction extends Lambda implements Function0 {
                                 private final ActivationProgressFragment fragment;
 
                                 CancelAction(ActivationProgressFragment fragment) {
@@ -123,12 +123,12 @@ public final class ActivationProgressFragment extends ScreenFragment {
                                 }
 
                                 @Override
-                                public final Object isCompatVectorFromResourcesEnabled() {
+                                public final Object invoke() {
                                     ActivationProgressFragment.access$getViewModel(this.fragment).cancel();
-                                    return nco.isCompatVectorFromResourcesEnabled;
+                                    return Unit.INSTANCE;
                                 }
                             }
-                            final class ErrorAction extends nih implements ngr {
+                            final class ErrorAction extends Lambda implements Function0 {
                                 private final ActivationProgressFragment fragment;
 
                                 ErrorAction(ActivationProgressFragment fragment) {
@@ -137,7 +137,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
                                 }
 
                                 @Override
-                                public final Object isCompatVectorFromResourcesEnabled() {
+                                public final Object invoke() {
                                     ActivationProgressFragment.access$getViewModel(this.fragment);
                                     Context requireContext = this.fragment.requireContext();
                                     nii.isCompatVectorFromResourcesEnabled(requireContext, "");
@@ -147,15 +147,15 @@ public final class ActivationProgressFragment extends ScreenFragment {
                                     String string2 = this.fragment.getString(R.string.generic_error_body, string);
                                     nii.isCompatVectorFromResourcesEnabled(string2, "");
                                     ActivationProgressViewModel.showError(requireContext, string2);
-                                    return nco.isCompatVectorFromResourcesEnabled;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             // The current values of both states are read here on every run, so a
                             // new loading or autofill value is passed on the next recomposition.
                             // Order: showKeyboard, then collectStateFlow, then the autofill,
                             // cancel and error actions.
-                            ScreenFactory.showActivationContent(this.showKeyboard.getAbbrMonthDayFormat().booleanValue(), this.collectStateFlow.getAbbrMonthDayFormat().booleanValue(), (ngr) new AutofillAction(this.fragment), (ngr) new CancelAction(this.fragment), (ngr) new ErrorAction(this.fragment), "activation_progress", $composer, 196608);
-                            return nco.isCompatVectorFromResourcesEnabled;
+                            ScreenFactory.showActivationContent(this.showKeyboard.getAbbrMonthDayFormat().booleanValue(), this.collectStateFlow.getAbbrMonthDayFormat().booleanValue(), (Function0) new AutofillAction(this.fragment), (Function0) new CancelAction(this.fragment), (Function0) new ErrorAction(this.fragment), "activation_progress", $composer, 196608);
+                            return Unit.INSTANCE;
                         }
                     }
                     // The names do not match the contents: showKeyboard holds the view model's
@@ -165,16 +165,16 @@ public final class ActivationProgressFragment extends ScreenFragment {
                     aue collectStateFlow = atx.setBoundsViewOutlineProvider(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getAutofill(), $composer);
                     // The screen content is wrapped and passed to AppTheme.Theme, so it renders
                     // inside the app theme.
-                    AppTheme.Theme(null, false, (nhe) axl.cancel($composer, -985722769, new ActivationScreen(showKeyboard, collectStateFlow, activationProgressFragment)), $composer, 384, 3);
+                    AppTheme.Theme(null, false, (Function2) axl.cancel($composer, -985722769, new ActivationScreen(showKeyboard, collectStateFlow, activationProgressFragment)), $composer, 384, 3);
                 } else {
-                    $composer.BaseMotionStrategy();
+                    $composer.skipToGroupEnd();
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
 
         // Content is set on the host before the host is returned as the fragment's view.
-        $this$apply.setContent((nhe) axl.cancel(71026063, true, new ActivationContent(this)));
+        $this$apply.setContent((Function2) axl.cancel(71026063, true, new ActivationContent(this)));
         return (View) $this$apply;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -62,7 +62,7 @@ public final class ActivationRulesToggle extends AsyncOperation {
         flowState = next % 128;
         int parity = next % 2;
         applyEnabled(((Boolean) value).booleanValue());
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

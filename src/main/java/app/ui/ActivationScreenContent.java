@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -11,22 +13,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aum;
-import app.ui.azq;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.bfq;
 import app.ui.bfv;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvy;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sr;
 import app.ui.sx;
@@ -49,11 +51,11 @@ final class ActivationScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object obj) {
-        aql composer = (aql) $composer;
+        Composer composer = (Composer) $composer;
         // Skip rule: flags & 11 == 2 and AssistContent() true call BaseMotionStrategy(). Any other
         // flags, for example 3, build the column.
-        if ((((Number) obj).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeValues themeValues = ThemeValues.INSTANCE;
@@ -81,49 +83,49 @@ final class ActivationScreenContent extends Lambda implements Function2 {
             Modifier paddedModifier = sk.setBoundsViewOutlineProvider(backgroundModifier, f, f3, f2, ThemeValues.dimens(composer).large);
             State<LoginlessViewModel.LoginStateValue> stateValue = this.state;
             LoginlessSmsFragment loginlessSmsFragment = this.fragment;
-            qm arrangement = qm.dispatchDisplayHint;
-            qm.h verticalArrangement = qm.getObbDir();
-            azq.iF alignment = azq.cancel;
-            bmv measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(), composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = qm.getObbDir();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             // Column layout node: measure policy, composition locals, key hash and modifier
-            int compoundKeyHash = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            composer.setBoundsViewOutlineProvider(439770924);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             Modifier materialized = azv.setBoundsViewOutlineProvider(composer, paddedModifier);
-            composer.getObbDir();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            Function0<bot> factory = bot.If.cancel();
-            // Throws IllegalStateException when indexOfChild() is not an aqc, before any of the
+            composer.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            // Throws IllegalStateException when indexOfChild() is not an Applier, before any of the
             // node steps below run.
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // The factory is passed only when setMaxEms() is true. Otherwise
             // setViewTopMarginAndGravity() runs instead.
-            if (composer.setMaxEms()) {
-                composer.cancel(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            Function2 setCompoundKeyHash = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when setMaxEms() is true or the stored value differs,
             // so an unchanged hash is not reapplied.
-            if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
             }
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            aum.cancel(composer, materialized, bot.If.getObbDir());
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            aum.cancel(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The status block sits between cancel(-107806618) and setIconSize(). Both calls run
             // whether or not the block does.
-            composer.cancel(-107806618);
+            composer.startReplaceableGroup(-107806618);
             // Hidden in ERROR. INITIAL shows one text and every other state shows the second, each
             // followed by a spacer of dimens.large.
             if (((LoginlessViewModel.LoginStateValue) stateValue.getValue()) != LoginlessViewModel.LoginStateValue.ERROR) {
@@ -133,11 +135,11 @@ final class ActivationScreenContent extends Lambda implements Function2 {
                 int i6 = ThemeValues.$stable;
                 sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(spacerModifier, ThemeValues.dimens(composer).large), composer);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // Read once here, so ActivationContent gets one value for this pass.
             LoginlessViewModel.LoginStateValue currentState = stateValue.getValue();
-            LoginScreens.ActivationContent((Function0) new ActivateAction(loginlessSmsFragment), (Function0) new SkipAction(loginlessSmsFragment), (Function0) new ResetStateAction(loginlessSmsFragment), (Function0) new RetryAction(loginlessSmsFragment), currentState, "loginless_activation", composer, 196608, 0);
-            composer.initAutofill();
+            LoginScreens.ActivationContent((Function0) new ActivateAction(loginlessSmsFragment), (Function0) new SkipAction(loginlessSmsFragment), (Function0) new LoginStateResetAction(loginlessSmsFragment), (Function0) new SmsRetryAction(loginlessSmsFragment), currentState, "loginless_activation", composer, 196608, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

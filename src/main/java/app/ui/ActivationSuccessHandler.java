@@ -1,8 +1,11 @@
 package app.ui;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ActivationSuccessHandler extends nih implements ngt {
+final class ActivationSuccessHandler extends Lambda implements Function1 {
     ActivationSuccessHandler(ActivationController activationController) {
         super(1);
         this.controller = activationController;
@@ -16,6 +19,6 @@ final class ActivationSuccessHandler extends nih implements ngt {
 
         ActivationController.getActivationStateSubject(controller).setValue(ActivationStates.Stage.START_ACTIVATION);
         ActivationController.finishActivation(controller);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class ActiveVpnProvider extends AsyncOperation {
     private final SubscriptionSource subscriptionSource;
 
     @Override
     public final Object execute(Object input) {
-        Preconditions2.checkNotNull((nco) input, "");
+        Preconditions2.checkNotNull((Unit) input, "");
         SubscriptionStatusData data = (SubscriptionStatusData) this.subscriptionSource.get().getValue();
         return data != null ? data.status : null;
     }

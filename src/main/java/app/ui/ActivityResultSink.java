@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.activity.result.ActivityResult;
-import app.ui.at;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ActivityResultSink implements at {
+public final class ActivityResultSink implements ActivityResultCallback {
     private QrScanFragment qrScanFragment;
 
     public ActivityResultSink(QrScanFragment qrScanFragment) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class AdapterNotifier extends AsyncOperation {
@@ -32,15 +32,15 @@ public final class AdapterNotifier extends AsyncOperation {
         int step = state + 75;
         seed = step % 128;
         int parity = step % 2;
-        notifyAdapter((nco) other);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        notifyAdapter((Unit) other);
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }
         return unit;
     }
 
-    private void notifyAdapter(nco u) {
+    private void notifyAdapter(Unit u) {
         nii.setBoundsViewOutlineProvider(u, "");
         TextUtils.indexOf("", "", 0);
         FeatureToggleEditor che = this.editor;

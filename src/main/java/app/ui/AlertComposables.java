@@ -8,6 +8,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Alert banners drawn with the Compose runtime. Each composable packs per-parameter change state
@@ -155,7 +176,7 @@ public final class AlertComposables {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Holds the post-default values plus the original $changed and $default, not $dirty,
             // so the flag checks run again on restart.
-            final class AlertRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class AlertRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private Severity severity;
                 private String title;
                 private String body;
@@ -322,7 +343,7 @@ public final class AlertComposables {
             localSecondaryButton = ($default & 1024) != 0 ? null : secondaryButton;
             // Renders the link button inside AlertBody's text column. The link is never null here,
             // because this lambda is built only when link != null.
-            final class LinkButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class LinkButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private BannerLink link;
                 private String testTag;
 
@@ -387,7 +408,7 @@ public final class AlertComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class LinkedAlertRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class LinkedAlertRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private Severity severity;
                 private String title;
                 private String body;
@@ -826,7 +847,7 @@ public final class AlertComposables {
                 // The click wrapper is rebuilt only when onDismiss changes, so the clickable
                 // modifier keeps a stable lambda.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    final class DismissClick extends Lambda implements Function0<Unit> {
+                    final class DismissClick extends Lambda<Unit> implements Function0<Unit> {
                         private Function0<Unit> onDismiss;
 
                         @Override
@@ -891,7 +912,7 @@ public final class AlertComposables {
         // has no defaults to apply.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class AlertBodyRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class AlertBodyRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private Severity severity;
                 private String title;
                 private String body;

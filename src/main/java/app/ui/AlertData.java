@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 /**
@@ -8,21 +8,21 @@ import app.ui.nii;
  * field name, is what mkr holds.
  */
 public final class AlertData {
-    @mkr(isCompatVectorFromResourcesEnabled = "id")
+    @SerializedName(value = "id")
     private int id;
-    @mkr(isCompatVectorFromResourcesEnabled = "network")
+    @SerializedName(value = "network")
     private String network;
-    @mkr(isCompatVectorFromResourcesEnabled = "alert_type")
+    @SerializedName(value = "alert_type")
     private String alertType;
-    @mkr(isCompatVectorFromResourcesEnabled = "offending_content_url")
+    @SerializedName(value = "offending_content_url")
     private String offendingContentUrl;
-    @mkr(isCompatVectorFromResourcesEnabled = "severity")
+    @SerializedName(value = "severity")
     private int severity;
-    @mkr(isCompatVectorFromResourcesEnabled = "rule_name")
+    @SerializedName(value = "rule_name")
     private String ruleName;
-    @mkr(isCompatVectorFromResourcesEnabled = "group_name")
+    @SerializedName(value = "group_name")
     private String groupName;
-    @mkr(isCompatVectorFromResourcesEnabled = "created_at")
+    @SerializedName(value = "created_at")
     private String createdAt;
 
     /**

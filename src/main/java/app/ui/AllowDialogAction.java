@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Allow choice: starts navigation for the current dialog type with a permission request, logs

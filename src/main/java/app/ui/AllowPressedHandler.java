@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.nii;
 
 /**
  * Two-argument callback on the allow and file access settings item. It ignores its receiver and
  * calls the static onAllowPressed.
  */
-final class AllowPressedHandler extends nif implements nhe {
+final class AllowPressedHandler extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         FlowItem type = (FlowItem) first;
@@ -19,7 +19,7 @@ final class AllowPressedHandler extends nif implements nhe {
         nii.setBoundsViewOutlineProvider(type, "");
         nii.setBoundsViewOutlineProvider(activity, "");
         PermissionFlow2.onAllowPressed();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     AllowPressedHandler(Object receiver) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.nii;
-import app.ui.nmk;
+import kotlin.text.Regex;
 
 /**
  * Validates account names; used as a converter, returning an AccountErrorType or null.
@@ -14,7 +14,7 @@ public final class AlphanumericValidator extends Converter {
     /**
      * Accepts ASCII letters and digits only, so accented letters, spaces and underscores fail.
      */
-    private static final nmk pattern = new nmk("^[a-zA-Z0-9]+$");
+    private static final Regex pattern = new Regex("^[a-zA-Z0-9]+$");
 
     static final class ConstructorTag {
         private ConstructorTag() {
@@ -41,7 +41,7 @@ public final class AlphanumericValidator extends Converter {
             // An empty name skips the pattern and is reported valid, though the pattern itself
             // needs one character.
             if (name.length() > 0) {
-                nmk regex = pattern;
+                Regex regex = pattern;
                 nii.setBoundsViewOutlineProvider(name, "");
                 if (!regex.isCompatVectorFromResourcesEnabled.matcher((CharSequence) name).matches()) {
                     return AccountErrorType.INVALID_CHARACTERS;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class AltErrorHandler extends nih implements ngt {
+final class AltErrorHandler extends Lambda implements Function1 {
    public static final AltErrorHandler INSTANCE = new AltErrorHandler();
 
    @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AltFalseSupplier extends nih implements ngr {
+final class AltFalseSupplier extends Lambda implements Function0 {
    public static final AltFalseSupplier INSTANCE = new AltFalseSupplier();
 
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
+   public final Object invoke() {
       return Boolean.FALSE;
    }
 

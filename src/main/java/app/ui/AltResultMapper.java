@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class AltResultMapper extends nih implements ngt {
+final class AltResultMapper extends Lambda implements Function1 {
    public static final AltResultMapper INSTANCE = new AltResultMapper();
 
    @Override
@@ -13,8 +13,8 @@ final class AltResultMapper extends nih implements ngt {
       // Maps the config result: success passes through, error and fallback give FALSE.
       Result result = (Result) value;
       nii.cancel(result);
-      return (Boolean) Results.fold(result, (ngt) AltBooleanUnboxer.INSTANCE, (ngt) AltErrorHandler.INSTANCE,
-              (ngr) AltFalseSupplier.INSTANCE);
+      return (Boolean) Results.fold(result, (Function1) AltBooleanUnboxer.INSTANCE, (Function1) AltErrorHandler.INSTANCE,
+              (Function0) AltFalseSupplier.INSTANCE);
    }
 
    AltResultMapper() {

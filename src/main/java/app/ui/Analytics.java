@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -55,7 +55,7 @@ public final class Analytics extends AsyncOperation {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // A non-null argument that is not an nco fails here with ClassCastException.
-        nco unit = (nco) obj;
+        Unit unit = (Unit) obj;
         if (i3 == 0) {
             compute(unit);
             throw null;
@@ -69,7 +69,7 @@ public final class Analytics extends AsyncOperation {
         return compute;
     }
 
-    private Boolean compute(nco unit) {
+    private Boolean compute(Unit unit) {
         int i = 2 % 2;
         int i2 = counterIndex + 121;
         counter = i2 % 128;

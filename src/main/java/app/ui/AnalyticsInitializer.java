@@ -5,6 +5,8 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Command that, when run, registers a PrivacyAdvisorAction observer on the result state under the

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.animation.SizeAnimationModifierElement;
 
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bez;
 import app.ui.cgq;
 import app.ui.ko;
@@ -19,11 +19,11 @@ public final class AnimationModifiers {
         return defaultSize;
     }
 
-    public static azu animateSize(azu modifier) {
+    public static Modifier animateSize(Modifier modifier) {
         cgq.aux companion = cgq.isCompatVectorFromResourcesEnabled;
-        azq.iF alignmentCompanion = azq.cancel;
-        azq alignment = azq.iF.indexOfChild();
-        // The alignment from azq anchors the size animation; null means no listener runs when the
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment alignment = Alignment.Companion.indexOfChild();
+        // The alignment from Alignment anchors the size animation; null means no listener runs when the
         // animation ends.
         return bez.cancel(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975).getAbbrMonthDayFormat(new SizeAnimationModifierElement(new ko<>(1.0f, 400.0f, cgq.isCompatVectorFromResourcesEnabled(ll.setTopLeftCorner())), alignment, null));
     }

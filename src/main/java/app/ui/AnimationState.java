@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds an animated value in a MutableState together with its velocity vector, frame timestamps
  * and running flag.

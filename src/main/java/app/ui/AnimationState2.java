@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Animation from an initial value toward a target, timed in nanoseconds, with the spec working on
  * vectors from the converter.

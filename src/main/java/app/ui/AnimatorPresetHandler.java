@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nok;
 import app.ui.npm;
@@ -21,7 +21,7 @@ public final class AnimatorPresetHandler extends FlowUseCase {
    @Override
    public final nso execute(Object input) {
       // The input is cast and passed on but never used to build the preset.
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.createPresetAnimator();
       } else {

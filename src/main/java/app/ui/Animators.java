@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ntq;
 
 /**
@@ -24,7 +24,7 @@ public interface Animators extends FeatureToggles {
 
     PrivacySite findSite(String name);
 
-    void refresh(Observer3<Result<nco>> observer);
+    void refresh(Observer3<Result<Unit>> observer);
 
     void fetchConnectionState(Observer3<Result<ConnectionState2>> observer);
 

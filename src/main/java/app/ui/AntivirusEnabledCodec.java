@@ -1,19 +1,25 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Codec for AntivirusProperties.Enabled with its one Boolean property, readOnly. It is written
  * under id 93 and matched on read as id 148.
  */
-public final class AntivirusEnabledCodec extends mkn
+public final class AntivirusEnabledCodec extends TypeAdapter
   implements TypeAdapterFactory2
 {
-  private mkc gson;
+  private Gson gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public AntivirusEnabledCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public AntivirusEnabledCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -25,65 +31,65 @@ public final class AntivirusEnabledCodec extends mkn
    * setBoundsViewOutlineProvider() and the closing isCompatVectorFromResourcesEnabled().
    */
   @Override
-  public final void cancel(mmd paramJsonWriter, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.getAbbrMonthDayFormat();
+      paramJsonWriter.nullValue();
       return;
     }
     CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled localEnabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled)paramObject;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
-    paramJsonWriter.setBoundsViewOutlineProvider();
+    paramJsonWriter.beginObject();
     if ((Object)localEnabled != localEnabled.readOnly)
     {
       localJsonNameWriter.writeName(paramJsonWriter, 93);
       paramJsonWriter.isCompatVectorFromResourcesEnabled(localEnabled.readOnly);
     }
-    paramJsonWriter.isCompatVectorFromResourcesEnabled();
+    paramJsonWriter.endObject();
   }
 
   /**
    * A top-level null yields null without creating an Enabled.
    */
   @Override
-  public final Object cancel(mme paramJsonReader)
+  public final Object read(JsonReader paramJsonReader)
   {
-    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
+    if (paramJsonReader.peek() == JsonToken.NULL)
     {
-      paramJsonReader.setMaxEms();
+      paramJsonReader.skipValue();
       return null;
     }
     CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled localEnabled = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled();
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.cancel();
-    while (paramJsonReader.getObbDir())
+    paramJsonReader.beginObject();
+    while (paramJsonReader.hasNext())
     {
       int i = localTokenSelector.select(paramJsonReader);
-      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
+      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
         // Unmatched ids go to setMaxEms(), so readOnly keeps its constructed value.
-        paramJsonReader.setMaxEms();
+        paramJsonReader.skipValue();
         break;
       case 148:
         // An explicit null sets readOnly to null; a duplicate property keeps the last value.
         if (j == 0)
         {
           localEnabled.readOnly = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localEnabled.readOnly = ((Boolean)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(paramJsonReader));
+          localEnabled.readOnly = ((Boolean)localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.dispatchDisplayHint();
+    paramJsonReader.endObject();
     return localEnabled;
   }
 }

@@ -99,7 +99,7 @@ class AntivirusPresenter(
             telemetry.logEvent("main_view", "viruses_threats_action", null, false)
             return
         }
-        val feature = OnboardingFeature.ANTIVIRUS
+        val feature = Feature2.ANTIVIRUS
         val bundle = Bundle()
         // The receiver gets the enum ordinal, so reordering OnboardingFeature changes which
         // feature opens.

@@ -1,38 +1,38 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Reads and writes AntivirusProperties with two nested objects, enabled and meteredScan.
  */
-public final class AntivirusPropertiesAdapter extends mkn implements TypeAdapterFactory2 {
-    private mkc gson;
+public final class AntivirusPropertiesAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public AntivirusPropertiesAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public AntivirusPropertiesAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.selector = tokenSelector;
         this.nameWriter = jsonNameWriter;
     }
 
     @Override
-    public final void cancel(mmd writer, Object valueS) {
+    public final void write(JsonWriter writer, Object valueS) {
         if (valueS == null) {
             // no object: write a JSON null
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties value = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties) valueS;
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
-        writer.setBoundsViewOutlineProvider();
+        writer.beginObject();
         // the object is never its own field, so every field is written
         if ((Object) value != value.enabled) {
             // 'f' is the int 102 and 'C' is 67. Writing is always enabled then meteredScan, while
@@ -40,39 +40,39 @@ public final class AntivirusPropertiesAdapter extends mkn implements TypeAdapter
             nameWriter.write(writer, 'f');
             // Both fields go through a resolver that is given the value itself, so a null field is
             // still written through its adapter.
-            mkn adapter = TypeAdapterResolver.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, value.enabled);
+            TypeAdapter adapter = TypeAdapterResolver.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, value.enabled);
             CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled obj = value.enabled;
             adapter.cancel(writer, obj);
         }
         if ((Object) value != value.meteredScan) {
             nameWriter.write(writer, 'C');
-            mkn adapter2 = TypeAdapterResolver.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, value.meteredScan);
+            TypeAdapter adapter2 = TypeAdapterResolver.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, value.meteredScan);
             CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan obj2 = value.meteredScan;
             adapter2.cancel(writer, obj2);
         }
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     @Override
-    public final Object cancel(mme in) {
-        if (in.ApplicationExitInfo() == mmf.NULL) {
-            in.setMaxEms();
+    public final Object read(JsonReader in) {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties result = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties();
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         TokenSelector selector = this.selector;
-        in.cancel();
-        while (in.getObbDir()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int index = selector.select(in);
             // This is computed even for unknown names, where it goes unused.
-            boolean elemNotNull = in.ApplicationExitInfo() != mmf.NULL;
+            boolean elemNotNull = in.peek() != JsonToken.NULL;
             switch(index) {
                 // On the read side, meteredScan is 23 and enabled is 135, unrelated to the 'C' and
                 // 'f' used when writing.
                 case 23:
                     if (elemNotNull) {
-                        result.meteredScan = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class)).cancel(in);
+                        result.meteredScan = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class)).cancel(in);
                         continue;
                     } else {
                         result.meteredScan = null;
@@ -80,7 +80,7 @@ public final class AntivirusPropertiesAdapter extends mkn implements TypeAdapter
                     }
                 case 135:
                     if (elemNotNull) {
-                        result.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class)).cancel(in);
+                        result.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class)).cancel(in);
                         continue;
                     } else {
                         result.enabled = null;
@@ -88,13 +88,13 @@ public final class AntivirusPropertiesAdapter extends mkn implements TypeAdapter
                     }
                 default:
                     // unknown field: skip its value
-                    in.setMaxEms();
+                    in.skipValue();
                     continue;
             }
             // consume the JSON null of a field that was set to null
-            in.canAdjustIndicatorPadding();
+            in.nextNull();
         }
-        in.dispatchDisplayHint();
+        in.endObject();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +37,7 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
         // The store comes from the activity, but the creation extras and the scope come from this
         // fragment.
-        ServiceLocator2 scope = ScopeResolver.resolveScope((ComponentCallbacks) antivirusSettingsFragment);
+        Scope scope = ScopeResolver.resolveScope((ComponentCallbacks) antivirusSettingsFragment);
         // This must be assigned before setContent, because the content lambdas read it through
         // getViewModel during composition.
         this.viewModel = (SubscriptionViewModel2) ViewModelResolver.resolveViewModel(ReflectionHelper.getKotlinClass(SubscriptionViewModel2.class), viewModelStore, null, creationExtras, null, scope, null);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps the OS version result to the API level text. Any non-Success gives "", and only an Error is
  * logged.

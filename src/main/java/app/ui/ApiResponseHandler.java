@@ -4,6 +4,9 @@ import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ApiResponseHandler extends Lambda implements Function1 {
 

@@ -28,17 +28,17 @@ import app.ui.ekz;
 import app.ui.elc;
 import o.elc$If$aux;
 import app.ui.ele;
-import app.ui.nbt;
+import kotlin.Lazy;
 import app.ui.ncb;
 import app.ui.ndj;
 import app.ui.ndu;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nok;
-import app.ui.ogo;
-import app.ui.ogs;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import app.ui.ogy;
 import app.ui.ohc;
 
@@ -83,7 +83,7 @@ public final class ApolloConfigLoader {
 
     private final HashMap<String, String> queryParams;
 
-    private final nbt<eic> config;
+    private final Lazy<eic> config;
 
     /**
      * Headers are read again on every request by HeaderInterceptor, so later changes to that map
@@ -97,20 +97,20 @@ public final class ApolloConfigLoader {
         this.queryParams = queryParams;
 
         // Builds the client lazily on first use
-        final class ConfigFactory extends nih implements ngr {
+        final class ConfigFactory extends Lambda implements Function0 {
             private ApolloConfigLoader loader;
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
                 // The header interceptor and the 60-second timeout are set on the builder before
                 // the client is constructed from it.
-                ogs.if_ clientBuilder = new ogs.if_();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 ApolloConfigLoader loader = this.loader;
-                ogo interceptor = (ogo) new HeaderInterceptor(loader);
+                Interceptor interceptor = (Interceptor) new HeaderInterceptor(loader);
                 ((Collection) clientBuilder.OverwritingInputMerger).add(interceptor);
                 TimeUnit timeoutUnit = TimeUnit.SECONDS;
                 clientBuilder.TimePickerViewOnDoubleTapListener = ohc.dispatchDisplayHint("timeout", 60L, timeoutUnit);
-                ogs httpClient = new ogs(clientBuilder);
+                OkHttpClient httpClient = new OkHttpClient(clientBuilder);
                 Uri.Builder uriBuilder = Uri.parse(ApolloConfigLoader.url(this.loader)).buildUpon();
                 Map queryParamsLocal = (Map) (HashMap) ApolloConfigLoader.dispatch(new Object[]{this.loader}, 1895197030, -1895197030, (int) System.currentTimeMillis());
                 // A null or empty map leaves the URL as given. Otherwise each entry is appended as
@@ -172,7 +172,7 @@ public final class ApolloConfigLoader {
                     callInstance = apolloCallFactory;
                 } else {
                     elc.If callBuilder = new elc.If();
-                    callBuilder.getAbbrMonthDayFormat = (ngt) new elc$If$aux(cacheUrl, null);
+                    callBuilder.getAbbrMonthDayFormat = (Function1) new elc$If$aux(cacheUrl, null);
                     ekw injectedSender = apolloConfigBuilder.setMaxEms;
                     // The HTTP client wrapped as ekx is used when present. Otherwise a default ekx
                     // is created.
@@ -181,9 +181,9 @@ public final class ApolloConfigLoader {
                     }
                     Long configTimeout = apolloConfigBuilder.getEditTextAnimator;
                     ele.IF configProtocol = apolloConfigBuilder.getTrackHeight;
-                    nhg configRetry = apolloConfigBuilder.BaseMotionStrategy;
-                    ngt configUrlFactory = apolloConfigBuilder.OverwritingInputMerger;
-                    ngt factoryUrl = callBuilder.getAbbrMonthDayFormat;
+                    Function3 configRetry = apolloConfigBuilder.BaseMotionStrategy;
+                    Function1 configUrlFactory = apolloConfigBuilder.OverwritingInputMerger;
+                    Function1 factoryUrl = callBuilder.getAbbrMonthDayFormat;
                     if (factoryUrl == null) {
                         throw new IllegalStateException("No serverUrl specified".toString());
                     }
@@ -195,7 +195,7 @@ public final class ApolloConfigLoader {
                     Long builderTimeout = callBuilder.setBoundsViewOutlineProvider;
                     ele.IF builderProtocol = callBuilder.isCompatVectorFromResourcesEnabled;
                     ele.IF defaultProtocol = (ele.IF) new eky.IF((byte) 0);
-                    nhg builderRetry = callBuilder.cancel;
+                    Function3 builderRetry = callBuilder.cancel;
                     // 60000L milliseconds is 60 seconds, matching the HTTP client timeout set
                     // above.
                     callInstance = (eko) new elc(factoryUrl, interceptorList, sender, 60000L, defaultProtocol, null, (byte) 0);
@@ -225,8 +225,8 @@ public final class ApolloConfigLoader {
             }
         }
 
-        ngr configFactory = (ngr) new ConfigFactory(this);
-        config = (nbt) new ncb<>(configFactory);
+        Function0 configFactory = (Function0) new ConfigFactory(this);
+        config = (Lazy) new ncb<>(configFactory);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class ApolloConfigLoader {
 
     private final eic buildConfig() {
         seqNext = (seqIndex + 3) % 128;
-        eic instance = config.dispatchDisplayHint();
+        eic instance = config.getValue();
         int step = seqNext + 113;
         seqIndex = step % 128;
         if (step % 2 == 0) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Definition for AppBlocker2. It resolves four unqualified bindings in constructor order, and any
  * missing one stops construction. The parameters are only null-checked.
@@ -13,14 +19,14 @@ final class AppBlocker2Mapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator2 $this$null = (ServiceLocator2)scope;
-      ComponentArgs it = (ComponentArgs)parameters;
+      Scope $this$null = (Scope)scope;
+      ParametersHolder it = (ParametersHolder)parameters;
       Preconditions2.checkNotNull($this$null, "");
       Preconditions2.checkNotNull(it, "");
-      AccountService accountService = (AccountService)$this$null.resolve(ClassReference.keyOf(AccountService.class), null, null);
-      UriCallback uriCallback = (UriCallback)$this$null.resolve(ClassReference.keyOf(UriCallback.class), null, null);
-      NotificationHelper notificationHelper = (NotificationHelper)$this$null.resolve(ClassReference.keyOf(NotificationHelper.class), null, null);
-      Animators animators = (Animators)$this$null.resolve(ClassReference.keyOf(Animators.class), null, null);
+      AccountService accountService = (AccountService)$this$null.get(ClassReference.keyOf(AccountService.class), null, null);
+      UriCallback uriCallback = (UriCallback)$this$null.get(ClassReference.keyOf(UriCallback.class), null, null);
+      NotificationHelper notificationHelper = (NotificationHelper)$this$null.get(ClassReference.keyOf(NotificationHelper.class), null, null);
+      Animators animators = (Animators)$this$null.get(ClassReference.keyOf(Animators.class), null, null);
       // The argument order follows the resolves above: account, URI callback, notifications,
       // animators.
       return new AppBlocker2(accountService, uriCallback, notificationHelper, animators);

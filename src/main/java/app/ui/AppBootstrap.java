@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -10,6 +12,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class AppBootstrap extends AsyncCommand {
     private final MessageChannel messageChannel;
@@ -45,10 +52,10 @@ public final class AppBootstrap extends AsyncCommand {
 
     private void subscribeInitStatus(Unit unit) {
         Preconditions2.checkNotNullParameter(unit, "");
-        result.addSource(appInitService.initStatus(), (Observer2) new CallbackWrapper(new InitStatusHandler(this)));
+        result.addSource(appInitService.initStatus(), (Observer) new CallbackWrapper(new InitStatusHandler(this)));
     }
 
-    class InitStatusHandler extends Lambda implements Function1<AppInitService.ReportStatus, Unit> {
+    class InitStatusHandler extends Lambda<Unit> implements Function1<AppInitService.ReportStatus, Unit> {
         private AppBootstrap bootstrap;
 
         InitStatusHandler(AppBootstrap appBootstrap) {
@@ -79,21 +86,21 @@ public final class AppBootstrap extends AsyncCommand {
     }
 
     private void registerHandlers() {
-        result.addSource(StreamAdapters.asFlow((DataStream) this.doormanClient.errorCodes()), (Observer2) new CallbackWrapper(new ResetErrorHandler(this)));
-        result.addSource(this.itemObserver.itemStates(), (Observer2) new CallbackWrapper(new VisibilityHandler(this)));
-        result.addSource(this.vaultRepository.stateChanges(), (Observer2) new CallbackWrapper(new BooleanActionHandler(this)));
-        result.addSource(this.animators.animationStates(), (Observer2) new CallbackWrapper(new BooleanUpdateHandler(this)));
-        result.addSource(this.navigator.navigationStates(), (Observer2) new CallbackWrapper(new StateChangeHandler(this)));
+        result.addSource(StreamAdapters.asFlow((DataStream) this.doormanClient.errorCodes()), (Observer) new CallbackWrapper(new ResetErrorHandler(this)));
+        result.addSource(this.itemObserver.itemStates(), (Observer) new CallbackWrapper(new VisibilityHandler(this)));
+        result.addSource(this.vaultRepository.stateChanges(), (Observer) new CallbackWrapper(new BooleanActionHandler(this)));
+        result.addSource(this.animators.animationStates(), (Observer) new CallbackWrapper(new BooleanUpdateHandler(this)));
+        result.addSource(this.navigator.navigationStates(), (Observer) new CallbackWrapper(new StateChangeHandler(this)));
         Result<Boolean> trackingResult = this.isTrackingAllowedUseCase.run(Unit.INSTANCE);
         if (trackingResult instanceof Result.Success) {
             this.vaultRepository.setTrackingAllowed((Boolean) ((Result.Success) trackingResult).data);
         }
-        result.addSource((Flow) this.settingsStore2.stringUpdates(), (Observer2) new CallbackWrapper(new StringHandler(this)));
-        result.addSource((Flow) this.settingsStore2.stringSubmissions(), (Observer2) new CallbackWrapper(new StringSubmitHandler(this)));
-        result.addSource((Flow) this.eulaRefreshHandler.refreshResult, (Observer2) new CallbackWrapper(UnitFunction.instance));
+        result.addSource((Flow) this.settingsStore2.stringUpdates(), (Observer) new CallbackWrapper(new StringHandler(this)));
+        result.addSource((Flow) this.settingsStore2.stringSubmissions(), (Observer) new CallbackWrapper(new StringSubmitHandler(this)));
+        result.addSource((Flow) this.eulaRefreshHandler.refreshResult, (Observer) new CallbackWrapper(UnitFunction.instance));
     }
 
-    class ResetErrorHandler extends Lambda implements Function1<Integer, Unit> {
+    class ResetErrorHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
         private static final byte[] nameBytes = {};
         private static final int nameSeed = 63;
         private static int decodeCounterMirror = 0;
@@ -319,7 +326,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class VisibilityHandler extends Lambda implements Function1<Boolean, Unit> {
+    class VisibilityHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static int callCounter = 1;
         private static int callCounterMirror = 0;
         private static char[] decodeTable = {};
@@ -346,7 +353,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class BooleanActionHandler extends Lambda implements Function1<Boolean, Unit> {
+    class BooleanActionHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static int callCounterMirror = 0;
         private static int callCounter = 1;
         private static char[] decodeTable = {};
@@ -371,7 +378,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class BooleanUpdateHandler extends Lambda implements Function1<Boolean, Unit> {
+    class BooleanUpdateHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static int callCounterMirror = 0;
         private static long decodeSeed = -8682753209524335364L;
         private static int callCounter = 1;
@@ -395,7 +402,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StateChangeHandler extends Lambda implements Function1<Boolean, Unit> {
+    class StateChangeHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static char decodeChar = '\u8b49';
         private static int decodeKey = 717130569;
         private static long decodeSeed = -4746205960160664909L;
@@ -421,7 +428,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StringHandler extends Lambda implements Function1<String, Unit> {
+    class StringHandler extends Lambda<Unit> implements Function1<String, Unit> {
         private static int callCounterMirror = 0;
         private static int callCounter = 1;
         private static char[] decodeTable = {};
@@ -461,7 +468,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StringSubmitHandler extends Lambda implements Function1<String, Unit> {
+    class StringSubmitHandler extends Lambda<Unit> implements Function1<String, Unit> {
         private static int decodeKey = 1581412553;
         private static int callCounter = 1;
         private static int decodeOffset = -1058310994;

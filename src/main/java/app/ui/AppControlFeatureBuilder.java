@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds an AppControlFeature. It takes the same ExpandedStateChecker and PermissionChecks pair as
@@ -17,8 +19,8 @@ final class AppControlFeatureBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope receiver = (RequestScope) scope;
-        pew parametersHolder = (pew) params;
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
         Preconditions.checkNotNull(receiver, "");
         Preconditions.checkNotNull(parametersHolder, "");
         // The lookup order matches the constructor order. ExpandedStateChecker is registered in

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.content.Context;
@@ -26,6 +28,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class AppControlManager implements AccountService {
     private static int charOffsetSeed;
@@ -382,7 +390,7 @@ public final class AppControlManager implements AccountService {
                 Object[] args = new Object[1];
                 subject.addSource((Dispatcher) (StateHolder) AppControlManager.dispatch(args, 1639314078, -1639314076,
                         System.identityHashCode(args[0] = owner)),
-                        (Observer2) new FunctionObserver((Function1) new RunningStateForwarder(owner, subject)));
+                        (Observer) new FunctionObserver((Function1) new RunningStateForwarder(owner, subject)));
                 return subject;
             }
 
@@ -434,7 +442,7 @@ public final class AppControlManager implements AccountService {
                 this.owner = owner;
             }
         }
-        getEnabledState().observeForever((Observer2) new FunctionObserver((Function1) new EnforcementSync(this)));
+        getEnabledState().observeForever((Observer) new FunctionObserver((Function1) new EnforcementSync(this)));
         ApplicationControlDatabase database = getDatabase();
         AppControlSettings settings = getSettings();
         PackageAccessPolicy accessPolicy = getAccessPolicy();

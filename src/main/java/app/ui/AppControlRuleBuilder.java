@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds an AppControlRule from a BooleanPublisher and a ListPresenter. UsageLimitsRuleBuilder
@@ -17,8 +19,8 @@ final class AppControlRuleBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope receiver = (RequestScope) scope;
-        pew parametersHolder = (pew) params;
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
         Preconditions.checkNotNull(receiver, "");
         Preconditions.checkNotNull(parametersHolder, "");
         // Lookups run in constructor argument order, with no qualifier or parameters.

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AppExecutors implements ActionHandler {
     public static final AppExecutors INSTANCE = new AppExecutors();

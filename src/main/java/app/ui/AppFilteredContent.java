@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 final class AppFilteredContent extends Lambda implements Function2 {
    public static final AppFilteredContent INSTANCE = new AppFilteredContent();
 

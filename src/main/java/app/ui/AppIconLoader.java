@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class AppIconLoader extends nih implements ngt {
+final class AppIconLoader extends Lambda implements Function1 {
     private final String $packageName;
 
     AppIconLoader(String packageName) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AppIcons {
 
@@ -12,24 +12,24 @@ public final class AppIcons {
      * These private fields are assigned only here, once when the class loads, so each getter
      * returns the same object on every call.
      */
-    private static nhe<aql, Integer, nco> editIcon = (nhe) axl.cancel(1244569435, false, EditIcon.INSTANCE);
-    private static nhe<aql, Integer, nco> dateRangeIcon = (nhe) axl.cancel(668820324, false, DateRangeIcon.INSTANCE);
-    private static nhe<aql, Integer, nco> keyboardArrowLeftIcon = (nhe) axl.cancel(1233169686, false, KeyboardArrowLeftIcon.INSTANCE);
-    private static nhe<aql, Integer, nco> keyboardArrowRightIcon = (nhe) axl.cancel(412350847, false, KeyboardArrowRightIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> editIcon = (Function2) axl.cancel(1244569435, false, EditIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> dateRangeIcon = (Function2) axl.cancel(668820324, false, DateRangeIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> keyboardArrowLeftIcon = (Function2) axl.cancel(1233169686, false, KeyboardArrowLeftIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> keyboardArrowRightIcon = (Function2) axl.cancel(412350847, false, KeyboardArrowRightIcon.INSTANCE);
 
-    public static nhe<aql, Integer, nco> getEdit() {
+    public static Function2<Composer, Integer, Unit> getEdit() {
         return editIcon;
     }
 
-    public static nhe<aql, Integer, nco> getDateRange() {
+    public static Function2<Composer, Integer, Unit> getDateRange() {
         return dateRangeIcon;
     }
 
-    public static nhe<aql, Integer, nco> getKeyboardArrowLeft() {
+    public static Function2<Composer, Integer, Unit> getKeyboardArrowLeft() {
         return keyboardArrowLeftIcon;
     }
 
-    public static nhe<aql, Integer, nco> getKeyboardArrowRight() {
+    public static Function2<Composer, Integer, Unit> getKeyboardArrowRight() {
         return keyboardArrowRightIcon;
     }
 }

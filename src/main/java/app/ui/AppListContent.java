@@ -3,15 +3,15 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aso;
 import app.ui.aue;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AppListContent extends nih implements nhe {
+final class AppListContent extends Lambda implements Function2 {
     private aue<Set<String>> selectedPackages;
     private aue<List<VpnBypassApps.AppItem>> appList;
     private aso<String> query;
@@ -27,26 +27,26 @@ final class AppListContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         // With no changes and skipping allowed, the body is skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             List<VpnBypassApps.AppItem> apps = this.appList.getAbbrMonthDayFormat();
             String queryStr = (String) ((aue) this.query).getAbbrMonthDayFormat();
             aue<Set<String>> selected = this.selectedPackages;
-            boolean changed = composer.isCompatVectorFromResourcesEnabled(selected);
-            Object filter = composer.initSafeBrowsing();
+            boolean changed = composer.changed(selected);
+            Object filter = composer.rememberedValue();
             // The filter is rebuilt only when the selection state changes or nothing is remembered
             // yet. Otherwise appPicker gets the same instance.
-            if (changed || filter == aql.If.getAbbrMonthDayFormat()) {
-                filter = (ngt) new ContainsFilter(selected);
-                composer.setBoundsViewOutlineProvider(filter);
+            if (changed || filter == Composer.Companion.getEmpty()) {
+                filter = (Function1) new ContainsFilter(selected);
+                composer.updateRememberedValue(filter);
             }
             // A new SwitchCheckedAction is built on every composition. It is never remembered.
-            PickerUiKt.appPicker(apps, (ngt) filter, queryStr,
-                    (nhe) new SwitchCheckedAction(this.fragment), composer, 8);
+            PickerUiKt.appPicker(apps, (Function1) filter, queryStr,
+                    (Function2) new SwitchCheckedAction(this.fragment), composer, 8);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddn;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invocation reloads the value through the manager and pushes it into the held state, then
  * returns the unit value.
  */
-final class AppLoadCallback extends nih implements ngt {
+final class AppLoadCallback extends Lambda implements Function1 {
     private static int seedA = -1528432975;
     private static int counterA = 0;
     private static int counterB = 1;
@@ -23,7 +23,7 @@ final class AppLoadCallback extends nih implements ngt {
     private static byte[] keyBytes = new byte[]{6, -11, 13, -8, 6, 31, -22, -10, -10, -11, 13, -12, 39, -40, 11, 36, -21};
     private static int seedC = -995211519;
     private AppControlManager appControlManager;
-    private ddm<Boolean> loaded;
+    private MediatorLiveData<Boolean> loaded;
 
     @Override
     public final Object invoke(Object obj) {
@@ -35,7 +35,7 @@ final class AppLoadCallback extends nih implements ngt {
         // itself is never used afterwards.
         Boolean bool = (Boolean) obj;
         load();
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 91;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -54,14 +54,14 @@ final class AppLoadCallback extends nih implements ngt {
         ViewConfiguration.getDoubleTapTimeout();
         Object[] objArr = new Object[1];
         // The same ddm instance receives the result on every call.
-        ddh mutableState = this.loaded;
+        LiveData mutableState = this.loaded;
         // Of the two lookups, only the second result is passed on to the state.
-        Object obj = ((ddn) AppControlManager.lookup(objArr, 1639314078, -1639314076, System.identityHashCode(objArr[0] = this.appControlManager))).setBoundsViewOutlineProvider;
-        Object unset = ddh.cancel;
+        Object obj = ((MutableLiveData) AppControlManager.lookup(objArr, 1639314078, -1639314076, System.identityHashCode(objArr[0] = this.appControlManager))).setBoundsViewOutlineProvider;
+        Object unset = LiveData.cancel;
         Object[] objArr2 = new Object[1];
-        Object obj2 = ((ddn) AppControlManager.lookup(objArr2, 1639314078, -1639314076, System.identityHashCode(objArr2[0] = this.appControlManager))).setBoundsViewOutlineProvider;
+        Object obj2 = ((MutableLiveData) AppControlManager.lookup(objArr2, 1639314078, -1639314076, System.identityHashCode(objArr2[0] = this.appControlManager))).setBoundsViewOutlineProvider;
         // A value equal to the unset marker is passed on as null
-        if (obj2 != ddh.cancel) {
+        if (obj2 != LiveData.cancel) {
             int i4 = counterA + 83;
             counterB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -70,7 +70,7 @@ final class AppLoadCallback extends nih implements ngt {
         } else {
             obj2 = null;
         }
-        mutableState.dispatchDisplayHint(obj2);
+        mutableState.setValue(obj2);
         int i5 = counterB + 59;
         counterA = i5 % 128;
         int i6 = i5 % 2;
@@ -80,7 +80,7 @@ final class AppLoadCallback extends nih implements ngt {
     /**
      * The manager and state are kept by reference, not copied.
      */
-    AppLoadCallback(AppControlManager appControlManager, ddm<Boolean> mutableState) {
+    AppLoadCallback(AppControlManager appControlManager, MediatorLiveData<Boolean> mutableState) {
         super(1);
         this.appControlManager = appControlManager;
         this.loaded = mutableState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -39,7 +41,7 @@ import app.ui.aue;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.beb;
 import app.ui.bee;
@@ -140,9 +142,9 @@ public final class AppMenuKt {
         float padding = AppTheme.dimens($composer).defaultSpacing;
         Modifier modifier = scrollModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding,
                 (Function1) new sk$Con(padding)));
-        azq.aux horizontalAlignment = azq.iF.initAutofill();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(
-                (qm.h) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).defaultSpacing),
+                (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).defaultSpacing),
                 horizontalAlignment, $composer, 48);
         // Same layout-node sequence as in the other layouts of this file: read key hash and
         // locals, materialize the modifier, then create a node on first insertion or reuse the
@@ -379,7 +381,7 @@ public final class AppMenuKt {
                     sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165303, $composer), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165299, $composer), 5);
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, $composer, 48);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -414,7 +416,7 @@ public final class AppMenuKt {
             bie logo = bvu.dispatchDisplayHint(lz.getAbbrMonthDayFormat($composer) ? 2131231933 : 2131231932,
                     $composer, 0);
             String contentDescription = bvy.mw_($composer).getString(2132019113);
-            azq alignment = azq.iF.cancel();
+            Alignment alignment = Alignment.Companion.getCenter();
             mo.setBoundsViewOutlineProvider(logo, contentDescription, logoModifier, alignment, blv.IF.cancel(), 0.0F,
                     null, $composer, 28040, 96);
             $composer.endNode();
@@ -676,8 +678,8 @@ public final class AppMenuKt {
             // Child and other users get different placeholder images in the avatar.
             int placeholderRes = isChildUser ? 2131231176 : 2131231175;
             Modifier rowModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
-            qm.e rowArrangement = (qm.e) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).avatarSpacing);
-            MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(rowArrangement, azq.iF.setIconSize(), $composer, 0);
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).avatarSpacing);
+            MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             $composer.setBoundsViewOutlineProvider(439770924);
@@ -710,15 +712,15 @@ public final class AppMenuKt {
             requestBuilder.setBoundsViewOutlineProvider = avatarUrl;
             dug avatarRequest = requestBuilder.getAbbrMonthDayFormat();
             String contentDescription = bvy.mw_($composer).getString(2132019113);
-            azq avatarAlignment = azq.iF.indexOfChild();
+            Alignment avatarAlignment = Alignment.Companion.indexOfChild();
             blv contentScale = blv.IF.setBoundsViewOutlineProvider();
             drl.isCompatVectorFromResourcesEnabled(avatarRequest, contentDescription,
                     sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(56.0F))
                     .then((Modifier) new TestTagElement("app_menu_useravatar")),
                     bvu.dispatchDisplayHint(placeholderRes, $composer, 0), avatarAlignment, contentScale, $composer);
-            qm.h columnArrangement = (qm.h) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).textSpacing);
-            azq.aux columnAlignment = azq.iF.canAdjustIndicatorPadding();
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).textSpacing);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(columnArrangement, columnAlignment, $composer, 48);
             int columnKeyHash = $composer.getCompoundKeyHash();

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The list is built once at class load, and every getModules call returns that same instance.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes five dependencies; unlike AppPermissionsViewModel it uses PermissionPairCombiner, which
  * brings in DefaultIconCodes, plus the auditor and tracker.
@@ -13,7 +19,7 @@ final class AppPermissionsViewModel2Factory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object params) {
-         RequestScope requestScope = (RequestScope) scope;
+         Scope requestScope = (Scope) scope;
          ParametersHolder parametersHolder = (ParametersHolder) params;
          Preconditions2.checkNotNullParameter(requestScope, "");
          Preconditions2.checkNotNullParameter(parametersHolder, "");

@@ -3,15 +3,15 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Serves the unnamed SharedPreferences binding.
  */
-final class AppPreferencesFactory extends nih implements nhe {
+final class AppPreferencesFactory extends Lambda implements Function2 {
     public static final AppPreferencesFactory INSTANCE = new AppPreferencesFactory();
 
     AppPreferencesFactory() {
@@ -20,8 +20,8 @@ final class AppPreferencesFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
-        Context context = (Context) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        Context context = (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         // The file name and mode match SharedPreferencesFactory, so both bindings read and write
         // one preferences file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);

@@ -1,6 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Needs PackageManager, PermissionMapper and PermissionLabelsFunction; the mapper itself requests
@@ -15,7 +20,7 @@ final class AppSummaryLoaderFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-         RequestScope requestScope = (RequestScope) scope;
+         Scope requestScope = (Scope) scope;
          ParametersHolder parametersHolder = (ParametersHolder) params;
          Preconditions2.checkNotNullParameter(requestScope, "");
          Preconditions2.checkNotNullParameter(parametersHolder, "");

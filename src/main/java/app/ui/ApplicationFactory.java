@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory bound to Animators in ModuleInitializer; it returns a VpnController built from scope
@@ -18,18 +18,18 @@ final class ApplicationFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe locator = (pfe) scope;
-        SettingsReader settingsReader = (SettingsReader)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null);
-        Context context = (Context)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
-        Application application = (Application)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Application.class), null, null);
-        TelemetryLogger telemetryLogger = (TelemetryLogger)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
-        Context prefsContext = (Context)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope locator = (Scope) scope;
+        SettingsReader settingsReader = (SettingsReader)locator.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null);
+        Context context = (Context)locator.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        Application application = (Application)locator.get(niw.getAbbrMonthDayFormat(Application.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger)locator.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        Context prefsContext = (Context)locator.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         // PrefKeys is created here rather than resolved, so each call of this factory makes its
         // own instance from the second Context lookup.
         PrefKeys prefKeys = new PrefKeys(prefsContext);
-        NotificationHelper notificationHelper = (NotificationHelper)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null);
-        CalendarSchedule calendarSchedule = (CalendarSchedule)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null);
-        StateHolder2 stateHolder2 = (StateHolder2)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(StateHolder2.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper)locator.get(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null);
+        CalendarSchedule calendarSchedule = (CalendarSchedule)locator.get(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null);
+        StateHolder2 stateHolder2 = (StateHolder2)locator.get(niw.getAbbrMonthDayFormat(StateHolder2.class), null, null);
         // Arguments are positional; the fixed false sits between notificationHelper and
         // calendarSchedule and must stay in that slot.
         return new VpnController(

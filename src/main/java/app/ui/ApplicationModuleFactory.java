@@ -2,15 +2,15 @@ package app.ui;
 
 import android.app.Application;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the NetworkSafetyMonitor singleton from two instances looked up by type in the scope.
  */
-final class ApplicationModuleFactory extends nih implements nhe {
+final class ApplicationModuleFactory extends Lambda implements Function2 {
     public static final ApplicationModuleFactory INSTANCE = new ApplicationModuleFactory();
 
     ApplicationModuleFactory() {
@@ -19,10 +19,10 @@ final class ApplicationModuleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // The second argument carries no name, so these match the unnamed bindings.
-        Application application = (Application) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Application.class), null, null);
-        ConnectionTimeStore connectionTimeStore = (ConnectionTimeStore) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConnectionTimeStore.class), null, null);
+        Application application = (Application) scope.get(niw.getAbbrMonthDayFormat(Application.class), null, null);
+        ConnectionTimeStore connectionTimeStore = (ConnectionTimeStore) scope.get(niw.getAbbrMonthDayFormat(ConnectionTimeStore.class), null, null);
         return new NetworkSafetyMonitor(application, connectionTimeStore);
     }
 }

@@ -3,20 +3,20 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Applications;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Applications.Control;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /** Reads and writes {@link Applications} values, matching fields by their numeric index. */
-public final class ApplicationsAdapter extends mkn implements TypeAdapterFactory2 {
-    private mkc gson;
+public final class ApplicationsAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ApplicationsAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public ApplicationsAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
@@ -27,15 +27,15 @@ public final class ApplicationsAdapter extends mkn implements TypeAdapterFactory
      * getAbbrMonthDayFormat() alone.
      */
     @Override
-    public final void cancel(mmd jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.getAbbrMonthDayFormat();
+            jsonWriter.nullValue();
             return;
         }
         Applications applications = (Applications) obj;
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.setBoundsViewOutlineProvider();
+        jsonWriter.beginObject();
         if ((Object) applications != applications.control) {
             // The reader matches this field as 70, not 59. Each number belongs to its own table.
             jsonNameWriter.writeFieldName(jsonWriter, 59);
@@ -43,35 +43,35 @@ public final class ApplicationsAdapter extends mkn implements TypeAdapterFactory
             Control control = applications.control;
             TypeAdapterResolver.adapterFor(gson, cls, control).cancel(jsonWriter, control);
         }
-        jsonWriter.isCompatVectorFromResourcesEnabled();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object cancel(mme jsonReader) {
-        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
-            jsonReader.setMaxEms();
+    public final Object read(JsonReader jsonReader) {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         Applications applications = new Applications();
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.cancel();
-        while (jsonReader.getObbDir()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int fieldIndex = tokenSelector.readFieldIndex(jsonReader);
-            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only index 70 is recognized, and every other name is handed to setMaxEms(). A
             // present value is parsed by the Control adapter from gson. An explicit null clears
             // control and then calls canAdjustIndicatorPadding().
             if (fieldIndex != 70) {
-                jsonReader.setMaxEms();
+                jsonReader.skipValue();
             } else if (hasValue) {
-                applications.control = (Control) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Control.class)).cancel(jsonReader);
+                applications.control = (Control) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Control.class)).cancel(jsonReader);
             } else {
                 applications.control = null;
-                jsonReader.canAdjustIndicatorPadding();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.dispatchDisplayHint();
+        jsonReader.endObject();
         return applications;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Toggle callback. It passes the new value and the fragment's context to presenter.onToggle.

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.aln;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bek;
 import app.ui.bie;
 import app.ui.bvu;
@@ -19,11 +19,11 @@ final class ArrowIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
+        Composer composer = (Composer) o1;
         // Skips when bit 0 is clear and the flags read 2 under mask 0xb, and the composer allows
         // it.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LabelIds.Navigation.Arrow arrowIcon = LabelIds.Navigation.Arrow.INSTANCE;
             bie painter = bvu.dispatchDisplayHint(LabelIds.Navigation.Arrow.getResId(), composer, 0);
@@ -32,11 +32,11 @@ final class ArrowIconContent extends Lambda implements Function2 {
             int tokensStable = Tokens.$stable;
             // The icon tint is passed with factor 0.3 rather than used at full strength.
             long alpha = bek.getAbbrMonthDayFormat(Tokens.colors(composer).icon.getTint(), 0.3f);
-            azu getObbDir = (azu) azu.getObbDir;
+            Modifier getObbDir = (Modifier) Modifier.Companion;
             StringBuilder sb = new StringBuilder();
             // The arrow's test tag is the row tag with "_arrow" added, for example
             // "about_view_copyright_button_arrow".
-            aln.getAbbrMonthDayFormat(painter, string, getObbDir.getAbbrMonthDayFormat((azu) new TestTagElement(sb.append(this.tag).append("_arrow").toString())), alpha, composer, 8, 0);
+            aln.getAbbrMonthDayFormat(painter, string, getObbDir.then((Modifier) new TestTagElement(sb.append(this.tag).append("_arrow").toString())), alpha, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import android.webkit.WebViewClient;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Serves app assets to the WebView and runs an optional listener whenever a page finishes loading.

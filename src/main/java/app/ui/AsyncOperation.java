@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Base for operations whose compute outcome is wrapped as Result.Success or Result.Error.

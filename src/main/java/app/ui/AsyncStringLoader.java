@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class AsyncStringLoader extends AsyncOperation {
     private static int stateCounterA;
@@ -78,7 +79,7 @@ public final class AsyncStringLoader extends AsyncOperation {
         Preconditions2.checkNotNull(unit, "");
         ViewConfiguration.getMinimumFlingVelocity();
         Ref.Callback<String> callback = new Ref.Callback<>();
-        ResultKt2.combine(this.gate.check(Unit.INSTANCE), new ResultCallback(callback, this), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt2.combine(this.gate.check(Unit.INSTANCE), new CredentialTokenCallback(callback, this), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
         String value = callback.value;
         int step = stateCounterA + 7;
         stateCounterB = step % 128;

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AsyncStringLoader from a Credential and a BrowsingRestrictionGate. Both are taken from
  * the request scope rather than built here.
  */
-final class AsyncStringLoaderFunction extends nih implements nhe {
+final class AsyncStringLoaderFunction extends Lambda implements Function2 {
     public static final AsyncStringLoaderFunction INSTANCE = new AsyncStringLoaderFunction();
 
     @Override
     public final AsyncStringLoader invoke(Object requestScope, Object parametersHolder) {
-        pfe requestScope2 = (pfe) requestScope;
-        pew parametersHolder2 = (pew) parametersHolder;
+        Scope requestScope2 = (Scope) requestScope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         nii.setBoundsViewOutlineProvider(requestScope2, "");
         nii.setBoundsViewOutlineProvider(parametersHolder2, "");
-        nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(Credential.class);
-        Object resolve = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass, null, null);
+        KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(Credential.class);
+        Object resolve = requestScope2.get(orCreateKotlinClass, null, null);
         // A mismatched type fails here with ClassCastException, before the second lookup runs.
         Credential credential = (Credential) resolve;
-        nkr orCreateKotlinClass2 = niw.getAbbrMonthDayFormat(BrowsingRestrictionGate.class);
-        Object resolve2 = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass2, null, null);
+        KClass orCreateKotlinClass2 = niw.getAbbrMonthDayFormat(BrowsingRestrictionGate.class);
+        Object resolve2 = requestScope2.get(orCreateKotlinClass2, null, null);
         return new AsyncStringLoader(credential, (BrowsingRestrictionGate) resolve2);
     }
 

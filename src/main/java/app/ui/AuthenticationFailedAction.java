@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback given to CryptoAuthenticator. It only reports the failure to the view model,
  * without retrying or navigating.
  */
-final class AuthenticationFailedAction extends nih implements ngr {
+final class AuthenticationFailedAction extends Lambda implements Function0 {
     private RecoveryCodeFragment2 fragment;
 
     AuthenticationFailedAction(RecoveryCodeFragment2 fragment) {
@@ -17,9 +17,9 @@ final class AuthenticationFailedAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         RecoveryCodeViewModel viewModel = RecoveryCodeFragment2.getViewModel(this.fragment);
         viewModel.onAuthenticationFailed();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 public final class AuthenticationUrlResponseData {
-    @mkr(isCompatVectorFromResourcesEnabled = "expires")
+    @SerializedName(value = "expires")
     private String expires;
-    @mkr(isCompatVectorFromResourcesEnabled = "token")
+    @SerializedName(value = "token")
     private String token;
-    @mkr(isCompatVectorFromResourcesEnabled = "url")
+    @SerializedName(value = "url")
     private String url;
 
     /**

@@ -4,12 +4,12 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -92,7 +92,7 @@ public final class AutofillController extends AsyncCommand {
     /**
      * Static entry so the observer classes can publish through the inherited state.
      */
-    public static final ddm access$getState(AutofillController autofillController) {
+    public static final MediatorLiveData access$getState(AutofillController autofillController) {
         var counter = 2 % 2;
         int  counter2= AutofillController.savedCounter;
         counter2 += 55;
@@ -181,14 +181,14 @@ public final class AutofillController extends AsyncCommand {
      * Registers three observers on state: scope result, toggle changes and service state. The
      * scope and toggle observers are registered before stateCollector.emit runs.
      */
-    private void start(nco unit) {
+    private void start(Unit unit) {
         int counter = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
         View.MeasureSpec.getMode(0);
         ViewConfiguration.getMaximumFlingVelocity();
 
-        final class ScopeResultCallback extends nih implements ngt {
+        final class ScopeResultCallback extends Lambda implements Function1 {
             private AutofillController controller;
 
             ScopeResultCallback(AutofillController controller) {
@@ -203,12 +203,12 @@ public final class AutofillController extends AsyncCommand {
                 // Success updates provisioned. Failure is ignored, so provisioned keeps its last
                 // value.
                 ResultKt.fold(result, new ScopeEnabledHandler(this.controller), ExceptionIgnorer.INSTANCE, SuccessUnitSupplier.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.state.isCompatVectorFromResourcesEnabled(this.stateCollector.state, new ValueObserverWrapper(new ScopeResultCallback(this)));
 
-        final class ToggleCallback extends nih implements ngt {
+        final class ToggleCallback extends Lambda implements Function1 {
             private AutofillController controller;
 
             ToggleCallback(AutofillController controller) {
@@ -220,14 +220,14 @@ public final class AutofillController extends AsyncCommand {
             public final Object invoke(Object value) {
                 // The toggle value passed in is not read here. computeAvailability reads the
                 // toggle source's current value itself.
-                AutofillController.access$getState(this.controller).dispatchDisplayHint(new Result.Success(AutofillController.access$getAvailability(this.controller)));
-                return nco.isCompatVectorFromResourcesEnabled;
+                AutofillController.access$getState(this.controller).setValue(new Result.Success(AutofillController.access$getAvailability(this.controller)));
+                return Unit.INSTANCE;
             }
         }
         this.state.isCompatVectorFromResourcesEnabled(this.featureToggleEditor.getToggles(), new ValueObserverWrapper(new ToggleCallback(this)));
-        this.stateCollector.emit(nco.isCompatVectorFromResourcesEnabled);
+        this.stateCollector.emit(Unit.INSTANCE);
 
-        final class ServiceStateCallback extends nih implements ngt {
+        final class ServiceStateCallback extends Lambda implements Function1 {
             private AutofillController controller;
 
             ServiceStateCallback(AutofillController controller) {
@@ -243,10 +243,10 @@ public final class AutofillController extends AsyncCommand {
                 if (result != null) {
                     ResultKt.fold(result, new AutofillStateObserver(this.controller), ExceptionRethrower.INSTANCE, FallbackUnitSupplier.INSTANCE);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
-        this.state.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(nco.isCompatVectorFromResourcesEnabled)), new ValueObserverWrapper(new ServiceStateCallback(this)));
+        this.state.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(Unit.INSTANCE)), new ValueObserverWrapper(new ServiceStateCallback(this)));
 
         var counter2 = AutofillController.savedCounter;
         counter2 += 37;
@@ -273,7 +273,7 @@ public final class AutofillController extends AsyncCommand {
      */
     private final AvailabilityState computeAvailability() {
         int Counter = 2 % 2;
-        var result = this.settingsReader.isEnabled(Feature.KEY);
+        var result = this.settingsReader.isEnabled(Feature2.KEY);
 
         if (result) {
             int Counter2 = AutofillController.savedCounter;
@@ -291,7 +291,7 @@ public final class AutofillController extends AsyncCommand {
                 Object value = this.featureToggleEditor.getToggles().setBoundsViewOutlineProvider;
                 // A value equal to ddh.cancel is compared as null, so that value can never yield
                 // ENABLED.
-                if (nii.dispatchDisplayHint(value != ddh.cancel ? value : fallback, Boolean.TRUE)) {
+                if (nii.dispatchDisplayHint(value != LiveData.cancel ? value : fallback, Boolean.TRUE)) {
                     int counter4 = AutofillController.savedCounter;
                     counter4 += 59;
                     int counter5 = counter4 % 128;
@@ -338,7 +338,7 @@ public final class AutofillController extends AsyncCommand {
         AutofillController.counter = counter3;
        var counter4 = counter2 % 2;
 
-        controller.start((nco) unit);
+        controller.start((Unit) unit);
         counter2 = AutofillController.savedCounter + 69;
        counter3 = counter2 % 128;
 

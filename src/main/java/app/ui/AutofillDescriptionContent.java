@@ -4,6 +4,13 @@ import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the body that DescriptionHelper calls with enabled set to true.
@@ -158,7 +165,7 @@ public final class AutofillDescriptionContent {
                         TipColumn.tipColumn("autofill_description_view_tip_column",
                                 AutofillDescriptionScreens.getComposable(), contentComposer, 54, 0);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TipColumnContent(boolean enabledArg, Function1<? super Boolean, Unit> onToggleArg, int dirtyArg) {
@@ -212,7 +219,7 @@ public final class AutofillDescriptionContent {
                     int highBits = 0x24924924 & flags;
                     AutofillDescriptionContent.content(enabledValue, onToggleValue, scopeComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ToggleRestartLambda(boolean enabledArg, Function1<? super Boolean, Unit> onToggleArg, int changedArg) {

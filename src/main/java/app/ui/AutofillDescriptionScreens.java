@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class AutofillDescriptionScreens {
     public static final AutofillDescriptionScreens INSTANCE = new AutofillDescriptionScreens();
     /**

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.su;
 
 /**
@@ -13,24 +13,24 @@ import app.ui.su;
  */
 public final class AutofillDialogComposables {
     public static final AutofillDialogComposables INSTANCE;
-    private static nhg<su, aql, Integer, nco> confirmTextLambda;
-    private static nhg<su, aql, Integer, nco> dismissTextLambda;
-    private static nhe<aql, Integer, nco> rationalizationLambda;
-    private static nhe<aql, Integer, nco> titleLambda;
+    private static Function3<su, Composer, Integer, Unit> confirmTextLambda;
+    private static Function3<su, Composer, Integer, Unit> dismissTextLambda;
+    private static Function2<Composer, Integer, Unit> rationalizationLambda;
+    private static Function2<Composer, Integer, Unit> titleLambda;
 
-    public static final nhg<su, aql, Integer, nco> getConfirmTextLambda() {
+    public static final Function3<su, Composer, Integer, Unit> getConfirmTextLambda() {
         return AutofillDialogComposables.confirmTextLambda;
     }
 
-    public static final nhg<su, aql, Integer, nco> getDismissTextLambda() {
+    public static final Function3<su, Composer, Integer, Unit> getDismissTextLambda() {
         return AutofillDialogComposables.dismissTextLambda;
     }
 
-    public static final nhe<aql, Integer, nco> getRationalizationLambda() {
+    public static final Function2<Composer, Integer, Unit> getRationalizationLambda() {
         return AutofillDialogComposables.rationalizationLambda;
     }
 
-    public static final nhe<aql, Integer, nco> getTitleLambda() {
+    public static final Function2<Composer, Integer, Unit> getTitleLambda() {
         return AutofillDialogComposables.titleLambda;
     }
 
@@ -38,9 +38,9 @@ public final class AutofillDialogComposables {
         // These fields are assigned only here, so each getter returns whatever axl.cancel produced
         // for its INSTANCE.
         INSTANCE = new AutofillDialogComposables();
-        AutofillDialogComposables.confirmTextLambda = (nhg) axl.cancel(-364180668, false, ConfirmTextLambda.INSTANCE);
-        AutofillDialogComposables.dismissTextLambda = (nhg) axl.cancel(-948952318, false, DismissTextLambda.INSTANCE);
-        AutofillDialogComposables.titleLambda = (nhe) axl.cancel(-933371427, false, TitleLambda.INSTANCE);
-        AutofillDialogComposables.rationalizationLambda = (nhe) axl.cancel(-1225757252, false, RationalizationLambda.INSTANCE);
+        AutofillDialogComposables.confirmTextLambda = (Function3) axl.cancel(-364180668, false, ConfirmTextLambda.INSTANCE);
+        AutofillDialogComposables.dismissTextLambda = (Function3) axl.cancel(-948952318, false, DismissTextLambda.INSTANCE);
+        AutofillDialogComposables.titleLambda = (Function2) axl.cancel(-933371427, false, TitleLambda.INSTANCE);
+        AutofillDialogComposables.rationalizationLambda = (Function2) axl.cancel(-1225757252, false, RationalizationLambda.INSTANCE);
     }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.ajd;
 import app.ui.ajn;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axl;
-import app.ui.azu;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 public final class AutofillDialogContent {
@@ -18,50 +18,50 @@ public final class AutofillDialogContent {
      * Renders the disable-autofill dialog. onConfirm drives the confirm button, and onDismiss
      * drives both the dismiss button and the dialog's dismiss request.
      */
-    public static final void Content(ngr<nco> onConfirm, ngr<nco> onDismiss, aql parentComposer, int changed) {
+    public static final void Content(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer parentComposer, int changed) {
         nii.setBoundsViewOutlineProvider(onConfirm, "");
         nii.setBoundsViewOutlineProvider(onDismiss, "");
-        aql composer = parentComposer.getAbbrMonthDayFormat(1332169129);
+        Composer composer = parentComposer.startRestartGroup(1332169129);
         int dirty = changed;
         // If the caller left bits 1–3 at zero, this slot is filled in here: 4 when
         // composer.cancel(onConfirm) returns true, otherwise 2.
         if((changed & 14) == 0) {
-            dirty |= (composer.cancel((Object) onConfirm) ? 4 : 2);
+            dirty |= (composer.changedInstance((Object) onConfirm) ? 4 : 2);
         }
         // Same rule for onDismiss in bits 4–6: 0x20 when composer.cancel returns true, otherwise
         // 0x10.
         if((changed & 0x70) == 0) {
-            dirty |= (composer.cancel((Object) onDismiss) ? 0x20 : 16);
+            dirty |= (composer.changedInstance((Object) onDismiss) ? 0x20 : 16);
         }
         // Skips only when both slots read "2" and bits 0, 3 and 6 are clear. That is 2 | 16 = 18
         // under mask 0x5B.
-        if((dirty & 0x5B) == 18 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if((dirty & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // A new DismissRequestAction is built only when the onDismiss check returns true or
-            // the stored value equals aql.If.getAbbrMonthDayFormat(). Otherwise the stored
+            // the stored value equals Composer.Companion.getEmpty(). Otherwise the stored
             // instance is reused. The group opened with key 1157296644 is closed by
             // composer.setIconSize().
-            composer.cancel(1157296644);
-            boolean dismissChanged = composer.isCompatVectorFromResourcesEnabled(onDismiss);
-            Object remembered = composer.initSafeBrowsing();
-            if(dismissChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object remembered = composer.rememberedValue();
+            if(dismissChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissRequestAction(onDismiss);
-                composer.setBoundsViewOutlineProvider(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.setIconSize();
-            ngr onDismissRequest = (ngr) remembered;
+            composer.endReplaceableGroup();
+            Function0 onDismissRequest = (Function0) remembered;
             // Both button contents capture dirty, not the caller's raw changed value.
-            nhe confirmButton = (nhe) axl.cancel(composer, 236171873, new ConfirmButtonContent(onConfirm, dirty));
-            nhe dismissButton = (nhe) axl.cancel(composer, -348599777, new DismissButtonContent(onDismiss, dirty));
+            Function2 confirmButton = (Function2) axl.cancel(composer, 236171873, new ConfirmButtonContent(onConfirm, dirty));
+            Function2 dismissButton = (Function2) axl.cancel(composer, -348599777, new DismissButtonContent(onDismiss, dirty));
             ajd.setBoundsViewOutlineProvider(onDismissRequest, confirmButton, null, dismissButton, null, AutofillDialogComposables.INSTANCE.getTitleLambda(), AutofillDialogComposables.INSTANCE.getRationalizationLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 0x3F94);
         }
         // The restart scope may be null. When it is present, it receives the caller's original
         // changed value, not dirty.
-        ato restartScope = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.setBoundsViewOutlineProvider((nhe) new ContentRestarter(onConfirm, onDismiss, changed));
+            restartScope.updateScope((Function2) new ContentRestarter(onConfirm, onDismiss, changed));
         }
     }
 
@@ -69,26 +69,26 @@ public final class AutofillDialogContent {
      * Forwards to onDismiss. The composer stores it, so the same object is handed to the dialog
      * while onDismiss is unchanged.
      */
-    private static final class DismissRequestAction extends nih implements ngr {
-        private ngr<nco> callback;
+    private static final class DismissRequestAction extends Lambda implements Function0 {
+        private Function0<Unit> callback;
 
-        DismissRequestAction(ngr<nco> callback) {
+        DismissRequestAction(Function0<Unit> callback) {
             super(0);
             this.callback = callback;
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
-            this.callback.isCompatVectorFromResourcesEnabled();
-            return nco.isCompatVectorFromResourcesEnabled;
+        public final Object invoke() {
+            this.callback.invoke();
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ConfirmButtonContent extends nih implements nhe {
-        private ngr<nco> onConfirm;
+    private static final class ConfirmButtonContent extends Lambda implements Function2 {
+        private Function0<Unit> onConfirm;
         private int changed;
 
-        ConfirmButtonContent(ngr<nco> onConfirm, int changed) {
+        ConfirmButtonContent(Function0<Unit> onConfirm, int changed) {
             super(2);
             this.onConfirm = onConfirm;
             this.changed = changed;
@@ -96,33 +96,33 @@ public final class AutofillDialogContent {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            aql composer = (aql) composerArg;
-            if((((Number) changedArg).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            Composer composer = (Composer) composerArg;
+            if((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
-                ngr<nco> onConfirm = this.onConfirm;
-                composer.cancel(1157296644);
-                boolean confirmChanged = composer.isCompatVectorFromResourcesEnabled(onConfirm);
-                Object remembered = composer.initSafeBrowsing();
+                Function0<Unit> onConfirm = this.onConfirm;
+                composer.startReplaceableGroup(1157296644);
+                boolean confirmChanged = composer.changed(onConfirm);
+                Object remembered = composer.rememberedValue();
                 // Same reuse rule as the dismiss request, here checked against onConfirm.
-                if(confirmChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                if(confirmChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ConfirmActionWrapper(onConfirm);
-                    composer.setBoundsViewOutlineProvider(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.setIconSize();
-                ngr onClick = (ngr) remembered;
-                ajn.dispatchDisplayHint(onClick, ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("disable_autofill_dialog_confirm_button")), false, null, null, null, null, null, null, AutofillDialogComposables.INSTANCE.getConfirmTextLambda(), composer, 0x30000030, 0x1FC);
+                composer.endReplaceableGroup();
+                Function0 onClick = (Function0) remembered;
+                ajn.dispatchDisplayHint(onClick, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("disable_autofill_dialog_confirm_button")), false, null, null, null, null, null, null, AutofillDialogComposables.INSTANCE.getConfirmTextLambda(), composer, 0x30000030, 0x1FC);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class DismissButtonContent extends nih implements nhe {
-        private ngr<nco> onDismiss;
+    private static final class DismissButtonContent extends Lambda implements Function2 {
+        private Function0<Unit> onDismiss;
         private int changed;
 
-        DismissButtonContent(ngr<nco> onDismiss, int changed) {
+        DismissButtonContent(Function0<Unit> onDismiss, int changed) {
             super(2);
             this.onDismiss = onDismiss;
             this.changed = changed;
@@ -130,35 +130,35 @@ public final class AutofillDialogContent {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            aql composer = (aql) composerArg;
-            if((((Number) changedArg).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            Composer composer = (Composer) composerArg;
+            if((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
-                ngr<nco> onDismiss = this.onDismiss;
-                composer.cancel(1157296644);
-                boolean dismissChanged = composer.isCompatVectorFromResourcesEnabled(onDismiss);
-                Object remembered = composer.initSafeBrowsing();
+                Function0<Unit> onDismiss = this.onDismiss;
+                composer.startReplaceableGroup(1157296644);
+                boolean dismissChanged = composer.changed(onDismiss);
+                Object remembered = composer.rememberedValue();
                 // Same reuse rule, checked against onDismiss, and with the same group key
                 // 1157296644.
-                if(dismissChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                if(dismissChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DismissActionWrapper(onDismiss);
-                    composer.setBoundsViewOutlineProvider(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.setIconSize();
-                ngr onClick = (ngr) remembered;
-                ajn.dispatchDisplayHint(onClick, ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("disable_autofill_dialog_dismiss_button")), false, null, null, null, null, null, null, AutofillDialogComposables.INSTANCE.getDismissTextLambda(), composer, 0x30000030, 0x1FC);
+                composer.endReplaceableGroup();
+                Function0 onClick = (Function0) remembered;
+                ajn.dispatchDisplayHint(onClick, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("disable_autofill_dialog_dismiss_button")), false, null, null, null, null, null, null, AutofillDialogComposables.INSTANCE.getDismissTextLambda(), composer, 0x30000030, 0x1FC);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ContentRestarter extends nih implements nhe {
-        private ngr<nco> onConfirm;
-        private ngr<nco> onDismiss;
+    private static final class ContentRestarter extends Lambda implements Function2 {
+        private Function0<Unit> onConfirm;
+        private Function0<Unit> onDismiss;
         private int changed;
 
-        ContentRestarter(ngr<nco> onConfirm, ngr<nco> onDismiss, int changed) {
+        ContentRestarter(Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changed) {
             super(2);
             this.onConfirm = onConfirm;
             this.onDismiss = onDismiss;
@@ -167,11 +167,11 @@ public final class AutofillDialogContent {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            this.invoke(((aql) composer), ((Number) changedArg).intValue());
-            return nco.isCompatVectorFromResourcesEnabled;
+            this.invoke(((Composer) composer), ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(aql composer, int changedArg) {
+        public final void invoke(Composer composer, int changedArg) {
             // Bit 0 is always forced on. Each 3-bit slot then turns 0b100 into 0b010 and leaves
             // 0b010, 0b110 and 0 unchanged. For example, changed = 4 gives flags 5, lowBits 0,
             // highBits 4, and a result of 1 | 2 = 3.

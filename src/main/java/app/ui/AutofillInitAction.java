@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called by CryptoAuthenticator to start autofill in the view model; it builds no state of its
  * own.
  */
-final class AutofillInitAction extends nih implements ngr {
+final class AutofillInitAction extends Lambda implements Function0 {
     private RecoveryCodeFragment2 fragment;
 
     AutofillInitAction(RecoveryCodeFragment2 fragment) {
@@ -17,9 +17,9 @@ final class AutofillInitAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         RecoveryCodeViewModel viewModel = RecoveryCodeFragment2.getViewModel(this.fragment);
         viewModel.initAutofill();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.Koin;
+
 import android.view.ViewConfiguration;
 
 /**

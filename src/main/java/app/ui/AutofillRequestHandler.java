@@ -2,9 +2,9 @@ package app.ui;
 
 import android.media.AudioTrack;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -54,12 +54,12 @@ public final class AutofillRequestHandler extends AsyncCommand {
      * Registers the result observer on dispatcher.state before calling dispatcher.emit. Each emit
      * call adds another observer.
      */
-    private void bind(nco unit) {
+    private void bind(Unit unit) {
         int counter = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         android.os.Process.myPid();
 
-        final class ResultCallback extends nih implements ngt {
+        final class ResultCallback extends Lambda implements Function1 {
             private static int counter = 1;
             private static int savedCounter;
             private static char[] chars = {'\uc85f', '\uc801', '\uc807', '\uc83f', '\uc839', '\uc801',
@@ -85,7 +85,7 @@ public final class AutofillRequestHandler extends AsyncCommand {
                 var counter4 = counter2 % 2;
 
                 handle((Result) value);
-                nco result2 = nco.isCompatVectorFromResourcesEnabled;
+                Unit result2 = Unit.INSTANCE;
                 if (counter4 != 0) {
                     int quotient = 23 / 0;
                 }
@@ -133,7 +133,7 @@ public final class AutofillRequestHandler extends AsyncCommand {
             }
         }
         this.state.isCompatVectorFromResourcesEnabled(this.dispatcher.state, new ResultObserverWrapper(new ResultCallback(this)));
-        this.dispatcher.emit(nco.isCompatVectorFromResourcesEnabled);
+        this.dispatcher.emit(Unit.INSTANCE);
 
         var counter7 = AutofillRequestHandler.counter;
         counter7 += 87;
@@ -181,7 +181,7 @@ public final class AutofillRequestHandler extends AsyncCommand {
 
        var counter4 = counter2 % 2;
 
-        bind((nco) unit);
+        bind((Unit) unit);
 
         if (counter4 != 0) {
             ((Object) null).hashCode();

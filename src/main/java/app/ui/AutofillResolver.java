@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
+import kotlin.Unit;
 
 public final class AutofillResolver extends AsyncOperation {
     private static int counter = 1;

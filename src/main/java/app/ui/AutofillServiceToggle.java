@@ -7,7 +7,7 @@ import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.view.autofill.AutofillManager;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -115,14 +115,14 @@ public final class AutofillServiceToggle extends AsyncOperation {
         boolean z = boolVal;
         if (counter4 != 0) {
             setEnabled(z);
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         setEnabled(z);
 
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private static void initSeed() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * This publishes the boolean stored under keyStore's key, wrapped in Result.Success, on the
  * inherited subject.
@@ -48,7 +52,7 @@ public final class AutofillStateHolder extends ResultUseCase<Unit, Boolean> {
         }
     }
 
-    private static final class PublishAction extends Lambda implements Function1<Boolean, Unit> {
+    private static final class PublishAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private AutofillStateHolder owner;
 
         @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets checkEnabled from the service state, then republishes availability. A null details object,
  * a null keyOffering or a disabled offering all count as disabled.
  */
-final class AutofillStateObserver extends nih implements ngt {
+final class AutofillStateObserver extends Lambda implements Function1 {
     private AutofillController controller;
     AutofillStateObserver(AutofillController controller){
         super(1);
@@ -32,6 +32,6 @@ final class AutofillStateObserver extends nih implements ngt {
         AutofillController.access$getState(this.controller)
                 .dispatchDisplayHint(new Result.Success(AutofillController.access$getAvailability(this.controller)));
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.assist.AssistStructure;
 import android.view.autofill.AutofillId;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns an AssistStructure into a SavedCredential. The result is NoCredential unless the text
@@ -39,7 +40,7 @@ public final class AutofillStructureParser {
         }
 
         FlaggedPairChecker checker = FlaggedPairChecker.INSTANCE;
-        boolean noneFlagged = (Boolean)((nhe)checker).invoke(textField, passwordField);
+        boolean noneFlagged = (Boolean)((Function2)checker).invoke(textField, passwordField);
 
         SavedCredential savedCredential;
         if (noneFlagged) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 public final class AutofillSupportChecker extends AsyncOperation {
     private static int counter = 1;

@@ -1,8 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * When autofill is supported, this emits Success(Unit) each time the combined sources emit.

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.view.autofill.AutofillManager;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 public final class AutofillToggle extends AppFeatureBase {
     private static int seed;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class AutofillToggleAction extends AppFeatureBase {
@@ -15,7 +15,7 @@ public final class AutofillToggleAction extends AppFeatureBase {
   @Override
   public final Object execute(Object enabled) {
     setAutofill((Boolean) enabled);
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   private void setAutofill(boolean enabled) {

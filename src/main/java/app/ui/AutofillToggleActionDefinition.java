@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so INSTANCE is the only instance needed.
@@ -19,11 +19,11 @@ final class AutofillToggleActionDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       // Checked like the scope: a null parameters argument fails before any lookup.
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new AutofillToggleAction((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
+      return new AutofillToggleAction((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
    }
 }

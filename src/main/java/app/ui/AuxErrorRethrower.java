@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure branch for the status source: it rethrows the received exception unchanged, so it never
  * returns normally.
  */
-final class AuxErrorRethrower extends nih implements ngt {
+final class AuxErrorRethrower extends Lambda implements Function1 {
     public static final AuxErrorRethrower INSTANCE = new AuxErrorRethrower();
 
     AuxErrorRethrower() {

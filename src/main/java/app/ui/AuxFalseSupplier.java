@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AuxFalseSupplier extends nih implements ngr {
+final class AuxFalseSupplier extends Lambda implements Function0 {
    public static final AuxFalseSupplier INSTANCE = new AuxFalseSupplier();
 
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
+   public final Object invoke() {
       return Boolean.FALSE;
    }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class AuxListener extends Converter {
     final DocumentSortingController documentSortingController;
@@ -12,7 +12,7 @@ public final class AuxListener extends Converter {
         ItemEvent.DragEvent dragEvent = (ItemEvent.DragEvent) value;
         Preconditions2.checkNotNull(dragEvent, "");
         this.documentSortingController.onItemEvent(dragEvent);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

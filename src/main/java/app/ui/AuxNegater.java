@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class AuxNegater extends nih implements ngt {
+final class AuxNegater extends Lambda implements Function1 {
    public static final AuxNegater INSTANCE = new AuxNegater();
 
    /**

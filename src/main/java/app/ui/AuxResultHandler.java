@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
 
@@ -11,12 +11,12 @@ import app.ui.nix;
  * Routes results from the status stream: a success goes to AuxValueDispatcher and a failure goes
  * to AuxErrorRethrower, which throws.
  */
-final class AuxResultHandler extends nih implements ngt {
+final class AuxResultHandler extends Lambda implements Function1 {
     private nix.If flag;
     private KeySyncCodeRequest request;
-    private ngr<Boolean> bothFlags;
+    private Function0<Boolean> bothFlags;
 
-    AuxResultHandler(nix.If flag, KeySyncCodeRequest request, ngr<Boolean> bothFlags) {
+    AuxResultHandler(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;
@@ -30,6 +30,6 @@ final class AuxResultHandler extends nih implements ngt {
         // Each call builds a new AuxValueDispatcher over the same statusFlag, so state persists
         // only in that flag.
         ResultKt.fold(result, new AuxValueDispatcher(this.flag, this.request, this.bothFlags), AuxErrorRethrower.INSTANCE, AuxSuccessSupplier.INSTANCE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class AuxResultMapper extends nih implements ngt {
+final class AuxResultMapper extends Lambda implements Function1 {
    public static final AuxResultMapper INSTANCE = new AuxResultMapper();
 
    @Override
@@ -14,8 +14,8 @@ final class AuxResultMapper extends nih implements ngt {
       // give FALSE.
       Result result = (Result) value;
       nii.cancel(result);
-      return (Boolean) Results.fold(result, (ngt) AuxNegater.INSTANCE, (ngt) AuxErrorHandler.INSTANCE,
-              (ngr) AuxFalseSupplier.INSTANCE);
+      return (Boolean) Results.fold(result, (Function1) AuxNegater.INSTANCE, (Function1) AuxErrorHandler.INSTANCE,
+              (Function0) AuxFalseSupplier.INSTANCE);
    }
 
    AuxResultMapper() {

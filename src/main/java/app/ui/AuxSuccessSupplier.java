@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third argument to ResultKt.fold in AuxResultHandler; it only returns the nco constant.
  */
-final class AuxSuccessSupplier extends nih implements ngr {
+final class AuxSuccessSupplier extends Lambda implements Function0 {
     public static final AuxSuccessSupplier INSTANCE = new AuxSuccessSupplier();
 
     AuxSuccessSupplier() {
@@ -15,7 +15,7 @@ final class AuxSuccessSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 final class AuxiliaryContent extends Lambda implements Function2 {
     private Function2<Composer, Integer, Unit> content;
     private int changedBits;

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class AvUpdateCallback extends Lambda implements Function1 {
     private ConfigSync configSync;

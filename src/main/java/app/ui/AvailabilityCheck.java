@@ -4,16 +4,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Success callback for onStateResult; turns the reported state into the controller's running flag
  * and re-evaluates.
  */
-final class AvailabilityCheck extends nih implements ngt {
+final class AvailabilityCheck extends Lambda implements Function1 {
     private AvTaskController controller;
 
     @Override
@@ -32,7 +32,7 @@ final class AvailabilityCheck extends nih implements ngt {
         // The key arguments sum to 1, so refreshState runs with the new flag.
         AvTaskController.dispatch(new Object[]{controller}, 223091384, -223091383,
                 (int) System.currentTimeMillis());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     AvailabilityCheck(AvTaskController argument) {

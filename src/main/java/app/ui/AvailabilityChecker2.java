@@ -5,6 +5,11 @@ import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Computes an AvailabilityState and posts it to subject whenever the primary status, the secondary
@@ -21,7 +26,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
     private final ServiceStateFlow serviceState;
     private final ConsentSubscriber consentSubscriber;
     private final PrivacyConsentChecker consentChecker;
-    private final Observer2<Result<UserProfile>> resultObserver;
+    private final Observer<Result<UserProfile>> resultObserver;
 
     static {
         seqA = 1;
@@ -165,7 +170,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
             }
         }
         subject.addSource(animators.primaryStatus(),
-                (Observer2) new ObserverAdapter((Function1) new PrimaryStatusChanged(this)));
+                (Observer) new ObserverAdapter((Function1) new PrimaryStatusChanged(this)));
         final class SecondaryStatusChanged extends Lambda implements Function1 {
             private AvailabilityChecker2 checker;
 
@@ -184,7 +189,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
             }
         }
         subject.addSource(animators.secondaryStatus(),
-                (Observer2) new ObserverAdapter((Function1) new SecondaryStatusChanged(this)));
+                (Observer) new ObserverAdapter((Function1) new SecondaryStatusChanged(this)));
         final class ServiceStateChanged extends Lambda implements Function1 {
             private AvailabilityChecker2 checker;
 
@@ -194,7 +199,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
                 // observer instead of being swallowed.
                 Result result = (Result) obj;
                 if (result != null) {
-                    ResultKt.onResult(result, (Function1) new ResultDispatcher(checker),
+                    ResultKt.onResult(result, (Function1) new AvailabilityResultDispatcher(checker),
                             (Function1) ExceptionRethrower.INSTANCE, (Function0) EmptyCompletion.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -206,7 +211,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
             }
         }
         subject.addSource(Mapper.map(serviceState.observe(Unit.INSTANCE)),
-                (Observer2) new ObserverAdapter((Function1) new ServiceStateChanged(this)));
+                (Observer) new ObserverAdapter((Function1) new ServiceStateChanged(this)));
         subject.addSource((Dispatcher) consentSubscriber.output, resultObserver);
         // Issued only after resultObserver is attached to consentSubscriber.output, so an observer
         // is in place when the consent result is produced.

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * AvailabilityChecker2 needs four scope entries; any one that fails to resolve or cast stops
@@ -20,12 +20,12 @@ final class AvailabilityChecker2Definition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // Lookup order is Animators, ServiceStateFlow, ConsentSubscriber, PrivacyConsentChecker,
       // matching the constructor's parameter order.
-      return new AvailabilityChecker2((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (ServiceStateFlow)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(ServiceStateFlow.class), null, null), (ConsentSubscriber)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(ConsentSubscriber.class), null, null), (PrivacyConsentChecker)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(PrivacyConsentChecker.class), null, null));
+      return new AvailabilityChecker2((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (ServiceStateFlow)scope.get(Reflection.getOrCreateKotlinClass(ServiceStateFlow.class), null, null), (ConsentSubscriber)scope.get(Reflection.getOrCreateKotlinClass(ConsentSubscriber.class), null, null), (PrivacyConsentChecker)scope.get(Reflection.getOrCreateKotlinClass(PrivacyConsentChecker.class), null, null));
    }
 }

@@ -1,12 +1,9 @@
 package app.ui
 
-import app.ui.aql
-import app.ui.azu
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.ui.bvw
-import app.ui.nco
-import app.ui.ngr
-import app.ui.nhe
-import app.ui.nih
+import kotlin.jvm.internal.Lambda
 import app.ui.sk
 
 /**
@@ -15,17 +12,17 @@ import app.ui.sk
  */
 internal class AvatarSpecContent(
     private val avatarSpec: AvatarSpec,
-    private val onDismiss: ngr<nco>,
+    private val onDismiss: Function0<Unit>,
     private val changed: Int
-) : nih<nco>(2), nhe<aql, Int, nco> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     /**
      * flags and 0xb equals 2 only when bit 1 is set and bits 0 and 3 are clear, e.g. 2 or 6; 3 and
      * 10 always compose.
      */
-    override fun invoke(composer: aql, flags: Int): nco {
+    override fun invoke(composer: Composer, flags: Int): Unit {
         // Skip when the composer reports nothing changed
-        if ((flags and 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy()
+        if ((flags and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val kind = AvatarSpec.Kind.getKind(avatarSpec.credential.type)
             val style = AvatarSpec.AvatarStyle.getStyle(avatarSpec.credential.style)
@@ -37,7 +34,7 @@ internal class AvatarSpecContent(
                 avatarSpec.iconSource(),
                 avatarSpec.credential.service,
                 sk.isCompatVectorFromResourcesEnabled(
-                    azu.getObbDir,
+                    Modifier,
                     0.0f,
                     0.0f,
                     bvw.isCompatVectorFromResourcesEnabled(2131165300, composer),
@@ -50,6 +47,6 @@ internal class AvatarSpecContent(
                 0
             )
         }
-        return nco.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 }

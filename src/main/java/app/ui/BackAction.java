@@ -3,15 +3,15 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Back callback for the top bar of the details scaffold.
  */
-final class BackAction extends nih implements ngr {
+final class BackAction extends Lambda implements Function0 {
     private bsr composeView;
 
     BackAction(bsr composeView) {
@@ -20,7 +20,7 @@ final class BackAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Navigates back only when the view's context is a FragmentRegistry; in any other context
         // the call does nothing.
         if (this.composeView.getContext() instanceof FragmentRegistry) {
@@ -28,6 +28,6 @@ final class BackAction extends nih implements ngr {
             nii.cancel(context, "");
             ((FragmentRegistry) context).navigateBack();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class BackEventHandler extends Converter {
     public final BackEventSource backEventSource;
@@ -15,8 +15,8 @@ public final class BackEventHandler extends Converter {
     public Object convert(Object input) {
         // The input is only checked for null. Each call sends exactly one back request to
         // navigation.
-        Preconditions2.checkNotNullParameter((nco) input, "");
+        Preconditions2.checkNotNullParameter((Unit) input, "");
         backEventSource.back();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nce;
+import kotlin.Pair;
 import app.ui.nso;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.nso;
 public interface BackEventSource {
     nso<NavEvent> events();
     void forward(LoginEvent screen);
-    void forwardClearBackStack(nce<? extends LoginEvent, ? extends LoginEvent> screens);
+    void forwardClearBackStack(Pair<? extends LoginEvent, ? extends LoginEvent> screens);
     void forwardPopUpToRoot(LoginEvent screen);
     void back();
 }

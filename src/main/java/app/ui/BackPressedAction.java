@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BackPressedAction extends nih implements ngr {
+final class BackPressedAction extends Lambda implements Function0 {
     public static final BackPressedAction INSTANCE = new BackPressedAction();
 
     BackPressedAction() {
@@ -15,7 +15,7 @@ final class BackPressedAction extends nih implements ngr {
      * Takes no arguments, does nothing and always returns nco.isCompatVectorFromResourcesEnabled.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

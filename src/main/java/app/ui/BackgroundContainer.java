@@ -1,6 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Divider of bar height drawn over the surface-variant background colour.

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Yields TRUE only when the setting is enabled and the combined VPN status is exactly

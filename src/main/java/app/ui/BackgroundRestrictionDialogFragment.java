@@ -12,37 +12,37 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * A dialog fragment that hosts the Compose warning. The controller and the telemetry logger are
  * both resolved lazily on first access.
  */
 public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
-    private final nbt controller$delegate;
+    private final Lazy controller$delegate;
     private boolean shouldCheckSettings;
-    private final nbt telemetryLogger$delegate;
+    private final Lazy telemetryLogger$delegate;
     /**
      * Set once and never cleared, so each fragment instance logs the dialog action at most once.
      */
@@ -51,11 +51,11 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
     public BackgroundRestrictionDialogFragment() {
         final Fragment fragment = (Fragment) this;
         
-        final class FragmentProvider extends nih implements ngr {
+        final class FragmentProvider extends Lambda implements Function0 {
             private Fragment fragment;
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
                 return this.fragment;
             }
 
@@ -65,19 +65,19 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
         }
         
-        final class ViewModelCreator extends nih implements ngr {
+        final class ViewModelCreator extends Lambda implements Function0 {
             private Fragment fragment;
-            private pfb qualifier;
-            private ngr ownerProvider;
-            private ngr parameters;
-            private ngr parametersProvider;
+            private Qualifier qualifier;
+            private Function0 ownerProvider;
+            private Function0 parameters;
+            private Function0 parametersProvider;
 
             ViewModelCreator(
                 Fragment fragment,
-                pfb qualifier,
-                ngr ownerProvider,
-                ngr parameters,
-                ngr parametersProvider
+                Qualifier qualifier,
+                Function0 ownerProvider,
+                Function0 parameters,
+                Function0 parametersProvider
             ) {
                 super(0);
                 this.fragment = fragment;
@@ -88,14 +88,14 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
                 Fragment fragment = this.fragment;
                 
                 // The owner provider returns this fragment, so the controller lives in the
                 // fragment's own view model store, not the activity's.
-                dej viewModelStore = ((dek) this.ownerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
-                dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Scope scope = pdg.axN_((ComponentCallbacks) fragment);
                 
                 return pdv.getAbbrMonthDayFormat(
                     niw.getAbbrMonthDayFormat(BatteryRestrictionController.class),
@@ -109,19 +109,19 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
         }
         
-        ngr fragmentProvider = new FragmentProvider(fragment);
-        this.controller$delegate = nby.dispatchDisplayHint(nbx.NONE,
+        Function0 fragmentProvider = new FragmentProvider(fragment);
+        this.controller$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
             new ViewModelCreator(fragment, null, fragmentProvider, null, null));
         
-        final class ComponentLookup extends nih implements ngr {
+        final class ComponentLookup extends Lambda implements Function0 {
             private ComponentCallbacks callbacks;
-            private pfb qualifier;
-            private ngr parameters;
+            private Qualifier qualifier;
+            private Function0 parameters;
 
             ComponentLookup(
                 ComponentCallbacks callbacks,
-                pfb qualifier,
-                ngr parameters
+                Qualifier qualifier,
+                Function0 parameters
             ) {
                 super(0);
                 this.callbacks = callbacks;
@@ -130,18 +130,18 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 
-                pfe scope = pdg.axN_(componentCallbacks);
-                return scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+                Scope scope = pdg.axN_(componentCallbacks);
+                return scope.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
             }
         }
         
         // Looks up TelemetryLogger in the scope tied to this fragment, with no qualifier and no
         // parameters.
-        ngr componentLookup = new ComponentLookup((ComponentCallbacks) this, null, null);
-        this.telemetryLogger$delegate = nby.dispatchDisplayHint(nbx.SYNCHRONIZED, componentLookup);
+        Function0 componentLookup = new ComponentLookup((ComponentCallbacks) this, null, null);
+        this.telemetryLogger$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.SYNCHRONIZED, componentLookup);
     }
 
     // Logs the warning dialog action only once per fragment
@@ -174,7 +174,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         
         bsr composeView = new bsr(context, null, 6, (byte) 0);
         
-        final class ComposeContent extends nih implements nhe {
+        final class ComposeContent extends Lambda implements Function2 {
             private BackgroundRestrictionDialogFragment fragment;
 
             ComposeContent(BackgroundRestrictionDialogFragment fragment) {
@@ -184,31 +184,31 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
 
             @Override
             public final Object invoke(Object composer, Object flags) {
-                aql composer2 = (aql) composer;
+                Composer composer2 = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
 
                 // When the masked flags equal 2 and AssistContent returns true, the body is
                 // skipped. Flags 2 and 6 pass the mask (6 & 0xb = 2); 3 and 8 do not.
-                if ((changedFlags & 0xb) == 2 && composer2.AssistContent()) {
-                    composer2.BaseMotionStrategy();
+                if ((changedFlags & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    ddh state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
+                    LiveData state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
                     Object value = state.setBoundsViewOutlineProvider;
                     // The sentinel is mapped to a null initial value. showDialog then draws
                     // nothing until both values have arrived.
-                    if (value == ddh.cancel) {
+                    if (value == LiveData.cancel) {
                         value = null;
                     }
                     final aue collectedUiState = axn.dispatchDisplayHint(state, value, composer2, 8);
                     
-                    ddh rawState = (ddh) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
+                    LiveData rawState = (LiveData) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
                     Object rawValue = rawState.setBoundsViewOutlineProvider;
-                    if (rawValue == ddh.cancel) {
+                    if (rawValue == LiveData.cancel) {
                         rawValue = null;
                     }
                     final aue collectedState = axn.dispatchDisplayHint(rawState, rawValue, composer2, 8);
                     
-                    final class ContentFunction extends nih implements nhe {
+                    final class ContentFunction extends Lambda implements Function2 {
                         /**
                          * The first holder is the controller's UI state, which is passed on as
                          * shouldCheckSettings. The second is the raw state.
@@ -230,12 +230,12 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
 
                         @Override
                         public final Object invoke(Object composer, Object flags) {
-                            aql composer2 = (aql) composer;
+                            Composer composer2 = (Composer) composer;
                             
-                            if ((((Number) flags).intValue() & 0xb) == 2 && composer2.AssistContent()) {
-                                composer2.BaseMotionStrategy();
+                            if ((((Number) flags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
-                                final class ToggleCallback extends nih implements ngt {
+                                final class ToggleCallback extends Lambda implements Function1 {
                                     private BackgroundRestrictionDialogFragment fragment;
 
                                     ToggleCallback(BackgroundRestrictionDialogFragment fragment) {
@@ -253,11 +253,11 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                                         // before the fragment is dismissed.
                                         BatteryRestrictionController.recordToggle(args, -812563435, 812563435, System.identityHashCode(controller));
                                         this.fragment.dismiss();
-                                        return nco.isCompatVectorFromResourcesEnabled;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 
-                                final class DismissAction extends nih implements ngr {
+                                final class DismissAction extends Lambda implements Function0 {
                                     private BackgroundRestrictionDialogFragment fragment;
 
                                     DismissAction(BackgroundRestrictionDialogFragment fragment) {
@@ -266,17 +266,17 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                                     }
 
                                     @Override
-                                    public final Object isCompatVectorFromResourcesEnabled() {
+                                    public final Object invoke() {
                                         // This is the confirm action for every variant, whether
                                         // the button reads check settings or dismiss. The
                                         // controller is refreshed before dismissing.
                                         BackgroundRestrictionDialogFragment.controllerOf(this.fragment).refresh();
                                         this.fragment.dismiss();
-                                        return nco.isCompatVectorFromResourcesEnabled;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 
-                                final class SettingsResultCallback extends nih implements ngt {
+                                final class SettingsResultCallback extends Lambda implements Function1 {
                                     private BackgroundRestrictionDialogFragment fragment;
 
                                     SettingsResultCallback(BackgroundRestrictionDialogFragment fragment) {
@@ -287,7 +287,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                                     @Override
                                     public final Object invoke(Object callback) {
                                         BackgroundRestrictionDialogFragment.logDialogDisplayed(this.fragment, ((Boolean) callback).booleanValue());
-                                        return nco.isCompatVectorFromResourcesEnabled;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 
@@ -304,13 +304,13 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                                     64
                                 );
                             }
-                            return nco.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
                     }
                     
                     // Render themed content wrapper
                     AppTheme.themedContent(null, false,
-                        (nhe) axl.cancel(composer2, 1947324689,
+                        (Function2) axl.cancel(composer2, 1947324689,
                             new ContentFunction(
                                 collectedUiState,
                                 collectedState,
@@ -319,11 +319,11 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                         composer2,
                         384, 3);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         
-        composeView.setContent((nhe) axl.cancel(1303785457, true, new ComposeContent(this)));
+        composeView.setContent((Function2) axl.cancel(1303785457, true, new ComposeContent(this)));
         return (View) composeView;
     }
 
@@ -332,7 +332,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // super.onResume runs first, so the controller is notified only after the fragment has
         // resumed.
         super.onResume();
-        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onResume();
+        ((BatteryRestrictionController) this.controller$delegate.getValue()).onResume();
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // Every dismissal path ends here, including ToggleCallback and DismissAction, so the
         // controller hears about each one after super has run.
         super.onDismiss(dialogInterface);
-        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onDismiss();
+        ((BatteryRestrictionController) this.controller$delegate.getValue()).onDismiss();
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.bie;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nix;
 
 /**
@@ -22,13 +22,13 @@ public final class BackgroundWarningDialogs {
     static final void showDialog(
             final Boolean shouldCheckSettings,
             final BackgroundRestrictionState state,
-            final ngt<? super Boolean, nco> onDismissResult,
-            final ngr<nco> onConfirm,
-            final ngt<? super Boolean, nco> onWarningStateChanged,
-            aql $composer,
+            final Function1<? super Boolean, Unit> onDismissResult,
+            final Function0<Unit> onConfirm,
+            final Function1<? super Boolean, Unit> onWarningStateChanged,
+            Composer $composer,
             final int $changed
     ) {
-        aql composer = $composer.getAbbrMonthDayFormat(-690761688);
+        Composer composer = $composer.startRestartGroup(-690761688);
 
         // Both inputs may be null. While either is null nothing is drawn and no callback fires,
         // but the restart below is still registered.
@@ -47,7 +47,7 @@ public final class BackgroundWarningDialogs {
             // shouldCheckSettings is safe only because of the null check above.
             if (shouldCheckSettings && state.isRestricted && !state.isExempt) {
                 // Restricted, not exempt, and settings should be checked
-                composer.cancel(-1101090973);
+                composer.startReplaceableGroup(-1101090973);
 
                 title = bvy.mw_(composer)
                         .getString(R.string.battery_restriction_dialog_restriction_and_check_settings_title);
@@ -68,10 +68,10 @@ public final class BackgroundWarningDialogs {
                 // restricted variants and false for the exempt one.
                 onWarningStateChanged.invoke(true);
 
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else if (state.isRestricted) {
                 // Restricted
-                composer.cancel(-1101090264);
+                composer.startReplaceableGroup(-1101090264);
 
                 title = bvy.mw_(composer)
                         .getString(R.string.battery_restriction_dialog_restriction_title);
@@ -88,10 +88,10 @@ public final class BackgroundWarningDialogs {
                 dismissedRef.setBoundsViewOutlineProvider = false;
                 onWarningStateChanged.invoke(true);
 
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else {
                 // Not restricted
-                composer.cancel(-1101089631);
+                composer.startReplaceableGroup(-1101089631);
 
                 title = bvy.mw_(composer)
                         .getString(R.string.battery_restriction_dialog_exemption_title);
@@ -108,11 +108,11 @@ public final class BackgroundWarningDialogs {
                 dismissedRef.setBoundsViewOutlineProvider = false;
                 onWarningStateChanged.invoke(false);
 
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             }
 
             // Create the action to handle dialog result
-            ngr onDismissCallback = new PrivacyPermissionsAction(
+            Function0 onDismissCallback = new PrivacyPermissionsAction(
                     onDismissResult,
                     dismissedRef
             );
@@ -140,9 +140,9 @@ public final class BackgroundWarningDialogs {
             );
         }
 
-        ato scope = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setBoundsViewOutlineProvider(new PrivacyAdvisorAction(
+            scope.updateScope(new PrivacyAdvisorAction(
                     shouldCheckSettings,
                     state,
                     onDismissResult,
@@ -156,48 +156,48 @@ public final class BackgroundWarningDialogs {
     /**
      * A zero-argument callback that forwards the stored variant flag to onDismissResult.
      */
-    static final class PrivacyPermissionsAction extends nih implements ngr {
-        private ngt<Boolean, nco> onDismissResult;
+    static final class PrivacyPermissionsAction extends Lambda implements Function0 {
+        private Function1<Boolean, Unit> onDismissResult;
         private nix.If dismissedRef;
 
-        PrivacyPermissionsAction(ngt<? super Boolean, nco> onDismissResult, nix.If dismissedRef) {
+        PrivacyPermissionsAction(Function1<? super Boolean, Unit> onDismissResult, nix.If dismissedRef) {
             super(0);
-            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
             this.dismissedRef = dismissedRef;
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             this.onDismissResult.invoke(this.dismissedRef.setBoundsViewOutlineProvider);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Captures every argument of showDialog so that a restart can rerun it unchanged.
      */
-    static final class PrivacyAdvisorAction extends nih implements nhe {
+    static final class PrivacyAdvisorAction extends Lambda implements Function2 {
         private Boolean shouldCheckSettings;
         private BackgroundRestrictionState state;
-        private ngt<Boolean, nco> onDismissResult;
-        private ngr<nco> onConfirm;
-        private ngt<Boolean, nco> onWarningStateChanged;
+        private Function1<Boolean, Unit> onDismissResult;
+        private Function0<Unit> onConfirm;
+        private Function1<Boolean, Unit> onWarningStateChanged;
         private int changed;
 
         PrivacyAdvisorAction(
                 Boolean shouldCheckSettings,
                 BackgroundRestrictionState state,
-                ngt<? super Boolean, nco> onDismissResult,
-                ngr<nco> onConfirm,
-                ngt<? super Boolean, nco> onWarningStateChanged,
+                Function1<? super Boolean, Unit> onDismissResult,
+                Function0<Unit> onConfirm,
+                Function1<? super Boolean, Unit> onWarningStateChanged,
                 int changed
         ) {
             super(2);
             this.shouldCheckSettings = shouldCheckSettings;
             this.state = state;
-            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
             this.onConfirm = onConfirm;
-            this.onWarningStateChanged = (ngt<Boolean, nco>) onWarningStateChanged;
+            this.onWarningStateChanged = (Function1<Boolean, Unit>) onWarningStateChanged;
             this.changed = changed;
         }
 
@@ -216,10 +216,10 @@ public final class BackgroundWarningDialogs {
                     this.onDismissResult,
                     this.onConfirm,
                     this.onWarningStateChanged,
-                    (aql) composer,
+                    (Composer) composer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits
             );
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

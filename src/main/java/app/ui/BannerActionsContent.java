@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Body of the actions card. Each section gets its own slot from the outer flag word: shifting by
  * 9, 12 and 15 moves slots 3, 4 and 5 to slot 0, and the 8 sets that slot's 8-bit.

@@ -1,39 +1,41 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aln;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atv;
 import app.ui.aue;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.he;
 import app.ui.hf;
-import app.ui.ngr;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
@@ -49,10 +51,10 @@ public final class BannerComposables {
      * enabled becomes false.
      */
     public static final void Banner(int titleRes, String testTag, boolean collapsed, boolean enabled,
-            nhe<? super aql, ? super Integer, nco> content, aql parentComposer, int callerChanged, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int callerChanged, int defaults) {
         // Body shown under the header while the banner is expanded: a spacer followed by the caller's content.
-        final class BannerContentLayout extends nih implements nhg {
-            private nhe<aql, Integer, nco> content;
+        final class BannerContentLayout extends Lambda implements Function3 {
+            private Function2<Composer, Integer, Unit> content;
             private int changed;
 
             /**
@@ -61,74 +63,74 @@ public final class BannerComposables {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 he visibilityScope = (he) scopeArg;
-                aql composer = (aql) composerArg;
+                Composer composer = (Composer) composerArg;
                 Number changedFlags = (Number) changedArg;
                 nii.setBoundsViewOutlineProvider(visibilityScope, "");
-                nhe<aql, Integer, nco> body = this.content;
+                Function2<Composer, Integer, Unit> body = this.content;
                 int changed = this.changed;
-                composer.cancel(-483455358);
-                azu columnModifier = (azu) azu.getObbDir;
-                qm arrangement = qm.dispatchDisplayHint;
-                qm.h verticalArrangement = qm.getObbDir();
-                azq.iF alignment = azq.cancel;
-                bmv columnPolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+                composer.startReplaceableGroup(-483455358);
+                Modifier columnModifier = (Modifier) Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical verticalArrangement = qm.getObbDir();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                         composer, 0);
-                composer.cancel(-1323940314);
-                int compoundKeyHash = composer.OverwritingInputMerger();
-                aqu localMap = composer.SourceRegistrationRequest();
-                bot.If nodeCompanion = bot.dispatchDisplayHint;
-                ngr<bot> materializer = bot.If.cancel();
-                nhg<Object, aql, Integer, Object> materializerOf = (nhg) axl.cancel(-1586257396, true,
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> materializer = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> materializerOf = (Function3) axl.cancel(-1586257396, true,
                         new bmp$aux(columnModifier));
-                if (!(composer.indexOfChild() instanceof aqc)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.setMaxEms()) {
-                    composer.cancel(materializer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(materializer);
                 } else {
-                    composer.setViewTopMarginAndGravity();
+                    composer.useNode();
                 }
-                bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-                aum.cancel(composer, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-                aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-                bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-                nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
-                if (composer.setMaxEms()
-                        || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                aum.cancel(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting()
+                        || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 materializerOf.invoke(new atl<>(composer), composer, 0);
-                composer.cancel(2058660585);
-                qt columnScope = (qt) qx.getAbbrMonthDayFormat;
-                azu spacerModifier = (azu) azu.getObbDir;
+                composer.startReplaceableGroup(2058660585);
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                Modifier spacerModifier = (Modifier) Modifier.Companion;
                 Tokens tokens = Tokens.tokens;
                 sx.getAbbrMonthDayFormat(sr.createTranslationAppearAnimator(spacerModifier,
                         Tokens.typography(composer).contentSpacing), composer);
                 // Shifting by 12 moves the content slot (bits 13 to 15) down to bits 1 to 3, the
                 // first slot of body's own word. For example, a content code of 8192 arrives as 2.
                 body.invoke(composer, (changed >> 12) & 14);
-                composer.setIconSize();
-                composer.initAutofill();
-                composer.setIconSize();
-                composer.setIconSize();
-                return nco.isCompatVectorFromResourcesEnabled;
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                return Unit.INSTANCE;
             }
 
-            BannerContentLayout(nhe<? super aql, ? super Integer, nco> content, int changed) {
+            BannerContentLayout(Function2<? super Composer, ? super Integer, Unit> content, int changed) {
                 super(3);
-                this.content = (nhe<aql, Integer, nco>) content;
+                this.content = (Function2<Composer, Integer, Unit>) content;
                 this.changed = changed;
             }
         }
 
-        aql composer = parentComposer.getAbbrMonthDayFormat(351129450);
+        Composer composer = parentComposer.startRestartGroup(351129450);
         // Compose change flags: three bits per parameter
         int changed = (defaults & 1) != 0 ? callerChanged | 6
                 : (callerChanged & 14) == 0
-                        ? callerChanged | (composer.isCompatVectorFromResourcesEnabled(titleRes) ? 4 : 2)
+                        ? callerChanged | (composer.changed(titleRes) ? 4 : 2)
                         : callerChanged;
         // Each slot is filled the same way as titleRes above. The slots are bits 1-3, 4-6, 7-9,
         // 10-12 and 13-15 for titleRes, testTag, collapsed, enabled and content. A defaulted
@@ -138,31 +140,31 @@ public final class BannerComposables {
         if ((defaults & 2) != 0) {
             changed |= 48;
         } else if ((callerChanged & 112) == 0) {
-            changed |= composer.isCompatVectorFromResourcesEnabled(testTag) ? 32 : 16;
+            changed |= composer.changed(testTag) ? 32 : 16;
         }
         int collapsedDefault = defaults & 4;
         if (collapsedDefault != 0) {
             changed |= 384;
         } else if ((callerChanged & 896) == 0) {
-            changed |= composer.isCompatVectorFromResourcesEnabled(collapsed) ? 256 : 128;
+            changed |= composer.changed(collapsed) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             changed |= 3072;
         } else if ((callerChanged & 7168) == 0) {
-            changed |= composer.isCompatVectorFromResourcesEnabled(enabled) ? 2048 : 1024;
+            changed |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             changed |= 24576;
         } else if ((callerChanged & 57344) == 0) {
-            changed |= composer.cancel(content) ? 16384 : 8192;
+            changed |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // Mask 46811 keeps bit 0 and the lowest and highest bit of every slot. 9362 is the lowest
         // bit alone in all five slots (2 + 16 + 128 + 1024 + 8192). A slot passes when its lowest
         // bit is set and its highest is clear, so codes 2 and 6 pass and 4 does not. Skipping also
-        // needs bit 0 clear and composer.AssistContent() true.
-        if ((46811 & changed) == 9362 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        // needs bit 0 clear and composer.getSkipping() true.
+        if ((46811 & changed) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This runs after the flags are computed, so a defaulted collapsed or enabled is still
             // reported with code 6 although its value is replaced here.
@@ -172,34 +174,34 @@ public final class BannerComposables {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            composer.cancel(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The state is rebuilt only when the collapsed argument differs from the last call or
-            // the slot holds the aql.If.getAbbrMonthDayFormat() marker. Otherwise the stored state
+            // the slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored state
             // is kept, so a click toggle stays in effect until the caller passes a different
             // collapsed.
-            boolean collapsedChanged = composer.isCompatVectorFromResourcesEnabled(Boolean.valueOf(collapsed));
-            Object objRememberedValue = composer.initSafeBrowsing();
-            if (collapsedChanged || objRememberedValue == aql.If.getAbbrMonthDayFormat()) {
+            boolean collapsedChanged = composer.changed(Boolean.valueOf(collapsed));
+            Object objRememberedValue = composer.rememberedValue();
+            if (collapsedChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 Boolean boolValueOf = collapsed;
                 aun mutationPolicy = aun.getAbbrMonthDayFormat;
                 nii.cancel(mutationPolicy, "");
                 objRememberedValue = (aso) apz.setBoundsViewOutlineProvider(boolValueOf, (atv) mutationPolicy);
-                composer.setBoundsViewOutlineProvider(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             aso checkedMutable = (aso) objRememberedValue;
             // Toggle icon whose image follows the collapsed state
-            final class BannerIconContent extends nih implements nhe {
+            final class BannerIconContent extends Lambda implements Function2 {
                 private String title;
                 private aso<Boolean> checkedMutable;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Checks bits 0, 1 and 3 of this lambda's word. Exactly 2 means its one slot
                     // is unchanged and bit 0 is clear, so drawing may be skipped.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Tokens tokens = Tokens.tokens;
                         long tint = Tokens.colorScheme(composer).onSurface.getValue();
@@ -214,19 +216,19 @@ public final class BannerComposables {
                             iconRes = LabelIds.Toggle.Expanded.drawableRes();
                         }
                         bie buttonState = bvu.dispatchDisplayHint(iconRes, composer, 0);
-                        azu iconModifier = (azu) azu.getObbDir;
+                        Modifier iconModifier = (Modifier) Modifier.Companion;
                         Tokens tokens2 = Tokens.tokens;
-                        azu modifierPadding = sk.isCompatVectorFromResourcesEnabled(iconModifier, 0.0F, 0.0F,
+                        Modifier modifierPadding = sk.isCompatVectorFromResourcesEnabled(iconModifier, 0.0F, 0.0F,
                                 Tokens.typography(composer).iconPadding, 0.0F, 11);
                         String tag = this.title;
                         // The icon's test tag is the banner's testTag plus "_icon". A null testTag
                         // gives "null_icon" through string concatenation.
                         String iconTag = tag + "_icon";
                         aln.getAbbrMonthDayFormat(buttonState, null,
-                                modifierPadding.getAbbrMonthDayFormat((azu) new TestTagElement(iconTag)), tint,
+                                modifierPadding.then((Modifier) new TestTagElement(iconTag)), tint,
                                 composer, 56, 0);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 BannerIconContent(String title, aso<Boolean> checkedMutable) {
@@ -235,101 +237,101 @@ public final class BannerComposables {
                     this.checkedMutable = checkedMutable;
                 }
             }
-            nhe iconContent = (nhe) axl.cancel(composer, 1192225444, new BannerIconContent(testTag, checkedMutable));
+            Function2 iconContent = (Function2) axl.cancel(composer, 1192225444, new BannerIconContent(testTag, checkedMutable));
             // Opens the outer column, which holds the header row first and then the expandable
             // body.
-            composer.cancel(-483455358);
-            azu columnModifier = (azu) azu.getObbDir;
-            qm arrangement = qm.dispatchDisplayHint;
-            qm.h verticalArrangement = qm.getObbDir();
-            azq.iF alignment = azq.cancel;
-            bmv columnPolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+            composer.startReplaceableGroup(-483455358);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = qm.getObbDir();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                     composer, 0);
-            composer.cancel(-1323940314);
-            int compoundKeyHash = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> materializer = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materializerOf = (nhg) axl.cancel(-1586257396, true,
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> materializer = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializerOf = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(columnModifier));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(materializer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(materializer);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(composer, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms()
-                    || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             materializerOf.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The header row sits inside the column and carries the title text and toggle icon
             // through labeledIcon.
-            composer.cancel(693286680);
-            azu rowModifier = (azu) azu.getObbDir;
-            qm arrangement2 = qm.dispatchDisplayHint;
-            qm.e horizontalArrangement = qm.initAutofill();
-            azq.iF alignment2 = azq.cancel;
-            bmv rowPolicy = sq.getAbbrMonthDayFormat(horizontalArrangement, azq.iF.setIconSize(), composer, 0);
-            composer.cancel(-1323940314);
-            int compoundKeyHash2 = composer.OverwritingInputMerger();
-            aqu localMap2 = composer.SourceRegistrationRequest();
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            ngr<bot> materializer2 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materializerOf2 = (nhg) axl.cancel(-1586257396, true,
+            composer.startReplaceableGroup(693286680);
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = qm.initAutofill();
+            Alignment.Companion alignment2 = Alignment.Companion;
+            MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> materializer2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializerOf2 = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(rowModifier));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(materializer2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(materializer2);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If nodeCompanion6 = bot.dispatchDisplayHint;
-            aum.cancel(composer, rowPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion7 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap2, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion8 = bot.dispatchDisplayHint;
-            nhe setCompositeKeyHash2 = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms()
-                    || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash2))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash2));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            aum.cancel(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
             materializerOf2.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
+            composer.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
             String string = bvy.mw_(composer).getString(titleRes);
-            composer.cancel(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The click action is rebuilt only when the state object itself changes. Flipping its
             // value reuses the stored action.
-            boolean stateChanged = composer.isCompatVectorFromResourcesEnabled(checkedMutable);
-            Object objRememberedValue2 = composer.initSafeBrowsing();
-            if (stateChanged || objRememberedValue2 == aql.If.getAbbrMonthDayFormat()) {
+            boolean stateChanged = composer.changed(checkedMutable);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (stateChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Flips the collapsed state on click
-                final class ToggleDismissAction extends nih implements ngr {
+                final class ToggleDismissAction extends Lambda implements Function0 {
                     private aso<Boolean> checkedMutable;
 
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         aso<Boolean> mutableState = this.checkedMutable;
                         mutableState.dispatchDisplayHint(
                                 !((Boolean) ((aue) mutableState).getAbbrMonthDayFormat()).booleanValue());
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     ToggleDismissAction(aso<Boolean> mutableState) {
@@ -337,46 +339,46 @@ public final class BannerComposables {
                         this.checkedMutable = mutableState;
                     }
                 }
-                objRememberedValue2 = (ngr) new ToggleDismissAction(checkedMutable);
-                composer.setBoundsViewOutlineProvider(objRememberedValue2);
+                objRememberedValue2 = (Function0) new ToggleDismissAction(checkedMutable);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // (changed >> 6) & 112 moves enabled (bits 10 to 12) into slot 1. For example, a
             // defaulted 3072 becomes 48. 28032 gives slots 2, 3 and 4 (null, iconContent, false)
             // code 6. (changed << 12) & 458752 moves testTag (bits 4 to 6) into slot 5. The title
             // slot stays 0.
-            LabeledIcon.labeledIcon(string, enabled, null, iconContent, false, testTag, (ngr) objRememberedValue2,
+            LabeledIcon.labeledIcon(string, enabled, null, iconContent, false, testTag, (Function0) objRememberedValue2,
                     composer, ((changed >> 6) & 112) | 28032 | ((changed << 12) & 458752), 0);
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The body is visible exactly while the state is false. It gets the computed changed
             // word, not callerChanged.
             hf.setBoundsViewOutlineProvider(columnScope, !(Boolean) ((aue) checkedMutable).getAbbrMonthDayFormat(),
                     null, null, null, null,
-                    (nhg) axl.cancel(composer, 1237533240, new BannerContentLayout(content, changed)), composer,
+                    (Function3) axl.cancel(composer, 1237533240, new BannerContentLayout(content, changed)), composer,
                     1572870, 30);
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes the banner when its scope is recomposed
-            final class BannerContentWrapper extends nih implements nhe {
+            final class BannerContentWrapper extends Lambda implements Function2 {
                 private int iconRes;
                 private String title;
                 private boolean isChecked;
                 private boolean isEnabled;
-                private nhe<aql, Integer, nco> content;
+                private Function2<Composer, Integer, Unit> content;
                 private int changedA;
                 private int defaultA;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number changedFlags = (Number) changedArg;
                     // Setting bit 0 makes the skip test at the top fail, so a rerun always draws.
                     int $changed = this.changedA | 1;
@@ -389,17 +391,17 @@ public final class BannerComposables {
                     BannerComposables.Banner(this.iconRes, this.title, this.isChecked, this.isEnabled, this.content,
                             composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             this.defaultA);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 BannerContentWrapper(int iconRes, String title, boolean isChecked, boolean isEnabled,
-                        nhe<? super aql, ? super Integer, nco> content, int changedA, int defaultA) {
+                        Function2<? super Composer, ? super Integer, Unit> content, int changedA, int defaultA) {
                     super(2);
                     this.iconRes = iconRes;
                     this.title = title;
                     this.isChecked = isChecked;
                     this.isEnabled = isEnabled;
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changedA = changedA;
                     this.defaultA = defaultA;
                 }
@@ -407,8 +409,8 @@ public final class BannerComposables {
             // callerChanged and defaults are captured rather than the computed changed word. The
             // rerun therefore recomputes its flags and again resets a defaulted collapsed or
             // enabled to false.
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new BannerContentWrapper(titleRes, testTag, collapsed, enabled, content, callerChanged,
+            endRestartGroup.updateScope(
+                    (Function2) new BannerContentWrapper(titleRes, testTag, collapsed, enabled, content, callerChanged,
                             defaults));
         }
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 // Recomposes the status banner with the same arguments and the force flag set
 final class BannerContent extends Lambda implements Function2 {
     private SmartTaskView smartTaskView;

@@ -37,7 +37,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
                 return;
             }
             Pair pair = (Pair) message.obj;
-            ResultCallback callback = (ResultCallback) pair.first;
+            PendingResultCallback callback = (PendingResultCallback) pair.first;
             Result result2 = (Result) pair.second;
             try {
                 callback.onResult(result2);
@@ -53,7 +53,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             super(looper);
         }
 
-        public final void sendResult(ResultCallback resultCallback, Result r) {
+        public final void sendResult(PendingResultCallback resultCallback, Result r) {
             if (resultCallback == null) {
                 throw new NullPointerException("null reference");
             }
@@ -65,7 +65,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     private boolean isCancelled;
     private volatile ResultChain pendingChain;
     private ServiceMarker serviceMarker;
-    private ResultCallback resultCallback;
+    private PendingResultCallback resultCallback;
     private Result result;
     private volatile boolean isConsumed;
     private ResourceFinalizer finalizer;
@@ -169,7 +169,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     }
 
     @Override
-    public final void setResultCallback(ResultCallback<? super R> callback) {
+    public final void setResultCallback(PendingResultCallback<? super R> callback) {
         synchronized (lock) {
             // A null callback clears the current one, even after the result was consumed or then()
             // was called.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Use case with no input that yields NetworkEvent; the null check runs only after super has

@@ -55,7 +55,7 @@ public abstract class BaseWebFragment extends ScreenFragment implements Handler.
         // twice. FragmentProvider makes this fragment the ViewModelStoreOwner, so the controller
         // is scoped to this fragment.
         this.playbackLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                (Function0) new ViewModelLazy((Fragment) this, (Function0) new FragmentProvider((Fragment) this))
+                (Function0) new PlaybackControllerLazy((Fragment) this, (Function0) new FragmentProvider((Fragment) this))
         );
     }
 

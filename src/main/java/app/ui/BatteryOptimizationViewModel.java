@@ -9,6 +9,12 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class BatteryOptimizationViewModel extends PersonListLoader {
     private final TelemetryLogger telemetry;
@@ -16,9 +22,9 @@ public final class BatteryOptimizationViewModel extends PersonListLoader {
     private final PairStateMapper stateMapper;
     private final ConsentSubscriber consentSubscriber;
     private final InstallFunction installFunction;
-    private final Observer2<Result<BackgroundRestrictionState>> backgroundStateObserver;
+    private final Observer<Result<BackgroundRestrictionState>> backgroundStateObserver;
     private final StateHolder<Result<BackgroundRestrictionState>> backgroundStateHolder;
-    private final Observer2<Result<UserProfile>> userProfileObserver;
+    private final Observer<Result<UserProfile>> userProfileObserver;
     private boolean permissionsLogged;
     private UserType userType;
 
@@ -62,13 +68,13 @@ public final class BatteryOptimizationViewModel extends PersonListLoader {
             }
         }
 
-        items.addSource(backgroundRestrictionRepository.load(Unit.INSTANCE), (Observer2)(new CallbackConsumerWrapper(new StateFlowCollector(share))));
+        items.addSource(backgroundRestrictionRepository.load(Unit.INSTANCE), (Observer)(new CallbackConsumerWrapper(new StateFlowCollector(share))));
     }
 
     private static final void onBackgroundStateResult(BatteryOptimizationViewModel viewModel, Result result) {
         Preconditions2.checkNotNullParameter(viewModel, "");
         Preconditions2.checkNotNullParameter(result, "");
-        ResultKt2.handle(result, (Function1)(new PermissionResultHandler(viewModel)), (Function1)(BackgroundRestrictionErrorLogger.INSTANCE), (Function0)(UnitCallbackNoOp.INSTANCE));
+        ResultKt2.handle(result, (Function1)(new BatteryPermissionResultHandler(viewModel)), (Function1)(BackgroundRestrictionErrorLogger.INSTANCE), (Function0)(UnitCallbackNoOp.INSTANCE));
     }
 
     private static final void onUserProfileResult(BatteryOptimizationViewModel viewModel, Result result) {
@@ -88,7 +94,7 @@ public final class BatteryOptimizationViewModel extends PersonListLoader {
     }
 
     private void subscribeState(final boolean hasPermission) {
-        items.addSource(installFunction.load(Unit.INSTANCE), (Observer2)(new CallbackConsumerWrapper(new PermissionFlowCollector(hasPermission, this))));
+        items.addSource(installFunction.load(Unit.INSTANCE), (Observer)(new CallbackConsumerWrapper(new PermissionFlowCollector(hasPermission, this))));
     }
 
     private void observeState() {

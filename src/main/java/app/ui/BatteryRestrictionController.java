@@ -87,7 +87,7 @@ public final class BatteryRestrictionController extends BaseViewModel2 {
         this.booleanResultHolder = stateHolder;
         // Errors and empty results both map to false, so dispatcher observers cannot tell them
         // apart from a real false.
-        Dispatcher<Boolean> map = FeatureObservers.map(stateHolder, ResultMapper.INSTANCE);
+        Dispatcher<Boolean> map = FeatureObservers.map(stateHolder, BooleanResultMapper.INSTANCE);
         this.dispatcher = map;
         this.subject = new Subject<>();
         this.stateHolder = new StateHolder<>();
@@ -105,7 +105,7 @@ public final class BatteryRestrictionController extends BaseViewModel2 {
             private void handleResult(Result<BackgroundRestrictionState> result) {
                 // A null result throws here before reaching fold.
                 Intrinsics.checkNotNull(result);
-                ResultKt2.fold(result, new ResultHandler(controller), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+                ResultKt2.fold(result, new RestrictionStateHandler(controller), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
             }
 
             RequestSubscriber(BatteryRestrictionController controller) {
@@ -113,7 +113,7 @@ public final class BatteryRestrictionController extends BaseViewModel2 {
                 this.controller = controller;
             }
         }
-        this.subject.addSource(this.stateHolder, new ForwardingCallback(new RequestSubscriber(this)));
+        this.subject.addSource(this.stateHolder, new ForwardingObserver(new RequestSubscriber(this)));
         // Runs only once, at construction, whereas publishState can be called again at any time.
         backRestrictionStatusPublisher.setMoreListAdVisible(Unit.INSTANCE, this.booleanResultHolder);
     }

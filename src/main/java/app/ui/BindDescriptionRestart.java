@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Re-runs ContentBinder.bindDescription on recomposition with the forced-change bit set
-final class BindDescriptionRestart extends nih implements nhe {
+final class BindDescriptionRestart extends Lambda implements Function2 {
     private int changed;
 
     @Override
@@ -15,8 +15,8 @@ final class BindDescriptionRestart extends nih implements nhe {
         int flags = changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        ContentBinder.bindDescription((aql) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return nco.isCompatVectorFromResourcesEnabled;
+        ContentBinder.bindDescription((Composer) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return Unit.INSTANCE;
     }
 
     BindDescriptionRestart(int changed) {

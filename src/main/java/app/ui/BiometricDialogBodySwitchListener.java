@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.aso;
 import app.ui.aue;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch change handler. Each call flips the stored state once, whatever value arrives, so two
  * calls leave it where it started.
  */
-final class BiometricDialogBodySwitchListener extends nih implements ngt {
+final class BiometricDialogBodySwitchListener extends Lambda implements Function1 {
     private aso<Boolean> $enabled;
 
     BiometricDialogBodySwitchListener(aso<Boolean> mutableState) {
@@ -24,6 +24,6 @@ final class BiometricDialogBodySwitchListener extends nih implements ngt {
         aso<Boolean> enabled = this.$enabled;
         // Toggles the stored value rather than taking the passed one
         enabled.dispatchDisplayHint(!(Boolean) ((aue) enabled).getAbbrMonthDayFormat());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

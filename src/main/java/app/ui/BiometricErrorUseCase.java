@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nso;
 
 /**
  * Calls removeKey on the service for the key named by the input string.
  */
-public final class BiometricErrorUseCase extends UseCase<String, nco> {
+public final class BiometricErrorUseCase extends UseCase<String, Unit> {
     private final BiometricService service;
 
     /**
@@ -29,8 +29,8 @@ public final class BiometricErrorUseCase extends UseCase<String, nco> {
     }
 
     @Override
-    public nso<Outcome2<nco, AuthError2>> execute(String input) {
-        nso<Outcome2<nco, AuthError2>>  result;
+    public nso<Outcome2<Unit, AuthError2>> execute(String input) {
+        nso<Outcome2<Unit, AuthError2>>  result;
         Preconditions2.checkNotNullParameter(input, "");
 
         // Removal is skipped while locked; the caller then gets AuthNotActive, and the service is
@@ -38,7 +38,7 @@ public final class BiometricErrorUseCase extends UseCase<String, nco> {
         if (this.service.isUnlocked()) {
             result = this.service.removeKey(input);
         } else {
-            nso<Outcome2<nco, AuthError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(AuthError2.AuthInactiveError.AuthNotActive.INSTANCE));
+            nso<Outcome2<Unit, AuthError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(AuthError2.AuthInactiveError.AuthNotActive.INSTANCE));
             result = value;
         }
 

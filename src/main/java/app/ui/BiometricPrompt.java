@@ -3,7 +3,6 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.eh;
 
 /**
  * Defines some biometric prompt information that is used to wrap and
@@ -14,7 +13,7 @@ public sealed abstract class BiometricPrompt {
      * This constructor is package-private and the class is sealed, so only the nested subclasses
      * in this file extend it.
      */
-    BiometricPrompt(eh.b promptInfo) {
+    BiometricPrompt(androidx.biometric.BiometricPrompt.PromptInfo promptInfo) {
         this.promptInfo = promptInfo;
     }
 
@@ -22,11 +21,11 @@ public sealed abstract class BiometricPrompt {
      * Both subclasses override this to return their own promptInfo field, so callers never read
      * the base field through this method.
      */
-    public eh.b getPromptInfo() {
+    public androidx.biometric.BiometricPrompt.PromptInfo getPromptInfo() {
         return this.promptInfo;
     }
 
-    private final eh.b promptInfo;
+    private final androidx.biometric.BiometricPrompt.PromptInfo promptInfo;
 
     public static final class FragmentPrompt extends BiometricPrompt {
 
@@ -34,7 +33,7 @@ public sealed abstract class BiometricPrompt {
          * The base and this subclass both keep the same promptInfo reference; a null fragment or
          * promptInfo is rejected.
          */
-        public FragmentPrompt(Fragment fragment, eh.b promptInfo) {
+        public FragmentPrompt(Fragment fragment, androidx.biometric.BiometricPrompt.PromptInfo promptInfo) {
             super(promptInfo);
             Preconditions2.checkNotNullParameter(fragment, "");
             Preconditions2.checkNotNullParameter(promptInfo, "");
@@ -44,7 +43,7 @@ public sealed abstract class BiometricPrompt {
 
         public final Fragment fragment;
 
-        private final eh.b promptInfo;
+        private final androidx.biometric.BiometricPrompt.PromptInfo promptInfo;
 
         @Override
         public String toString() {
@@ -63,7 +62,7 @@ public sealed abstract class BiometricPrompt {
         }
 
         @Override
-        public eh.b getPromptInfo() {
+        public androidx.biometric.BiometricPrompt.PromptInfo getPromptInfo() {
             return this.promptInfo;
         }
 
@@ -89,7 +88,7 @@ public sealed abstract class BiometricPrompt {
 
         public FragmentActivity activity;
 
-        private eh.b promptInfo;
+        private androidx.biometric.BiometricPrompt.PromptInfo promptInfo;
 
         @Override
         public String toString() {
@@ -108,7 +107,7 @@ public sealed abstract class BiometricPrompt {
          * Only this subclass field is returned; the base field stays null for ActivityPrompt.
          */
         @Override
-        public eh.b getPromptInfo() {
+        public androidx.biometric.BiometricPrompt.PromptInfo getPromptInfo() {
             return this.promptInfo;
         }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.VaultItem.CreditCard;
 import app.ui.VaultItem.Identity;
 import app.ui.VaultItem.WebAccount;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nso;
 
 /**
@@ -32,7 +32,7 @@ public interface BiometricRepository {
     /**
      * Remove the authentication [key].
      */
-    nso<Outcome2<nco, AuthError2>> removeKey(
+    nso<Outcome2<Unit, AuthError2>> removeKey(
             String key
     );
 
@@ -62,7 +62,7 @@ public interface BiometricRepository {
     nso<Outcome2<List<Identity>, DocumentError>> getIdentities();
 
     /** Prompt our user for biometric authentication. */
-    nso<Outcome2<nco, BiometricError2>> authenticate(
+    nso<Outcome2<Unit, BiometricError2>> authenticate(
             BiometricPrompt result
     );
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nso;
 
 /**
@@ -91,7 +91,7 @@ public interface BiometricService
     /**
      * Lock our state.
      */
-    nso<Outcome2<nco, PromptError>> lock();
+    nso<Outcome2<Unit, PromptError>> lock();
 
     /**
      * Store an item into our vault.
@@ -107,7 +107,7 @@ public interface BiometricService
     /**
      * Synchronize the vault data.
      */
-    nso<Outcome2<nco, VaultError2>> syncVault();
+    nso<Outcome2<Unit, VaultError2>> syncVault();
 
     /**
      * Unlock our state.
@@ -118,7 +118,7 @@ public interface BiometricService
 
     nso<Outcome2<Boolean, SyncError>> isAutofillReady(String key);
 
-    nso<Outcome2<nco, DocumentError3>> deleteItem(VaultItem item);
+    nso<Outcome2<Unit, DocumentError3>> deleteItem(VaultItem item);
 
     nso<Outcome2<VaultItem, DocumentError2>> loadItem(VaultItem item);
 
@@ -148,7 +148,7 @@ public interface BiometricService
     /**
      * IconSizeRequest calls this only after isUnlocked returns true.
      */
-    nso<Outcome2<nco, StorageError>> loadIconSize();
+    nso<Outcome2<Unit, StorageError>> loadIconSize();
 
     nso<Outcome2<String, ExportError2>> exportData(
         ExportFormat sourceValidator
@@ -162,12 +162,12 @@ public interface BiometricService
      * PromptAuthenticateUseCase calls this only after isUnlocked returns true; when locked, its
      * caller sees BiometricError2 NotActive instead.
      */
-    nso<Outcome2<nco, BiometricError2>> authenticate(
+    nso<Outcome2<Unit, BiometricError2>> authenticate(
         BiometricPrompt settings
     );
 
     /** Store our master key in biometrics. */
-    nso<Outcome2<nco, BiometricError2>> storeMasterKey(
+    nso<Outcome2<Unit, BiometricError2>> storeMasterKey(
         BiometricPrompt authenticator,
         String biometricKey
     );
@@ -175,7 +175,7 @@ public interface BiometricService
     /**
      * Remove the authentication [key].
      */
-    nso<Outcome2<nco, AuthError2>> removeKey(
+    nso<Outcome2<Unit, AuthError2>> removeKey(
             String key
     );
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content that renders the captured item layout, passing its hint text or an empty
@@ -21,7 +21,7 @@ final class BlockScreenLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        qt scope = (qt) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // Throws on a null scope before anything is composed.

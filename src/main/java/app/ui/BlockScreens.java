@@ -1,5 +1,33 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -8,6 +36,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full-screen block screens.
@@ -18,27 +51,27 @@ import java.util.Arrays;
 public final class BlockScreens {
 
     /** Blocked app screen; the message is formatted with a string argument. */
-    public static final void AppBlockedScreen(Boolean showFooter, ngr<nco> onClick, aql composer, int changed) {
-        aql started = composer.getAbbrMonthDayFormat(1691798571);
+    public static final void AppBlockedScreen(Boolean showFooter, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer started = composer.startRestartGroup(1691798571);
         int dirty;
         // When the caller leaves bits 1..3 at 0, the composer's boolean for showFooter decides the
         // slot: true marks it 4, false marks it 2. A caller that already filled the slot keeps its
         // own value.
         if ((changed & 0xe) == 0) {
-            dirty = (started.isCompatVectorFromResourcesEnabled(showFooter) ? 4 : 2) | changed;
+            dirty = (started.changed(showFooter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onClick's slot is bits 4..6; 32 and 16 are the same 4 and 2 shifted left by three.
         if ((changed & 0x70) == 0) {
-            dirty |= started.cancel((Object) onClick) ? 32 : 16;
+            dirty |= started.changedInstance((Object) onClick) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and both argument slots hold an unchanged
         // mark. 0x5b checks bit 0 plus the low and top bit of slot 0 (bits 1..3) and slot 1 (bits
         // 4..6). 18 = 2 | 16 requires both low bits set and both top bits clear. One slot marked
         // 4, or a set bit 0, makes the body run.
-        if ((dirty & 0x5b) == 18 && started.AssistContent()) {
-            started.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             // The message is formatted with exactly one argument: the string looked up first.
             Object[] formatArgs = {bvy.mw_(started).getString(2132018977)};
@@ -55,21 +88,21 @@ public final class BlockScreens {
         // The re-run lambda is registered only when canAdjustIndicatorPadding() returns a scope.
         // It stores the original changed, not dirty, and the re-run works dirty out again from
         // that value.
-        ato scope = started.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             // Captures the arguments as they stand at the end of the call. invoke reads only its
             // first argument, the composer.
-            final class FooterLambda extends nih implements nhe {
+            final class FooterLambda extends Lambda implements Function2 {
                 private Boolean showFooter;
-                private ngr<nco> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Re-packs the stored flags before a re-run. In each three-bit argument slot
                     // the low bit becomes low|high and the high bit becomes low&high, and bit 0 is
@@ -80,90 +113,90 @@ public final class BlockScreens {
                     int highBits = 0x24924924 & flags;
                     BlockScreens.AppBlockedScreen(showFooter, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FooterLambda(Boolean showFooter, ngr<nco> onClick, int changed) {
+                FooterLambda(Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showFooter = showFooter;
                     this.onClick = onClick;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new FooterLambda(showFooter, onClick, changed));
+            scope.updateScope((Function2) new FooterLambda(showFooter, onClick, changed));
         }
     }
 
     /** Block screen with its own image and layout that shows the given description text. */
-    public static final void AppBlockedScreenWithText(String text, Boolean showFooter, ngr<nco> onClick, aql composer, int changed) {
-        aql started = composer.getAbbrMonthDayFormat(696432151);
+    public static final void AppBlockedScreenWithText(String text, Boolean showFooter, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer started = composer.startRestartGroup(696432151);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (started.isCompatVectorFromResourcesEnabled(text) ? 4 : 2) | changed;
+            dirty = (started.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.isCompatVectorFromResourcesEnabled(showFooter) ? 32 : 16;
+            dirty |= started.changed(showFooter) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= started.cancel((Object) onClick) ? 256 : 128;
+            dirty |= started.changedInstance((Object) onClick) ? 256 : 128;
         }
         // Same skip test over three slots: 0x2db is the mask and 146 = 2 | 16 | 128.
-        if ((dirty & 0x2db) == 146 && started.AssistContent()) {
-            started.BaseMotionStrategy();
+        if ((dirty & 0x2db) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
-            Context context = (Context) started.cancel((aqo) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) started.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvt colorResources = bvt.dispatchDisplayHint;
             // primaryColor is also used for the description text and the footer drawing below, so
             // changing it changes all three.
             long primaryColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
-            azu fillWidth = sr.cancel((azu) azu.getObbDir);
-            Context backgroundContext = (Context) started.cancel((aqo) AndroidCompositionLocals_androidKt.getLocalContext());
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillWidth = sr.cancel((Modifier) Modifier.Companion);
+            Context backgroundContext = (Context) started.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvt colorResources2 = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(backgroundContext, 2131099794);
             bfv shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu columnModifier = no.dispatchDisplayHint(fillWidth.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier columnModifier = no.dispatchDisplayHint(fillWidth.then((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo)), no.isCompatVectorFromResourcesEnabled(started), false, null,
                     true, true);
-            qm arrangement = qm.dispatchDisplayHint;
-            bmv columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, started, 48);
-            int compositeKeyHash = started.OverwritingInputMerger();
-            aqu localMap = started.SourceRegistrationRequest();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, started, 48);
+            int compositeKeyHash = started.getCompoundKeyHash();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             // Opens the column; it is closed by the second initAutofill() at the end of this
             // branch.
-            started.setBoundsViewOutlineProvider(439770924);
-            azu materialized = azv.setBoundsViewOutlineProvider(started, columnModifier);
-            started.getObbDir();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory = bot.If.cancel();
-            if (!(started.indexOfChild() instanceof aqc)) {
+            started.startReplaceGroup(439770924);
+            Modifier materialized = azv.setBoundsViewOutlineProvider(started, columnModifier);
+            started.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(started.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            started.StreamCorruptedException();
-            if (started.setMaxEms()) {
-                started.cancel(nodeFactory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(nodeFactory);
             } else {
-                started.setViewTopMarginAndGravity();
+                started.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(started, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(started, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe keyHashSetter = bot.If.dispatchDisplayHint();
-            if (started.setMaxEms()
-                    || !nii.dispatchDisplayHint(started.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                started.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                started.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), keyHashSetter);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(started, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (started.getInserting()
+                    || !nii.dispatchDisplayHint(started.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                started.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                started.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            aum.cancel(started, materialized, bot.If.getObbDir());
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            aum.cancel(started, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             bek.aux colorCompanion = bek.dispatchDisplayHint;
             // Defaults 1 resets only alternateLogo. 48 (0x30) marks the color slot (bits 4..6) as
             // 3, so the color passed here is kept.
@@ -172,18 +205,18 @@ public final class BlockScreens {
             String imageDescription = bvy.mw_(started).getString(2132018974);
             blv.IF contentScaleCompanion = blv.dispatchDisplayHint;
             blv contentScale = blv.IF.isCompatVectorFromResourcesEnabled();
-            azu imageBase = (azu) azu.getObbDir;
+            Modifier imageBase = (Modifier) Modifier.Companion;
             float imagePadding = bvw.isCompatVectorFromResourcesEnabled(2131165302,
                     started);
             // 24584 marks contentScale's slot as 3. Defaults 104 (bits 3, 5, 6) covers the null,
             // 0.0F and null arguments.
             mo.setBoundsViewOutlineProvider(imagePainter, imageDescription,
-                    sr.getAbbrMonthDayFormat(imageBase.getAbbrMonthDayFormat((azu) new PaddingElement(imagePadding,
+                    sr.getAbbrMonthDayFormat(imageBase.then((Modifier) new PaddingElement(imagePadding,
                     imagePadding, imagePadding,
-                    imagePadding, (ngt) new sk$Con(imagePadding))))
-                    .getAbbrMonthDayFormat((azu) new TestTagElement("block_bedtimeimage")), null,
+                    imagePadding, (Function1) new sk$Con(imagePadding))))
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_bedtimeimage")), null,
                     contentScale, 0.0F, null, started, 24584, 104);
-            azu descriptionBase = (azu) azu.getObbDir;
+            Modifier descriptionBase = (Modifier) Modifier.Companion;
             float horizontalPadding = bvw.isCompatVectorFromResourcesEnabled(2131165301,
                     started);
             // text's slot (bits 1..3) shifted left by 3 becomes BlockDescription's slot 1, and 6
@@ -192,89 +225,89 @@ public final class BlockScreens {
             BlockDescription(2132017894, text, primaryColor,
                     sk.cancel(descriptionBase, cgj.isCompatVectorFromResourcesEnabled(0.0F),
                     horizontalPadding), started, dirty << 3 & 0x70 | 6, 0);
-            Context buttonContext = (Context) started.cancel((aqo) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context buttonContext = (Context) started.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvt colorResources3 = bvt.dispatchDisplayHint;
             // onClick is slot 2 (bits 7..9) both here and in BlockButton, so its bits pass through
             // unshifted. Defaults 1 lets BlockButton supply the modifier.
             BlockButton(null, bvt.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick, started,
                     dirty & 0x380, 1);
-            sx.getAbbrMonthDayFormat(qt.setBoundsViewOutlineProvider(columnScope, (azu) azu.getObbDir, 1.0F),
+            sx.getAbbrMonthDayFormat(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     started);
-            azq.iF alignmentCompanion2 = azq.cancel;
-            azq boxAlignment = azq.iF.setBoundsViewOutlineProvider();
-            azu fillSize = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
-            bmv boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
-            int boxKeyHash = started.OverwritingInputMerger();
-            aqu boxLocalMap = started.SourceRegistrationRequest();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Modifier fillSize = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+            MeasurePolicy boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
+            int boxKeyHash = started.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = started.getCurrentCompositionLocalMap();
             // Opens the box that holds the footer; it is closed by the first initAutofill() at the
             // end of this branch.
-            started.setBoundsViewOutlineProvider(439770924);
-            azu boxMaterialized = azv.setBoundsViewOutlineProvider(started, fillSize);
-            started.getObbDir();
-            bot.If nodeCompanion6 = bot.dispatchDisplayHint;
-            ngr<bot> boxNodeFactory = bot.If.cancel();
-            if (!(started.indexOfChild() instanceof aqc)) {
+            started.startReplaceGroup(439770924);
+            Modifier boxMaterialized = azv.setBoundsViewOutlineProvider(started, fillSize);
+            started.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(started.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            started.StreamCorruptedException();
-            if (started.setMaxEms()) {
-                started.cancel(boxNodeFactory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(boxNodeFactory);
             } else {
-                started.setViewTopMarginAndGravity();
+                started.useNode();
             }
-            bot.If nodeCompanion7 = bot.dispatchDisplayHint;
-            aum.cancel(started, boxPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion8 = bot.dispatchDisplayHint;
-            aum.cancel(started, boxLocalMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion9 = bot.dispatchDisplayHint;
-            nhe boxKeyHashSetter = bot.If.dispatchDisplayHint();
-            if (started.setMaxEms()
-                    || !nii.dispatchDisplayHint(started.initSafeBrowsing(), Integer.valueOf(boxKeyHash))) {
-                started.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash));
-                started.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            aum.cancel(started, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            aum.cancel(started, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (started.getInserting()
+                    || !nii.dispatchDisplayHint(started.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                started.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                started.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
             }
-            bot.If nodeCompanion10 = bot.dispatchDisplayHint;
-            aum.cancel(started, boxMaterialized, bot.If.getObbDir());
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
-            started.cancel(-1296481393);
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            aum.cancel(started, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            started.startReplaceableGroup(-1296481393);
             // The footer is drawn only when showFooter compares equal to Boolean.TRUE.
             if (nii.dispatchDisplayHint(showFooter, Boolean.TRUE)) {
                 bie footerPainter = bvu.dispatchDisplayHint(2131231514, started, 6);
                 String footerDescription = bvy.mw_(started).getString(2132019113);
-                azu footerBase = (azu) azu.getObbDir;
-                azq.iF alignmentCompanion3 = azq.cancel;
-                azu alignedFooter = boxScope.dispatchDisplayHint(footerBase,
-                        azq.iF.setBoundsViewOutlineProvider());
+                Modifier footerBase = (Modifier) Modifier.Companion;
+                Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+                Modifier alignedFooter = boxScope.align(footerBase,
+                        Alignment.Companion.setBoundsViewOutlineProvider());
                 float footerPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
                         started);
                 aln.getAbbrMonthDayFormat(footerPainter, footerDescription,
-                        alignedFooter.getAbbrMonthDayFormat((azu) new PaddingElement(footerPadding,
+                        alignedFooter.then((Modifier) new PaddingElement(footerPadding,
                         footerPadding, footerPadding,
-                        footerPadding, (ngt) new sk$Con(footerPadding)))
-                        .getAbbrMonthDayFormat((azu) new TestTagElement("block_footerlogo")), primaryColor,
+                        footerPadding, (Function1) new sk$Con(footerPadding)))
+                        .then((Modifier) new TestTagElement("block_footerlogo")), primaryColor,
                         started, 8, 0);
             }
             // setIconSize() closes the group opened by cancel(-1296481393) around the footer. The
             // two initAutofill() calls then close the box and the column.
-            started.setIconSize();
-            started.initAutofill();
-            started.initAutofill();
+            started.endReplaceableGroup();
+            started.endNode();
+            started.endNode();
         }
-        ato scope = started.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            final class TextScreenLambda extends nih implements nhe {
+            final class TextScreenLambda extends Lambda implements Function2 {
                 private String text;
                 private Boolean showFooter;
-                private ngr<nco> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     String text = this.text;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda: a 4 in any slot
                     // returns as 2, and bit 0 is set.
@@ -282,10 +315,10 @@ public final class BlockScreens {
                     int highBits = 0x24924924 & flags;
                     BlockScreens.AppBlockedScreenWithText(text, showFooter, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                TextScreenLambda(String text, Boolean showFooter, ngr<nco> onClick, int changed) {
+                TextScreenLambda(String text, Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.text = text;
                     this.showFooter = showFooter;
@@ -293,24 +326,24 @@ public final class BlockScreens {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new TextScreenLambda(text, showFooter, onClick, changed));
+            scope.updateScope((Function2) new TextScreenLambda(text, showFooter, onClick, changed));
         }
     }
 
     /** Time-limit exceeded screen. */
-    public static final void TimeLimitsScreen(Boolean showFooter, ngr<nco> onClick, aql composer, int changed) {
-        aql started = composer.getAbbrMonthDayFormat(-1361276232);
+    public static final void TimeLimitsScreen(Boolean showFooter, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer started = composer.startRestartGroup(-1361276232);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (started.isCompatVectorFromResourcesEnabled(showFooter) ? 4 : 2) | changed;
+            dirty = (started.changed(showFooter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.cancel((Object) onClick) ? 32 : 16;
+            dirty |= started.changedInstance((Object) onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && started.AssistContent()) {
-            started.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             String message = bvy.mw_(started).getString(2132017896);
             // Same slot shift as in AppBlockedScreen: showFooter goes to bits 10..12, onClick to
@@ -319,36 +352,36 @@ public final class BlockScreens {
             BlockScreenContent(2131231646, 2132017897, message, showFooter, onClick, started,
                     shifted & 0x1c00 | 0x36 | shifted & 0xe000);
         }
-        ato scope = started.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            final class TimeLimitsLambda extends nih implements nhe {
+            final class TimeLimitsLambda extends Lambda implements Function2 {
                 private Boolean showFooter;
-                private ngr<nco> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreens.TimeLimitsScreen(showFooter, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                TimeLimitsLambda(Boolean showFooter, ngr<nco> onClick, int changed) {
+                TimeLimitsLambda(Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showFooter = showFooter;
                     this.onClick = onClick;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new TimeLimitsLambda(showFooter, onClick, changed));
+            scope.updateScope((Function2) new TimeLimitsLambda(showFooter, onClick, changed));
         }
     }
 
@@ -361,93 +394,93 @@ public final class BlockScreens {
      * @param showFooter When true, a small logo is rendered at the bottom.
      * @param onResultCallback Called when the user taps the "OK" button.
      */
-    static final void BlockScreenContent(int iconRes, int titleRes, String message, Boolean showFooter, ngr<nco> onResultCallback, aql composer, int changed) {
-        aql started = composer.getAbbrMonthDayFormat(-664063327);
+    static final void BlockScreenContent(int iconRes, int titleRes, String message, Boolean showFooter, Function0<Unit> onResultCallback, Composer composer, int changed) {
+        Composer started = composer.startRestartGroup(-664063327);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (started.isCompatVectorFromResourcesEnabled(iconRes) ? 4 : 2) | changed;
+            dirty = (started.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.isCompatVectorFromResourcesEnabled(titleRes) ? 32 : 16;
+            dirty |= started.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= started.isCompatVectorFromResourcesEnabled(message) ? 256 : 128;
+            dirty |= started.changed(message) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= started.isCompatVectorFromResourcesEnabled(showFooter) ? 2048 : 1024;
+            dirty |= started.changed(showFooter) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= started.cancel((Object) onResultCallback) ? 16384 : 8192;
+            dirty |= started.changedInstance((Object) onResultCallback) ? 16384 : 8192;
         }
         // Same skip test over five slots: 0xb6db is the mask and 9362 (0x2492) has the low bit of
         // every slot set.
-        if ((0xb6db & dirty) == 9362 && started.AssistContent()) {
-            started.BaseMotionStrategy();
+        if ((0xb6db & dirty) == 9362 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
-            azu fillWidth = sr.cancel((azu) azu.getObbDir);
-            Context context = (Context) started.cancel((aqo) AndroidCompositionLocals_androidKt.getLocalContext());
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillWidth = sr.cancel((Modifier) Modifier.Companion);
+            Context context = (Context) started.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvt colorResources = bvt.dispatchDisplayHint;
             // The same color resource becomes the button's content color in BlockButton.
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
             bfv shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu columnModifier = no.dispatchDisplayHint(fillWidth.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier columnModifier = no.dispatchDisplayHint(fillWidth.then((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo)), no.isCompatVectorFromResourcesEnabled(started), false, null,
                     true, true);
-            qm arrangement = qm.dispatchDisplayHint;
-            bmv columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, started, 48);
-            int compositeKeyHash = started.OverwritingInputMerger();
-            aqu localMap = started.SourceRegistrationRequest();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, started, 48);
+            int compositeKeyHash = started.getCompoundKeyHash();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             // Opens one layout. Each start call with 439770924 is closed by one initAutofill() at
             // the end of this body, so adding or removing a layout must keep the counts matched.
-            started.setBoundsViewOutlineProvider(439770924);
-            azu materialized = azv.setBoundsViewOutlineProvider(started, columnModifier);
-            started.getObbDir();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory = bot.If.cancel();
-            // Layouts are emitted only through an aqc applier; any other applier throws before the
+            started.startReplaceGroup(439770924);
+            Modifier materialized = azv.setBoundsViewOutlineProvider(started, columnModifier);
+            started.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Layouts are emitted only through an Applier applier; any other applier throws before the
             // node step.
-            if (!(started.indexOfChild() instanceof aqc)) {
+            if (!(started.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            started.StreamCorruptedException();
+            started.startReusableNode();
             // When setMaxEms() is true, nodeFactory is called. Otherwise
             // setViewTopMarginAndGravity() runs and the factory is left unused.
-            if (started.setMaxEms()) {
-                started.cancel(nodeFactory);
+            if (started.getInserting()) {
+                started.createNode(nodeFactory);
             } else {
-                started.setViewTopMarginAndGravity();
+                started.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // Measure policy, local map, key hash and modifier are written in this order, each
             // after the node step.
-            aum.cancel(started, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(started, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe keyHashSetter = bot.If.dispatchDisplayHint();
+            aum.cancel(started, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when setMaxEms() is true or the stored value differs from
             // compositeKeyHash. An equal stored value skips the write.
-            if (started.setMaxEms()
-                    || !nii.dispatchDisplayHint(started.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                started.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                started.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), keyHashSetter);
+            if (started.getInserting()
+                    || !nii.dispatchDisplayHint(started.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                started.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                started.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            aum.cancel(started, materialized, bot.If.getObbDir());
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            aum.cancel(started, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // With changed 0 and defaults 3, BlockHeader sets alternateLogo to false and reads its
             // color from aly, so both values passed here are overwritten.
             BlockHeader(false, 0L, started, 0, 3);
-            azu descriptionBase = (azu) azu.getObbDir;
+            Modifier descriptionBase = (Modifier) Modifier.Companion;
             float horizontalPadding = bvw.isCompatVectorFromResourcesEnabled(2131165301,
                     started);
-            azu descriptionModifier = sk.cancel(descriptionBase, cgj.isCompatVectorFromResourcesEnabled(0.0F),
+            Modifier descriptionModifier = sk.cancel(descriptionBase, cgj.isCompatVectorFromResourcesEnabled(0.0F),
                     horizontalPadding);
             // titleRes (bits 4..6) and message (bits 7..9) shifted right by 3 become
             // BlockDescription's slots 0 and 1. Defaults mask 4 makes BlockDescription replace the
@@ -458,49 +491,49 @@ public final class BlockScreens {
             // is BlockButton's onClick slot. Defaults 3 replaces both the null modifier and the 0L
             // color.
             BlockButton(null, 0L, onResultCallback, started, dirty >> 6 & 0x380, 3);
-            sx.getAbbrMonthDayFormat(qt.setBoundsViewOutlineProvider(columnScope, (azu) azu.getObbDir, 1.0F),
+            sx.getAbbrMonthDayFormat(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     started);
-            azq.iF alignmentCompanion2 = azq.cancel;
-            azq boxAlignment = azq.iF.setBoundsViewOutlineProvider();
-            azu fillSize = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
-            bmv boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
-            int boxKeyHash = started.OverwritingInputMerger();
-            aqu boxLocalMap = started.SourceRegistrationRequest();
-            started.setBoundsViewOutlineProvider(439770924);
-            azu boxMaterialized = azv.setBoundsViewOutlineProvider(started, fillSize);
-            started.getObbDir();
-            bot.If nodeCompanion6 = bot.dispatchDisplayHint;
-            ngr<bot> boxNodeFactory = bot.If.cancel();
-            if (!(started.indexOfChild() instanceof aqc)) {
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Modifier fillSize = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+            MeasurePolicy boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
+            int boxKeyHash = started.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = started.getCurrentCompositionLocalMap();
+            started.startReplaceGroup(439770924);
+            Modifier boxMaterialized = azv.setBoundsViewOutlineProvider(started, fillSize);
+            started.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(started.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            started.StreamCorruptedException();
-            if (started.setMaxEms()) {
-                started.cancel(boxNodeFactory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(boxNodeFactory);
             } else {
-                started.setViewTopMarginAndGravity();
+                started.useNode();
             }
-            bot.If nodeCompanion7 = bot.dispatchDisplayHint;
-            aum.cancel(started, boxPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion8 = bot.dispatchDisplayHint;
-            aum.cancel(started, boxLocalMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion9 = bot.dispatchDisplayHint;
-            nhe boxKeyHashSetter = bot.If.dispatchDisplayHint();
-            if (started.setMaxEms()
-                    || !nii.dispatchDisplayHint(started.initSafeBrowsing(), Integer.valueOf(boxKeyHash))) {
-                started.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash));
-                started.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            aum.cancel(started, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            aum.cancel(started, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (started.getInserting()
+                    || !nii.dispatchDisplayHint(started.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                started.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                started.apply(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
             }
-            bot.If nodeCompanion10 = bot.dispatchDisplayHint;
-            aum.cancel(started, boxMaterialized, bot.If.getObbDir());
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            aum.cancel(started, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Forwards iconRes's own slot bits, so the painter lookup sees whether the resource
             // changed.
             bie iconPainter = bvu.dispatchDisplayHint(iconRes, started, dirty & 0xe);
             String iconDescription = bvy.mw_(started).getString(2132019113);
             blv.IF contentScaleCompanion = blv.dispatchDisplayHint;
             blv contentScale = blv.IF.isCompatVectorFromResourcesEnabled();
-            azu iconModifier = sr.getAbbrMonthDayFormat(sk.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+            Modifier iconModifier = sr.getAbbrMonthDayFormat(sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165302, started), 0.0F, 0.0F, 13));
             // Test tag depends on which icon is shown
             String testTag = iconRes != 2131231045
@@ -511,52 +544,52 @@ public final class BlockScreens {
             // and TimeLimitsScreen pass. 24584 (0x6008) marks contentScale's slot (bits 13..15) as
             // 3. Defaults 104 sets bits 3, 5 and 6, matching the null, 0.0F and null arguments.
             mo.setBoundsViewOutlineProvider(iconPainter, iconDescription,
-                    iconModifier.getAbbrMonthDayFormat((azu) new TestTagElement(testTag)), null,
+                    iconModifier.then((Modifier) new TestTagElement(testTag)), null,
                     contentScale, 0.0F, null, started, 24584, 104);
-            started.cancel(-1213045597);
+            started.startReplaceableGroup(-1213045597);
             if (nii.dispatchDisplayHint(showFooter, Boolean.TRUE)) {
                 bie footerPainter = bvu.dispatchDisplayHint(2131231513, started, 6);
                 String footerDescription = bvy.mw_(started).getString(2132019113);
-                azu footerBase = (azu) azu.getObbDir;
-                azq.iF alignmentCompanion3 = azq.cancel;
-                azu alignedFooter = boxScope.dispatchDisplayHint(footerBase, azq.iF.getAbbrMonthDayFormat());
+                Modifier footerBase = (Modifier) Modifier.Companion;
+                Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+                Modifier alignedFooter = boxScope.align(footerBase, Alignment.Companion.getAbbrMonthDayFormat());
                 float footerPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
                         started);
                 // Default mask 120 covers arguments 3 to 6: the two nulls, 0.0F and null passed
                 // here.
                 mo.setBoundsViewOutlineProvider(footerPainter, footerDescription,
-                        alignedFooter.getAbbrMonthDayFormat((azu) new PaddingElement(footerPadding,
+                        alignedFooter.then((Modifier) new PaddingElement(footerPadding,
                         footerPadding, footerPadding,
-                        footerPadding, (ngt) new sk$Con(footerPadding)))
-                        .getAbbrMonthDayFormat((azu) new TestTagElement("block_footerlogo")), null, null, 0.0F, null,
+                        footerPadding, (Function1) new sk$Con(footerPadding)))
+                        .then((Modifier) new TestTagElement("block_footerlogo")), null, null, 0.0F, null,
                         started, 8, 120);
             }
             // setIconSize() closes the group opened by cancel(-1213045597) around the footer, so
             // the footer's presence is contained in that group. The two initAutofill() calls then
             // close the box and the column.
-            started.setIconSize();
-            started.initAutofill();
-            started.initAutofill();
+            started.endReplaceableGroup();
+            started.endNode();
+            started.endNode();
         }
-        ato scope = started.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            final class ContentLambda extends nih implements nhe {
+            final class ContentLambda extends Lambda implements Function2 {
                 private int imageRes;
                 private int titleRes;
                 private String text;
                 private Boolean showFooter;
-                private ngr<nco> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     int imageRes = this.imageRes;
                     int titleRes = this.titleRes;
                     String text = this.text;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda, applied to all five
                     // argument slots.
@@ -565,10 +598,10 @@ public final class BlockScreens {
                     BlockScreens.BlockScreenContent(imageRes, titleRes, text,
                             showFooter, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ContentLambda(int imageRes, int titleRes, String text, Boolean showFooter, ngr<nco> onClick, int changed) {
+                ContentLambda(int imageRes, int titleRes, String text, Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.imageRes = imageRes;
                     this.titleRes = titleRes;
@@ -578,13 +611,13 @@ public final class BlockScreens {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new ContentLambda(iconRes, titleRes, message, showFooter, onResultCallback, changed));
+            scope.updateScope((Function2) new ContentLambda(iconRes, titleRes, message, showFooter, onResultCallback, changed));
         }
     }
 
     /** Header with a logo on a colored background; the flag picks one of two logo drawables. */
-    static final void BlockHeader(boolean alternateLogo, long backgroundColor, aql composer, int changed, int defaults) {
-        aql started = composer.getAbbrMonthDayFormat(389731107);
+    static final void BlockHeader(boolean alternateLogo, long backgroundColor, Composer composer, int changed, int defaults) {
+        Composer started = composer.startRestartGroup(389731107);
         // In defaults, bit 1 replaces alternateLogo and bit 2 replaces backgroundColor. A
         // defaulted logo slot is marked 6 (value 3). A defaulted color slot is marked 16 whatever
         // the composer reports.
@@ -593,13 +626,13 @@ public final class BlockScreens {
         if (logoDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (started.isCompatVectorFromResourcesEnabled(alternateLogo) ? 4 : 2);
+            dirty = changed | (started.changed(alternateLogo) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && started.setBoundsViewOutlineProvider(backgroundColor)) {
+            if ((defaults & 2) == 0 && started.updateRememberedValue(backgroundColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -607,17 +640,17 @@ public final class BlockScreens {
             dirty |= colorBits;
         }
         // Same two-slot skip test as in AppBlockedScreen.
-        if ((dirty & 0x5b) == 18 && started.AssistContent()) {
-            started.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             // getTrackHeight() here and getAbbrMonthDayFormat() below bracket the default
             // handling. Default assignments belong between the two calls.
-            started.getTrackHeight();
+            started.startDefaults();
             // When bit 0 is set and getUninstall() is false, the default assignments are skipped
             // and the parameters keep the values passed in. On a re-run these are the values the
             // lambda stored after defaults were applied.
-            if ((changed & 1) != 0 && !started.getUninstall()) {
-                started.BaseMotionStrategy();
+            if ((changed & 1) != 0 && !started.getDefaultsInvalid()) {
+                started.skipToGroupEnd();
             } else {
                 if (logoDefault != 0) {
                     alternateLogo = false;
@@ -628,63 +661,63 @@ public final class BlockScreens {
                     backgroundColor = aly.getAbbrMonthDayFormat(started).setChildrenDrawingCacheEnabled;
                 }
             }
-            started.getAbbrMonthDayFormat();
-            azq.iF alignmentCompanion = azq.cancel;
-            azq boxAlignment = azq.iF.cancel();
-            azu fillWidth = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
+            started.endDefaults();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
+            Modifier fillWidth = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             bfv shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu boxModifier = fillWidth.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier boxModifier = fillWidth.then((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo));
-            bmv boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
-            int compositeKeyHash = started.OverwritingInputMerger();
-            aqu localMap = started.SourceRegistrationRequest();
+            MeasurePolicy boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
+            int compositeKeyHash = started.getCompoundKeyHash();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             // Opens the header box; the single initAutofill() at the end of this branch closes it.
-            started.setBoundsViewOutlineProvider(439770924);
-            azu materialized = azv.setBoundsViewOutlineProvider(started, boxModifier);
-            started.getObbDir();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory = bot.If.cancel();
-            if (!(started.indexOfChild() instanceof aqc)) {
+            started.startReplaceGroup(439770924);
+            Modifier materialized = azv.setBoundsViewOutlineProvider(started, boxModifier);
+            started.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(started.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            started.StreamCorruptedException();
-            if (started.setMaxEms()) {
-                started.cancel(nodeFactory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(nodeFactory);
             } else {
-                started.setViewTopMarginAndGravity();
+                started.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(started, boxPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(started, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe keyHashSetter = bot.If.dispatchDisplayHint();
-            if (started.setMaxEms()
-                    || !nii.dispatchDisplayHint(started.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                started.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                started.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), keyHashSetter);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(started, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (started.getInserting()
+                    || !nii.dispatchDisplayHint(started.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                started.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                started.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            aum.cancel(started, materialized, bot.If.getObbDir());
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            aum.cancel(started, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             bie logoPainter = bvu.dispatchDisplayHint(alternateLogo ? 2131231932 : 2131231933, started, 0);
             String logoDescription = bvy.mw_(started).getString(2132019113);
-            azu logoBase = (azu) azu.getObbDir;
+            Modifier logoBase = (Modifier) Modifier.Companion;
             float logoPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
                     started);
             mo.setBoundsViewOutlineProvider(logoPainter, logoDescription,
                     sr.setTopLeftCorner(sr.isCompatVectorFromResourcesEnabled(sk.cancel(logoBase,
                     cgj.isCompatVectorFromResourcesEnabled(0.0F), logoPadding),
                     cgj.isCompatVectorFromResourcesEnabled(40.0F)), cgj.isCompatVectorFromResourcesEnabled(146.0F))
-                    .getAbbrMonthDayFormat((azu) new TestTagElement("block_headerlogo")), null, null, 0.0F, null,
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_headerlogo")), null, null, 0.0F, null,
                     started, 8, 120);
-            started.initAutofill();
+            started.endNode();
         }
-        ato scope = started.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            final class HeaderLambda extends nih implements nhe {
+            final class HeaderLambda extends Lambda implements Function2 {
                 private boolean visible;
                 private long color;
                 private int changed;
@@ -692,7 +725,7 @@ public final class BlockScreens {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     boolean visible = this.visible;
                     long color = this.color;
@@ -702,7 +735,7 @@ public final class BlockScreens {
                     int highBits = 0x24924924 & flags;
                     BlockScreens.BlockHeader(visible, color, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 HeaderLambda(boolean visible, long color, int changed, int changed1) {
@@ -716,48 +749,48 @@ public final class BlockScreens {
             // Stores the resolved alternateLogo and backgroundColor together with the original
             // defaults, so a re-run that skips the default branch still draws the same logo and
             // color.
-            scope.setBoundsViewOutlineProvider((nhe) new HeaderLambda(alternateLogo, backgroundColor, changed, defaults));
+            scope.updateScope((Function2) new HeaderLambda(alternateLogo, backgroundColor, changed, defaults));
         }
     }
 
     /** Title label and description label in a column. */
-    static final void BlockDescription(int titleRes, String text, long textColor, azu modifier, aql composer, int changed, int defaults) {
-        aql started = composer.getAbbrMonthDayFormat(2080147318);
+    static final void BlockDescription(int titleRes, String text, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer started = composer.startRestartGroup(2080147318);
         int dirty;
         // In defaults, bits 1, 2, 4 and 8 stand for titleRes, text, textColor and modifier. Each
         // defaulted slot is marked with value 3: 6, 0x30, 0x180 and 0xc00.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (started.isCompatVectorFromResourcesEnabled(titleRes) ? 4 : 2) | changed;
+            dirty = (started.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= started.isCompatVectorFromResourcesEnabled(text) ? 32 : 16;
+            dirty |= started.changed(text) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= started.setBoundsViewOutlineProvider(textColor) ? 256 : 128;
+            dirty |= started.updateRememberedValue(textColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        azu actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= started.isCompatVectorFromResourcesEnabled(modifier) ? 2048 : 1024;
+            dirty |= started.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // Same skip test over four slots: 0x16db is the mask and 1170 (0x492).
-        if ((dirty & 0x16db) == 1170 && started.AssistContent()) {
-            started.BaseMotionStrategy();
+        if ((dirty & 0x16db) == 1170 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             // The color and modifier defaults are applied only when the body runs. Unlike
             // BlockHeader and BlockButton, there is no bit-0 check here.
@@ -766,58 +799,58 @@ public final class BlockScreens {
                 textColor = bek.getDrawableState();
             }
             if (modifierDefault != 0) {
-                actualModifier = (azu) azu.getObbDir;
+                actualModifier = (Modifier) Modifier.Companion;
             }
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
-            azu columnModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir).getAbbrMonthDayFormat(actualModifier);
-            qm arrangement = qm.dispatchDisplayHint;
-            bmv columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, started, 48);
-            int compositeKeyHash = started.OverwritingInputMerger();
-            aqu localMap = started.SourceRegistrationRequest();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion).getAbbrMonthDayFormat(actualModifier);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, started, 48);
+            int compositeKeyHash = started.getCompoundKeyHash();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             // Opens the column; the single initAutofill() at the end of this branch closes it.
-            started.setBoundsViewOutlineProvider(439770924);
-            azu materialized = azv.setBoundsViewOutlineProvider(started, columnModifier);
-            started.getObbDir();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory = bot.If.cancel();
-            if (!(started.indexOfChild() instanceof aqc)) {
+            started.startReplaceGroup(439770924);
+            Modifier materialized = azv.setBoundsViewOutlineProvider(started, columnModifier);
+            started.endReplaceGroup();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(started.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            started.StreamCorruptedException();
-            if (started.setMaxEms()) {
-                started.cancel(nodeFactory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(nodeFactory);
             } else {
-                started.setViewTopMarginAndGravity();
+                started.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(started, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(started, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe keyHashSetter = bot.If.dispatchDisplayHint();
-            if (started.setMaxEms()
-                    || !nii.dispatchDisplayHint(started.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                started.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                started.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), keyHashSetter);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(started, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (started.getInserting()
+                    || !nii.dispatchDisplayHint(started.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                started.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                started.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            aum.cancel(started, materialized, bot.If.getObbDir());
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            aum.cancel(started, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = bvy.mw_(started).getString(titleRes);
             aly themeCompanion = aly.dispatchDisplayHint;
             int themeKey = aly.getAbbrMonthDayFormat;
             byt titleStyle = aly.setBoundsViewOutlineProvider(started).getObbDir;
             cfp.if_ textAlignCompanion = cfp.isCompatVectorFromResourcesEnabled;
             int titleAlignValue = cfp.cancel();
-            azu titleBase = (azu) azu.getObbDir;
+            Modifier titleBase = (Modifier) Modifier.Companion;
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165301,
                     started);
-            azu titleModifier = sk.isCompatVectorFromResourcesEnabled(titleBase.getAbbrMonthDayFormat((azu) new PaddingElement(padding,
+            Modifier titleModifier = sk.isCompatVectorFromResourcesEnabled(titleBase.then((Modifier) new PaddingElement(padding,
                     padding, padding,
-                    padding, (ngt) new sk$Con(padding))), 0.0F,
+                    padding, (Function1) new sk$Con(padding))), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165303, started), 0.0F, 0.0F, 13)
-                    .getAbbrMonthDayFormat((azu) new TestTagElement("block_titlelabel"));
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_titlelabel"));
             cfp titleAlign = cfp.setBoundsViewOutlineProvider(titleAlignValue);
             int titleColorFlags;
             int colorFlags = titleColorFlags = dirty & 0x380;
@@ -834,33 +867,33 @@ public final class BlockScreens {
             // The text's slot (bits 4..6) shifted right by 3 becomes the callee's slot 0. It is
             // joined with the same color slot the title uses.
             aog.getAbbrMonthDayFormat(text,
-                    sk.cancel(sk.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir, 0.0F, 0.0F, 0.0F,
+                    sk.cancel(sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165301, started), 7),
                     bvw.isCompatVectorFromResourcesEnabled(2131165301, started),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F))
-                    .getAbbrMonthDayFormat((azu) new TestTagElement("block_descriptionlabel")), textColor, 0L, null, null, null,
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_descriptionlabel")), textColor, 0L, null, null, null,
                     0L, null, cfp.setBoundsViewOutlineProvider(descriptionAlignValue), 0L, 0, false, 0, 0, null,
                     descriptionStyle, started, dirty >> 3 & 0xe | colorFlags, 0, 65016);
-            started.initAutofill();
+            started.endNode();
         }
-        ato scope = started.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            final class DescriptionLambda extends nih implements nhe {
+            final class DescriptionLambda extends Lambda implements Function2 {
                 private int titleRes;
                 private String text;
                 private long background;
-                private azu modifier;
+                private Modifier modifier;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     int titleRes = this.titleRes;
                     String text = this.text;
                     long background = this.background;
-                    azu modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     int flags = changed | 1;
                     // Same slot re-packing; changed1 carries the defaults mask through unchanged.
                     int lowBits = 0x12492492 & flags;
@@ -868,10 +901,10 @@ public final class BlockScreens {
                     BlockScreens.BlockDescription(titleRes, text, background,
                             modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             changed1);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                DescriptionLambda(int titleRes, String text, long background, azu modifier, int changed, int changed1) {
+                DescriptionLambda(int titleRes, String text, long background, Modifier modifier, int changed, int changed1) {
                     super(2);
                     this.titleRes = titleRes;
                     this.text = text;
@@ -883,32 +916,32 @@ public final class BlockScreens {
             }
             // actualModifier is the resolved modifier only if the body ran. On a skipped pass it
             // is the value passed in, which may be the one the caller meant to be replaced.
-            scope.setBoundsViewOutlineProvider((nhe) new DescriptionLambda(titleRes, text, textColor, actualModifier, changed, defaults));
+            scope.updateScope((Function2) new DescriptionLambda(titleRes, text, textColor, actualModifier, changed, defaults));
         }
     }
 
     /** "OK" dismiss button shown at the bottom of block screens. */
-    static final void BlockButton(azu modifier, long containerColor, ngr<nco> onClick, aql composer, int changed, int defaults) {
-        aql started = composer.getAbbrMonthDayFormat(-1162506849);
+    static final void BlockButton(Modifier modifier, long containerColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer started = composer.startRestartGroup(-1162506849);
         // In defaults, bits 1, 2 and 4 stand for modifier, containerColor and onClick. A defaulted
         // modifier slot is marked 6, a defaulted color slot 16, and a defaulted onClick slot
         // 0x180.
         int modifierDefault = defaults & 1;
         int dirty;
-        azu actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (started.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2) | changed;
+            dirty = (started.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && started.setBoundsViewOutlineProvider(containerColor)) {
+            if ((defaults & 2) == 0 && started.updateRememberedValue(containerColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -918,20 +951,20 @@ public final class BlockScreens {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= started.cancel((Object) onClick) ? 256 : 128;
+            dirty |= started.changedInstance((Object) onClick) ? 256 : 128;
         }
         // Same three-slot skip test as in AppBlockedScreenWithText.
-        if ((dirty & 0x2db) == 146 && started.AssistContent()) {
-            started.BaseMotionStrategy();
+        if ((dirty & 0x2db) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
-            started.getTrackHeight();
+            started.startDefaults();
             // Same bit-0 rule as in BlockHeader: with getUninstall() false, the stored modifier
             // and color are used as they are.
-            if ((changed & 1) != 0 && !started.getUninstall()) {
-                started.BaseMotionStrategy();
+            if ((changed & 1) != 0 && !started.getDefaultsInvalid()) {
+                started.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = (azu) azu.getObbDir;
+                    actualModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     aly themeCompanion = aly.dispatchDisplayHint;
@@ -939,44 +972,44 @@ public final class BlockScreens {
                     containerColor = aly.getAbbrMonthDayFormat(started).isDuplicateParentStateEnabled;
                 }
             }
-            started.getAbbrMonthDayFormat();
+            started.endDefaults();
             // The wrapper around onClick is kept in the composer and rebuilt only when the onClick
-            // check is true or the stored value equals aql.If.getAbbrMonthDayFormat(). While
+            // check is true or the stored value equals Composer.Companion.getEmpty(). While
             // onClick is unchanged, the click handler passed on stays the same object.
-            boolean onClickChanged = started.isCompatVectorFromResourcesEnabled(onClick);
-            Object remembered = started.initSafeBrowsing();
-            if (onClickChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+            boolean onClickChanged = started.changed(onClick);
+            Object remembered = started.rememberedValue();
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 // Holds the onClick it was built with and calls it with no arguments; a later
                 // onClick reaches the button only through a rebuilt wrapper.
-                final class ButtonGuardLambda extends nih implements ngr {
-                    private ngr<nco> onClick;
+                final class ButtonGuardLambda extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
-                        onClick.isCompatVectorFromResourcesEnabled();
-                        return nco.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    ButtonGuardLambda(ngr<nco> onClick) {
+                    ButtonGuardLambda(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                remembered = (ngr) new ButtonGuardLambda(onClick);
-                started.setBoundsViewOutlineProvider(remembered);
+                remembered = (Function0) new ButtonGuardLambda(onClick);
+                started.updateRememberedValue(remembered);
             }
-            ngr clickHandler = (ngr) remembered;
-            azu widthModifier = sr.dispatchDisplayHint((azu) azu.getObbDir, cgj.isCompatVectorFromResourcesEnabled(320.0F), 0.0F,
+            Function0 clickHandler = (Function0) remembered;
+            Modifier widthModifier = sr.dispatchDisplayHint((Modifier) Modifier.Companion, cgj.isCompatVectorFromResourcesEnabled(320.0F), 0.0F,
                     2);
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165301,
                     started);
-            azu buttonModifier = sr.setBoundsViewOutlineProvider(widthModifier.getAbbrMonthDayFormat((azu) new PaddingElement(padding,
+            Modifier buttonModifier = sr.setBoundsViewOutlineProvider(widthModifier.then((Modifier) new PaddingElement(padding,
                     padding, padding,
-                    padding, (ngt) new sk$Con(padding))),
+                    padding, (Function1) new sk$Con(padding))),
                     cgj.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2)
-                    .getAbbrMonthDayFormat((azu) new TestTagElement("block_okaybutton")).getAbbrMonthDayFormat(actualModifier);
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_okaybutton")).getAbbrMonthDayFormat(actualModifier);
             ajk buttonDefaults = ajk.isCompatVectorFromResourcesEnabled;
-            Context context = (Context) started.cancel((aqo) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) started.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvt colorResources = bvt.dispatchDisplayHint;
             long contentColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
             int defaultsKey = ajk.setBoundsViewOutlineProvider;
@@ -989,32 +1022,32 @@ public final class BlockScreens {
             ajn.cancel(clickHandler, buttonModifier, false, null, colors, null, null, null,
                     null, BlockScreenSingletons.okayButtonContent(), started, 805306368, 492);
         }
-        ato scope = started.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            final class ButtonLambda extends nih implements nhe {
-                private azu modifier;
+            final class ButtonLambda extends Lambda implements Function2 {
+                private Modifier modifier;
                 private long background;
-                private ngr<nco> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    azu modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     long background = this.background;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing; changed1 carries the defaults mask through unchanged.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockScreens.BlockButton(modifier, background,
                             onClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ButtonLambda(azu modifier, long background, ngr<nco> onClick, int changed, int changed1) {
+                ButtonLambda(Modifier modifier, long background, Function0<Unit> onClick, int changed, int changed1) {
                     super(2);
                     this.modifier = modifier;
                     this.background = background;
@@ -1025,7 +1058,7 @@ public final class BlockScreens {
             }
             // Stores the resolved modifier and color along with defaults, so a re-run that skips
             // the default branch keeps them.
-            scope.setBoundsViewOutlineProvider((nhe) new ButtonLambda(actualModifier, containerColor, onClick, changed, defaults));
+            scope.updateScope((Function2) new ButtonLambda(actualModifier, containerColor, onClick, changed, defaults));
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.nco;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Republishes every value from accountService.flagState() on resultData as Result.Success.
  */
-public final class BoolStateEmitter extends AsyncCommand<nco> {
+public final class BoolStateEmitter extends AsyncCommand<Unit> {
     private final AccountService accountService;
-    private final ddq<Boolean> flagObserver;
+    private final Observer<Boolean> flagObserver;
 
     @Override
-    public void execute(nco input) {
+    public void execute(Unit input) {
         subscribe(input);
     }
 
-    private void subscribe(nco input) {
+    private void subscribe(Unit input) {
         // The same flagObserver instance is attached every time execute() runs.
         resultData.isCompatVectorFromResourcesEnabled(accountService.flagState(), flagObserver);
     }

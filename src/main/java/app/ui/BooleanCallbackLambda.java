@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.PasswordGenerator.PasswordConfig;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanCallbackLambda extends nih implements ngt {
-    private ngt<PasswordConfig.Option, nco> onSelect;
+final class BooleanCallbackLambda extends Lambda implements Function1 {
+    private Function1<PasswordConfig.Option, Unit> onSelect;
     private PasswordConfig.Option option;
 
-    BooleanCallbackLambda(ngt<? super PasswordConfig.Option, nco> onSelect, PasswordConfig.Option option) {
+    BooleanCallbackLambda(Function1<? super PasswordConfig.Option, Unit> onSelect, PasswordConfig.Option option) {
         super(1);
-        this.onSelect = (ngt<PasswordConfig.Option, nco>) onSelect;
+        this.onSelect = (Function1<PasswordConfig.Option, Unit>) onSelect;
         this.option = option;
     }
 
@@ -21,6 +21,6 @@ final class BooleanCallbackLambda extends nih implements ngt {
         // with the same captured option.
         Boolean checked = (Boolean) value;
         this.onSelect.invoke(this.option);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanConsumer extends nih implements ngt {
+final class BooleanConsumer extends Lambda implements Function1 {
     private GetStartedPresenter presenter;
 
     @Override
     public final Object invoke(final Object p0) {
         boolean booleanValue = (Boolean) p0;
         this.presenter.getSyncEnabled().getAbbrMonthDayFormat(Boolean.valueOf(booleanValue));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BooleanConsumer(final GetStartedPresenter presenter) {

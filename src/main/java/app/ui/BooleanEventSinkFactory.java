@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class BooleanEventSinkFactory extends Lambda implements Function2 {
     public static final BooleanEventSinkFactory INSTANCE = new BooleanEventSinkFactory();
@@ -16,7 +16,7 @@ final class BooleanEventSinkFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object params) {
-        ((pfe) obj).getClass();
+        ((Scope) obj).getClass();
         return new BooleanEventSink();
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class BooleanFlagSubscriber extends AsyncCommand {
     // Opaque counters stepped on every call; they only steer the dead branches below.
@@ -11,7 +13,7 @@ public final class BooleanFlagSubscriber extends AsyncCommand {
     private static long longSeed;
     private static int flowState;
     private final ScanService scanService;
-    private final Observer2<Boolean> flagObserver;
+    private final Observer<Boolean> flagObserver;
 
     static {
         initStatics();
@@ -40,7 +42,7 @@ public final class BooleanFlagSubscriber extends AsyncCommand {
         flowCounter = next % 128;
         int parity = next % 2;
         // Any parameters value that is not an nco throws ClassCastException here.
-        handleUnit((nco) parameters);
+        handleUnit((Unit) parameters);
         if (parity == 0) {
             int trap = 46 / 0;
         }
@@ -84,7 +86,7 @@ public final class BooleanFlagSubscriber extends AsyncCommand {
         int parity = next % 2;
     }
 
-    private void handleUnit(nco unit) {
+    private void handleUnit(Unit unit) {
         int zero = 2 % 2;
         int next = flowCounter + 101;
         flowState = next % 128;

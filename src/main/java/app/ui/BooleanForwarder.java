@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BooleanForwarder implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class BooleanForwarder implements Observer {
     private BooleanPublisher publisher;
 
     @Override

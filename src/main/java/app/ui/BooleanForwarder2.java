@@ -3,6 +3,7 @@ package app.ui;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class BooleanForwarder2 extends AppFeatureBase {
     // Counters whose parity selects the branches below.

@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Reads the settings flag and completes with {@link Unit#INSTANCE}.

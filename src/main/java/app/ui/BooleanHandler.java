@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import java.util.Date;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch for handleBoolean.
  */
-final class BooleanHandler extends nih implements ngt {
+final class BooleanHandler extends Lambda implements Function1 {
     private void checkAndRecord() {
         int unused = 2 % 2;
         int next = slot + 111;
@@ -41,7 +41,7 @@ final class BooleanHandler extends nih implements ngt {
         // The boolean is read but never used. Only isRecent decides.
         Boolean value = ((Boolean) obj);
         this.checkAndRecord();
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int next2 = slot + 101;
         cursor = next2 % 128;
         int parity2 = next2 % 2;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class BooleanMapper extends AsyncOperation {
 

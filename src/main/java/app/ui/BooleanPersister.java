@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
-public final class BooleanPersister extends AsyncOperation<Boolean, nco> {
+public final class BooleanPersister extends AsyncOperation<Boolean, Unit> {
     private final ValueSource valueSource;
     private final SettingsStore3 store;
 
@@ -12,13 +12,13 @@ public final class BooleanPersister extends AsyncOperation<Boolean, nco> {
     }
 
     @Override
-    public nco run(Boolean input) {
+    public Unit run(Boolean input) {
         // Unboxing happens first, so a null input throws before applyValue or setEnabled touches
         // the store.
         boolean enabled = input;
         // The current value is applied before the enabled flag is set.
         store.applyValue(valueSource.current());
         store.setEnabled(enabled);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

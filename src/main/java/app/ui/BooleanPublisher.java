@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class BooleanPublisher extends AsyncCommand {
     private static long cipherKey;
@@ -11,7 +12,7 @@ public final class BooleanPublisher extends AsyncCommand {
     private static int flowMirror;
     private static int flowState;
     private final AccountService accountService;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         flowState = 1;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Definition for BooleanPublisher. It resolves the unqualified AccountService binding, and the
  * passed parameters are only null-checked.
@@ -13,11 +19,11 @@ final class BooleanPublisherMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator2 $this$null = (ServiceLocator2)scope;
-      ComponentArgs it = (ComponentArgs)parameters;
+      Scope $this$null = (Scope)scope;
+      ParametersHolder it = (ParametersHolder)parameters;
       Preconditions2.checkNotNull($this$null, "");
       Preconditions2.checkNotNull(it, "");
-      AccountService accountService = (AccountService)$this$null.resolve(ClassReference.keyOf(AccountService.class), null, null);
+      AccountService accountService = (AccountService)$this$null.get(ClassReference.keyOf(AccountService.class), null, null);
       return new BooleanPublisher(accountService);
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Folds the tracking result to a Boolean. The error and other-state handlers both give false, so
  * only a successful true yields true.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Throws ClassCastException for a value that is not a Boolean, and NullPointerException for null.
  */
-final class BooleanResultUnboxer extends nih implements ngt {
+final class BooleanResultUnboxer extends Lambda implements Function1 {
     public static final BooleanResultUnboxer INSTANCE = new BooleanResultUnboxer();
 
     BooleanResultUnboxer() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for onAvailabilityResult: stores the Boolean as the controller's idle flag,
  * then reruns refreshState.
  */
-final class BooleanSetter extends nih implements ngt {
+final class BooleanSetter extends Lambda implements Function1 {
     private static int sequence = 1;
     private static int state;
     private static char[] encodedChars = {'\uc8cb', '\uc8da', '\uc8de', '\uc8cb', '\uc8d9', '\uc8ce', '\uc8fd',
@@ -25,7 +25,7 @@ final class BooleanSetter extends nih implements ngt {
         int i2 = i1 % 2;
         // Unboxing throws if the result carries a null Boolean.
         apply((Boolean) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequence + 113;
         state = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BooleanSettingConsumer implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class BooleanSettingConsumer implements Observer {
     private OnboardingPresenter presenter;
 
     @Override

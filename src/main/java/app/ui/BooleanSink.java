@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default for onFavourite (bit 0x20 of i3). Any value that is not a Boolean throws
  * ClassCastException.
  */
-final class BooleanSink extends nih implements ngt {
+final class BooleanSink extends Lambda implements Function1 {
     public static final BooleanSink INSTANCE = new BooleanSink();
 
     BooleanSink() {
@@ -18,6 +18,6 @@ final class BooleanSink extends nih implements ngt {
     @Override
     public final Object invoke(Object value) {
         Boolean flag = (Boolean) value;
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Stores the reported value as the shared enabled flag and re-evaluates it with the current
  * provisioned flag.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-boxes a Boolean; null fails with NullPointerException, other types with ClassCastException.
  */
-final class BooleanUnboxerA extends nih implements ngt {
+final class BooleanUnboxerA extends Lambda implements Function1 {
     public static final BooleanUnboxerA INSTANCE = new BooleanUnboxerA();
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unboxes a Boolean; null throws NullPointerException, other types ClassCastException.
  */
-final class BooleanUnboxerAlt extends nih implements ngt {
+final class BooleanUnboxerAlt extends Lambda implements Function1 {
     public static final BooleanUnboxerAlt INSTANCE = new BooleanUnboxerAlt();
 
     BooleanUnboxerAlt() {

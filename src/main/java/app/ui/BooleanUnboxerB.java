@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a Boolean through re-boxed; a null input throws NullPointerException.
  */
-final class BooleanUnboxerB extends nih implements ngt {
+final class BooleanUnboxerB extends Lambda implements Function1 {
     public static final BooleanUnboxerB INSTANCE = new BooleanUnboxerB();
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-boxes a Boolean; null fails with NullPointerException, other types with ClassCastException.
  */
-final class BooleanUnboxerC extends nih implements ngt {
+final class BooleanUnboxerC extends Lambda implements Function1 {
     public static final BooleanUnboxerC INSTANCE = new BooleanUnboxerC();
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-boxes a Boolean; null fails with NullPointerException, other types with ClassCastException.
  */
-final class BooleanUnboxerD extends nih implements ngt {
+final class BooleanUnboxerD extends Lambda implements Function1 {
     public static final BooleanUnboxerD INSTANCE = new BooleanUnboxerD();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Provides the value of {@link ConnectionState#isConnected()} to the caller.
  */

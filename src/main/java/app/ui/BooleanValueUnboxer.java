@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Throws ClassCastException for a value that is not a Boolean, and NullPointerException for null.
  */
-final class BooleanValueUnboxer extends nih implements ngt {
+final class BooleanValueUnboxer extends Lambda implements Function1 {
     public static final BooleanValueUnboxer INSTANCE = new BooleanValueUnboxer();
 
     BooleanValueUnboxer() {

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.nii;
 
 /**
  * Pairs the privacy result with the boolean operation result into a single Result.Success.
  */
-final class BothGrantedCombiner extends ngg implements nhg {
+final class BothGrantedCombiner extends SuspendLambda implements Function3 {
     private Object secondResult;
     private Object firstResult;
     private int label;
@@ -19,7 +19,7 @@ final class BothGrantedCombiner extends ngg implements nhg {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof ncc.aux) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
@@ -43,16 +43,16 @@ final class BothGrantedCombiner extends ngg implements nhg {
     public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
         Result first = (Result) firstArg;
         Result second = (Result) secondArg;
-        nfk continuation = (nfk) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Uses a new instance per pair, so stored results never carry over between calls.
         BothGrantedCombiner combiner = new BothGrantedCombiner(continuation);
         combiner.firstResult = first;
         combiner.secondResult = second;
-        return combiner.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    BothGrantedCombiner(nfk<? super BothGrantedCombiner> continuation) {
-        super(3, (nfk) continuation);
+    BothGrantedCombiner(Continuation<? super BothGrantedCombiner> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.RemoteException;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BoundStateAction extends Lambda implements Function1 {
     private static int counterA = 1;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BoundsNumberLambda extends nih implements ngt {
+final class BoundsNumberLambda extends Lambda implements Function1 {
     public static final BoundsNumberLambda INSTANCE = new BoundsNumberLambda();
 
     BoundsNumberLambda() {
@@ -16,6 +16,6 @@ final class BoundsNumberLambda extends nih implements ngt {
         // The cast rejects a non-Number value with ClassCastException, and otherwise the input is
         // ignored.
         Number number = (Number) value;
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BreachUpdateState {
     @SerializedName(value = "update_needed")
     private boolean updateNeeded;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BreachUpdatesRequest {
     /**
      * The date travels as a plain string; no format is checked here.

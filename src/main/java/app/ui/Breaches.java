@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 /**
  * Wraps one list of ScanResult.
  */
 public final class Breaches {
-    @mkr(isCompatVectorFromResourcesEnabled = "breaches")
+    @SerializedName(value = "breaches")
     private List<ScanResult> breaches;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Adds nothing to Lifecycle, so implementers provide only the Lifecycle members.
  */

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class BrowsingProtectionManager$1$1 extends Lambda implements Function0 {
     private BrowsingProtectionManager this$0;
 

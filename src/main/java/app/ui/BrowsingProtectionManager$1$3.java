@@ -13,6 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BrowsingProtectionManager$1$3 extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};

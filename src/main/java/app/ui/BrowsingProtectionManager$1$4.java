@@ -2,6 +2,9 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BrowsingProtectionManager$1$4 extends Lambda implements Function1 {
     private static int callCounter;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BrowsingProtectionManager$2$1 extends Lambda implements Function1 {
     private static int callCounter;

@@ -2,21 +2,21 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-public final class BrowsingProtectionTypeAdapter extends mkn implements TypeAdapterFactory2 {
-  private mkc gson;
+public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+  private Gson gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public BrowsingProtectionTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public BrowsingProtectionTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
@@ -27,14 +27,14 @@ public final class BrowsingProtectionTypeAdapter extends mkn implements TypeAdap
    * written as null. No field here is written unconditionally.
    */
   @Override
-  public final void cancel(mmd out, Object value) {
+  public final void write(JsonWriter out, Object value) {
     if (value == null) {
-      out.getAbbrMonthDayFormat();
+      out.nullValue();
       return;
     }
     CosmosMergedValues.Common.BrowsingProtection mappedValue = (CosmosMergedValues.Common.BrowsingProtection)value;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.setBoundsViewOutlineProvider();
+    out.beginObject();
     // Reference check: true unless the field holds this very object, so a null field is written too.
     if ((Object) mappedValue != mappedValue.enabled) {
       nameWriter.writeName(out, 102);
@@ -44,7 +44,7 @@ public final class BrowsingProtectionTypeAdapter extends mkn implements TypeAdap
       nameWriter.writeName(out, 45);
       out.isCompatVectorFromResourcesEnabled(mappedValue.httpsEnabled);
     } 
-    out.isCompatVectorFromResourcesEnabled();
+    out.endObject();
   }
 
   /**
@@ -52,21 +52,21 @@ public final class BrowsingProtectionTypeAdapter extends mkn implements TypeAdap
    * stored as null rather than skipped.
    */
   @Override
-  public final Object cancel(mme in) {
-    if (in.ApplicationExitInfo() == mmf.NULL) {
-      in.setMaxEms();
+  public final Object read(JsonReader in) {
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
       return null;
     } 
     CosmosMergedValues.Common.BrowsingProtection mappedValue = new CosmosMergedValues.Common.BrowsingProtection();
-    mkc gson = this.gson;
+    Gson gson = this.gson;
     TokenSelector tokenSelector = this.tokenSelector;
-    in.cancel();
+    in.beginObject();
     // Name order in the input does not matter, because each name is matched by its ordinal. A
     // repeated name overwrites the earlier value.
-    while (in.getObbDir()) {
+    while (in.hasNext()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.ApplicationExitInfo() != mmf.NULL) {
+      if (in.peek() != JsonToken.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -74,26 +74,26 @@ public final class BrowsingProtectionTypeAdapter extends mkn implements TypeAdap
       switch (ordinal) {
         case 191:
           if (nonNull) {
-            mappedValue.httpsEnabled = (java.lang.Boolean)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(java.lang.Boolean.class)).cancel(in);
+            mappedValue.httpsEnabled = (java.lang.Boolean)gson.getAdapter(TypeToken.get(java.lang.Boolean.class)).read(in);
             break;
           } 
           mappedValue.httpsEnabled = null;
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         case 135:
           if (nonNull) {
-            mappedValue.enabled = (java.lang.Boolean)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(java.lang.Boolean.class)).cancel(in);
+            mappedValue.enabled = (java.lang.Boolean)gson.getAdapter(TypeToken.get(java.lang.Boolean.class)).read(in);
             break;
           } 
           mappedValue.enabled = null;
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         default:
-          in.setMaxEms();
+          in.skipValue();
           break;
       } 
     } 
-    in.dispatchDisplayHint();
+    in.endObject();
     return mappedValue;
   }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+
 public final class BubbleShape implements Brush2 {
     private final float radius;
 

@@ -10,17 +10,17 @@ import app.ui.bej;
 import app.ui.bek;
 import app.ui.bhj;
 import app.ui.bhl;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nq;
 
 /**
  * Draws the content, then a vertical gradient over its bottom strip that ends in color.
  */
-final class ButtonBorderDrawer extends nih implements ngt {
+final class ButtonBorderDrawer extends Lambda implements Function1 {
     private nq layout;
     private long color;
     private float strokeWidth;
@@ -31,7 +31,7 @@ final class ButtonBorderDrawer extends nih implements ngt {
         nii.setBoundsViewOutlineProvider(drawScope, "");
         float size = drawScope.cancel(strokeWidth);
         // Gradient height shrinks once the remaining distance drops below the full height
-        float intValue = ((Number) aub.setBoundsViewOutlineProvider((ngr) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
+        float intValue = ((Number) aub.setBoundsViewOutlineProvider((Function0) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
                 .intValue() / size;
         // The ratio is capped at 1. With a size of 300 px: a difference of 150 gives 0.5 and a 150
         // px strip, 600 gives a 300 px strip, and 0 gives no strip.
@@ -54,7 +54,7 @@ final class ButtonBorderDrawer extends nih implements ngt {
         // The offset packs x = 0.0f in the high 32 bits and y = h − size2 in the low 32. With h
         // 800 and size2 150, the strip spans 650 to 800.
         bhj.cancel(drawScope2, bej.aux.getAbbrMonthDayFormat(companion, asList, px, px2), bdj.cancel(Float.floatToRawIntBits(bdo.setBoundsViewOutlineProvider(drawScope.getDrawableState()) - size2) & 4294967295L | (floatToRawIntBits << 32)), 0L, 0.0f, null, 0, 124);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ButtonBorderDrawer(float f, long l, nq layout) {

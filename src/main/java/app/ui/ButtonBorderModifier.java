@@ -3,35 +3,35 @@ package app.ui;
 import androidx.compose.ui.draw.DrawWithContentElement;
 
 import app.ui.aly;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bek;
 import app.ui.cgj;
-import app.ui.ngt;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nq;
 
 /**
  * Modifier factory that attaches a ButtonBorderDrawer built from strokeWidth, a colour and layout.
  */
-final class ButtonBorderModifier extends nih implements nhg {
+final class ButtonBorderModifier extends Lambda implements Function3 {
     private bek alpha;
     private nq layout;
     private float strokeWidth;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        azu modifier = (azu) o1;
-        aql composer = (aql) o2;
+        Modifier modifier = (Modifier) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         nii.setBoundsViewOutlineProvider(modifier, "");
-        // Each composer.cancel(key) here is closed by one composer.setIconSize(), inner first. The
+        // Each composer.cancel(key) here is closed by one composer.endReplaceableGroup(), inner first. The
         // second close comes right before the return.
-        composer.cancel(-844392311);
+        composer.startReplaceableGroup(-844392311);
         bek alpha = this.alpha;
-        composer.cancel(-1495568141);
+        composer.startReplaceableGroup(-1495568141);
         long value;
         // The constructor always stores null in this.alpha, so value always comes from
         // aly.getAbbrMonthDayFormat(composer).setObjectValues.
@@ -42,26 +42,26 @@ final class ButtonBorderModifier extends nih implements nhg {
         } else {
             value = alpha.getAbbrMonthDayFormat;
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         cgj width = cgj.setBoundsViewOutlineProvider(this.strokeWidth);
         nq layout = this.layout;
         bek color = bek.dispatchDisplayHint(value);
         float f = this.strokeWidth;
         nq layout2 = this.layout;
-        boolean changed = composer.isCompatVectorFromResourcesEnabled(width);
-        boolean changed2 = composer.isCompatVectorFromResourcesEnabled(layout);
-        boolean changed3 = composer.isCompatVectorFromResourcesEnabled(color);
-        Object rememberedValue = composer.initSafeBrowsing();
+        boolean changed = composer.changed(width);
+        boolean changed2 = composer.changed(layout);
+        boolean changed3 = composer.changed(color);
+        Object rememberedValue = composer.rememberedValue();
         // The drawer is rebuilt when width, layout or color differs from last time, or when
         // nothing is stored yet. The non-short-circuit | makes all three comparisons run on every
         // pass.
-        if (changed | changed2 | changed3 || rememberedValue == aql.If.getAbbrMonthDayFormat()) {
-            rememberedValue = (ngt) new ButtonBorderDrawer(f, value, layout2);
-            composer.setBoundsViewOutlineProvider(rememberedValue);
+        if (changed | changed2 | changed3 || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = (Function1) new ButtonBorderDrawer(f, value, layout2);
+            composer.updateRememberedValue(rememberedValue);
         }
-        ngt drawer = (ngt) rememberedValue;
-        azu then = modifier.getAbbrMonthDayFormat((azu) new DrawWithContentElement(drawer));
-        composer.setIconSize();
+        Function1 drawer = (Function1) rememberedValue;
+        Modifier then = modifier.then((Modifier) new DrawWithContentElement(drawer));
+        composer.endReplaceableGroup();
         return then;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CacheCleaner extends AsyncOperation {
     private static int counter = 1;
     private static int index;

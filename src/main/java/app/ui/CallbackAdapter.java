@@ -1,11 +1,15 @@
 package app.ui;
 
-final class CallbackAdapter implements Observer2<Boolean>, Keyed {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+
+final class CallbackAdapter implements Observer<Boolean>, Keyed {
     private final Function1<? super Boolean, Unit> function;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer2 && obj instanceof Keyed
+        return obj instanceof Observer && obj instanceof Keyed
                 ? Preconditions2.areEqual((Key2<?>) this.function, ((Keyed) obj).key()) : false;
     }
 

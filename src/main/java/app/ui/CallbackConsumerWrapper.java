@@ -1,11 +1,14 @@
 package app.ui;
 
-final class CallbackConsumerWrapper implements Observer2, Keyed {
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+
+final class CallbackConsumerWrapper implements Observer, Keyed {
     private final Function1 callback;
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Observer2 && other instanceof Keyed
+        return other instanceof Observer && other instanceof Keyed
                 ? Preconditions2.areEqual((Key2)callback, ((Keyed)other).getFunctionDelegate()) : false;
     }
 

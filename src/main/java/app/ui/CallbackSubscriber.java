@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
-final class CallbackSubscriber implements Observer2, Keyed {
-    private final ngt callback;
+final class CallbackSubscriber implements Observer, Keyed {
+    private final Function1 callback;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer2 && obj instanceof Keyed
+        return obj instanceof Observer && obj instanceof Keyed
                 ? Preconditions2.areEqual((Key2) this.callback, ((Keyed) obj).key()) : false;
     }
 
@@ -26,7 +27,7 @@ final class CallbackSubscriber implements Observer2, Keyed {
         return (Key2) this.callback;
     }
 
-    CallbackSubscriber(ngt function1) {
+    CallbackSubscriber(Function1 function1) {
         Preconditions2.checkNotNullParameter(function1, "");
         this.callback = function1;
     }

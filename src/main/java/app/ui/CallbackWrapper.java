@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 final class CallbackWrapper implements Equatable, BoundFunction {
     private final Function1 function;
 

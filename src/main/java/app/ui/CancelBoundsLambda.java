@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.PasswordGenerator.PasswordConfig;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CancelBoundsLambda extends nih implements ngt {
+final class CancelBoundsLambda extends Lambda implements Function1 {
     public static final CancelBoundsLambda INSTANCE = new CancelBoundsLambda();
 
     CancelBoundsLambda() {
@@ -17,6 +17,6 @@ final class CancelBoundsLambda extends nih implements ngt {
         // Arguments other than PasswordConfig.Option throw ClassCastException, and the option does
         // not change the returned value.
         Preconditions2.checkNotNullParameter((PasswordConfig.Option) option, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

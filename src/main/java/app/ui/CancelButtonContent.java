@@ -3,6 +3,12 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label for the logout dialog's cancel button, tagged "logoutdialog_cancelbutton" for UI tests.

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel action for the RichTextBlock layout. The result is sent and the dialog dismissed before

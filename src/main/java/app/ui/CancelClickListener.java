@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import app.ui.nco;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CancelClickListener implements DialogInterface.OnCancelListener {
-    private ngr<nco> cancel;
+    private Function0<Unit> cancel;
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        ngr<nco> function0 = this.cancel;
+        Function0<Unit> function0 = this.cancel;
         Preconditions2.checkNotNull(function0, "");
-        function0.isCompatVectorFromResourcesEnabled();
+        function0.invoke();
     }
 
-    public CancelClickListener(ngr<nco> function0) {
+    public CancelClickListener(Function0<Unit> function0) {
         this.cancel = function0;
     }
 }

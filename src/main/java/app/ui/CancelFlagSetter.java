@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /** Passes each boolean update, together with the presenter, on to OnboardingPresenter.dispatch. */
 
-public final class CancelFlagSetter implements Observer2 {
+public final class CancelFlagSetter implements Observer {
     private OnboardingPresenter presenter;
     
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CancelHandler extends AsyncOperation {
     private final SettingsReader settingsReader;
 

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bie;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the cancel icon labelled with the platform's android.R.string.cancel, so the text follows
  * the device locale.
  */
-final class CancelLabelContent extends nih implements nhe {
+final class CancelLabelContent extends Lambda implements Function2 {
    public static final CancelLabelContent INSTANCE;
 
    CancelLabelContent() {
@@ -23,10 +23,10 @@ final class CancelLabelContent extends nih implements nhe {
    @Override
    public final Object invoke(Object $composer, Object $changed) {
       // Same 0xb skip mask as the other content lambdas, and nothing is drawn when skipping.
-      aql composer = (aql) $composer;
+      Composer composer = (Composer) $composer;
       // Skip when nothing changed and the composer allows skipping
-      if ((((Number) $changed).intValue() & 0xb) == 2 && composer.AssistContent()) {
-         composer.BaseMotionStrategy();
+      if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          IconSpecs iconSpecs = IconSpecs.INSTANCE;
          bie icon = bvu.dispatchDisplayHint(IconSpecs.getIcon(), composer, 6);
@@ -36,7 +36,7 @@ final class CancelLabelContent extends nih implements nhe {
          aln.getAbbrMonthDayFormat(icon, description, null, Tokens.getColors(composer).cancelColor.getColor(), composer,
                  8, 4);
       }
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    static {

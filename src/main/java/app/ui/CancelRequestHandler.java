@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class CancelRequestHandler extends AsyncOperation {
     static {
@@ -17,7 +17,7 @@ public final class CancelRequestHandler extends AsyncOperation {
         cancelRequest((AntivirusPermissionsParams) input);
         // This constant is returned whatever cancel did, so the result says nothing about whether
         // a job was cancelled.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private final void cancelRequest(AntivirusPermissionsParams antivirusPermissionsParams) {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class CancelRethrower extends nih implements ngt {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CancelRethrower extends Lambda implements Function1 {
     public static final CancelRethrower INSTANCE = new CancelRethrower();
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new VolumeController on every call from one located SessionController2. It holds no
  * state.
  */
-final class CancelSingleFactory7 extends nih implements nhe {
+final class CancelSingleFactory7 extends Lambda implements Function2 {
     public static final CancelSingleFactory7 INSTANCE = new CancelSingleFactory7();
 
     CancelSingleFactory7() {
@@ -20,12 +20,12 @@ final class CancelSingleFactory7 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // Both extra lookup arguments are null, the same as in every other factory.
-        SessionController2 sessionController2 = (SessionController2) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SessionController2.class), null, null);
+        SessionController2 sessionController2 = (SessionController2) serviceLocator.get(niw.getAbbrMonthDayFormat(SessionController2.class), null, null);
         return new VolumeController(sessionController2);
     }
 }

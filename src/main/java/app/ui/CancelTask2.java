@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Operation that takes Unit, opens settings through the injected SettingsOpener and returns

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds CancelTask2 around the SettingsOpener singleton, an AppNotificationSettingsOpener.
  * CompositeServiceFactory resolves the result.
@@ -14,12 +19,12 @@ final class CancelTaskFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
 
-        SettingsOpener settingsOpener = (SettingsOpener) locator.resolve(ClassReference.keyOf(SettingsOpener.class), null, null);
+        SettingsOpener settingsOpener = (SettingsOpener) locator.get(ClassReference.keyOf(SettingsOpener.class), null, null);
         return new CancelTask2(settingsOpener);
     }
 }

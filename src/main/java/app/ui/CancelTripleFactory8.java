@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an EulaUpdateSender from SessionController2 and two task use cases, all three taken from
  * the locator.
  */
-final class CancelTripleFactory8 extends nih implements nhe {
+final class CancelTripleFactory8 extends Lambda implements Function2 {
     public static final CancelTripleFactory8 INSTANCE = new CancelTripleFactory8();
 
     CancelTripleFactory8() {
@@ -20,14 +20,14 @@ final class CancelTripleFactory8 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // Lookup order matches constructor order. Keep the two in step when adding a dependency.
-        SessionController2 sessionController2 = (SessionController2) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SessionController2.class), null, null);
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+        SessionController2 sessionController2 = (SessionController2) serviceLocator.get(niw.getAbbrMonthDayFormat(SessionController2.class), null, null);
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
         return new EulaUpdateSender(sessionController2, smartTaskActionUseCase, smartTaskUseCase);
     }
 }

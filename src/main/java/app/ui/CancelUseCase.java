@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nfk;
+import kotlin.coroutines.Continuation;
 import app.ui.nii;
 
 public final class CancelUseCase extends AsyncConverter {
     private final TokenStore tokenStore;
 
     @Override
-    public final Object execute(Object object, nfk continuation) throws Throwable {
+    public final Object execute(Object object, Continuation continuation) throws Throwable {
         return tokenStore.run(continuation);
     }
 

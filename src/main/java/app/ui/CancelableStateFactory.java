@@ -1,6 +1,12 @@
 package app.ui;
 
-final class CancelableStateFactory extends Lambda implements Function2<Scope, ParametersHolder, TextEmptyCheck> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class CancelableStateFactory extends Lambda<TextEmptyCheck> implements Function2<Scope, ParametersHolder, TextEmptyCheck> {
     public static final CancelableStateFactory INSTANCE = new CancelableStateFactory();
 
     CancelableStateFactory() {
@@ -15,7 +21,7 @@ final class CancelableStateFactory extends Lambda implements Function2<Scope, Pa
     public final TextEmptyCheck invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new TextEmptyCheck((SettingsReader) scope.resolve(ClassReference.keyOf(SettingsReader.class), null, null),
+        return new TextEmptyCheck((SettingsReader) scope.get(ClassReference.keyOf(SettingsReader.class), null, null),
                 ActionSource.defaultContext());
     }
 }

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class CategoryTaskCanceller extends AsyncCommand {
     private static char marker;
@@ -46,7 +46,7 @@ public final class CategoryTaskCanceller extends AsyncCommand {
         int i2 = slot + 31;
         index = i2 % 128;
         int i3 = i2 % 2;
-        cancelFeatureTasks((nco) obj);
+        cancelFeatureTasks((Unit) obj);
         if (i3 != 0) {
             int i4 = 35 / 0;
         }
@@ -60,24 +60,24 @@ public final class CategoryTaskCanceller extends AsyncCommand {
         this.settingsReader = settingsReader;
     }
 
-    private void cancelFeatureTasks(nco unit) {
+    private void cancelFeatureTasks(Unit unit) {
         int i = 2 % 2;
         Preconditions2.checkNotNullArgument(unit, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         PointF.length(0.0F, 0.0F);
         Collection arrayList = new ArrayList();
         // Every feature outside the excluded ones that the settings do not report as enabled gets its tasks deleted
-        for (Feature feature : Feature.values()) {
-            if (feature != Feature.UCF_CORE) {
+        for (Feature2 feature : Feature2.values()) {
+            if (feature != Feature2.UCF_CORE) {
                 int i2 = index + 35;
                 slot = i2 % 128;
                 int i3 = i2 % 2;
-                if (feature != Feature.SCAM_PROTECTION) {
+                if (feature != Feature2.SCAM_PROTECTION) {
                     int i4 = slot + 91;
                     index = i4 % 128;
                     int i5 = i4 % 2;
-                    if (feature != Feature.PEOPLE_AND_DEVICES && feature != Feature.BREACH_NEWS
-                            && feature != Feature.SOCIAL_MEDIA_MONITORING && feature != Feature.PERSONAL_DATA_CLEANUP) {
+                    if (feature != Feature2.PEOPLE_AND_DEVICES && feature != Feature2.BREACH_NEWS
+                            && feature != Feature2.SOCIAL_MEDIA_MONITORING && feature != Feature2.PERSONAL_DATA_CLEANUP) {
                         int i6 = slot + 45;
                         index = i6 % 128;
                         if (i6 % 2 != 0) {
@@ -103,7 +103,7 @@ public final class CategoryTaskCanceller extends AsyncCommand {
         }
         Iterator it = ((List) arrayList).iterator();
         while (it.hasNext()) {
-            Feature feature = (Feature) it.next();
+            Feature2 feature = (Feature2) it.next();
             this.featureTaskDeleter.execute(feature);
             int i10 = index + 45;
             slot = i10 % 128;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into the vault item at that index, then applies the mapper to it.
  */
-public final class CellIndexMapper extends nih implements ngt {
-    private ngt mapper;
+public final class CellIndexMapper extends Lambda implements Function1 {
+    private Function1 mapper;
     private List<VaultItem> items;
 
     @Override
@@ -18,7 +18,7 @@ public final class CellIndexMapper extends nih implements ngt {
         return this.mapper.invoke(this.items.get(intValue));
     }
 
-    public CellIndexMapper(ngt function1, List list) {
+    public CellIndexMapper(Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MitmConfigSource as MitmConfigSourceImpl. Because it is a singleton, the provider, the
  * scheduler and the data source all share one instance.
  */
-final class CertificateModuleFactory extends nih implements nhe {
+final class CertificateModuleFactory extends Lambda implements Function2 {
     public static final CertificateModuleFactory INSTANCE = new CertificateModuleFactory();
 
     CertificateModuleFactory() {
@@ -20,11 +20,11 @@ final class CertificateModuleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
-        MitmConfigDataStore mitmConfigDataStore = (MitmConfigDataStore) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(MitmConfigDataStore.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        MitmConfigDataStore mitmConfigDataStore = (MitmConfigDataStore) scope.get(niw.getAbbrMonthDayFormat(MitmConfigDataStore.class), null, null);
         // MitmConfigGsonFactory binds this parser in the same aux module.
-        MitmConfigParser mitmConfigParser = (MitmConfigParser) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(MitmConfigParser.class), null, null);
-        Context context = (Context) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        MitmConfigParser mitmConfigParser = (MitmConfigParser) scope.get(niw.getAbbrMonthDayFormat(MitmConfigParser.class), null, null);
+        Context context = (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         return (MitmConfigSource) new MitmConfigSourceImpl(mitmConfigDataStore, mitmConfigParser, context);
     }
 }

@@ -7,6 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screen that asks for the current master password. Navigation follows
@@ -62,7 +73,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
         }
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.viewModel.getValue();
-        Observer2 observer = new CallbackAdapter((Function1) new NavigationHandler(this));
+        Observer observer = new CallbackAdapter((Function1) new NavigationHandler(this));
         // The fragment, not its view, is the lifecycle owner, so the observer follows the
         // fragment's lifecycle. Each onCreateView registers a new adapter around a new handler.
         viewModel.navigationEvents.observe((LifecycleOwner) this, observer);

@@ -1,11 +1,36 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import kotlinx.coroutines.Job;
+import org.koin.core.KoinApplication;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import app.ui.ChangeMasterPasswordViewModel.State;
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Screen for changing the master password in three steps: current password, new password, then
@@ -30,11 +55,11 @@ public final class ChangeMasterPasswordScreenKt {
             final CreationExtras resolve = KoinScopeResolver.resolve(current, startRestartGroup);
             // The Koin application must already be started, or this throws. The view model is
             // resolved from its root scope.
-            KoinApplication koinApplication = KoinApplicationHolder.INSTANCE.app;
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.koin.rootScope;
+            Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceGroup(-1072256281);
             // Extras built from the owner's arguments take the place of the default ones.
             CreationExtras argumentExtras = null;

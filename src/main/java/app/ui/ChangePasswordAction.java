@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Body of the top bar screen. It reads the current password and error states and passes them to
  * changePasswordContent, together with continue and text-change callbacks bound to the view model.

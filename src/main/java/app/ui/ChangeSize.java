@@ -1,13 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash both cover alignment, size, animationSpec and clip.
  */
 public final class ChangeSize {
-    final azq alignment;
+    final Alignment alignment;
     final jl<cgq> animationSpec;
     final boolean clip;
-    final ngt<cgq, cgq> size;
+    final Function1<cgq, cgq> size;
 
     @Override
     public boolean equals(Object other) {
@@ -33,11 +37,11 @@ public final class ChangeSize {
         return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ')';
     }
 
-    public ChangeSize(azq alignment2, ngt<? super cgq, cgq> function1, jl<cgq> animationSpec2, boolean z) {
+    public ChangeSize(Alignment alignment2, Function1<? super cgq, cgq> function1, jl<cgq> animationSpec2, boolean z) {
         this.alignment = alignment2;
         // A function accepting any supertype of cgq also accepts cgq. The cast is unchecked and
         // does no runtime check.
-        this.size = (ngt<cgq, cgq>) function1;
+        this.size = (Function1<cgq, cgq>) function1;
         this.animationSpec = animationSpec2;
         this.clip = z;
     }

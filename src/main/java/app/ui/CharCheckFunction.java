@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class CharCheckFunction extends AsyncOperation {
@@ -26,7 +26,7 @@ public final class CharCheckFunction extends AsyncOperation {
     public final Object execute(Object other) {
         int step = seed + 13;
         state = step % 128;
-        nco unit = (nco) other;
+        Unit unit = (Unit) other;
         if (step % 2 != 0) {
             check(unit);
             ((Object) null).hashCode();
@@ -35,7 +35,7 @@ public final class CharCheckFunction extends AsyncOperation {
         return check(unit);
     }
 
-    private static Boolean check(nco u) {
+    private static Boolean check(Unit u) {
         int step = state + 63;
         seed = step % 128;
         if (step % 2 == 0) {

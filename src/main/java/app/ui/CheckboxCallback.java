@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the checkbox state to the presenter.
  */
-final class CheckboxCallback extends nih implements ngt {
+final class CheckboxCallback extends Lambda implements Function1 {
 
     private CreateMasterPasswordFragment fragment;
 
@@ -17,7 +17,7 @@ final class CheckboxCallback extends nih implements ngt {
         // Unboxing needs a non-null Boolean; null throws NullPointerException.
         boolean checked = ((Boolean)value).booleanValue();
         CreateMasterPasswordFragment.getPresenter(fragment).setSaveCredentials(checked);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     CheckboxCallback(CreateMasterPasswordFragment fragment)

@@ -3,12 +3,12 @@ package app.ui;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ChildUserCheckHandler extends nih implements ngt {
+final class ChildUserCheckHandler extends Lambda implements Function1 {
   private static int checkSeed = 417485563;
   // Opaque counters updated on each call.
   private static int counter = 1;
@@ -22,7 +22,7 @@ final class ChildUserCheckHandler extends nih implements ngt {
     counter = next % 128;
     int parity = next % 2;
     dispatchChildCheck((UserProfile) obj);
-    nco unit = nco.isCompatVectorFromResourcesEnabled;
+    Unit unit = Unit.INSTANCE;
     if (parity == 0) {
       int trap = 29 / 0;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ChipColorSchemeFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final ChipColorSchemeFactory INSTANCE;
 
     static {
@@ -25,8 +25,8 @@ implements nhe {
      */
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
-        nii.setBoundsViewOutlineProvider((pfe)scopeObject, "");
-        nii.setBoundsViewOutlineProvider((pew)keyContainer, "");
+        nii.setBoundsViewOutlineProvider((Scope)scopeObject, "");
+        nii.setBoundsViewOutlineProvider((ParametersHolder)keyContainer, "");
         return new ProtectionDialogFactory();
     }
 }

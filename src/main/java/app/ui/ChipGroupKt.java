@@ -3,6 +3,17 @@ package app.ui;
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChipGroupKt {
     /**
@@ -21,7 +32,7 @@ public final class ChipGroupKt {
         Function1 inspectorInfo = InspectorInfoKt.getNoInspectorInfo();
         // Menu body. It emits one DropdownMenuItem per entry in list order, and an empty list
         // yields an empty menu.
-        final class ChipGroupContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class ChipGroupContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
             private List<DropdownItem> $items;
             private Function0<Unit> $onDismiss;
             private int $$changed;
@@ -66,7 +77,7 @@ public final class ChipGroupKt {
         MenuKt.DropdownMenu(isExpanded, onDismiss, modifier.then((Modifier) new BackgroundElement(jValue, rectangleShape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 534250473, new ChipGroupContent(items, onDismiss, $changed)), composer3, ($changed & 14) | 0x180000 | (($changed >> 3) & 112), 56);
         RecomposeScope recomposeScope = composer3.recomposeScope();
         if (recomposeScope != null) {
-            final class ChipGroupRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ChipGroupRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private boolean $isExpanded;
                 private List<DropdownItem> $items;
                 private Function0<Unit> $onDismiss;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ChipItemCallback extends Lambda implements Function0<Unit> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ChipItemCallback extends Lambda<Unit> implements Function0<Unit> {
     private DropdownItem $item;
     private Function0<Unit> $onDismiss;
 

@@ -1,12 +1,25 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Trailing part of the row. Clicking it opens the menu, and it lays out description, indicator and
  * ChipGroup inside one Row node.
  */
-final class ChipRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ChipRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private MutableState<Boolean> $expanded;
     private String $description;
     private int $$changed;

@@ -1,6 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChipRowKt {
     /**
@@ -27,7 +36,7 @@ public final class ChipRowKt {
         Tokens tokens = Tokens.INSTANCE;
         long background = Tokens.getColors(startRestartGroup).scheme.getRowBackground();
         float padding = Tokens.getDimens(startRestartGroup).padding;
-        final class ChipRowBody extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class ChipRowBody extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
             private String $label;
             private MutableState<Boolean> $expanded;
             private String $description;
@@ -65,7 +74,7 @@ public final class ChipRowKt {
         ItemRenderersKt.ItemLayout(background, 0.0f, padding, null, body, startRestartGroup, 24576, 10);
         RecomposeScope recomposeScope = startRestartGroup.recomposeScope();
         if (recomposeScope != null) {
-            final class ChipRowRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ChipRowRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private String $label;
                 private String $description;
                 private int $selectedIndex;

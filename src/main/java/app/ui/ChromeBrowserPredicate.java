@@ -5,7 +5,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ChromeBrowserPredicate extends AsyncOperation {
@@ -40,12 +40,12 @@ public final class ChromeBrowserPredicate extends AsyncOperation {
     @Override
     public final Object execute(Object obj) {
         counter2 = (counter + 51) % 128;
-        Boolean result = checkChrome((nco) obj);
+        Boolean result = checkChrome((Unit) obj);
         counter2 = (counter + 91) % 128;
         return result;
     }
 
-    private Boolean checkChrome(nco unit) {
+    private Boolean checkChrome(Unit unit) {
         boolean z = false;
         counter2 = (counter + 51) % 128;
         if ((counter + 51) % 2 != 0) {

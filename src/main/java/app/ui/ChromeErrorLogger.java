@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure branch of the ChromeResultHandler fold. It passes the exception to nii and leaves
  * controller state untouched.
  */
-final class ChromeErrorLogger extends nih implements ngt {
+final class ChromeErrorLogger extends Lambda implements Function1 {
     public static final ChromeErrorLogger INSTANCE = new ChromeErrorLogger();
 
     ChromeErrorLogger() {
@@ -19,6 +19,6 @@ final class ChromeErrorLogger extends nih implements ngt {
     @Override
     public final Object invoke(Object obj) {
         nii.setBoundsViewOutlineProvider((Exception) obj, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.ddm;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.nbp;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 @nbp
@@ -30,7 +30,7 @@ public final class ChromeLiteController extends AsyncCommand {
     private static int flowState = 1;
     private static long opaqueKey;
     private static int flowCounter;
-    private final ddq<Result<ConnectionState2>> connectionObserver;
+    private final Observer<Result<ConnectionState2>> connectionObserver;
     private final SubscriptionHost subscriptionHost;
     private final NavigateManuallyCommand navigateManuallyCommand;
     private final ChromeBrowserPredicate browserPredicate;
@@ -93,7 +93,7 @@ public final class ChromeLiteController extends AsyncCommand {
         int step = flowState + 49;
         flowCounter = step % 128;
         int parity = step % 2;
-        Object[] args = {this, (nco) params};
+        Object[] args = {this, (Unit) params};
         int identityHashCode = System.identityHashCode(this);
         if (parity != 0) {
             dispatch(args, 1521971404, -1521971404, identityHashCode);
@@ -113,8 +113,8 @@ public final class ChromeLiteController extends AsyncCommand {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt.fold(result, (ngt) new ConnectionStateHandler(controller), (ngt) new UnknownPrivacyErrorHandler(controller),
-                (ngr) new RetryAction(controller));
+        ResultKt.fold(result, (Function1) new ConnectionStateHandler(controller), (Function1) new UnknownPrivacyErrorHandler(controller),
+                (Function0) new RetryAction(controller));
         int step = flowState + 57;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -122,21 +122,21 @@ public final class ChromeLiteController extends AsyncCommand {
 
     private static Object executeImpl(Object[] args) {
         ChromeLiteController controller = (ChromeLiteController) args[0];
-        nco params = (nco) args[1];
+        Unit params = (Unit) args[1];
         int zero = 2 % 2;
         int step = flowState + 19;
         flowCounter = step % 128;
         if (step % 2 != 0) {
             nii.setBoundsViewOutlineProvider(params, "");
-            controller.privacySubject.isCompatVectorFromResourcesEnabled((ddh) controller.subscriptionHost.dispatcher,
+            controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
-            controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
+            controller.subscriptionHost.execute(Unit.INSTANCE);
             int trap = 54 / 0;
         } else {
             nii.setBoundsViewOutlineProvider(params, "");
-            controller.privacySubject.isCompatVectorFromResourcesEnabled((ddh) controller.subscriptionHost.dispatcher,
+            controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
-            controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
+            controller.subscriptionHost.execute(Unit.INSTANCE);
         }
         return null;
     }
@@ -145,11 +145,11 @@ public final class ChromeLiteController extends AsyncCommand {
         opaqueKey = 2318145569745912991L;
     }
 
-    private void executeInternal(nco params) {
+    private void executeInternal(Unit params) {
         dispatch(new Object[]{this, params}, 1521971404, -1521971404, System.identityHashCode(this));
     }
 
-    static final class ConnectionStateHandler extends nih implements ngt {
+    static final class ConnectionStateHandler extends Lambda implements Function1 {
         private ChromeLiteController controller;
 
         @Override
@@ -159,15 +159,15 @@ public final class ChromeLiteController extends AsyncCommand {
             switch (connectionState) {
                 case CONNECTED:
                 case NO_NETWORK:
-                    ResultKt.fold(ChromeLiteController.browserPredicate(controller).test(nco.isCompatVectorFromResourcesEnabled),
-                            (ngt) new PrivacyStatusSetter(controller), (ngt) new ErrorLogger(controller),
-                            (ngr) new DismissAction(controller));
+                    ResultKt.fold(ChromeLiteController.browserPredicate(controller).test(Unit.INSTANCE),
+                            (Function1) new PrivacyStatusSetter(controller), (Function1) new ErrorLogger(controller),
+                            (Function0) new DismissAction(controller));
                     break;
                 default:
-                    ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Success(Boolean.FALSE));
+                    ChromeLiteController.privacySubject(controller).setValue(new Result.Success(Boolean.FALSE));
                     break;
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         ConnectionStateHandler(ChromeLiteController controller) {
@@ -175,7 +175,7 @@ public final class ChromeLiteController extends AsyncCommand {
             this.controller = controller;
         }
 
-        static final class PrivacyStatusSetter extends nih implements ngt {
+        static final class PrivacyStatusSetter extends Lambda implements Function1 {
             private static short[] shortData;
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
@@ -210,11 +210,11 @@ public final class ChromeLiteController extends AsyncCommand {
                 boolean booleanValue = (Boolean) value;
                 if (parity == 0) {
                     handleStatus(booleanValue);
-                    nco unit = nco.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.INSTANCE;
                     throw null;
                 }
                 handleStatus(booleanValue);
-                nco unit = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int endStep = flowCounter + 43;
                 flowState = endStep % 128;
                 int endParity = endStep % 2;
@@ -253,7 +253,7 @@ public final class ChromeLiteController extends AsyncCommand {
                         navigateManuallyCommand.execute(new NavigationParams(dialog));
                     }
                 }
-                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Success(Boolean.valueOf(needToShow)));
+                ChromeLiteController.privacySubject(controller).setValue(new Result.Success(Boolean.valueOf(needToShow)));
             }
 
             // Decodes an obfuscated string into out[0].
@@ -482,7 +482,7 @@ public final class ChromeLiteController extends AsyncCommand {
             }
         }
 
-        static final class ErrorLogger extends nih implements ngt {
+        static final class ErrorLogger extends Lambda implements Function1 {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeStep;
@@ -511,11 +511,11 @@ public final class ChromeLiteController extends AsyncCommand {
                 int parity = step % 2;
                 handleError((Exception) value);
                 if (parity != 0) {
-                    nco unit = nco.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             private void handleError(Exception e) {
@@ -530,7 +530,7 @@ public final class ChromeLiteController extends AsyncCommand {
                 String tag = ((String) out[0]).intern();
                 String message = "needToShowChromeLiteModeInstructions ".concat(String.valueOf(e));
                 Logger.INSTANCE.log(tag, message, true);
-                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Error(e));
+                ChromeLiteController.privacySubject(controller).setValue(new Result.Error(e));
                 int step = flowState + 45;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -775,13 +775,13 @@ public final class ChromeLiteController extends AsyncCommand {
             }
         }
 
-        static final class DismissAction extends nih implements ngr {
+        static final class DismissAction extends Lambda implements Function0 {
             private ChromeLiteController controller;
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
-                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(Result.Loading.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+            public final Object invoke() {
+                ChromeLiteController.privacySubject(controller).setValue(Result.Loading.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             DismissAction(ChromeLiteController controller) {
@@ -791,7 +791,7 @@ public final class ChromeLiteController extends AsyncCommand {
         }
     }
 
-    static final class UnknownPrivacyErrorHandler extends nih implements ngt {
+    static final class UnknownPrivacyErrorHandler extends Lambda implements Function1 {
         private static final byte[] nameBytes = {};
         private static final int nameSeed;
         private static int decodeStep;
@@ -823,7 +823,7 @@ public final class ChromeLiteController extends AsyncCommand {
             flowCounter = step % 128;
             int parity = step % 2;
             handleError((Exception) value);
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             int endStep = flowCounter + 9;
             flowState = endStep % 128;
             int endParity = endStep % 2;
@@ -841,7 +841,7 @@ public final class ChromeLiteController extends AsyncCommand {
             String message = new StringBuilder("Unknown Privacy status ").append(ChromeLiteController.privacySubject(controller))
                     .toString();
             Logger.INSTANCE.log(tag, message, true);
-            ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Error(e));
+            ChromeLiteController.privacySubject(controller).setValue(new Result.Error(e));
             int step = flowCounter + 109;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -1095,13 +1095,13 @@ public final class ChromeLiteController extends AsyncCommand {
         }
     }
 
-    static final class RetryAction extends nih implements ngr {
+    static final class RetryAction extends Lambda implements Function0 {
         private ChromeLiteController controller;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
-            ChromeLiteController.privacySubject(controller).dispatchDisplayHint(Result.Loading.INSTANCE);
-            return nco.isCompatVectorFromResourcesEnabled;
+        public final Object invoke() {
+            ChromeLiteController.privacySubject(controller).setValue(Result.Loading.INSTANCE);
+            return Unit.INSTANCE;
         }
 
         RetryAction(ChromeLiteController controller) {
@@ -1126,12 +1126,12 @@ public final class ChromeLiteController extends AsyncCommand {
         return navigateManuallyCommand;
     }
 
-    public static final ddm privacySubject(ChromeLiteController $this) {
+    public static final MediatorLiveData privacySubject(ChromeLiteController $this) {
         int zero = 2 % 2;
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
-        ddm<Result<Boolean>> privacySubject = $this.privacySubject;
+        MediatorLiveData<Result<Boolean>> privacySubject = $this.privacySubject;
         int endStep = flowCounter + 79;
         flowState = endStep % 128;
         int endParity = endStep % 2;

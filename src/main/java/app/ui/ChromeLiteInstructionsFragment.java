@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,16 +11,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.irn;
-import app.ui.nco;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.niw;
 
 /**
@@ -30,14 +32,14 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
 
     public ChromeLiteInstructionsFragment() {
         Fragment fragment = this;
-        ngr<Fragment> fragmentSupplier = () -> fragment;
+        Function0<Fragment> fragmentSupplier = () -> fragment;
         // LazyMode.NONE means the lambda runs unsynchronized, so first access must happen on one
         // thread. Here that access comes from onCreateView's composition.
         viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
-            dej viewModelStore = ((dek) fragmentSupplier.isCompatVectorFromResourcesEnabled()).getViewModelStore();
-            dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
-            ServiceLocator2 requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
+            Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
             return ViewModelResolver.resolve(niw.getAbbrMonthDayFormat(ChromeLiteViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
         });
     }
@@ -56,34 +58,34 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
         Preconditions2.checkExpressionValueNotNull(context, "");
         bsr composeView = new bsr(context, null, 6, (byte) 0);
         composeView.setContent(axl.cancel(1460946643, true, (innerComposer, innerChanged) -> {
-            aql composer = (aql) innerComposer;
+            Composer composer = (Composer) innerComposer;
             // Skip this group when nothing changed and the composer allows skipping.
-            if ((((Number) innerChanged).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            if ((((Number) innerChanged).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // FALSE is shown until the child-user dispatcher emits a value.
                 aue<Boolean> closeState = StateHelper.observeAsState(getViewModel(this).getChildUserDispatcher(), Boolean.FALSE, composer, 56);
                 AppTheme.Surface(null, false, axl.cancel(composer, 1411348915, (contentComposer, changed) -> {
-                    aql composer2 = (aql) contentComposer;
+                    Composer composer2 = (Composer) contentComposer;
                     int intValue = ((Number) changed).intValue();
-                    if ((intValue & 11) == 2 && composer2.AssistContent()) {
-                        composer2.BaseMotionStrategy();
+                    if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The close callback updates the view model and then dismisses this
                         // screen. The settings callback leaves the screen open.
                         irn.isCompatVectorFromResourcesEnabled(() -> {
                             getViewModel(this).close();
                             dismiss();
-                            return nco.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }, () -> {
                             getViewModel(this).openSettings();
-                            return nco.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }, closeState.getAbbrMonthDayFormat().booleanValue(), composer2, 0, 0);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }), composer, 384, 3);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }));
         return composeView;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.text.AndroidCharacter;
-import app.ui.nco;
+import kotlin.Unit;
 
 /** Checks whether the offering is active and the user is of type USER. */
 
@@ -31,7 +31,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
     /**
      * Returns true if the offering is active and the user type is USER.
      */
-    private Boolean checkProtection(nco unit) {
+    private Boolean checkProtection(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         android.os.Process.getElapsedCpuTime();
 
@@ -41,7 +41,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
         boolean hasActiveVpn =
                 Preconditions2.areEqual(
                         ResultKt2.fold(
-                                vpnProvider.fetchOfferingDetails(nco.isCompatVectorFromResourcesEnabled),
+                                vpnProvider.fetchOfferingDetails(Unit.INSTANCE),
                                 StateFieldExtractor.INSTANCE,
                                 ErrorRethrower.INSTANCE,
                                 DefaultSourceSupplier.INSTANCE),
@@ -52,7 +52,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
         Object userType =
                 ResultKt2.fold(
                         userInfoMapper.fetchUserProfile(
-                                nco.isCompatVectorFromResourcesEnabled),
+                                Unit.INSTANCE),
                         ValueExtractor.INSTANCE,
                         RethrowFunction.INSTANCE,
                         UnknownStateSupplier.INSTANCE);
@@ -99,7 +99,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
         counter = next % 128;
         int parity = next % 2;
         // params must be an nco. Both calls to checkProtection pass that same unit.
-        nco unit = (nco) params;
+        Unit unit = (Unit) params;
         if (parity == 0) {
             checkProtection(unit);
             throw null;

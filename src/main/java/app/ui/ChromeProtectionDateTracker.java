@@ -4,7 +4,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import app.ui.nco;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Logs the active-user event at most once per calendar day, and only while the icon is visible.
@@ -19,8 +20,8 @@ public final class ChromeProtectionDateTracker extends AsyncCommand {
      * counts as stale.
      */
     private Date lastDate;
-    private final Observer2<Date> dateObserver;
-    private final Observer2<IconVisibility> visibilityObserver;
+    private final Observer<Date> dateObserver;
+    private final Observer<IconVisibility> visibilityObserver;
 
     public ChromeProtectionDateTracker(
             ProtectionScreen screen,
@@ -71,7 +72,7 @@ public final class ChromeProtectionDateTracker extends AsyncCommand {
         int next = stateIndex + 121;
         counter = next % 128;
         // dispatch uses only args. The two codes and the identity hash are ignored.
-        dispatch(new Object[]{this, (nco) params}, -724856129, 724856129, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) params}, -724856129, 724856129, System.identityHashCode(this));
         int after = counter + 113;
         stateIndex = after % 128;
         if (after % 2 == 0) {
@@ -83,7 +84,7 @@ public final class ChromeProtectionDateTracker extends AsyncCommand {
     private static Object startObserving(Object[] args) {
         // args[0] must be the tracker and args[1] an nco. Any other layout fails these casts.
         ChromeProtectionDateTracker tracker = (ChromeProtectionDateTracker) args[0];
-        nco unit = (nco) args[1];
+        Unit unit = (Unit) args[1];
         int next = counter + 113;
         stateIndex = next % 128;
         Preconditions2.checkNotNull(unit, "");

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.ui.nco;
+import kotlin.Unit;
 import unnamed.AuthIntentFactory;
 
 /**
@@ -39,7 +39,7 @@ public final class ChromeProtectionLauncher extends AsyncCommand {
      * @see AuthIntentFactory.IntentTarget#TARGET_CHROME_PROTECTION_SETTINGS
      */
     
-    private void launchSettings(nco unit) {
+    private void launchSettings(Unit unit) {
         int next = step + 27;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -67,7 +67,7 @@ public final class ChromeProtectionLauncher extends AsyncCommand {
         int parity = next % 2;
         // params must be an nco. Any other type fails the cast with ClassCastException before
         // anything is launched.
-        launchSettings((nco) params);
+        launchSettings((Unit) params);
         if (parity == 0) {
             throw null;
         }

@@ -106,7 +106,7 @@ class ChromeProtectionPresenter(
 
         // Started after the collectors are launched, so their results reach collectors that are
         // already subscribed.
-        resultOperation.start(FeatureFlag.CHROME_PROTECTION)
+        resultOperation.start(Feature2.CHROME_PROTECTION)
 
         expandController.start(Unit)
         hiddenTaskFlowProvider.observe(Unit)
@@ -168,7 +168,7 @@ class ChromeProtectionPresenter(
         val arguments = Bundle()
         // Passes the enum ordinal, so reordering FeatureFlag changes the value the onboarding
         // screen receives.
-        arguments.putInt("onboarding_feature", FeatureFlag.CHROME_PROTECTION.ordinal)
+        arguments.putInt("onboarding_feature", Feature2.CHROME_PROTECTION.ordinal)
         navigationSink.navigate(NavigateManuallyCommand(ScreenId.ONBOARDING_VIEW, arguments))
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores currentValue on every result, even when it is unchanged. componentHandle.isEnabled then
  * decides whether the Lost or the Chrome evaluation runs, never both.
  */
-final class ChromeResultHandler extends nih implements ngt {
+final class ChromeResultHandler extends Lambda implements Function1 {
     private PermissionController controller;
 
     @Override
@@ -19,7 +19,7 @@ final class ChromeResultHandler extends nih implements ngt {
         } else {
             PermissionController.handleChromePermission(this.controller);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ChromeResultHandler(PermissionController permissionController) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third argument to the ChromeResultHandler fold, returning
  * nco.isCompatVectorFromResourcesEnabled.
  */
-final class ChromeUnitSupplier extends nih implements ngr {
+final class ChromeUnitSupplier extends Lambda implements Function0 {
     public static final ChromeUnitSupplier INSTANCE = new ChromeUnitSupplier();
 
     ChromeUnitSupplier() {
@@ -16,7 +16,7 @@ final class ChromeUnitSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import javax.crypto.Cipher;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Cipher callback given to CryptoAuthenticator. The cipher is passed on unchanged, together with
  * this fragment's view model.
  */
-final class CipherCallback extends nih implements ngt {
+final class CipherCallback extends Lambda implements Function1 {
     private RecoveryCodeFragment2 fragment;
 
     CipherCallback(RecoveryCodeFragment2 fragment) {
@@ -30,6 +30,6 @@ final class CipherCallback extends nih implements ngt {
         args[1] = cipher;
         // The view model and the cipher are handed over through the indirect dispatcher
         RecoveryCodeViewModel.dispatch(args, -243507753, 243507754, System.identityHashCode(viewModel));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

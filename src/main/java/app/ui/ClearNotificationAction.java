@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ClearNotificationAction extends Lambda implements Function0<Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ClearNotificationAction extends Lambda<Object> implements Function0<Object> {
     private SubscriptionExpiryNotifier notifier;
 
     ClearNotificationAction(SubscriptionExpiryNotifier subscriptionExpiryNotifier) {

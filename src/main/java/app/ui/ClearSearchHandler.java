@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.aso;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearSearchHandler extends nih implements ngt {
+final class ClearSearchHandler extends Lambda implements Function1 {
     private aso<String> query;
 
     ClearSearchHandler(aso<String> mutableState) {
@@ -19,6 +19,6 @@ final class ClearSearchHandler extends nih implements ngt {
         if (!((Boolean) obj).booleanValue()) {
             SearchContent.setQuery(this.query, "");
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 /**
- * Keeps one ConnectionStatus per ConnectionConfig. All access to the map and to each status
+ * Keeps one ServiceConnectionStatus per ConnectionConfig. All access to the map and to each status
  * happens under the map's lock.
  */
 final class ClientSupervisor extends ConnectionHelper {
@@ -38,7 +38,7 @@ final class ClientSupervisor extends ConnectionHelper {
    protected final void bindService(ConnectionConfig config, ServiceConnection connection, String tag) {
       Preconditions.checkNotNull((Object)connection, "ServiceConnection must not be null");
       synchronized (this.connectionStatus) {
-         ConnectionStatus status = (ConnectionStatus)this.connectionStatus.get(config);
+         ServiceConnectionStatus status = (ServiceConnectionStatus)this.connectionStatus.get(config);
          if (status == null) {
             String description = config.toString();
             StringBuilder builder = new StringBuilder();
@@ -72,9 +72,9 @@ final class ClientSupervisor extends ConnectionHelper {
    protected final boolean bindServiceWithExecutor(ConnectionConfig config, ServiceConnection connection, String tag, Executor executor) {
       Preconditions.checkNotNull((Object)connection, "ServiceConnection must not be null");
       synchronized (this.connectionStatus) {
-         ConnectionStatus status = (ConnectionStatus)this.connectionStatus.get(config);
+         ServiceConnectionStatus status = (ServiceConnectionStatus)this.connectionStatus.get(config);
          if (status == null) {
-            status = new ConnectionStatus(this, config);
+            status = new ServiceConnectionStatus(this, config);
             status.addConnection(connection, connection, tag);
             // Service callbacks lock the same map, so they wait until this status is stored.
             status.bindConnection(tag, executor);

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ClipboardKeyRemover extends AsyncOperation {
@@ -22,12 +22,12 @@ public final class ClipboardKeyRemover extends AsyncOperation {
         // The key is removed before the result branch. removeKey also moves seedA, which r4 reads
         // below.
         removeKey((String) request);
-        nco result;
+        Unit result;
         if (parity == 0) {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int r0 = 61 / 0;
         } else {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         // seedA is even here, so r4 is odd.
         int r4 = seedA + 37;

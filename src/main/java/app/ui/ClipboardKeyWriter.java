@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -19,7 +19,7 @@ public final class ClipboardKeyWriter extends AsyncOperation {
         KeyClipboardManager manager = this.keyManager;
         manager.writeKey(key, true);
         // Returns the shared nco constant, not a value from writeKey.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public ClipboardKeyWriter(KeyClipboardManager keyManager) {

@@ -1,8 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 final class ClipboardManagerProvider extends Lambda implements Function2 {
 	public static final ClipboardManagerProvider INSTANCE = new ClipboardManagerProvider();
@@ -15,11 +22,11 @@ final class ClipboardManagerProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// Needs a Context already registered; a new KeyClipboardManager is built around it each
 		// time this provider runs.
-		Context ctx = (Context) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+		Context ctx = (Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
 		return new KeyClipboardManager(ctx);
 	}
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 final class CloseAction extends Lambda implements Function0 {
     private ComposeView composeView;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Counts code points rather than chars, so a surrogate pair counts as one; an empty string gives
  * 0.

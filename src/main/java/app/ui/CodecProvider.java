@@ -2,6 +2,9 @@ package app.ui;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 public final class CodecProvider {
     // Prefers the adapter for the value's runtime type, unless that one is reflective

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.bek;
 import app.ui.hh;
@@ -14,14 +14,14 @@ public final class ColorAnimationFactory {
         new ko<>(1.0F, 1500.0F, null);
     }
 
-    public static final aue<bek> ColorAnimation(long j, in<bek> animationSpec, aql composer, int i) {
+    public static final aue<bek> ColorAnimation(long j, in<bek> animationSpec, Composer composer, int i) {
         // The converter is rebuilt only when the color key changes or nothing is remembered yet.
-        boolean changed = composer.isCompatVectorFromResourcesEnabled(bek.cancel(j));
-        Object rememberedValue = composer.initSafeBrowsing();
-        if (changed || rememberedValue == aql.If.getAbbrMonthDayFormat()) {
+        boolean changed = composer.changed(bek.cancel(j));
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             bek.aux companion = bek.dispatchDisplayHint;
             rememberedValue = (kx) hh.dispatchDisplayHint().invoke(bek.cancel(j));
-            composer.setBoundsViewOutlineProvider(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         kx converter = (kx) rememberedValue;
         bek fromValue = bek.dispatchDisplayHint(j);

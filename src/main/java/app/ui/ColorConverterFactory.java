@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * ColorConverter takes no dependencies. Each request gets a fresh instance.
  */
@@ -12,7 +18,7 @@ final class ColorConverterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        RequestScope requestScope = (RequestScope) scope;
+        Scope requestScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Preconditions2.checkNotNullParameter(requestScope, "");
         Preconditions2.checkNotNullParameter(parametersHolder, "");

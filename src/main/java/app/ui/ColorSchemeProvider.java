@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the default palette for the colors local. It is built from AppTheme's fallback objects,
  * so outside a Theme almost every color is transparent and the inverse border color is the

@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhk;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines three Boolean values. The arity 4 passed to super counts the three values plus the
  * continuation.
  */
-final class CombineConditionsContinuation extends ngg implements nhk {
+final class CombineConditionsContinuation extends SuspendLambda implements Function4 {
     private boolean first;
     private boolean second;
     private boolean third;
     private int label;
 
-    CombineConditionsContinuation(nfk<? super CombineConditionsContinuation> continuation) {
-        super(4, (nfk) continuation);
+    CombineConditionsContinuation(Continuation<? super CombineConditionsContinuation> continuation) {
+        super(4, (Continuation) continuation);
     }
 
     @Override
@@ -26,18 +26,18 @@ final class CombineConditionsContinuation extends ngg implements nhk {
         boolean firstValue = (Boolean) first;
         boolean secondValue = (Boolean) second;
         boolean thirdValue = (Boolean) third;
-        nfk nfk1 = (nfk) continuation;
+        Continuation nfk1 = (Continuation) continuation;
         CombineConditionsContinuation combined = new CombineConditionsContinuation(nfk1);
         combined.first = firstValue;
         combined.second = secondValue;
         combined.third = thirdValue;
-        return combined.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return combined.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure delivered on resumption is rethrown instead of combined.
             if (obj instanceof ncc.aux) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;

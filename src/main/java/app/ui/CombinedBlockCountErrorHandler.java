@@ -9,10 +9,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CombinedBlockCountErrorHandler extends nih implements ngt {
+final class CombinedBlockCountErrorHandler extends Lambda implements Function1 {
     private static char[] chars;
     private static final byte[] NAME_DATA = {};
     private static final int SEED;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.app.KeyguardManager;
 
 /**
@@ -11,12 +14,12 @@ final class CombinedKeyguardFactory extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         NullChecks.checkParameter(serviceLocator, "");
         NullChecks.checkParameter(componentArgs, "");
-        KeyguardManager keyguardManager = (KeyguardManager) serviceLocator.resolve(TypeReflection.kotlinClass(KeyguardManager.class), null, null);
-        return (ToggleSource) new PasscodeMonitor(keyguardManager, (TelemetryLogger) serviceLocator.resolve(TypeReflection.kotlinClass(TelemetryLogger.class), null, null));
+        KeyguardManager keyguardManager = (KeyguardManager) serviceLocator.get(TypeReflection.kotlinClass(KeyguardManager.class), null, null);
+        return (ToggleSource) new PasscodeMonitor(keyguardManager, (TelemetryLogger) serviceLocator.get(TypeReflection.kotlinClass(TelemetryLogger.class), null, null));
     }
 
     CombinedKeyguardFactory() {

@@ -1,20 +1,26 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Codec for CosmosMergedValues.Common with six nested sections, each handled by the adapter for
  * its own class. Write ids 153, 97, 128, 83, 70 and 110 (applications, content, profileManagement,
  * time, vpn, vpnProtection) pair with read ids 186, 89, 30, 28, 151 and 115.
  */
-public final class CommonCodec extends mkn
+public final class CommonCodec extends TypeAdapter
   implements TypeAdapterFactory2
 {
-  private mkc gson;
+  private Gson gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public CommonCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public CommonCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -22,20 +28,20 @@ public final class CommonCodec extends mkn
   }
 
   @Override
-  public final void cancel(mmd paramJsonWriter, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.getAbbrMonthDayFormat();
+      paramJsonWriter.nullValue();
       return;
     }
     CosmosMergedValues.Common localCommon = (CosmosMergedValues.Common)paramObject;
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
     // Sections go out in the fixed order applications, content, profileManagement, time, vpn,
     // vpnProtection, whatever order the input had. Every one must stay before the closing
     // isCompatVectorFromResourcesEnabled().
-    paramJsonWriter.setBoundsViewOutlineProvider();
+    paramJsonWriter.beginObject();
     if ((Object)localCommon != localCommon.applications)
     {
       // Each name is written before its value so the nested adapter's output belongs to it.
@@ -67,7 +73,7 @@ public final class CommonCodec extends mkn
       localJsonNameWriter.writeName(paramJsonWriter, 110);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.VpnProtection.class, localCommon.vpnProtection).cancel(paramJsonWriter, localCommon.vpnProtection);
     }
-    paramJsonWriter.isCompatVectorFromResourcesEnabled();
+    paramJsonWriter.endObject();
   }
 
   /**
@@ -75,28 +81,28 @@ public final class CommonCodec extends mkn
    * reports no more properties.
    */
   @Override
-  public final Object cancel(mme paramJsonReader)
+  public final Object read(JsonReader paramJsonReader)
   {
-    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
+    if (paramJsonReader.peek() == JsonToken.NULL)
     {
-      paramJsonReader.setMaxEms();
+      paramJsonReader.skipValue();
       return null;
     }
     CosmosMergedValues.Common localCommon = new CosmosMergedValues.Common();
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.cancel();
-    while (paramJsonReader.getObbDir())
+    paramJsonReader.beginObject();
+    while (paramJsonReader.hasNext())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Evaluated after select, so it describes the value of the property just matched.
-      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
+      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
         // Unmatched ids go to setMaxEms() and set no field.
-        paramJsonReader.setMaxEms();
+        paramJsonReader.skipValue();
         break;
       case 151:
         // An explicit null stores null without calling the nested adapter; a section seen twice
@@ -104,73 +110,73 @@ public final class CommonCodec extends mkn
         if (j == 0)
         {
           localCommon.vpn = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
           // The adapter is fetched from gson by class on every occurrence, not cached in this
           // codec.
-          localCommon.vpn = ((CosmosMergedValues.Common.Vpn)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Vpn.class)).cancel(paramJsonReader));
+          localCommon.vpn = ((CosmosMergedValues.Common.Vpn)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Vpn.class)).cancel(paramJsonReader));
         }
         break;
       case 30:
         if (j == 0)
         {
           localCommon.profileManagement = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localCommon.profileManagement = ((CosmosMergedValues.Common.ProfileManagement)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.ProfileManagement.class)).cancel(paramJsonReader));
+          localCommon.profileManagement = ((CosmosMergedValues.Common.ProfileManagement)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.ProfileManagement.class)).cancel(paramJsonReader));
         }
         break;
       case 89:
         if (j == 0)
         {
           localCommon.content = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localCommon.content = ((CosmosMergedValues.Common.Content)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Content.class)).cancel(paramJsonReader));
+          localCommon.content = ((CosmosMergedValues.Common.Content)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Content.class)).cancel(paramJsonReader));
         }
         break;
       case 186:
         if (j == 0)
         {
           localCommon.applications = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localCommon.applications = ((CosmosMergedValues.Common.Applications)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Applications.class)).cancel(paramJsonReader));
+          localCommon.applications = ((CosmosMergedValues.Common.Applications)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Applications.class)).cancel(paramJsonReader));
         }
         break;
       case 115:
         if (j == 0)
         {
           localCommon.vpnProtection = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localCommon.vpnProtection = ((CosmosMergedValues.Common.VpnProtection)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.VpnProtection.class)).cancel(paramJsonReader));
+          localCommon.vpnProtection = ((CosmosMergedValues.Common.VpnProtection)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.VpnProtection.class)).cancel(paramJsonReader));
         }
         break;
       case 28:
         if (j == 0)
         {
           localCommon.time = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localCommon.time = ((CosmosMergedValues.Common.Time)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Time.class)).cancel(paramJsonReader));
+          localCommon.time = ((CosmosMergedValues.Common.Time)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Time.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.dispatchDisplayHint();
+    paramJsonReader.endObject();
     return localCommon;
   }
 }

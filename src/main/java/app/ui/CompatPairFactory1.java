@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new BooleanPersister on every call from a located ConfigSource and SettingsStore3.
  */
-final class CompatPairFactory1 extends nih implements nhe {
+final class CompatPairFactory1 extends Lambda implements Function2 {
     public static final CompatPairFactory1 INSTANCE = new CompatPairFactory1();
 
     CompatPairFactory1() {
@@ -19,13 +19,13 @@ final class CompatPairFactory1 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // Lookup order matches constructor order, and both extra arguments are null.
-        ConfigSource configSource = (ConfigSource) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConfigSource.class), null, null);
-        SettingsStore3 settingsStore3 = (SettingsStore3) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsStore3.class), null, null);
+        ConfigSource configSource = (ConfigSource) serviceLocator.get(niw.getAbbrMonthDayFormat(ConfigSource.class), null, null);
+        SettingsStore3 settingsStore3 = (SettingsStore3) serviceLocator.get(niw.getAbbrMonthDayFormat(SettingsStore3.class), null, null);
         return new BooleanPersister(configSource, settingsStore3);
     }
 }

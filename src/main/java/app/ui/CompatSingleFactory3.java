@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new ValueMapper on every call from a located SettingsStore3. SettingsStore3 is shared
  * as a key with CompatPairFactory1.
  */
-final class CompatSingleFactory3 extends nih implements nhe {
+final class CompatSingleFactory3 extends Lambda implements Function2 {
     public static final CompatSingleFactory3 INSTANCE = new CompatSingleFactory3();
 
     CompatSingleFactory3() {
@@ -20,12 +20,12 @@ final class CompatSingleFactory3 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // Both extra lookup arguments are null, the same as in every other factory.
-        SettingsStore3 settingsStore3 = (SettingsStore3) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsStore3.class), null, null);
+        SettingsStore3 settingsStore3 = (SettingsStore3) serviceLocator.get(niw.getAbbrMonthDayFormat(SettingsStore3.class), null, null);
         return new ValueMapper(settingsStore3);
     }
 }

@@ -7,10 +7,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -59,7 +59,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
         int i = flowCounter + 53;
         flowIndex = i % 128;
         int i2 = i % 2;
-        nco unit = (nco) obj;
+        Unit unit = (Unit) obj;
         if (i2 == 0) {
             evaluate(unit);
             throw null;
@@ -73,7 +73,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
         return evaluate;
     }
 
-    private final Boolean evaluate(nco unit) {
+    private final Boolean evaluate(Unit unit) {
         nii.setBoundsViewOutlineProvider(unit, "");
         boolean z = false;
         Color.rgb(0, 0, 0);
@@ -83,11 +83,11 @@ public final class CompatibilityEvaluator extends AsyncOperation {
         AudioTrack.getMaxVolume();
         // Both checks run before any test, so tokenValidator is queried even when charCheck yields
         // false.
-        boolean booleanValue = ((Boolean) ResultFolds.fold(this.charCheck.check(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxer.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultFolds.fold(this.charCheck.check(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
         // FalseSupplier and BooleanUnboxerAlt here are the package-level classes, while
         // ThrowableRethrower is the nested one; adding a nested class of the same name would
         // shadow them.
-        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.tokenValidator.check(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxerAlt.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.tokenValidator.check(Unit.INSTANCE), BooleanUnboxerAlt.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         if (booleanValue) {
             int i3 = flowCounter + 47;
             flowIndex = i3 % 128;
@@ -116,7 +116,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
      * Rethrows the received Exception unwrapped, so checked exceptions leave the fold as they are;
      * a non-Exception argument instead surfaces as ClassCastException.
      */
-    static final class ThrowableRethrowerAlt extends nih implements ngt {
+    static final class ThrowableRethrowerAlt extends Lambda implements Function1 {
         public static final ThrowableRethrowerAlt INSTANCE = new ThrowableRethrowerAlt();
 
         @Override
@@ -145,7 +145,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
     /**
      * Always returns Boolean.FALSE; paired with the charCheck fold.
      */
-    static final class FalseSupplierAlt extends nih implements ngr {
+    static final class FalseSupplierAlt extends Lambda implements Function0 {
         public static final FalseSupplierAlt INSTANCE = new FalseSupplierAlt();
 
         FalseSupplierAlt() {
@@ -153,7 +153,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             return Boolean.FALSE;
         }
     }
@@ -161,7 +161,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
     /**
      * Null throws NullPointerException; the result is reboxed because invoke returns Object.
      */
-    static final class BooleanUnboxer extends nih implements ngt {
+    static final class BooleanUnboxer extends Lambda implements Function1 {
         public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
         @Override
@@ -177,7 +177,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
     /**
      * Same behaviour as ThrowableRethrowerAlt; this nested copy is the one the token fold uses.
      */
-    static final class ThrowableRethrower extends nih implements ngt {
+    static final class ThrowableRethrower extends Lambda implements Function1 {
         public static final ThrowableRethrower INSTANCE = new ThrowableRethrower();
 
         ThrowableRethrower() {

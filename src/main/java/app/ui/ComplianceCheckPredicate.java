@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ComplianceCheckPredicate extends AsyncOperation {
@@ -17,7 +17,7 @@ public final class ComplianceCheckPredicate extends AsyncOperation {
 
     @Override
     public final Object execute(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
         return !this.complianceChecker.isCompliant() && !this.settingsStore.isComplianceFlagSet();
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ComplianceCheckPredicateFactory extends nih implements nhe {
+final class ComplianceCheckPredicateFactory extends Lambda implements Function2 {
     public static final ComplianceCheckPredicateFactory INSTANCE = new ComplianceCheckPredicateFactory();
 
     /**
@@ -18,11 +18,11 @@ final class ComplianceCheckPredicateFactory extends nih implements nhe {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
-        return new ComplianceCheckPredicate((DeviceComplianceChecker) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(DeviceComplianceChecker.class), null, null), (SettingsStore2) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null));
+        return new ComplianceCheckPredicate((DeviceComplianceChecker) serviceLocator2.get(niw.getAbbrMonthDayFormat(DeviceComplianceChecker.class), null, null), (SettingsStore2) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null));
     }
 
     ComplianceCheckPredicateFactory() {

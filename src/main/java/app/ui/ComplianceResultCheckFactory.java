@@ -1,14 +1,14 @@
 package app.ui;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ComplianceResultCheckFactory extends nih implements nhe {
+final class ComplianceResultCheckFactory extends Lambda implements Function2 {
     public static final ComplianceResultCheckFactory INSTANCE = new ComplianceResultCheckFactory();
 
     /**
@@ -18,11 +18,11 @@ final class ComplianceResultCheckFactory extends nih implements nhe {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
-        return new ComplianceResultCheck((DeviceComplianceChecker) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(DeviceComplianceChecker.class), null, null), (AccountService) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(AccountService.class), null, null));
+        return new ComplianceResultCheck((DeviceComplianceChecker) serviceLocator2.get(niw.getAbbrMonthDayFormat(DeviceComplianceChecker.class), null, null), (AccountService) serviceLocator2.get(niw.getAbbrMonthDayFormat(AccountService.class), null, null));
     }
 
     ComplianceResultCheckFactory() {

@@ -1,8 +1,22 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
 
 import app.ui.ndu;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Module body that registers fourteen bindings, all under the root qualifier and none with a name.
@@ -18,187 +32,187 @@ final class ComponentBinder extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object module) {
-      RequestQueue2 $this$module = (RequestQueue2)module;
+      Module $this$module = (Module)module;
       // This fails before anything is registered, so a null module is left with no partial set of
       // bindings.
       Preconditions2.checkNotNull($this$module, "");
       // Factory kind: this definition runs on every resolve of BrowsingRestrictionGate.
       Function2 definition = (Function2)BrowsingRestrictionGateFunction.INSTANCE;
-      Registry.ComponentHandle rootKey = Registry.rootKey;
-      Qualifier rootQualifier = (Qualifier)Registry.rootContext();
-      BindingScope kind = BindingScope.Factory;
+      ScopeRegistry.Companion rootKey = ScopeRegistry.Companion;
+      Qualifier rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind kind = Kind.Factory;
       // All fourteen bindings pass this same secondary-types value.
       List secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
-      TypeKey typeKey = ClassReference.keyOf(BrowsingRestrictionGate.class);
+      KClass typeKey = ClassReference.keyOf(BrowsingRestrictionGate.class);
       // The name qualifier is null, so each binding is found by its class key within the root
       // scope.
-      RequestSpec spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      RequestBuilder3 factory = new RequestBuilder3(spec);
+      BeanDefinition spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(spec);
       BindingReceiver receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)ParentalControlPolicyFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(ParentalControlPolicy.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)ChildUserPolicyFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(ChildUserPolicy.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)FlagDispatcherFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(FlagDispatcher.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)ResultSubscriberFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(ResultSubscriber.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)ContextNameFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       // The key decides what callers receive. Resolving ComponentToggler runs ContextNameFunction.
       typeKey = ClassReference.keyOf(ComponentToggler.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)ContextComponentListFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       // Resolving ComponentToggler2 runs ContextComponentListFunction.
       typeKey = ClassReference.keyOf(ComponentToggler2.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)ConnectivityGateFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(ConnectivityGate.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)SafeSubscriberFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       // Singleton kind is built with RequestBuilder2 instead of RequestBuilder3. Only the two
       // singleton bindings can be added to createdInstances.
-      kind = BindingScope.Singleton;
+      kind = Kind.Singleton;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(SafeSubscriber.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      RequestBuilder2 singleFactory = new RequestBuilder2(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory singleFactory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)singleFactory;
-      $this$module.register(receiver);
+      $this$module.indexPrimaryType(receiver);
       // singletons created at start are also tracked by the module
-      if ($this$module.createdAtStart) {
+      if ($this$module.get_createdAtStart()) {
          Preconditions2.checkNotNull(singleFactory, "");
-         $this$module.createdInstances.add(singleFactory);
+         $this$module.getEagerInstances().add(singleFactory);
       }
 
-      new BindingRegistration($this$module, receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)FlowSubscriberFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Singleton;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Singleton;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(FlowSubscriber.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      singleFactory = new RequestBuilder2(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      singleFactory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)singleFactory;
-      $this$module.register(receiver);
+      $this$module.indexPrimaryType(receiver);
       // This is the same start-up tracking as for SafeSubscriber. It happens only when the
       // module's createdAtStart flag is set.
-      if ($this$module.createdAtStart) {
+      if ($this$module.get_createdAtStart()) {
          Preconditions2.checkNotNull(singleFactory, "");
-         $this$module.createdInstances.add(singleFactory);
+         $this$module.getEagerInstances().add(singleFactory);
       }
 
-      new BindingRegistration($this$module, receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)SubscriptionCancellerFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       // Kind is reassigned in every block. A block that left out this line would inherit Singleton
       // from the block before it.
-      kind = BindingScope.Factory;
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(SubscriptionCanceller.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)ComponentRegistry2Function.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(ComponentRegistry2.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)EventForwarderFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(EventForwarder.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       definition = (Function2)AsyncStringLoaderFunction.INSTANCE;
-      rootKey = Registry.rootKey;
-      rootQualifier = (Qualifier)Registry.rootContext();
-      kind = BindingScope.Factory;
+      rootKey = ScopeRegistry.Companion;
+      rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Factory;
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(AsyncStringLoader.class);
-      spec = new RequestSpec(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      factory = new RequestBuilder3(spec);
+      spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
+      factory = new FactoryInstanceFactory(spec);
       receiver = (BindingReceiver)factory;
-      $this$module.register(receiver);
-      new BindingRegistration($this$module, receiver);
+      $this$module.indexPrimaryType(receiver);
+      new KoinDefinition($this$module, receiver);
       // Function1 has to return a value, and Unit stands for "no result".
       return Unit.INSTANCE;
    }

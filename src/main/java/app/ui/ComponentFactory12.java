@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.npm;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a RowCountWithContext whose RowCountMapper is present only when
@@ -17,15 +17,15 @@ final class ComponentFactory12 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object componentArgs) {
-        pfe serviceLocator2 = (pfe) serviceLocator;
-        pew decl = (pew) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder decl = (ParametersHolder) componentArgs;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(decl, "");
-        boolean isEnabled = ((SettingsReader) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null)).isEnabled();
+        boolean isEnabled = ((SettingsReader) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null)).isEnabled();
         // When the setting is disabled the mapper argument is null, but
         // npm.setBoundsViewOutlineProvider() is still called.
         return new RowCountWithContext(
-            isEnabled ? (RowCountMapper) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(RowCountMapper.class), null, null) : null,
+            isEnabled ? (RowCountMapper) serviceLocator2.get(niw.getAbbrMonthDayFormat(RowCountMapper.class), null, null) : null,
             npm.setBoundsViewOutlineProvider());
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ContextHolder around the Android Context resolved from the locator.
@@ -17,13 +17,13 @@ final class ComponentFactory13 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object componentArgs) {
-        pfe serviceLocator2 = (pfe) serviceLocator;
-        pew decl = (pew) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder decl = (ParametersHolder) componentArgs;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(decl, "");
         // A new holder is built on every invocation around whatever Context the locator returns.
         return new ContextHolder(
-            (Context) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null));
+            (Context) serviceLocator2.get(niw.getAbbrMonthDayFormat(Context.class), null, null));
     }
 
     ComponentFactory13() {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ContextActionPair from a ContextHolder and an ActionDispatcher, the types that
@@ -16,14 +16,14 @@ final class ComponentFactory14 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object componentArgs) {
-        pfe serviceLocator2 = (pfe) serviceLocator;
-        pew decl = (pew) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder decl = (ParametersHolder) componentArgs;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(decl, "");
         // The lookup order is ContextHolder, then ActionDispatcher.
         return new ContextActionPair(
-            (ContextHolder) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ContextHolder.class), null, null),
-            (ActionDispatcher) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ActionDispatcher.class), null, null));
+            (ContextHolder) serviceLocator2.get(niw.getAbbrMonthDayFormat(ContextHolder.class), null, null),
+            (ActionDispatcher) serviceLocator2.get(niw.getAbbrMonthDayFormat(ActionDispatcher.class), null, null));
     }
 
     ComponentFactory14() {

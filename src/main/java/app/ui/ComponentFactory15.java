@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.npm;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ToggleOnceUseCase from four resolved services, including the ErrorReportingHandler type
@@ -17,17 +17,17 @@ final class ComponentFactory15 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object componentArgs) {
-        pfe serviceLocator2 = (pfe) serviceLocator;
-        pew decl = (pew) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder decl = (ParametersHolder) componentArgs;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(decl, "");
         // Arguments evaluate left to right, so the npm call runs only after all four lookups
         // succeed; a failed lookup skips it.
         return new ToggleOnceUseCase(
-            (ConfigPresenter) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConfigPresenter.class), null, null),
-            (ActionRunner) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ActionRunner.class), null, null),
-            (SettingsReader) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null),
-            (ErrorReportingHandler) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ErrorReportingHandler.class), null, null),
+            (ConfigPresenter) serviceLocator2.get(niw.getAbbrMonthDayFormat(ConfigPresenter.class), null, null),
+            (ActionRunner) serviceLocator2.get(niw.getAbbrMonthDayFormat(ActionRunner.class), null, null),
+            (SettingsReader) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null),
+            (ErrorReportingHandler) serviceLocator2.get(niw.getAbbrMonthDayFormat(ErrorReportingHandler.class), null, null),
             npm.setBoundsViewOutlineProvider());
     }
 

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an ErrorReportingHandler, which ComponentFactory15 requests as a dependency.
@@ -15,15 +15,15 @@ final class ComponentFactory17 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object componentArgs) {
-        pfe serviceLocator2 = (pfe) serviceLocator;
-        pew decl = (pew) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder decl = (ParametersHolder) componentArgs;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(decl, "");
         // RequestManager is resolved before SettingsStore2, matching the constructor parameter
         // order.
         return new ErrorReportingHandler(
-            (RequestManager) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(RequestManager.class), null, null),
-            (SettingsStore2) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null));
+            (RequestManager) serviceLocator2.get(niw.getAbbrMonthDayFormat(RequestManager.class), null, null),
+            (SettingsStore2) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null));
     }
 
     ComponentFactory17() {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an ObserverPair from RequestManager, FreaGroupViewModel and SafeLoginHintView.
@@ -15,16 +15,16 @@ final class ComponentFactory18 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object componentArgs) {
-        pfe serviceLocator2 = (pfe) serviceLocator;
-        pew decl = (pew) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder decl = (ParametersHolder) componentArgs;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(decl, "");
         // The three lookups run in argument order; any failing cast throws ClassCastException and
         // no pair is returned.
         return new ObserverPair(
-            (RequestManager) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(RequestManager.class), null, null),
-            (FreaGroupViewModel) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(FreaGroupViewModel.class), null, null),
-            (SafeLoginHintView) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SafeLoginHintView.class), null, null));
+            (RequestManager) serviceLocator2.get(niw.getAbbrMonthDayFormat(RequestManager.class), null, null),
+            (FreaGroupViewModel) serviceLocator2.get(niw.getAbbrMonthDayFormat(FreaGroupViewModel.class), null, null),
+            (SafeLoginHintView) serviceLocator2.get(niw.getAbbrMonthDayFormat(SafeLoginHintView.class), null, null));
     }
 
     ComponentFactory18() {

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Stateless two-argument factory; the single INSTANCE is shared, and each invoke builds a fresh
  * IntegerFetcher.
  */
-final class ComponentFactory43 extends Lambda<IntegerFetcher> implements Function2<Scope, pew, IntegerFetcher> {
+final class ComponentFactory43 extends Lambda<IntegerFetcher> implements Function2<Scope, ParametersHolder, IntegerFetcher> {
     public static final ComponentFactory43 INSTANCE = new ComponentFactory43();
 
     ComponentFactory43() {
@@ -19,7 +19,7 @@ final class ComponentFactory43 extends Lambda<IntegerFetcher> implements Functio
     }
 
     @Override
-    public IntegerFetcher invoke(Scope scope, pew args) {
+    public IntegerFetcher invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Fails if the scope holds no default KeyStore definition.

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory; each invoke returns a new KeyValidator.
  */
-final class ComponentFactory46 extends Lambda<KeyValidator> implements Function2<Scope, pew, KeyValidator> {
+final class ComponentFactory46 extends Lambda<KeyValidator> implements Function2<Scope, ParametersHolder, KeyValidator> {
     public static final ComponentFactory46 INSTANCE = new ComponentFactory46();
 
     ComponentFactory46() {
@@ -18,7 +18,7 @@ final class ComponentFactory46 extends Lambda<KeyValidator> implements Function2
     }
 
     @Override
-    public KeyValidator invoke(Scope scope, pew args) {
+    public KeyValidator invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Resolves KeyStore by type only; a missing definition makes this call throw.

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for StringQueryLoader.
  */
-final class ComponentFactory50 extends Lambda<StringQueryLoader> implements Function2<Scope, pew, StringQueryLoader> {
+final class ComponentFactory50 extends Lambda<StringQueryLoader> implements Function2<Scope, ParametersHolder, StringQueryLoader> {
     public static final ComponentFactory50 INSTANCE = new ComponentFactory50();
 
     ComponentFactory50() {
@@ -19,7 +19,7 @@ final class ComponentFactory50 extends Lambda<StringQueryLoader> implements Func
     }
 
     @Override
-    public StringQueryLoader invoke(Scope scope, pew args) {
+    public StringQueryLoader invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Two scope lookups by type, KeyStore then QrCodeExporter; the third argument comes from

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.nok;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for UnlockFlowMapper.
  */
-final class ComponentFactory52 extends Lambda<UnlockFlowMapper> implements Function2<Scope, pew, UnlockFlowMapper> {
+final class ComponentFactory52 extends Lambda<UnlockFlowMapper> implements Function2<Scope, ParametersHolder, UnlockFlowMapper> {
     public static final ComponentFactory52 INSTANCE = new ComponentFactory52();
 
     ComponentFactory52() {
@@ -20,7 +20,7 @@ final class ComponentFactory52 extends Lambda<UnlockFlowMapper> implements Funct
     }
 
     @Override
-    public UnlockFlowMapper invoke(Scope scope, pew args) {
+    public UnlockFlowMapper invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Argument order is SessionFactory, KeyStore, then npm's result, which is cast to nok and

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory; each invoke builds a new FlowHost.
  */
-final class ComponentFactory53 extends Lambda<FlowHost> implements Function2<Scope, pew, FlowHost> {
+final class ComponentFactory53 extends Lambda<FlowHost> implements Function2<Scope, ParametersHolder, FlowHost> {
     public static final ComponentFactory53 INSTANCE = new ComponentFactory53();
 
     ComponentFactory53() {
@@ -19,7 +19,7 @@ final class ComponentFactory53 extends Lambda<FlowHost> implements Function2<Sco
     }
 
     @Override
-    public FlowHost invoke(Scope scope, pew args) {
+    public FlowHost invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // The unqualified KeyStore comes from the scope, the second argument from npm.

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for AdapterApplier; args is checked but unused.
  */
-final class ComponentFactory55 extends Lambda<AdapterApplier> implements Function2<Scope, pew, AdapterApplier> {
+final class ComponentFactory55 extends Lambda<AdapterApplier> implements Function2<Scope, ParametersHolder, AdapterApplier> {
     public static final ComponentFactory55 INSTANCE = new ComponentFactory55();
 
     ComponentFactory55() {
@@ -18,7 +18,7 @@ final class ComponentFactory55 extends Lambda<AdapterApplier> implements Functio
     }
 
     @Override
-    public AdapterApplier invoke(Scope scope, pew args) {
+    public AdapterApplier invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // The only dependency, KeyStore, is resolved by type with no qualifier.

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory; each invoke builds a new EsuFlowSource.
  */
-final class ComponentFactory57 extends Lambda<EsuFlowSource> implements Function2<Scope, pew, EsuFlowSource> {
+final class ComponentFactory57 extends Lambda<EsuFlowSource> implements Function2<Scope, ParametersHolder, EsuFlowSource> {
     public static final ComponentFactory57 INSTANCE = new ComponentFactory57();
 
     ComponentFactory57() {
@@ -19,7 +19,7 @@ final class ComponentFactory57 extends Lambda<EsuFlowSource> implements Function
     }
 
     @Override
-    public EsuFlowSource invoke(Scope scope, pew args) {
+    public EsuFlowSource invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // KeyStore comes from the scope by type; the second argument comes from npm.

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for StepRouter; it uses no npm value.
  */
-final class ComponentFactory59 extends Lambda<StepRouter> implements Function2<Scope, pew, StepRouter> {
+final class ComponentFactory59 extends Lambda<StepRouter> implements Function2<Scope, ParametersHolder, StepRouter> {
     public static final ComponentFactory59 INSTANCE = new ComponentFactory59();
 
     ComponentFactory59() {
@@ -18,7 +18,7 @@ final class ComponentFactory59 extends Lambda<StepRouter> implements Function2<S
     }
 
     @Override
-    public StepRouter invoke(Scope scope, pew args) {
+    public StepRouter invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // SessionFactory is resolved before KeyStore, matching constructor order; either missing

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory; each invoke returns a new StringDispatcher.
  */
-final class ComponentFactory60 extends Lambda<StringDispatcher> implements Function2<Scope, pew, StringDispatcher> {
+final class ComponentFactory60 extends Lambda<StringDispatcher> implements Function2<Scope, ParametersHolder, StringDispatcher> {
     public static final ComponentFactory60 INSTANCE = new ComponentFactory60();
 
     ComponentFactory60() {
@@ -19,7 +19,7 @@ final class ComponentFactory60 extends Lambda<StringDispatcher> implements Funct
     }
 
     @Override
-    public StringDispatcher invoke(Scope scope, pew args) {
+    public StringDispatcher invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // The unqualified KeyStore comes from the scope; the second argument comes from npm, not

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.nok;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for AutofillTaskRunner, which gathers five scope lookups and one npm
  * value.
  */
-final class ComponentFactory62 extends Lambda<AutofillTaskRunner> implements Function2<Scope, pew, AutofillTaskRunner> {
+final class ComponentFactory62 extends Lambda<AutofillTaskRunner> implements Function2<Scope, ParametersHolder, AutofillTaskRunner> {
     public static final ComponentFactory62 INSTANCE = new ComponentFactory62();
 
     ComponentFactory62() {
@@ -21,7 +21,7 @@ final class ComponentFactory62 extends Lambda<AutofillTaskRunner> implements Fun
     }
 
     @Override
-    public AutofillTaskRunner invoke(Scope scope, pew args) {
+    public AutofillTaskRunner invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);

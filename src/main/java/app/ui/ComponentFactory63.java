@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for RecoveryCodeFlow.
  */
-final class ComponentFactory63 extends Lambda<RecoveryCodeFlow> implements Function2<Scope, pew, RecoveryCodeFlow> {
+final class ComponentFactory63 extends Lambda<RecoveryCodeFlow> implements Function2<Scope, ParametersHolder, RecoveryCodeFlow> {
     public static final ComponentFactory63 INSTANCE = new ComponentFactory63();
 
     ComponentFactory63() {
@@ -19,7 +19,7 @@ final class ComponentFactory63 extends Lambda<RecoveryCodeFlow> implements Funct
     }
 
     @Override
-    public RecoveryCodeFlow invoke(Scope scope, pew args) {
+    public RecoveryCodeFlow invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Four scope lookups in constructor order: KeyStore, StateMapper, SmartTaskActionUseCase,

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for KeySyncCodeRequest.
  */
-final class ComponentFactory64 extends Lambda<KeySyncCodeRequest> implements Function2<Scope, pew, KeySyncCodeRequest> {
+final class ComponentFactory64 extends Lambda<KeySyncCodeRequest> implements Function2<Scope, ParametersHolder, KeySyncCodeRequest> {
     public static final ComponentFactory64 INSTANCE = new ComponentFactory64();
 
     ComponentFactory64() {
@@ -18,7 +18,7 @@ final class ComponentFactory64 extends Lambda<KeySyncCodeRequest> implements Fun
     }
 
     @Override
-    public KeySyncCodeRequest invoke(Scope scope, pew args) {
+    public KeySyncCodeRequest invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Both dependencies come from the scope, so a failure resolving them or their own

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for TaskCoordinator.
  */
-final class ComponentFactory65 extends Lambda<TaskCoordinator> implements Function2<Scope, pew, TaskCoordinator> {
+final class ComponentFactory65 extends Lambda<TaskCoordinator> implements Function2<Scope, ParametersHolder, TaskCoordinator> {
     public static final ComponentFactory65 INSTANCE = new ComponentFactory65();
 
     ComponentFactory65() {
@@ -19,7 +19,7 @@ final class ComponentFactory65 extends Lambda<TaskCoordinator> implements Functi
     }
 
     @Override
-    public TaskCoordinator invoke(Scope scope, pew args) {
+    public TaskCoordinator invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         KeyStore keyStore = (KeyStore) scope.get(Reflection.getOrCreateKotlinClass(KeyStore.class), null, null);

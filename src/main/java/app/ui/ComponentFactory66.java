@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory; every invoke builds a new BooleanForwarder.
  */
-final class ComponentFactory66 extends Lambda<BooleanForwarder> implements Function2<Scope, pew, BooleanForwarder> {
+final class ComponentFactory66 extends Lambda<BooleanForwarder> implements Function2<Scope, ParametersHolder, BooleanForwarder> {
     public static final ComponentFactory66 INSTANCE = new ComponentFactory66();
 
     ComponentFactory66() {
@@ -18,7 +18,7 @@ final class ComponentFactory66 extends Lambda<BooleanForwarder> implements Funct
     }
 
     @Override
-    public BooleanForwarder invoke(Scope scope, pew args) {
+    public BooleanForwarder invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Depends only on KeyStore, resolved by type with no qualifier or parameters.

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Shared stateless factory for RowCountMapper; args is null-checked but unused.
  */
-final class ComponentFactory67 extends Lambda<RowCountMapper> implements Function2<Scope, pew, RowCountMapper> {
+final class ComponentFactory67 extends Lambda<RowCountMapper> implements Function2<Scope, ParametersHolder, RowCountMapper> {
     public static final ComponentFactory67 INSTANCE = new ComponentFactory67();
 
     ComponentFactory67() {
@@ -19,7 +19,7 @@ final class ComponentFactory67 extends Lambda<RowCountMapper> implements Functio
     }
 
     @Override
-    public RowCountMapper invoke(Scope scope, pew args) {
+    public RowCountMapper invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // KeyStore comes from the scope; npm supplies the second argument.

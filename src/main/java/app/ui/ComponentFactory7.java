@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.npm;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TargetPolicyLoader from two resolved services plus one value from npm.
@@ -16,15 +16,15 @@ final class ComponentFactory7 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object componentArgs) {
-        pfe serviceLocator2 = (pfe) serviceLocator;
-        pew decl = (pew) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder decl = (ParametersHolder) componentArgs;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(decl, "");
         // The third argument comes from npm.setBoundsViewOutlineProvider(), not the locator, and
         // that call is made on every invocation.
         return new TargetPolicyLoader(
-            (DeviceStateSubscriber) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(DeviceStateSubscriber.class), null, null),
-            (ResultOperation) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null),
+            (DeviceStateSubscriber) serviceLocator2.get(niw.getAbbrMonthDayFormat(DeviceStateSubscriber.class), null, null),
+            (ResultOperation) serviceLocator2.get(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null),
             npm.setBoundsViewOutlineProvider());
     }
 

@@ -1,12 +1,18 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class ComponentFactory70 extends Lambda implements Function2 {
     public static final ComponentFactory70 INSTANCE = new ComponentFactory70();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkParameterIsNotNull(serviceLocator2, "");
         Preconditions2.checkParameterIsNotNull(componentArgs, "");
         // Resolves StepRouter, then KeyStore2, from the same locator and passes them in that

@@ -1,15 +1,20 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class ComponentFactory74 extends Lambda implements Function2 {
     public static final ComponentFactory74 INSTANCE = new ComponentFactory74();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkParameterIsNotNull(serviceLocator2, "");
         Preconditions2.checkParameterIsNotNull(componentArgs, "");
         // Six lookups in constructor order: suggestion factory, structure parser, alias matcher,

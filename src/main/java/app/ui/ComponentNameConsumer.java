@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.ComponentName;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ComponentNameConsumer extends nih implements ngt {
+final class ComponentNameConsumer extends Lambda implements Function1 {
     private ServiceComponentWatcher watcher;
 
     @Override
     public final Object invoke(Object it) {
         ComponentName name = (ComponentName) it;
         this.watcher.componentSubject.emit(name);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ComponentNameConsumer(ServiceComponentWatcher watcher) {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CategoryTaskCanceller from two request-scope bindings; INSTANCE keeps no state.
  */
-final class ComponentProviderFactory51 extends nih implements nhe {
+final class ComponentProviderFactory51 extends Lambda implements Function2 {
     public static final ComponentProviderFactory51 INSTANCE = new ComponentProviderFactory51();
 
     ComponentProviderFactory51() {
@@ -19,12 +19,12 @@ final class ComponentProviderFactory51 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe requestScope = (pfe) scope;
-        pew parametersHolder = (pew) parameters;
+        Scope requestScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // Each cast matches the class key it looks up, so a binding of another type fails here
         // with ClassCastException.
-        return new CategoryTaskCanceller((SmartTaskStore) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskStore.class), null, null), (SettingsReader) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
+        return new CategoryTaskCanceller((SmartTaskStore) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskStore.class), null, null), (SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
     }
 }

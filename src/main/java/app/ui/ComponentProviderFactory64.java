@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.npm;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ViewStateLoader; INSTANCE keeps no state.
  */
-final class ComponentProviderFactory64 extends nih implements nhe {
+final class ComponentProviderFactory64 extends Lambda implements Function2 {
     public static final ComponentProviderFactory64 INSTANCE = new ComponentProviderFactory64();
 
     ComponentProviderFactory64() {
@@ -20,12 +20,12 @@ final class ComponentProviderFactory64 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe requestScope = (pfe) scope;
-        pew parametersHolder = (pew) parameters;
+        Scope requestScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // InvertedFilter and ConsentSubscriber come from the scope. The third argument comes from
         // a static npm call, so scope bindings do not affect it.
-        return new ViewStateLoader((InvertedFilter) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(InvertedFilter.class), null, null), (ConsentSubscriber) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConsentSubscriber.class), null, null), npm.setBoundsViewOutlineProvider());
+        return new ViewStateLoader((InvertedFilter) requestScope.get(niw.getAbbrMonthDayFormat(InvertedFilter.class), null, null), (ConsentSubscriber) requestScope.get(niw.getAbbrMonthDayFormat(ConsentSubscriber.class), null, null), npm.setBoundsViewOutlineProvider());
     }
 }

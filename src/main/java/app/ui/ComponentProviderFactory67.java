@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ConsentDispatcher from the GdeService binding; INSTANCE keeps no state.
  */
-final class ComponentProviderFactory67 extends nih implements nhe {
+final class ComponentProviderFactory67 extends Lambda implements Function2 {
     public static final ComponentProviderFactory67 INSTANCE = new ComponentProviderFactory67();
 
     ComponentProviderFactory67() {
@@ -19,11 +19,11 @@ final class ComponentProviderFactory67 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe requestScope = (pfe) scope;
-        pew parametersHolder = (pew) parameters;
+        Scope requestScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // The cast fails with ClassCastException if the scope binds another type.
-        return new ConsentDispatcher((GdeService) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(GdeService.class), null, null));
+        return new ConsentDispatcher((GdeService) requestScope.get(niw.getAbbrMonthDayFormat(GdeService.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the one scope that ComponentModule fills when this class is first loaded. Every caller of
  * getScope shares it.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Alias provider that returns whatever is bound under Navigator, cast to JsonStreamReader.
  */
@@ -12,11 +17,11 @@ final class ComponentResolver extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ServiceLocator2 it = (ServiceLocator2) scopeArg;
-        ComponentArgs params = (ComponentArgs) paramsArg;
+        Scope it = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
-        Object resolved = it.resolve(ClassReference.keyOf(Navigator.class), null, null);
+        Object resolved = it.get(ClassReference.keyOf(Navigator.class), null, null);
         // A null resolution fails here rather than later where the reader is used.
         Preconditions2.checkNotNull(resolved, "");
         return (JsonStreamReader) resolved;

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComponentToggler2 extends AsyncOperation {
     private static boolean useForward;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ComposableCache2 {
     /**
      * Built once when the class initializes, so every caller shares this one lambda instance.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A fragment with an empty title whose content is always the shared ComposableHolder5 lambda.
  */
 public final class ComposableEntry extends ComposeScreenFragment {
-    private final nhe<aql, Integer, nco> content = ComposableHolder5.getLambda();
+    private final Function2<Composer, Integer, Unit> content = ComposableHolder5.getLambda();
     private final String title = "";
 
     @Override
@@ -17,7 +17,7 @@ public final class ComposableEntry extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhe<aql, Integer, nco> getContent$app_release() {
+    public final Function2<Composer, Integer, Unit> getContent$app_release() {
         return this.content;
     }
 }

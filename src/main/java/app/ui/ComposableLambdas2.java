@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the shared composable lambdas. Each one is built once, when the class loads, and every
  * getter returns that same instance.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared wrapper per screen-content lambda, so the same object is reused instead of
@@ -16,29 +16,29 @@ public final class ComposableSingletons {
      * Static initializers run once at class load, so each getter below always returns this same
      * wrapper around the matching INSTANCE singleton.
      */
-    private static nhe<aql, Integer, nco> iconContent = (nhe) axl.cancel(1261121957, false, IconContent.INSTANCE);
-    private static nhe<aql, Integer, nco> auxContent = (nhe) axl.cancel(-1523823514, false, AuxContent.INSTANCE);
-    private static nhe<aql, Integer, nco> contentLayout = (nhe) axl.cancel(-694437325, false, ContentLayout.INSTANCE);
-    private static nhe<aql, Integer, nco> imageContent = (nhe) axl.cancel(300217582, false, ImageContent.INSTANCE);
-    public static nhe<aql, Integer, nco> getImageContent() {
+    private static Function2<Composer, Integer, Unit> iconContent = (Function2) axl.cancel(1261121957, false, IconContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> auxContent = (Function2) axl.cancel(-1523823514, false, AuxContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentLayout = (Function2) axl.cancel(-694437325, false, ContentLayout.INSTANCE);
+    private static Function2<Composer, Integer, Unit> imageContent = (Function2) axl.cancel(300217582, false, ImageContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> getImageContent() {
         return imageContent;
     }
 
-    public static nhe<aql, Integer, nco> getContentLayout() {
+    public static Function2<Composer, Integer, Unit> getContentLayout() {
         return contentLayout;
     }
 
-    public static nhe<aql, Integer, nco> getAuxContent() {
+    public static Function2<Composer, Integer, Unit> getAuxContent() {
         return auxContent;
     }
 
-    public static nhe<aql, Integer, nco> getIconContent() {
+    public static Function2<Composer, Integer, Unit> getIconContent() {
         return iconContent;
     }
 
 
-    private static nhe<aql, Integer, Object> emptyContent = (nhe) axl.cancel(-984963855, false, EmptyContent.INSTANCE);
-    private static nhe<aql, Integer, Object> singleItemContent = (nhe) axl.cancel(1061032238, false, SingleItemContent.INSTANCE);
-    private static nhe<aql, Integer, Object> listContent = (nhe) axl.cancel(-1053325010, false, ListContent.INSTANCE);
-    private static nhe<aql, Integer, Object> indexedListContent = (nhe) axl.cancel(-667627556, false, IndexedListContent.INSTANCE);
+    private static Function2<Composer, Integer, Object> emptyContent = (Function2) axl.cancel(-984963855, false, EmptyContent.INSTANCE);
+    private static Function2<Composer, Integer, Object> singleItemContent = (Function2) axl.cancel(1061032238, false, SingleItemContent.INSTANCE);
+    private static Function2<Composer, Integer, Object> listContent = (Function2) axl.cancel(-1053325010, false, ListContent.INSTANCE);
+    private static Function2<Composer, Integer, Object> indexedListContent = (Function2) axl.cancel(-667627556, false, IndexedListContent.INSTANCE);
 }

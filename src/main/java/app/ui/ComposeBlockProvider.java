@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeBlockProvider extends ComposeScreenFragment {
     /**
      * Every instance shares one content object from the holder. Its text is always empty.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * INSTANCE holds no state; the shared content lives in static fields.
@@ -14,17 +14,17 @@ public final class ComposeContent {
      * Built once at class load from CancelLabelContent; getContent() returns this same object on
      * every call, and nothing reassigns it.
      */
-    private static nhe<aql, Integer, nco> content = (nhe) axl.cancel(-400018318, false, CancelLabelContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) axl.cancel(-400018318, false, CancelLabelContent.INSTANCE);
 
     static {
         // Created for their side effects only; the results are not used
-        nhe<aql, Integer, Object> avOffOnboardingContent = (nhe) axl.cancel(207114681, false, AvOffOnboardingContent.INSTANCE);
-        nhe<aql, Integer, Object> secondaryOnboardingContent = (nhe) axl.cancel(-1729601068, false,
+        Function2<Composer, Integer, Object> avOffOnboardingContent = (Function2) axl.cancel(207114681, false, AvOffOnboardingContent.INSTANCE);
+        Function2<Composer, Integer, Object> secondaryOnboardingContent = (Function2) axl.cancel(-1729601068, false,
                 SecondaryOnboardingContent.INSTANCE);
-        nhe<aql, Integer, Object> updateExpiredContent = (nhe) axl.cancel(2047976888, false, UpdateExpiredContent.INSTANCE);
+        Function2<Composer, Integer, Object> updateExpiredContent = (Function2) axl.cancel(2047976888, false, UpdateExpiredContent.INSTANCE);
     }
 
-    public static nhe<aql, Integer, nco> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps the subclass's screen content in AppTheme, so every Compose screen from
  * ComposeScreenFragment is drawn inside that theme.

@@ -6,6 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Full-screen sheet that lists suggestions. It closes itself when the lock state is true.
@@ -76,7 +81,7 @@ public final class ComposeFragment extends DialogSpec {
                     MeasuredText collected = StateHelper.collectState(nullMarker, value == NullMarker.NULL ? null : value, composer, 8);
                     ThemeShapes.provide(null, false, (Function2) ComposableLambdas.rememberLambda(composer, 31226638, new SheetContentLambda(composeView, collected, fragment)), composer, 384, 3);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         composeView.setContent((Function2) ComposableLambdas.lambdaInstance(1418299886, true, new ComposeContent(this, composeView)));

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambdaHolder {
     public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
     /**

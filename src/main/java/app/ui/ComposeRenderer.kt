@@ -1,15 +1,14 @@
 package app.ui
 
-import app.ui.aql
-
+import androidx.compose.runtime.Composer
 internal class ComposeRenderer(
     private val block: () -> Unit,
     private val count: Int,
-) : (aql, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Flags come from count, not the passed argument; count 2 becomes 3 once bit 0 is set.
      */
-    override fun invoke(composer: aql, ignoredFlags: Int) {
+    override fun invoke(composer: Composer, ignoredFlags: Int) {
         // Forces the call and remaps the changed-flag bits for the callee
         val flags = count or 1
         val low = 0x12492492 and flags

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.net.Uri;
@@ -13,6 +16,11 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Hosts four helpers that are resolved lazily. Each helper gets a weak reference to this fragment,

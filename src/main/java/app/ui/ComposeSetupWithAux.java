@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.PasswordGenerator.PasswordConfig;
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls GeneratePasswordScreenSimple again with the captured config and onCancel. The incoming
  * flagsArg is only cast to Number.
  */
-final class ComposeSetupWithAux extends nih implements nhe {
+final class ComposeSetupWithAux extends Lambda implements Function2 {
     private int changed;
     private PasswordConfig config;
     private int defaults;
-    private ngr<nco> onCancel;
+    private Function0<Unit> onCancel;
 
-    ComposeSetupWithAux(PasswordConfig config, ngr<nco> onCancel, int changed, int defaults) {
+    ComposeSetupWithAux(PasswordConfig config, Function0<Unit> onCancel, int changed, int defaults) {
         super(2);
         this.config = config;
         this.onCancel = onCancel;
@@ -27,10 +27,10 @@ final class ComposeSetupWithAux extends nih implements nhe {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) flagsArg;
         PasswordConfig passwordConfig = this.config;
-        ngr<nco> cancelCallback = this.onCancel;
+        Function0<Unit> cancelCallback = this.onCancel;
         // Recomputes the changed flags for the restarted call
         int flags = this.changed | 1;
         // This is the same remap as in ComposeSetup: a group with only its top bit set shifts it
@@ -39,6 +39,6 @@ final class ComposeSetupWithAux extends nih implements nhe {
         int highBits = 0x24924924 & flags;
         int updatedFlags = (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits);
         GeneratePasswordScreenKt.GeneratePasswordScreenSimple(passwordConfig, cancelCallback, composer, updatedFlags, this.defaults);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ScanTaskController from four locator lookups. ComponentArgs is null-checked but
  * otherwise unused.
  */
-final class CompositeFactory extends Lambda implements Function2<ServiceLocator2, ComponentArgs, Object> {
+final class CompositeFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final CompositeFactory INSTANCE = new CompositeFactory();
 
     CompositeFactory() {
@@ -12,9 +18,9 @@ final class CompositeFactory extends Lambda implements Function2<ServiceLocator2
     }
 
     @Override
-    public final Object invoke(ServiceLocator2 serviceLocator2, ComponentArgs componentArgs) {
-        ServiceLocator2 serviceLocator22 = serviceLocator2;
-        ComponentArgs componentArgs2 = componentArgs;
+    public final Object invoke(Scope serviceLocator2, ParametersHolder componentArgs) {
+        Scope serviceLocator22 = serviceLocator2;
+        ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNull(serviceLocator22, "");
         Preconditions2.checkNotNull(componentArgs2, "");
         // Java evaluates arguments left to right, so the lookups run in parameter order. A result

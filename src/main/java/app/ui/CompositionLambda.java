@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Shows UcfPreview with a null first argument. The scope must be non-null, and the change flags
  * are not read.

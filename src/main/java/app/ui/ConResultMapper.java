@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ConResultMapper extends nih implements ngt {
+final class ConResultMapper extends Lambda implements Function1 {
    public static final ConResultMapper INSTANCE = new ConResultMapper();
 
    @Override
@@ -13,8 +13,8 @@ final class ConResultMapper extends nih implements ngt {
       // Maps the browsing result: success passes through, error and fallback give FALSE.
       Result result = (Result) value;
       nii.cancel(result);
-      return (Boolean) Results.fold(result, (ngt) ConBooleanUnboxer.INSTANCE, (ngt) ConErrorHandler.INSTANCE,
-              (ngr) ConFalseSupplier.INSTANCE);
+      return (Boolean) Results.fold(result, (Function1) ConBooleanUnboxer.INSTANCE, (Function1) ConErrorHandler.INSTANCE,
+              (Function0) ConFalseSupplier.INSTANCE);
    }
 
    ConResultMapper() {

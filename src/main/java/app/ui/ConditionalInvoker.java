@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Runs the callback only while enabled.
-final class ConditionalInvoker extends nih implements ngr {
+final class ConditionalInvoker extends Lambda implements Function0 {
     private boolean enabled;
-    private ngr<nco> onDone;
+    private Function0<Unit> onDone;
 
     /**
      * enabled is fixed when the object is built, so a changed flag needs a new instance. While it
      * is false, calls are dropped.
      */
-    ConditionalInvoker(boolean enabled, ngr<nco> onDone) {
+    ConditionalInvoker(boolean enabled, Function0<Unit> onDone) {
         this.enabled = enabled;
         this.onDone = onDone;
         super(0);
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         if (this.enabled) {
-            this.onDone.isCompatVectorFromResourcesEnabled();
+            this.onDone.invoke();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

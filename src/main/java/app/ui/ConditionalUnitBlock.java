@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle click handler. It calls callback only when flag was true at construction and otherwise
  * does nothing.
  */
-final class ConditionalUnitBlock extends nih implements ngr {
+final class ConditionalUnitBlock extends Lambda implements Function0 {
     
     private boolean flag;
-    private ngr<nco> callback;
+    private Function0<Unit> callback;
     
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         if (flag) {
-            callback.isCompatVectorFromResourcesEnabled();
+            callback.invoke();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
     
-    ConditionalUnitBlock(boolean flag, ngr<nco> callback) {
+    ConditionalUnitBlock(boolean flag, Function0<Unit> callback) {
         super(0);
         this.flag = flag;
         this.callback = callback;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+
 public final class ConfigStateHolder extends AsyncCommand {
     private final ConsentSubscriber consentSubscriber;
     private final SettingsReader settingsReader;
@@ -8,8 +13,8 @@ public final class ConfigStateHolder extends AsyncCommand {
     private boolean offeringAvailable;
     private UserType userType;
 
-    private final Observer2<Result<UserProfile>> userProfileObserver = result -> bindUserProfile(this, result);
-    private final Observer2<Result<OfferingDetails>> settingsObserver = result -> bindOfferingDetails(this, result);
+    private final Observer<Result<UserProfile>> userProfileObserver = result -> bindUserProfile(this, result);
+    private final Observer<Result<OfferingDetails>> settingsObserver = result -> bindOfferingDetails(this, result);
 
     public static final class Companion {
         private Companion() {
@@ -56,7 +61,7 @@ public final class ConfigStateHolder extends AsyncCommand {
         Preconditions2.checkNotNullParameter(result, "");
         // A failed offering load publishes Result.Error, replacing the last access value.
         ResultKt2.handle(result, (Function1<OfferingDetails, Unit>) new LoadedHandler(holder),
-                (Function1<? super Exception, Unit>) new ErrorHandler(holder),
+                (Function1<? super Exception, Unit>) new ConfigStateHolderErrorHandler(holder),
                 (Function0<Unit>) UnitSupplier.INSTANCE);
     }
 

@@ -10,6 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ConfigSync extends AsyncCommand {
     private static long keyD;
@@ -20,8 +25,8 @@ public final class ConfigSync extends AsyncCommand {
     private final ConnectionStateSubscriber subscriber;
     private final TelemetryLogger telemetryLogger;
     private final Map<String, Boolean> configValues;
-    private final Observer2<Result<Boolean>> avObserver;
-    private final Observer2<Result<Boolean>> vpnObserver;
+    private final Observer<Result<Boolean>> avObserver;
+    private final Observer<Result<Boolean>> vpnObserver;
 
     static {
         initStatics();

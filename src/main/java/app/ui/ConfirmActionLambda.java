@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the confirm dialog for the current action state. A null state draws nothing.
  */
@@ -20,6 +24,6 @@ final class ConfirmActionLambda extends Lambda implements ComposeFunction4 {
         if (actionState != null) {
             Dialog2.render(actionState, null, composer, 8, 2);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

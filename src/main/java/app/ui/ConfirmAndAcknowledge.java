@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConfirmAndAcknowledge extends AsyncOperation {
     private final SessionController2 sessionController;
     private final OnboardingNavigator onboardingNavigator;

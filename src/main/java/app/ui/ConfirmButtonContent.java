@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.bvy;
 
@@ -12,9 +12,9 @@ final class ConfirmButtonContent extends Lambda implements Function2 {
     private aue<Boolean> enabledState;
     private ChangeMasterPasswordFragment2 fragment;
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) obj;
+        if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = ButtonDefaults.$stable;
             // Enabled mirrors enabledState, which receives confirmEnabled, and a null value throws

@@ -25,7 +25,7 @@ final class ConfirmContentOnText extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object str) {
         // The argument must be a String, or the cast throws.
-        Intrinsics.setBoundsViewOutlineProvider((String) str, "");
+        Intrinsics.checkNotNullParameter((String) str, "");
         return Unit.INSTANCE;
     }
 }

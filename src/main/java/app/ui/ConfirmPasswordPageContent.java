@@ -1,6 +1,11 @@
 package app.ui;
 
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the confirmation page. It shows the match status together with the typed confirmation

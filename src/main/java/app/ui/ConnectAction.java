@@ -9,11 +9,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ConnectAction extends nih implements ngr {
+final class ConnectAction extends Lambda implements Function0 {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED = 3;
     private static char[] alphabet = {};
@@ -23,9 +23,9 @@ final class ConnectAction extends nih implements ngr {
     private LoginController controller;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         showLoading();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ConnectAction(LoginController controller) {

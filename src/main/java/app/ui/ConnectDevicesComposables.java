@@ -6,6 +6,32 @@ import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aun;
 import app.ui.cgj;
 import o.sk$Con;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Screen with two sync list items, one to generate a sync code and one to enter one, in a padded
@@ -74,7 +100,7 @@ public final class ConnectDevicesComposables {
             if (clickedState == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
                 aun policy = aun.getAbbrMonthDayFormat;
-                Intrinsics.cancel(policy, "");
+                Intrinsics.checkNotNull(policy, "");
                 clickedState = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(clickedState);
             }

@@ -2,20 +2,20 @@ package app.ui
 
 import androidx.compose.ui.platform.TestTagElement
 import app.ui.aog
-import app.ui.aql
-import app.ui.azu
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.ui.bvy
 import app.ui.su
 
 class ConnectDevicesDialog(private val syncIncomplete: Boolean) :
-    ((su, aql, Int) -> Unit) {
+    ((su, Composer, Int) -> Unit) {
     /**
      * The scope parameter is not read here.
      */
-    override operator fun invoke(scope: su, composer: aql, changed: Int) {
+    override operator fun invoke(scope: su, composer: Composer, changed: Int) {
         // Nothing changed and the composer may skip this group
-        if ((changed and 0x51) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Which text is shown depends only on syncIncomplete, which is fixed when this object
             // is built.
@@ -30,7 +30,7 @@ class ConnectDevicesDialog(private val syncIncomplete: Boolean) :
             // false.
             aog.getAbbrMonthDayFormat(
                 text,
-                azu.getObbDir.getAbbrMonthDayFormat(
+                Modifier.then(
                     TestTagElement(
                         "connect_devices_sync_incomplete_dialog_dismiss_text",
                     ),

@@ -1,28 +1,30 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pen;
-import app.ui.peq;
-import app.ui.pes;
-import app.ui.pfb;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
  * Fills the connection module with one singleton binding for ConnectionComponent. This module is
  * the first entry in ModuleRegistry2's list.
  */
-final class ConnectionBindingsFactory extends nih implements ngt {
+final class ConnectionBindingsFactory extends Lambda implements Function1 {
     public static final ConnectionBindingsFactory INSTANCE = new ConnectionBindingsFactory();
 
     ConnectionBindingsFactory() {
@@ -32,25 +34,25 @@ final class ConnectionBindingsFactory extends nih implements ngt {
     // Registers the module's factory as a singleton definition.
     @Override
     public final Object invoke(Object moduleObject) {
-        pes module = (pes) moduleObject;
-        nhe factory = (nhe) ConnectionModuleFactory.INSTANCE;
-        pfc.IF registryCompanion = pfc.setBoundsViewOutlineProvider;
-        pfb scopeQualifier = (pfb) pfc.dispatchDisplayHint();
-        pek kind = pek.Singleton;
+        Module module = (Module) moduleObject;
+        Function2 factory = (Function2) ConnectionModuleFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
+        Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
         List secondaryTypes = (List) ndu.setBoundsViewOutlineProvider;
-        nkr type = niw.getAbbrMonthDayFormat(ConnectionComponent.class);
+        KClass type = niw.getAbbrMonthDayFormat(ConnectionComponent.class);
         // The null name makes this the unnamed ConnectionComponent; no other bindings function
         // binds that type.
-        ped definition = new ped<>(scopeQualifier, type, null, factory, kind, secondaryTypes);
-        peq singleFactory = new peq<>(definition);
-        pen provider = (pen) singleFactory;
+        BeanDefinition definition = new BeanDefinition<>(scopeQualifier, type, null, factory, kind, secondaryTypes);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(definition);
+        InstanceFactory provider = (InstanceFactory) singleFactory;
         // As elsewhere, the module receives the definition first and adds it to its list only when
         // its flag is set.
-        module.cancel(provider);
-        if (module.dispatchDisplayHint) {
-            module.setBoundsViewOutlineProvider.add(singleFactory);
+        module.indexPrimaryType(provider);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory);
         }
-        new pej<>(module, provider);
-        return nco.isCompatVectorFromResourcesEnabled;
+        new KoinDefinition<>(module, provider);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shows the error text driven by the combined expand-controller and hint-sender flows.

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.pfd;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 import org.koin.core.error.DefinitionParameterException;
 
 final class ConnectionErrorPresenterFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final ConnectionErrorPresenterFactory INSTANCE;
 
     static {
@@ -31,14 +31,14 @@ implements nhe {
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
         try {
-            pfe scope = (pfe)scopeObject;
-            pew parameters = (pew)keyContainer;
+            Scope scope = (Scope)scopeObject;
+            ParametersHolder parameters = (ParametersHolder)keyContainer;
             nii.setBoundsViewOutlineProvider(scope, "");
             nii.setBoundsViewOutlineProvider(parameters, "");
-            nkr typeKey = niw.getAbbrMonthDayFormat(TelemetryLogger.class);
-            TelemetryLogger telemetryLogger = (TelemetryLogger)scope.setBoundsViewOutlineProvider(typeKey, null, null);
-            nkr statusKey = niw.getAbbrMonthDayFormat(ProtectionStatus.class);
-            Object statusValue = parameters.cancel(statusKey);
+            KClass typeKey = niw.getAbbrMonthDayFormat(TelemetryLogger.class);
+            TelemetryLogger telemetryLogger = (TelemetryLogger)scope.get(typeKey, null, null);
+            KClass statusKey = niw.getAbbrMonthDayFormat(ProtectionStatus.class);
+            Object statusValue = parameters.getOrNull(statusKey);
             // Fails with DefinitionParameterException naming the type, and ExpandController and
             // HintSender are then never resolved.
             if (statusValue == null) {
@@ -48,8 +48,8 @@ implements nhe {
                 throw new DefinitionParameterException(message.toString());
             }
             ProtectionStatus status = (ProtectionStatus)statusValue;
-            nkr stringKey = niw.getAbbrMonthDayFormat(String.class);
-            Object stringValue = parameters.cancel(stringKey);
+            KClass stringKey = niw.getAbbrMonthDayFormat(String.class);
+            Object stringValue = parameters.getOrNull(stringKey);
             if (stringValue == null) {
                 StringBuilder message = new StringBuilder("No value found for type '");
                 message.append(pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(String.class)));
@@ -57,10 +57,10 @@ implements nhe {
                 throw new DefinitionParameterException(message.toString());
             }
             String stringArgument = (String)stringValue;
-            nkr controllerKey = niw.getAbbrMonthDayFormat(ExpandController.class);
-            ExpandController expandController = (ExpandController)scope.setBoundsViewOutlineProvider(controllerKey, null, null);
+            KClass controllerKey = niw.getAbbrMonthDayFormat(ExpandController.class);
+            ExpandController expandController = (ExpandController)scope.get(controllerKey, null, null);
             controllerKey = niw.getAbbrMonthDayFormat(HintSender.class);
-            HintSender hintSender = (HintSender)scope.setBoundsViewOutlineProvider(controllerKey, null, null);
+            HintSender hintSender = (HintSender)scope.get(controllerKey, null, null);
             // Constructor order is controller, sender, status, logger, string, which differs from
             // the lookup order.
             return new ConnectionErrorPresenter(expandController, hintSender, status, telemetryLogger, stringArgument);

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on the dismiss tap. It tells the view model first, then closes the screen.
  */
-final class ConnectionIssueDismissAction extends nih implements ngr {
+final class ConnectionIssueDismissAction extends Lambda implements Function0 {
     private ConnectionIssueFragment fragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         ConnectionIssueFragment.getViewModel(fragment).onDismissClicked();
         fragment.dismiss();
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ConnectionIssueDismissAction(ConnectionIssueFragment fragment) {

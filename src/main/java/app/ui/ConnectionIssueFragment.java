@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.nbt;
-import app.ui.nbx;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -26,19 +26,19 @@ import app.ui.nii;
  */
 public final class ConnectionIssueFragment extends ScreenFragment {
 
-    private final nbt viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public ConnectionIssueFragment() {
         // The fragment is its own store owner, so ConnectionRetryPresenter is scoped to this
         // fragment.
-        ngr<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
+        Function0<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
 
-        viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
+        viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
                 new ConnectionIssueViewModelLazy(this, fragmentProvider));
     }
 
     public static final ConnectionRetryPresenter getViewModel(ConnectionIssueFragment fragment) {
-        return (ConnectionRetryPresenter) fragment.viewModelLazy.dispatchDisplayHint();
+        return (ConnectionRetryPresenter) fragment.viewModelLazy.getValue();
     }
 
     @Override
@@ -51,23 +51,23 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         // The returned view is this bsr, built from the inflater's context. container is not used.
         bsr compose = new bsr(context, null, 6, (byte) 0);
 
-        final class ConnectionIssueContent extends nih implements nhe {
+        final class ConnectionIssueContent extends Lambda implements Function2 {
             private ConnectionIssueFragment fragment;
 
             @Override
             public final Object invoke(Object composer, Object changed) {
                 // Mask example: changed = 2 or 6 passes (6 & 0b1011 = 2), while 3 does not (3 &
                 // 0b1011 = 3).
-                aql composer2 = (aql) composer;
+                Composer composer2 = (Composer) composer;
                 // Skips the content when nothing changed.
-                if ((((Number) changed).intValue() & 0b1011) == 2 && composer2.AssistContent()) {
-                    composer2.BaseMotionStrategy();
+                if ((((Number) changed).intValue() & 0b1011) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppTheme.wrap(null, false,
-                            (nhe) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
+                            (Function2) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
                             composer2, 384, 3);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ConnectionIssueContent(ConnectionIssueFragment fragment) {
@@ -77,7 +77,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         }
 
         compose.setContent(
-                (nhe) axl.cancel(1350277930, true,
+                (Function2) axl.cancel(1350277930, true,
                         new ConnectionIssueContent(this)));
 
         return (View) compose;

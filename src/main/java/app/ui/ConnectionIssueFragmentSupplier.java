@@ -2,17 +2,17 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction, making it the view model store owner.
  */
-public final class ConnectionIssueFragmentSupplier extends nih implements ngr {
+public final class ConnectionIssueFragmentSupplier extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return fragment;
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds ConnectionComponent as a KoinComponentHolder without any scope lookup.
  */
-final class ConnectionModuleFactory extends nih implements nhe {
+final class ConnectionModuleFactory extends Lambda implements Function2 {
     public static final ConnectionModuleFactory INSTANCE = new ConnectionModuleFactory();
 
     ConnectionModuleFactory() {

@@ -1,10 +1,22 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Registers ConfigStateSource as a factory binding under the root key, backed by
  * ConnectionStateFactory.
  */
-final class ConnectionRequestBuilder extends Lambda implements Function1<ComponentScope, Unit> {
+final class ConnectionRequestBuilder extends Lambda<Unit> implements Function1<ComponentScope, Unit> {
     public static final ConnectionRequestBuilder INSTANCE = new ConnectionRequestBuilder();
 
     ConnectionRequestBuilder() {
@@ -15,9 +27,9 @@ final class ConnectionRequestBuilder extends Lambda implements Function1<Compone
     public final Unit invoke(ComponentScope componentScope) {
         Preconditions2.checkNotNull(componentScope, "");
         // The binding is registered on the scope before its registration wrapper is created
-        Binding configStateBinding = (Binding) new BindingFactory(new BeanDefinition(KoinPlatform.rootKey(), ClassReference.keyOf(ConfigStateSource.class),
+        InstanceFactory configStateBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(ConfigStateSource.class),
                 null, ConnectionStateFactory.INSTANCE,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.register(configStateBinding);
         new BindingRegistration(componentScope, configStateBinding);

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
-import app.ui.nco;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -22,7 +22,7 @@ public final class ConnectionRetrier extends AsyncCommand {
 
     private final Animators animators;
     private final AccountService accountService;
-    private final ddq<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public static final class Defaults {
         private Defaults() {}
@@ -116,7 +116,7 @@ public final class ConnectionRetrier extends AsyncCommand {
         int v1 = sequence + 55;
         shift = v1 % 128;
         int v2 = v1 % 2;
-        retrier.subscribe((nco) argument);
+        retrier.subscribe((Unit) argument);
         int v3 = sequence + 33;
         shift = v3 % 128;
         if (v3 % 2 == 0) {
@@ -126,7 +126,7 @@ public final class ConnectionRetrier extends AsyncCommand {
         return null;
     }
 
-    private void subscribe(nco unit) {
+    private void subscribe(Unit unit) {
         int v = 2 % 2;
         int v1 = shift + 61;
         sequence = v1 % 128;
@@ -150,18 +150,18 @@ public final class ConnectionRetrier extends AsyncCommand {
         int v = 2 % 2;
         int v1 = sequence + 95;
         shift = v1 % 128;
-        ddm.If source;
+        MediatorLiveData.If source;
         if (v1 % 2 == 0) {
-            ddm<Result<nco>> output = this.output;
-            ddh dispatcher = this.animators.dispatcher();
+            MediatorLiveData<Result<Unit>> output = this.output;
+            LiveData dispatcher = this.animators.dispatcher();
             source = output.getDrawableState.cancel(dispatcher);
             int v3 = 8 / 0;
             if (source != null) {
                 source.getAbbrMonthDayFormat.getAbbrMonthDayFormat(source);
             }
         } else {
-            ddm<Result<nco>> output = this.output;
-            ddh dispatcher = this.animators.dispatcher();
+            MediatorLiveData<Result<Unit>> output = this.output;
+            LiveData dispatcher = this.animators.dispatcher();
             source = output.getDrawableState.cancel(dispatcher);
             // When cancel returns null, the second step is skipped, so clear with nothing attached
             // only does the lookup.

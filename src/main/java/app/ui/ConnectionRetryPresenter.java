@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Handles the retry action on the connection-issue error view by starting safe browsing and

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a ConnectionRetryPresenter from an ErrorReporter and a TelemetryLogger, both looked up
  * on the receiver. The parameters object supplies nothing.
  */
-final class ConnectionRetryPresenterFactory extends nih implements nhe {
+final class ConnectionRetryPresenterFactory extends Lambda implements Function2 {
     public static final ConnectionRetryPresenterFactory INSTANCE = new ConnectionRetryPresenterFactory();
 
     ConnectionRetryPresenterFactory() {
@@ -20,12 +20,12 @@ final class ConnectionRetryPresenterFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfe $this$factory = (pfe) receiver;
-        pew it = (pew) parameters;
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider($this$factory, "");
         nii.setBoundsViewOutlineProvider(it, "");
-        Object errorReporter = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ErrorReporter.class), null, null);
-        Object telemetryLogger = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        Object errorReporter = $this$factory.get(niw.getAbbrMonthDayFormat(ErrorReporter.class), null, null);
+        Object telemetryLogger = $this$factory.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
         return new ConnectionRetryPresenter((ErrorReporter) errorReporter, (TelemetryLogger) telemetryLogger);
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.dcr;
-import app.ui.ddq;
-import app.ui.nco;
-import app.ui.nhk;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.ui.nii;
 import app.ui.nso;
 import app.ui.ntc;
@@ -23,7 +23,7 @@ public final class ConnectionStateFlow extends ToggleAction {
     private static int shift;
     private static int sequence = 1;
 
-    private final ddq<Boolean> observer;
+    private final Observer<Boolean> observer;
     private final nso<Boolean> flow;
 
     public static final class Defaults {
@@ -55,7 +55,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         int v1 = sequence + 81;
         shift = v1 % 128;
         int v2 = v1 % 2;
-        subscribe((nco) object);
+        subscribe((Unit) object);
         if (v2 != 0) {
             throw null;
         }
@@ -75,13 +75,13 @@ public final class ConnectionStateFlow extends ToggleAction {
         // construction.
         AsyncCommand featureCommand = (AsyncCommand) featureEventsAdapter;
         nii.setBoundsViewOutlineProvider(featureCommand, "");
-        nso featureFlow = CommandFlows.flowOf(featureCommand, nco.isCompatVectorFromResourcesEnabled);
+        nso featureFlow = CommandFlows.flowOf(featureCommand, Unit.INSTANCE);
         nii.setBoundsViewOutlineProvider(featureFlow, "");
         // All three sources get the same wrapping, GuardedFlow with true and then MappedFlow,
         // before they are combined.
         nso guardedFeatureFlow = (nso) new GuardedFlow(featureFlow, true);
         nso mappedFeatureFlow = (nso) new MappedFlow(guardedFeatureFlow);
-        nso<Result<Boolean>> toggleFlow = toggleStateAdapter.toggle(nco.isCompatVectorFromResourcesEnabled);
+        nso<Result<Boolean>> toggleFlow = toggleStateAdapter.toggle(Unit.INSTANCE);
         nii.setBoundsViewOutlineProvider(toggleFlow, "");
         nso guardedToggleFlow = (nso) new GuardedFlow(toggleFlow, true);
         nso mappedToggleFlow = (nso) new MappedFlow(guardedToggleFlow);
@@ -97,7 +97,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         nso guardedProtocolFlow = (nso) new GuardedFlow(protocolFlow, true);
         // True only while all three sources report true.
         this.flow = ntc.isCompatVectorFromResourcesEnabled(mappedFeatureFlow, mappedToggleFlow,
-                (nso) new MappedFlow(guardedProtocolFlow), (nhk) new CombineConditionsContinuation(null));
+                (nso) new MappedFlow(guardedProtocolFlow), (Function4) new CombineConditionsContinuation(null));
         final ConnectionStateFlow sself = this;
         // The observer unboxes the combined value, so a null Boolean would throw
         // NullPointerException.
@@ -135,7 +135,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         }
     }
 
-    private void subscribe(nco unit) {
+    private void subscribe(Unit unit) {
         int v = 2 % 2;
         int v1 = shift + 49;
         sequence = v1 % 128;
@@ -146,7 +146,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         ExpandableListView.getPackedPositionChild(0L);
         // The combined flow is adapted by dcr before it is attached. Every execute call attaches
         // it again with the same observer.
-        this.output.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.flow), this.observer);
+        this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.flow), this.observer);
         int v3 = sequence + 43;
         shift = v3 % 128;
         if (v3 % 2 != 0) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Final outcome of a connection attempt. CONNECTED and NO_NETWORK count as success, while null and
  * every other state count as failure. Each outcome dismisses the screen.
  */
-final class ConnectionStateHandler extends nih implements ngt {
+final class ConnectionStateHandler extends Lambda implements Function1 {
     ConnectionStateHandler(VpnUnlockFragment fragment) {
         super(1);
         this.fragment = fragment;
@@ -44,6 +44,6 @@ final class ConnectionStateHandler extends nih implements ngt {
             }
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

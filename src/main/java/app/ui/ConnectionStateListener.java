@@ -2,15 +2,15 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * State branch of StatusPresenter's fold. It keeps the presenter only to reach its output.
  */
-final class ConnectionStateListener extends nih implements ngt {
+final class ConnectionStateListener extends Lambda implements Function1 {
     private static int seedA = 1;
     private static long seedKey = -63337011983636375L;
     private static int seedB;
@@ -51,7 +51,7 @@ final class ConnectionStateListener extends nih implements ngt {
         seedA = i1 % 128;
         int i2 = i1 % 2;
         handleStatus((ConnectionState2) connectionState);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = seedA + 53;
         seedB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the connection state from animators into the inherited subject, posting each non-null
@@ -81,7 +85,7 @@ public final class ConnectionStateSubscriber extends AsyncCommand {
         // Keyed by the callback function through StateFunctionWrapper, so dispose can find the
         // registration by dispatcher.
         subject.observe(this.animators.connectionState(),
-                (Observer2) new StateFunctionWrapper((Function1) new StateCallback(this)));
+                (Observer) new StateFunctionWrapper((Function1) new StateCallback(this)));
         int next = stepState + 87;
         stepCount = next % 128;
         int parity = next % 2;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One instance serves all calls because the factory keeps no fields.
@@ -19,12 +19,12 @@ final class ConnectionStateSubscriberDefinition extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // The lookup takes a Kotlin class token, not a Java Class, hence
       // Reflection.getOrCreateKotlinClass.
-      return new ConnectionStateSubscriber((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
+      return new ConnectionStateSubscriber((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
    }
 }

@@ -24,7 +24,7 @@ final class ConnectionTimeoutHandler implements Handler.Callback {
             // concurrent rebind cannot slip between the check and the removal.
             synchronized (ClientSupervisor.getConnectionStatus(this.clientSupervisor)) {
                ConnectionConfig config = (ConnectionConfig)message.obj;
-               ConnectionStatus status = (ConnectionStatus)ClientSupervisor.getConnectionStatus(this.clientSupervisor).get(config);
+               ServiceConnectionStatus status = (ServiceConnectionStatus)ClientSupervisor.getConnectionStatus(this.clientSupervisor).get(config);
                // Unbind only if nothing registered during the delay. A new bind for the config
                // also cancels this message.
                if (status != null && status.isEmpty()) {
@@ -41,7 +41,7 @@ final class ConnectionTimeoutHandler implements Handler.Callback {
          case 1:
             synchronized (ClientSupervisor.getConnectionStatus(this.clientSupervisor)) {
                ConnectionConfig config = (ConnectionConfig)message.obj;
-               ConnectionStatus status = (ConnectionStatus)ClientSupervisor.getConnectionStatus(this.clientSupervisor).get(config);
+               ServiceConnectionStatus status = (ServiceConnectionStatus)ClientSupervisor.getConnectionStatus(this.clientSupervisor).get(config);
                // State 3 means still binding. A callback that arrived in time has changed the
                // state and cleared this message.
                if (status != null && status.getState() == 3) {

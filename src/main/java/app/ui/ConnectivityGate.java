@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class ConnectivityGate extends AsyncOperation {
     private static int stateCounter = 1;

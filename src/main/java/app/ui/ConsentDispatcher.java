@@ -2,15 +2,16 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 public final class ConsentDispatcher extends AsyncCommand {
     private static int seed = 1;
     private static long key;
     private static int state;
     private final ReportService service;
-    private final Observer2<ReportService.ReportStatus> observer;
+    private final Observer<ReportService.ReportStatus> observer;
 
     static {
         initKey();
@@ -25,7 +26,7 @@ public final class ConsentDispatcher extends AsyncCommand {
         int step = state + 57;
         seed = step % 128;
         int parity = step % 2;
-        publish((nco) other);
+        publish((Unit) other);
         if (parity == 0) {
             throw null;
         }
@@ -56,7 +57,7 @@ public final class ConsentDispatcher extends AsyncCommand {
         state = step % 128;
     }
 
-    private void publish(nco u) {
+    private void publish(Unit u) {
         int step = seed + 69;
         state = step % 128;
         nii.setBoundsViewOutlineProvider(u, "");

@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.core.OnBootReceiver;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds ConsentPresenter from 28 constructor arguments. Four of them are optional services, each
@@ -12,8 +16,8 @@ import com.telteno.core.OnBootReceiver;
 final class ConsentPresenterFactory extends Lambda implements Function22 {
   public static final ConsentPresenterFactory INSTANCE= new ConsentPresenterFactory();
 @Override
-  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
- ComponentArgs args = (ComponentArgs) parameters;
+  public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;
+ ParametersHolder args = (ParametersHolder) parameters;
  // These locals are final and assigned exactly once, in one branch or the other of the flag checks
  // below.
  final FeatureToggleEditor featureToggleEditor;
@@ -24,11 +28,11 @@ final class ConsentPresenterFactory extends Lambda implements Function22 {
  Preconditions2.checkNotNull($this$service, "");
      Preconditions2.checkNotNull(args, "");
     // Optional features are only resolved when enabled
-    if(((SettingsReader)$this$service.get(ClassReference.of(SettingsReader.class), null, null)).has(PrivacyFlag.KEY)){unit$iv = $this$service.get(ClassReference.of(FeatureToggleEditor.class), null, null);
+    if(((SettingsReader)$this$service.get(ClassReference.of(SettingsReader.class), null, null)).has(Feature2.KEY)){unit$iv = $this$service.get(ClassReference.of(FeatureToggleEditor.class), null, null);
  featureToggleEditor = (FeatureToggleEditor)unit$iv; }else {featureToggleEditor = null;}
  // BiometricService follows PrivacyFlag.VAULT in the same way, and stays null when the flag is
  // absent.
- if(((SettingsReader)$this$service.get(ClassReference.of(SettingsReader.class), null, null)).has(PrivacyFlag.VAULT)){ unit$iv = $this$service.get(ClassReference.of(BiometricService.class), null, null);
+ if(((SettingsReader)$this$service.get(ClassReference.of(SettingsReader.class), null, null)).has(Feature2.VAULT)){ unit$iv = $this$service.get(ClassReference.of(BiometricService.class), null, null);
  biometricService = (BiometricService)unit$iv; }else {biometricService = null;}
  // ScanService is resolved only when scanning is enabled. Otherwise the presenter receives null in
  // its third slot.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores confirmedValue, then always runs both evaluations in order, Chrome then Lost. A null
  * value fails on unboxing.
  */
-final class ConsentResultHandler extends nih implements ngt {
+final class ConsentResultHandler extends Lambda implements Function1 {
     private PermissionController controller;
 
     @Override
@@ -17,7 +17,7 @@ final class ConsentResultHandler extends nih implements ngt {
         PermissionController.setConfirmedValue(this.controller, Boolean.valueOf(booleanValue));
         PermissionController.handleChromePermission(this.controller);
         PermissionController.handleLostPermission(this.controller);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ConsentResultHandler(PermissionController permissionController) {

@@ -7,8 +7,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 public final class ConsentSubscriber extends AsyncCommand {
     private static char[] table;
@@ -16,7 +17,7 @@ public final class ConsentSubscriber extends AsyncCommand {
     private static long key;
     private static int seed;
     private final SettingsStore2 settings;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         seed = 1;
@@ -42,7 +43,7 @@ public final class ConsentSubscriber extends AsyncCommand {
     public final void run(Object other) {
         int step = seed + 57;
         state = step % 128;
-        publish((nco) other);
+        publish((Unit) other);
         step = state + 65;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -97,7 +98,7 @@ public final class ConsentSubscriber extends AsyncCommand {
         return null;
     }
 
-    public final void publish(nco u) {
+    public final void publish(Unit u) {
         int step = state + 33;
         seed = step % 128;
         nii.setBoundsViewOutlineProvider(u, "");

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsoleLogClient extends WebChromeClient {
     private AssetConfig config;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument no-op used as the default action. Invoking it only returns
  * nco.isCompatVectorFromResourcesEnabled.
  */
-final class ConstantContent extends nih implements ngr {
+final class ConstantContent extends Lambda implements Function0 {
     public static final ConstantContent INSTANCE = new ConstantContent();
 
     ConstantContent() {
@@ -16,7 +16,7 @@ final class ConstantContent extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

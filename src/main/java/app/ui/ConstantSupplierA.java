@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same nco constant that the listeners return, so either path yields one value.
  */
-final class ConstantSupplierA extends nih implements ngr {
+final class ConstantSupplierA extends Lambda implements Function0 {
     public static final ConstantSupplierA INSTANCE = new ConstantSupplierA();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantSupplierA() {

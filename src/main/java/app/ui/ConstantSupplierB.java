@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the nco constant the listeners also return, so both paths agree on the value.
  */
-final class ConstantSupplierB extends nih implements ngr {
+final class ConstantSupplierB extends Lambda implements Function0 {
     public static final ConstantSupplierB INSTANCE = new ConstantSupplierB();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantSupplierB() {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same nco constant that FlagSetterB returns, so both paths yield one value.
  */
-final class ConstantSupplierE extends nih implements ngr {
+final class ConstantSupplierE extends Lambda implements Function0 {
     public static final ConstantSupplierE INSTANCE = new ConstantSupplierE();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantSupplierE() {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the nco constant that PermissionStateListenerE also returns, so both paths agree.
  */
-final class ConstantSupplierI extends nih implements ngr {
+final class ConstantSupplierI extends Lambda implements Function0 {
     public static final ConstantSupplierI INSTANCE = new ConstantSupplierI();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantSupplierI() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class ConstantsHolder {
     /**
      * Resolved once when the class initializes and shared by every caller.

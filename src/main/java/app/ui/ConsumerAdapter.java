@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConsumerAdapter implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class ConsumerAdapter implements Observer {
     private AccessibilityToggleController controller;
 
     @Override

@@ -2,8 +2,13 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Brush;
 
-final class ContainerDrawAction extends Lambda implements Function1<DensityDrawScope, Unit> {
+final class ContainerDrawAction extends Lambda<Unit> implements Function1<DensityDrawScope, Unit> {
     private float width;
     private long color;
     private Modifier2 widthState;

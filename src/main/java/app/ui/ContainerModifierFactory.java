@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.draw.DrawWithContentElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContainerModifierFactory {
     /**
@@ -14,7 +19,7 @@ public final class ContainerModifierFactory {
         Function1 inspectorInfo = ContentScaleKt.getDrawContent();
         // Built inside a composer through ComposedModifier, so the color can be read from the
         // theme at composition time.
-        final class PrivacyPermissionsAction extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+        final class PrivacyPermissionsAction extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
             private float width;
             private Alpha alpha;
             private Modifier2 widthState;

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ContainerWidthFraction extends Lambda implements Function0<Integer> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ContainerWidthFraction extends Lambda<Integer> implements Function0<Integer> {
     private Modifier2 widthState;
 
     ContainerWidthFraction(Modifier2 $widthState) {

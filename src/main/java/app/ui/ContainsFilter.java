@@ -3,11 +3,11 @@ package app.ui;
 import java.util.Set;
 
 import app.ui.aue;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ContainsFilter extends nih implements ngt {
+final class ContainsFilter extends Lambda implements Function1 {
     private aue<Set<String>> selectedPackages;
 
     ContainsFilter(aue<? extends Set<String>> state) {

@@ -1,49 +1,53 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import org.koin.core.context.GlobalContext;
+
 import android.os.Bundle;
 
 import app.ui.am;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bek;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.cgj;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
-import app.ui.ngr;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
+import kotlin.reflect.KClass;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
+import org.koin.core.Koin;
 import app.ui.pef;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
 import app.ui.sr;
 import app.ui.sx;
@@ -53,38 +57,38 @@ import app.ui.sx;
  * then registers a restart lambda that carries the original flags.
  */
 public final class ContentBinder {
-    public static final void bindContent(aql composer, int changed) {
-        aql restartGroup = composer.getAbbrMonthDayFormat(253130550);
+    public static final void bindContent(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(253130550);
         // Skip only when the caller passed no change bits and the composer allows skipping. A
         // restart always sets bit 0, so this branch cannot apply then.
-        if (changed == 0 && restartGroup.AssistContent()) {
-            restartGroup.BaseMotionStrategy();
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.cancel(-101221098);
-            dek owner = dfb.setBoundsViewOutlineProvider(restartGroup);
+            restartGroup.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(restartGroup);
             // Without an owner there is no store to hold the view model, so this fails at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(owner, restartGroup);
-            peb koin = pef.dispatchDisplayHint;
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(owner, restartGroup);
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The scope comes from the global Koin application, so calling this before Koin is
             // started throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            pfe scope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-            restartGroup.cancel(-1072256281);
-            dgb backStackEntry;
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            restartGroup.startReplaceableGroup(-1072256281);
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner carries arguments. Any other owner falls back to the owner's
             // default extras.
-            if (owner instanceof dgb) {
-                backStackEntry = (dgb) owner;
+            if (owner instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
             // Owners that carry arguments supply their own creation extras
-            dep extras;
+            CreationExtras extras;
             if (backStackEntry != null) {
                 Bundle arguments;
                 if (backStackEntry.getAbbrMonthDayFormat == null) {
@@ -102,26 +106,26 @@ public final class ContentBinder {
             } else {
                 extras = null;
             }
-            nkr viewModelClass = niw.getAbbrMonthDayFormat(MigrationSetupViewModel.class);
-            dej viewModelStore = owner.getViewModelStore();
+            KClass viewModelClass = niw.getAbbrMonthDayFormat(MigrationSetupViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             // Extras built from the arguments take precedence over defaultExtras. When there are
             // no arguments, the defaults are used.
-            deh viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, scope, null);
             // These two calls pair with cancel(-1072256281) and cancel(-101221098) above. Removing
             // either one leaves the composer unbalanced.
-            restartGroup.setIconSize();
-            restartGroup.setIconSize();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             // Passing defaults 2 marks onDismiss as defaulted, so bindMigrationState replaces the
             // null with NoOpBlock.
             bindMigrationState((MigrationSetupViewModel.MigrationState) atx.setBoundsViewOutlineProvider(
                     ((MigrationSetupViewModel) viewModel).uiState, restartGroup).getAbbrMonthDayFormat(), null,
                     restartGroup, 0, 2);
         }
-        ato recomposeScope = restartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable on recomposition with the forced-change bit set
-            final class BindContentRestart extends nih implements nhe {
+            final class BindContentRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
@@ -131,8 +135,8 @@ public final class ContentBinder {
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    bindContent((aql) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    bindContent((Composer) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
                 }
 
                 BindContentRestart(int changed) {
@@ -140,7 +144,7 @@ public final class ContentBinder {
                     this.changed = changed;
                 }
             }
-            recomposeScope.setBoundsViewOutlineProvider((nhe) new BindContentRestart(changed));
+            recomposeScope.updateScope((Function2) new BindContentRestart(changed));
         }
     }
 
@@ -148,128 +152,128 @@ public final class ContentBinder {
      * In defaults, bit 0 means state is defaulted and bit 1 means onDismiss is. In changed, state
      * uses bits 1-3 and onDismiss uses bits 4-6.
      */
-    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
-            aql composer, int changed, int defaults) {
-        aql restartGroup = composer.getAbbrMonthDayFormat(762713201);
+    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
+            Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(762713201);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // If the caller gave no info for state, it is compared with the remembered value: 4
             // means changed, 2 means same.
-            dirty = (restartGroup.isCompatVectorFromResourcesEnabled(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int dismissDefault = defaults & 2;
-        ngr dismiss;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x30;
             dismiss = onDismiss;
         } else if ((changed & 0x70) == 0) {
             dismiss = onDismiss;
             // The same comparison for onDismiss in the next slot: 32 means changed, 16 means same.
-            dirty |= restartGroup.cancel((Object) onDismiss) ? 32 : 16;
+            dirty |= restartGroup.changedInstance((Object) onDismiss) ? 32 : 16;
         } else {
             dismiss = onDismiss;
         }
         // Mask 0x5b keeps bit 0 and the low bits of both slots. Only 18 (2 + 16, both same, not
         // forced) allows skipping.
-        if ((dirty & 0x5b) == 18 && restartGroup.AssistContent()) {
-            restartGroup.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // A defaulted callback is swapped for NoOpBlock only when the body runs. The restart
             // lambda then receives this replacement.
             if (dismissDefault != 0) {
-                dismiss = (ngr) NoOpBlock.INSTANCE;
+                dismiss = (Function0) NoOpBlock.INSTANCE;
             }
             am.isCompatVectorFromResourcesEnabled(false, dismiss, restartGroup, dirty & 0x70, 1);
-            azq.aux alignment = azq.iF.canAdjustIndicatorPadding();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // This is the scaffold's column body. It reads the state captured when the lambda was
             // built, not a later one.
-            final class MigrationStateContent extends nih implements nhg {
+            final class MigrationStateContent extends Lambda implements Function3 {
                 private MigrationSetupViewModel.MigrationState state;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    qt column = (qt) scopeArg;
-                    aql content = (aql) composerArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
+                    Composer content = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     // The same skip rule is applied to the column scope argument in slot bits 1-3.
                     if ((((contentChanged & 0xe) == 0
-                            ? contentChanged | (content.isCompatVectorFromResourcesEnabled(column) ? 4 : 2)
-                            : contentChanged) & 0x5b) == 18 && content.AssistContent()) {
-                        content.BaseMotionStrategy();
+                            ? contentChanged | (content.changed(column) ? 4 : 2)
+                            : contentChanged) & 0x5b) == 18 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
-                        sx.getAbbrMonthDayFormat(qt.setBoundsViewOutlineProvider(column, (azu) azu.getObbDir, 1.0F),
+                        sx.getAbbrMonthDayFormat(column.weight((Modifier) Modifier.Companion, 1.0F, true),
                                 content);
-                        azu columnModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
-                        qm.h arrangement = (qm.h) qm.cancel();
-                        azq.aux horizontalAlignment = azq.iF.initAutofill();
+                        Modifier columnModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+                        Arrangement.Vertical arrangement = (Arrangement.Vertical) qm.cancel();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MigrationSetupViewModel.MigrationState state = this.state;
-                        content.cancel(-483455358);
-                        bmv measurePolicy = qw.getAbbrMonthDayFormat(arrangement, horizontalAlignment, content, 54);
-                        content.cancel(-1323940314);
-                        int compositeKey = content.OverwritingInputMerger();
-                        aqu localMap = content.SourceRegistrationRequest();
-                        ngr<bot> nodeFactory = bot.If.cancel();
-                        nhg<Object, aql, Integer, Object> skippableUpdate = (nhg) axl.cancel(-1586257396, true,
+                        content.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(arrangement, horizontalAlignment, content, 54);
+                        content.startReplaceableGroup(-1323940314);
+                        int compositeKey = content.getCompoundKeyHash();
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) axl.cancel(-1586257396, true,
                                 new bmp$aux(columnModifier));
-                        // Anything other than an aqc applier is rejected before any node work
+                        // Anything other than an Applier applier is rejected before any node work
                         // starts.
-                        if (!(content.indexOfChild() instanceof aqc)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier");
                         }
-                        content.StreamCorruptedException();
-                        if (content.setMaxEms()) {
-                            content.cancel(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.setViewTopMarginAndGravity();
+                            content.useNode();
                         }
-                        aum.cancel(content, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                        aum.cancel(content, localMap, bot.If.setTopLeftCorner());
-                        nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
-                        if (content.setMaxEms()
-                                || !nii.dispatchDisplayHint(content.initSafeBrowsing(), Integer.valueOf(compositeKey))) {
-                            content.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey));
-                            content.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey),
+                        aum.cancel(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        aum.cancel(content, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (content.getInserting()
+                                || !nii.dispatchDisplayHint(content.rememberedValue(), Integer.valueOf(compositeKey))) {
+                            content.updateRememberedValue(Integer.valueOf(compositeKey));
+                            content.apply(Integer.valueOf(compositeKey),
                                     setCompositeKeyHash);
                         }
                         skippableUpdate.invoke(new atl<>(content), content, 0);
-                        content.cancel(2058660585);
+                        content.startReplaceableGroup(2058660585);
                         MigrationStatus status = state.status;
                         // Each branch opens its own key and closes it before break. Idle and
                         // unknown statuses add nothing between the two outer calls.
                         switch (status) {
                             case Idle:
-                                content.cancel(2053627525);
-                                content.setIconSize();
+                                content.startReplaceableGroup(2053627525);
+                                content.endReplaceableGroup();
                                 break;
                             case SettingUp:
-                                content.cancel(2053627572);
+                                content.startReplaceableGroup(2053627572);
                                 bindDescription(content, 0);
-                                content.setIconSize();
+                                content.endReplaceableGroup();
                                 break;
                             case Success:
-                                content.cancel(2053627630);
+                                content.startReplaceableGroup(2053627630);
                                 bindTitle(content, 0);
-                                content.setIconSize();
+                                content.endReplaceableGroup();
                                 break;
                             default:
-                                content.cancel(2053627657);
-                                content.setIconSize();
+                                content.startReplaceableGroup(2053627657);
+                                content.endReplaceableGroup();
                                 break;
                         }
                         // These closing calls balance the keyed calls opened above. Their count
                         // must match if keys are added or removed.
-                        content.setIconSize();
-                        content.initAutofill();
-                        content.setIconSize();
-                        content.setIconSize();
-                        sx.getAbbrMonthDayFormat(qt.setBoundsViewOutlineProvider(column, (azu) azu.getObbDir, 1.0F),
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        sx.getAbbrMonthDayFormat(column.weight((Modifier) Modifier.Companion, 1.0F, true),
                                 content);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 MigrationStateContent(MigrationSetupViewModel.MigrationState state) {
@@ -277,34 +281,34 @@ public final class ContentBinder {
                     this.state = state;
                 }
             }
-            nhg screenContent = (nhg) axl.cancel(restartGroup, -862168082, new MigrationStateContent(state));
+            Function3 screenContent = (Function3) axl.cancel(restartGroup, -862168082, new MigrationStateContent(state));
             ScreenScaffold.show(2132018861, "", false, false, alignment, null, null, null, screenContent,
                     restartGroup, 100690992, 228);
         }
-        ato recomposeScope = restartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable on recomposition with the forced-change bit set
-            final class BindMigrationStateRestart extends nih implements nhe {
+            final class BindMigrationStateRestart extends Lambda implements Function2 {
                 private MigrationSetupViewModel.MigrationState state;
-                private ngr<nco> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     MigrationSetupViewModel.MigrationState state = this.state;
-                    ngr<nco> onDismiss = this.onDismiss;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Same flag transform as in bindContent, with defaults passed back unchanged.
                     // For example, changed 0 becomes 1.
                     int flags = changed | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    bindMigrationState(state, onDismiss, (aql) composerArg,
+                    bindMigrationState(state, onDismiss, (Composer) composerArg,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
+                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
                         int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -315,8 +319,8 @@ public final class ContentBinder {
             }
             // Captures dismiss after the default substitution, along with the caller's original
             // changed and defaults.
-            recomposeScope.setBoundsViewOutlineProvider(
-                    (nhe) new BindMigrationStateRestart(state, dismiss, changed, defaults));
+            recomposeScope.updateScope(
+                    (Function2) new BindMigrationStateRestart(state, dismiss, changed, defaults));
         }
     }
 
@@ -324,22 +328,22 @@ public final class ContentBinder {
      * Shows the setting-up text, a gap taken from the theme spacing, and a progress indicator
      * beneath it.
      */
-    public static final void bindDescription(aql composer, int changed) {
-        aql restartGroup = composer.getAbbrMonthDayFormat(224734795);
-        if (changed == 0 && restartGroup.AssistContent()) {
-            restartGroup.BaseMotionStrategy();
+    public static final void bindDescription(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(224734795);
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             String text = bvy.mw_(restartGroup).getString(2132018860);
             aog.getAbbrMonthDayFormat(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(restartGroup).body, restartGroup, 0, 0, 65534);
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
                     AppTheme.dimensions(restartGroup).spacing), restartGroup);
             ProgressIndicator.show(null, restartGroup, 0, 1);
         }
-        ato recomposeScope = restartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setBoundsViewOutlineProvider((nhe) new BindDescriptionRestart(changed));
+            recomposeScope.updateScope((Function2) new BindDescriptionRestart(changed));
         }
     }
 
@@ -347,27 +351,27 @@ public final class ContentBinder {
      * Shows the success text, a theme spacing gap, and the success icon sized from 40.0F and
      * tinted with the theme icon colour.
      */
-    public static final void bindTitle(aql composer, int changed) {
-        aql restartGroup = composer.getAbbrMonthDayFormat(-463509549);
-        if (changed == 0 && restartGroup.AssistContent()) {
-            restartGroup.BaseMotionStrategy();
+    public static final void bindTitle(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-463509549);
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             String text = bvy.mw_(restartGroup).getString(2132018859);
             aog.getAbbrMonthDayFormat(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(restartGroup).body, restartGroup, 0, 0, 65534);
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
                     AppTheme.dimensions(restartGroup).spacing), restartGroup);
             bie painter = bvu.dispatchDisplayHint(AppIcons.Result.Success.getDrawableRes(), restartGroup, 0);
-            azu iconModifier = sr.createTranslationAppearAnimator((azu) azu.getObbDir,
+            Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(40.0F));
             AppImage.show(painter, null, iconModifier,
                     bek.dispatchDisplayHint(AppTheme.colors(restartGroup).iconTint.setTopLeftCorner()), null,
                     restartGroup, 440, 16);
         }
-        ato recomposeScope = restartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.setBoundsViewOutlineProvider((nhe) new BindTitleRestart(changed));
+            recomposeScope.updateScope((Function2) new BindTitleRestart(changed));
         }
     }
 }

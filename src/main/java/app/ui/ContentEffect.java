@@ -3,32 +3,32 @@ package app.ui;
 import app.ui.ano;
 import app.ui.anq;
 import app.ui.aue;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the entry's action button.
  */
-final class ContentEffect extends nih implements ngr {
-    private ngr<nco> onClick;
+final class ContentEffect extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
     private anq viewModel;
 
-    ContentEffect(ngr<nco> onClick, anq viewModel) {
+    ContentEffect(Function0<Unit> onClick, anq viewModel) {
         super(0);
         this.onClick = onClick;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // onClick always runs first, even when the state currently shows no entry.
-        this.onClick.isCompatVectorFromResourcesEnabled();
+        this.onClick.invoke();
         // Acts on the entry currently shown by the state, if any
         ano navController = (ano) ((aue) this.viewModel.dispatchDisplayHint).getAbbrMonthDayFormat();
         if (navController != null) {
             navController.getAbbrMonthDayFormat();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

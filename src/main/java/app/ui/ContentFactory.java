@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class ContentFactory extends Lambda implements Function2 {
 
@@ -11,10 +11,10 @@ final class ContentFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe locator = (pfe) scope;
+        Scope locator = (Scope) scope;
         // ModuleInitializer binds this factory to the ThreatRegistry key; the parameters argument
         // is never read.
-        return new ShoppingRatingController((NamedSource)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NamedSource.class), null, null));
+        return new ShoppingRatingController((NamedSource)locator.get(niw.getAbbrMonthDayFormat(NamedSource.class), null, null));
     }
 
     ContentFactory() {

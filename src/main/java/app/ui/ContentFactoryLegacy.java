@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentFactoryLegacy extends nih implements nhe {
+final class ContentFactoryLegacy extends Lambda implements Function2 {
     public static final ContentFactoryLegacy INSTANCE = new ContentFactoryLegacy();
     ContentFactoryLegacy() {
         super(2);
@@ -13,14 +13,14 @@ final class ContentFactoryLegacy extends nih implements nhe {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        aql composer2 = (aql) composer;
+        Composer composer2 = (Composer) composer;
         // Same skip rule as ContentFactory, but it renders LegacyScreenRouter. The changed value
         // passed on is always 0.
-        if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.AssistContent()) {
+        if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
             LegacyScreenRouter.setContent(composer2, 0);
         } else {
-            composer2.BaseMotionStrategy();
+            composer2.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class ContentFilteringFeatureFactory extends Lambda implements Function2 {
    public static final ContentFilteringFeatureFactory INSTANCE = new ContentFilteringFeatureFactory();
 
@@ -11,8 +19,8 @@ final class ContentFilteringFeatureFactory extends Lambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // Builds a new ContentFilteringFeature from two scope lookups. Each cast throws
       // ClassCastException if the scope returns another type.
-      ServiceLocator2 scope = (ServiceLocator2)p1;
-      ComponentArgs params = (ComponentArgs)p2;
+      Scope scope = (Scope)p1;
+      ParametersHolder params = (ParametersHolder)p2;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(params, "");
       p1 = scope.get(RefKt.of(AutofillFlagChecker.class), (Qualifier)null, (CreationContext)null);

@@ -1,5 +1,13 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class ContentFilteringLimitedFeatureFactory extends Lambda implements Function2 {
    public static final ContentFilteringLimitedFeatureFactory INSTANCE = new ContentFilteringLimitedFeatureFactory();
 
@@ -11,8 +19,8 @@ final class ContentFilteringLimitedFeatureFactory extends Lambda implements Func
    public final Object invoke(Object p1, Object p2) {
       // Same dependency as SafeSearchFeatureFactory: only a FlagReader is needed, looked up with a
       // null qualifier and context.
-      ServiceLocator2 scope = (ServiceLocator2)p1;
-      ComponentArgs params = (ComponentArgs)p2;
+      Scope scope = (Scope)p1;
+      ParametersHolder params = (ParametersHolder)p2;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(params, "");
       p1 = scope.get(RefKt.of(FlagReader.class), (Qualifier)null, (CreationContext)null);

@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a ContentFilteringLimitedRule from one LongPressHandler. SafeSearchRuleBuilder resolves
@@ -17,8 +19,8 @@ final class ContentFilteringLimitedRuleBuilder extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope receiver = (RequestScope) scope;
-        pew parametersHolder = (pew) params;
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
         // Both arguments are checked for null before the lookup runs.
         Preconditions.checkNotNull(receiver, "");
         Preconditions.checkNotNull(parametersHolder, "");

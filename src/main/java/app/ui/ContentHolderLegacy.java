@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHolderLegacy {
     public static final ContentHolderLegacy INSTANCE = new ContentHolderLegacy();
@@ -11,9 +11,9 @@ public final class ContentHolderLegacy {
      * Built once at class load with its own fixed key. getContent returns the same instance every
      * time.
      */
-    private static nhe<aql, Integer, nco> content = (nhe) axl.cancel(-1327552259, false, ContentFactoryLegacy.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) axl.cancel(-1327552259, false, ContentFactoryLegacy.INSTANCE);
 
-    public static nhe<aql, Integer, nco> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Welcome screen with its autofill and welcome actions.
-final class ContentInner extends nih implements nhe {
+final class ContentInner extends Lambda implements Function2 {
 
     /**
      * Passed to both actions, which look up the presenter only when they are invoked.
@@ -15,11 +15,11 @@ final class ContentInner extends nih implements nhe {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        aql $composer = (aql) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) num).intValue();
         // The autofill action goes first and the welcome action second; swapping them swaps which
         // presenter call each slot triggers.
-        if (($changed & 11) != 2 || !$composer.AssistContent()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             WelcomeScreenKt.WelcomeScreen(
                 new InitAutofillAction(welcomeFragment),
                 new ShowWelcomeAction(welcomeFragment),
@@ -27,9 +27,9 @@ final class ContentInner extends nih implements nhe {
                 $composer,
                 384);
         } else {
-            $composer.BaseMotionStrategy();
+            $composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ContentInner(WelcomeFragment welcomeFragment) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambdaHolder {
     public static final ContentLambdaHolder INSTANCE = new ContentLambdaHolder();
     /**
      * Wrapped once at class load, so every caller receives the same instance.
      */
-    private static nhe<aql, Integer, nco> content = (nhe) axl.cancel(-408586384, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) axl.cancel(-408586384, false, ContentLambda.INSTANCE);
 
-    public static nhe<aql, Integer, nco> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.bmr;
 import app.ui.bms;
-import app.ui.bmv;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bmx;
 import app.ui.bnp;
 import app.ui.cgc;
@@ -13,7 +13,7 @@ import app.ui.cgc;
 /**
  * Lays out at the size read from the constraints and places no children.
  */
-final class ContentMeasurePolicy implements bmv {
+final class ContentMeasurePolicy implements MeasurePolicy {
 
     /**
      * Single shared instance; the private constructor prevents others.

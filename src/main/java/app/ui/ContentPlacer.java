@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Composable body of arity two that gives the content padding from the leading and trailing lists,

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for ContentPresenter; one shared INSTANCE is enough.
@@ -19,12 +19,12 @@ final class ContentPresenterDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       // Both arguments must be non-null; both checks run before the lookup.
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // Each call builds a fresh presenter around the scope's Animators.
-      return new ContentPresenter((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
+      return new ContentPresenter((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
    }
 }

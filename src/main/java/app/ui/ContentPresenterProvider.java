@@ -1,5 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 final class ContentPresenterProvider extends Lambda implements Function2 {
 	public static final ContentPresenterProvider INSTANCE = new ContentPresenterProvider();
 
@@ -11,11 +19,11 @@ final class ContentPresenterProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// Resolves a ClipboardKeyWriter by class. Whatever the local name says, this is the only
 		// dependency ContentPresenter2 receives.
-		ClipboardKeyWriter clipboardManager = (ClipboardKeyWriter) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(ClipboardKeyWriter.class), null, null);
+		ClipboardKeyWriter clipboardManager = (ClipboardKeyWriter) factory.get(Reflection.getOrCreateKotlinClass(ClipboardKeyWriter.class), null, null);
 		return new ContentPresenter2(clipboardManager);
 	}
 }

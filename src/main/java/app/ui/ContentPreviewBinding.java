@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentPreviewBinding extends ComposeScreenFragment {
-    private final nhe<aql, Integer, nco> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
     public ContentPreviewBinding() {
         ContentHolder3 holder = ContentHolder3.INSTANCE;
@@ -20,7 +20,7 @@ public final class ContentPreviewBinding extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhe<aql, Integer, nco> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

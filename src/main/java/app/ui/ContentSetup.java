@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.ui.amy;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Lays out the welcome content inside a scaffold.
-final class ContentSetup extends nih implements nhe {
+final class ContentSetup extends Lambda implements Function2 {
 
     private WelcomeFragment welcomeFragment;
 
     @Override
     public Object invoke(Object composer, Object num) {
-        aql $composer = (aql) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) num).intValue();
         // Lays out only when changed masked by 11 differs from 2 or AssistContent() is false;
         // otherwise only BaseMotionStrategy() runs.
-        if (($changed & 11) != 2 || !$composer.AssistContent()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             amy.getAbbrMonthDayFormat(
                 null, null, null, null, null, 0, 0L, 0L, null,
                 axl.cancel(
@@ -27,9 +27,9 @@ final class ContentSetup extends nih implements nhe {
                     new ContentLayout(welcomeFragment)),
                 $composer, 805306368, 511);
         } else {
-            $composer.BaseMotionStrategy();
+            $composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ContentStateHolder extends ComposeScreenFragment {
     private final String title;
     private final Function22<Composer, Integer, Unit> content;

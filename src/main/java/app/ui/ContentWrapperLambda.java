@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentWrapperLambda extends nih implements nhe {
-    private nhe<aql, Integer, nco> content;
+final class ContentWrapperLambda extends Lambda implements Function2 {
+    private Function2<Composer, Integer, Unit> content;
     private int changed;
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        aql composer = (aql) value1;
+        Composer composer = (Composer) value1;
         int intValue = ((Number) value2).intValue();
         // The content is not invoked when changed & 0xb is 2 and AssistContent() is true.
-        if ((intValue & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Bits 22-24 of changed become bits 1-3 and bit 21 is dropped. For example, changed
             // 0x600000 gives 3 & 0xe = 2.
             this.content.invoke(composer, (this.changed >> 21) & 0xe);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    ContentWrapperLambda(nhe<? super aql, ? super
-            Integer, nco> function22, int i
+    ContentWrapperLambda(Function2<? super Composer, ? super
+            Integer, Unit> function22, int i
     ) {
         super(2);
-        this.content = (nhe<aql, Integer, nco>) function22;
+        this.content = (Function2<Composer, Integer, Unit>) function22;
         this.changed = i;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 final class ContextCallback extends Lambda implements Function0 {
     private ComposeView composeView;

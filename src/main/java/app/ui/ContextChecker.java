@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ContextChecker extends AsyncOperation {
@@ -29,7 +29,7 @@ public final class ContextChecker extends AsyncOperation {
         public Stub(byte b) { this(); }
     }
 
-    private Boolean check(nco unit) {
+    private Boolean check(Unit unit) {
         { int i3 = slot + 77; cursor = i3 % 128; if (i3 % 2 == 0) { } }
         nii.setBoundsViewOutlineProvider(unit, "");
         android.os.Process.getThreadPriority(0);
@@ -49,7 +49,7 @@ public final class ContextChecker extends AsyncOperation {
     public final Object execute(Object obj) {
         int i = 2 % 2;
         int i3 = slot + 89; cursor = i3 % 128;
-        nco p = (nco) obj;
+        Unit p = (Unit) obj;
         if (i3 % 2 != 0) { check(p); Object t = null; t.hashCode(); throw null; }
         return check(p);
     }

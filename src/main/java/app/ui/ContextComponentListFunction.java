@@ -8,28 +8,28 @@ import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ComponentToggler2 for the scope's Context and a fixed list of two component names.
  */
-final class ContextComponentListFunction extends nih implements nhe {
+final class ContextComponentListFunction extends Lambda implements Function2 {
     public static final ContextComponentListFunction INSTANCE = new ContextComponentListFunction();
 
     @Override
     public final ComponentToggler2 invoke(Object requestScope, Object parametersHolder) {
-        pfe requestScope2 = (pfe) requestScope;
-        pew parametersHolder2 = (pew) parametersHolder;
+        Scope requestScope2 = (Scope) requestScope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         nii.setBoundsViewOutlineProvider(requestScope2, "");
         nii.setBoundsViewOutlineProvider(parametersHolder2, "");
-        nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(Context.class);
-        Object resolve = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass, null, null);
+        KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(Context.class);
+        Object resolve = requestScope2.get(orCreateKotlinClass, null, null);
         Context context = (Context) resolve;
         // The order is fixed: the widget provider first, then ShortcutActivity. Both are fully
         // qualified class names.

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a NotificationStatusReader from the locator's Context. Context is not bound in
@@ -16,11 +20,11 @@ final class ContextDependentFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
-        Context context = (Context) locator.resolve(ClassReference.keyOf(Context.class), null, null);
+        Context context = (Context) locator.get(ClassReference.keyOf(Context.class), null, null);
         return new NotificationStatusReader(context);
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument provider that builds a ClientConfig2 from the Context resolved in the locator. The
@@ -15,10 +19,10 @@ final class ContextFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ServiceLocator2 it = (ServiceLocator2) scopeArg;
-        ComponentArgs params = (ComponentArgs) paramsArg;
+        Scope it = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
-        return new ClientConfig2((Context) it.resolve(ClassReference.keyOf(Context.class), null, null));
+        return new ClientConfig2((Context) it.get(ClassReference.keyOf(Context.class), null, null));
     }
 }

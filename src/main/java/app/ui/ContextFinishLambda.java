@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Closes the screen only when the view's context implements FragmentRegistry. For any other

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nok;
 import app.ui.npm;
@@ -22,7 +22,7 @@ public final class ContextInfoHandler extends FlowUseCase {
    public final nso execute(Object input) {
       // The input is only cast and passed on here, never read, so every nco value gives the same
       // result.
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getStatus();
       } else {

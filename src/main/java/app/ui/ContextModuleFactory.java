@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ConfigRepository singleton as a SecurityProbeHandler.
  */
-final class ContextModuleFactory extends nih implements nhe {
+final class ContextModuleFactory extends Lambda implements Function2 {
     public static final ContextModuleFactory INSTANCE = new ContextModuleFactory();
 
     ContextModuleFactory() {
@@ -19,8 +19,8 @@ final class ContextModuleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
-        Context context = (Context) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        Context context = (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         // The preferences come from a new PrefsStore around the context, not from either
         // SharedPreferences binding.
         SecurityProbeHandler securityProbeHandler = new SecurityProbeHandler(new PrefsStore(context).preferences, NetworkSecurityModule.getInstance());

@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ComponentToggler for the scope's Context. The component name is fixed here, not taken
  * from the parameters holder.
  */
-final class ContextNameFunction extends nih implements nhe {
+final class ContextNameFunction extends Lambda implements Function2 {
     public static final ContextNameFunction INSTANCE = new ContextNameFunction();
 
     @Override
     public final ComponentToggler invoke(Object requestScope, Object parametersHolder) {
-        pfe requestScope2 = (pfe) requestScope;
-        pew parametersHolder2 = (pew) parametersHolder;
+        Scope requestScope2 = (Scope) requestScope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         nii.setBoundsViewOutlineProvider(requestScope2, "");
         nii.setBoundsViewOutlineProvider(parametersHolder2, "");
-        nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(Context.class);
-        Object resolve = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass, null, null);
+        KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(Context.class);
+        Object resolve = requestScope2.get(orCreateKotlinClass, null, null);
         Context context = (Context) resolve;
         // This is the fully qualified name of BrowserActivity, including its package, as
         // Class.getName returns it.

@@ -1,17 +1,17 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AutofillGuard. Both AutofillToggle and Context must be resolvable from the same scope.
  */
-final class ContextPairFactory extends nih implements nhe {
+final class ContextPairFactory extends Lambda implements Function2 {
     public static final ContextPairFactory INSTANCE = new ContextPairFactory();
 
     ContextPairFactory() {
@@ -20,8 +20,8 @@ final class ContextPairFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        pfe scope = (pfe) $this$single;
-        pew parameters = (pew) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
         // The toggle is resolved before Context, so a failing toggle lookup stops the call before

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContextProviderFactory extends Lambda implements Function2 {
 
@@ -18,12 +18,12 @@ final class ContextProviderFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        pfe bind = (pfe) scope;
-        pew ignore = (pew) params;
+        Scope bind = (Scope) scope;
+        ParametersHolder ignore = (ParametersHolder) params;
         nii.setBoundsViewOutlineProvider(bind, "");
         nii.setBoundsViewOutlineProvider(ignore, "");
         // Fetches the Android Context by class and returns the UiModeIconProvider typed as
         // BoundsProvider.
-        return (BoundsProvider) new UiModeIconProvider((Context) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null));
+        return (BoundsProvider) new UiModeIconProvider((Context) bind.get(niw.getAbbrMonthDayFormat(Context.class), null, null));
     }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.pdl;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.pfd;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 import org.koin.core.error.DefinitionParameterException;
 
 // Builds a GeoTrackerViewModel from the scope's dependencies, the passed parameters and the Android context.
-final class ContextTaskDefinition extends nih implements nhe {
+final class ContextTaskDefinition extends Lambda implements Function2 {
     /**
      * Holds no fields, so one shared instance serves every resolution.
      */
@@ -27,27 +27,27 @@ final class ContextTaskDefinition extends nih implements nhe {
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        pfe serviceLocator = (pfe) receiver;
-        pew componentArgs = (pew) args;
+        Scope serviceLocator = (Scope) receiver;
+        ParametersHolder componentArgs = (ParametersHolder) args;
         // The four dependencies are resolved first, so their lookup errors come before any
         // parameter error.
-        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
-        ExternalStorageCleanup externalStorageCleanup = (ExternalStorageCleanup) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ExternalStorageCleanup.class), null, null);
-        UrlUseCase urlUseCase = (UrlUseCase) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null);
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        ExternalStorageCleanup externalStorageCleanup = (ExternalStorageCleanup) serviceLocator.get(niw.getAbbrMonthDayFormat(ExternalStorageCleanup.class), null, null);
+        UrlUseCase urlUseCase = (UrlUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
         // Parameters are matched by type. A missing SmartTask, SmartTaskInfo or String throws
         // DefinitionParameterException with the type's display name.
-        Object taskArg = componentArgs.cancel(niw.getAbbrMonthDayFormat(SmartTask.class));
+        Object taskArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTask.class));
         if (taskArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTask.class)) + '\'');
         }
         SmartTask task = (SmartTask) taskArg;
-        Object infoArg = componentArgs.cancel(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
+        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
         if (infoArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskInfo.class)) + '\'');
         }
         SmartTaskInfo info = (SmartTaskInfo) infoArg;
-        Object textArg = componentArgs.cancel(niw.getAbbrMonthDayFormat(String.class));
+        Object textArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(String.class));
         if (textArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(String.class)) + '\'');
         }

@@ -1,18 +1,18 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs an AvatarIconFactory from the scope, the type ContextViewFactory builds, plus Context and
  * BoundsProvider.
  */
-final class ContextTripleFactory extends nih implements nhe {
+final class ContextTripleFactory extends Lambda implements Function2 {
     public static final ContextTripleFactory INSTANCE = new ContextTripleFactory();
 
     ContextTripleFactory() {
@@ -21,8 +21,8 @@ final class ContextTripleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        pfe scope = (pfe) $this$single;
-        pew parameters = (pew) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
         // The three lookups run in constructor-argument order, each passing null for its two

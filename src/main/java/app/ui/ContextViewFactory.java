@@ -1,17 +1,17 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument definition that builds an AvatarIconFactory around the Context found in the scope.
  */
-final class ContextViewFactory extends nih implements nhe {
+final class ContextViewFactory extends Lambda implements Function2 {
     public static final ContextViewFactory INSTANCE = new ContextViewFactory();
 
     ContextViewFactory() {
@@ -20,8 +20,8 @@ final class ContextViewFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        pfe scope = (pfe) $this$single;
-        pew parameters = (pew) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         // Both arguments pass through nii with an empty string first, although parameters is never
         // read afterwards.
         nii.setBoundsViewOutlineProvider(scope, "");

@@ -1,8 +1,13 @@
 package app.ui;
 
-import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ContextWrapperFactory extends Lambda implements Function2<ServiceLocator2, ComponentArgs, Object> {
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContextWrapperFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ContextWrapperFactory INSTANCE = new ContextWrapperFactory();
 
     ContextWrapperFactory() {
@@ -10,9 +15,9 @@ final class ContextWrapperFactory extends Lambda implements Function2<ServiceLoc
     }
 
     @Override
-    public final Object invoke(ServiceLocator2 serviceLocator2, ComponentArgs componentArgs) {
-        ServiceLocator2 serviceLocator22 = serviceLocator2;
-        ComponentArgs componentArgs2 = componentArgs;
+    public final Object invoke(Scope serviceLocator2, ParametersHolder componentArgs) {
+        Scope serviceLocator22 = serviceLocator2;
+        ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNull(serviceLocator22, "");
         Preconditions2.checkNotNull(componentArgs2, "");
         // The Context comes from the locator under Android's Context class key, not from

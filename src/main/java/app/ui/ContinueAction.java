@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op used for onContinue when defaults bit 0x4 is set. It does nothing.
  */
-final class ContinueAction extends nih implements ngr {
+final class ContinueAction extends Lambda implements Function0 {
     public static final ContinueAction INSTANCE = new ContinueAction();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ContinueAction() {

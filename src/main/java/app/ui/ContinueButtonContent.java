@@ -1,6 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Continue button inside a Box padded by the theme's screen padding. It is enabled only while the

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 final class ContinueClickedAction extends FunctionReference2 implements Function0 {
     @Override
     public final Object invoke() {

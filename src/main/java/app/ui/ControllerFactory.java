@@ -1,6 +1,25 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 final class ControllerFactory extends Lambda implements Function1 {
     public static final ControllerFactory INSTANCE = new ControllerFactory();
@@ -17,7 +36,7 @@ final class ControllerFactory extends Lambda implements Function1 {
 
         // Factory definition for PreInitUseCaseImpl
         Function2 definition = (Function2) ControllerFactory5.INSTANCE;
-        Qualifier scopeQualifier = (Qualifier) ScopeRegistry.getRootScopeQualifier();
+        Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind: every resolution of PreInitUseCaseImpl calls ControllerFactory5 again.
         Kind kind = Kind.Factory;
         List secondaryTypes = (List) EmptyList.INSTANCE;
@@ -31,7 +50,7 @@ final class ControllerFactory extends Lambda implements Function1 {
 
         // Singleton definition for ApplicationInfo2
         Function2 definition2 = (Function2) ControllerFactory1.INSTANCE;
-        Qualifier scopeQualifier2 = (Qualifier) ScopeRegistry.getRootScopeQualifier();
+        Qualifier scopeQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton kind: one ApplicationInfo2 is created and then shared by all later requests.
         Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = (List) EmptyList.INSTANCE;
@@ -42,9 +61,9 @@ final class ControllerFactory extends Lambda implements Function1 {
         module.indexPrimaryType(factory2);
         // Eager creation happens only for modules built with createdAtStart. DisplayHintHolder
         // passes false, so this branch is skipped there.
-        if (module._createdAtStart) {
+        if (module.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singleFactory, "");
-            module.eagerInstances.add(singleFactory);
+            module.getEagerInstances().add(singleFactory);
         }
         new KoinDefinition(module, factory2);
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.bge;
 import app.ui.kv;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ConverterFactory extends nih implements ngt {
+final class ConverterFactory extends Lambda implements Function1 {
     public static final ConverterFactory INSTANCE = new ConverterFactory();
 
     ConverterFactory() {
@@ -18,6 +18,6 @@ final class ConverterFactory extends nih implements ngt {
     @Override
     public final Object invoke(Object obj) {
         bge curve = (bge) obj;
-        return kv.setBoundsViewOutlineProvider((ngt) ToVectorConverter.INSTANCE, (ngt) new FromVectorConverter(curve));
+        return kv.setBoundsViewOutlineProvider((Function1) ToVectorConverter.INSTANCE, (Function1) new FromVectorConverter(curve));
     }
 }

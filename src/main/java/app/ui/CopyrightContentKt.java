@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.aog;
 import app.ui.aum;
-import app.ui.azq;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.bvy;
 import app.ui.no;
@@ -53,15 +55,15 @@ public final class CopyrightContentKt {
         } else {
             // Scrollable, padded column with theme spacing between its items
             nq scrollState = no.isCompatVectorFromResourcesEnabled(composer2);
-            qm.d arrangement = qm.setBoundsViewOutlineProvider(AppTheme.spacing(composer2).window);
-            azq.aux horizontalAlignment = azq.iF.canAdjustIndicatorPadding();
+            Arrangement.HorizontalOrVertical arrangement = qm.setBoundsViewOutlineProvider(AppTheme.spacing(composer2).window);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             float spacing_androidKt = AppTheme.spacing(composer2).window;
             // The same window spacing pads all four sides, so the edge gap and the item gap change
             // together.
             Modifier modifier = no.dispatchDisplayHint(Modifier.Companion.then((Modifier) new PaddingElement(spacing_androidKt,
                     spacing_androidKt, spacing_androidKt, spacing_androidKt, (Function1) new sk$Con(spacing_androidKt))),
                     scrollState, false, null, true, true);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((qm.h) arrangement, horizontalAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, horizontalAlignment, composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             composer2.setBoundsViewOutlineProvider(439770924);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class CopyrightViewModelFactory extends nih implements nhe {
+final class CopyrightViewModelFactory extends Lambda implements Function2 {
     public static final CopyrightViewModelFactory INSTANCE = new CopyrightViewModelFactory();
 
     CopyrightViewModelFactory() {
@@ -16,13 +16,13 @@ final class CopyrightViewModelFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfe $this$factory = (pfe) receiver;
-        pew it = (pew) parameters;
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider($this$factory, "");
         nii.setBoundsViewOutlineProvider(it, "");
         // The parameters object supplies nothing here. The only dependency comes from the
         // receiver.
-        Object stringUseCase = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(StringUseCase.class), null, null);
+        Object stringUseCase = $this$factory.get(niw.getAbbrMonthDayFormat(StringUseCase.class), null, null);
         return new CopyrightViewModel((StringUseCase) stringUseCase);
     }
 }

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the view model in the store from storeOwnerProvider. The qualifier, extras producer and
  * parameters producer are always null here.
  */
-public final class CopyrightViewModelProvider extends Lambda implements Function0<CopyrightViewModel> {
+public final class CopyrightViewModelProvider extends Lambda<CopyrightViewModel> implements Function0<CopyrightViewModel> {
     private final Fragment fragment;
-    private final pfb qualifier;
+    private final Qualifier qualifier;
     private final Function0<? extends ViewModelStoreOwner> storeOwnerProvider;
     private final Function0 extrasProducer;
     private final Function0 parametersProducer;
@@ -43,7 +43,7 @@ public final class CopyrightViewModelProvider extends Lambda implements Function
         // Default extras always come from the fragment, even when the store belongs to another
         // owner.
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+        Scope scope = pdg.axN_((ComponentCallbacks) fragment);
         return (CopyrightViewModel) pdv.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(CopyrightViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

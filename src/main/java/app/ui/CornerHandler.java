@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 public final class CornerHandler extends AppFeatureBase {
     private static long seed;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfo;
-import app.ui.ngg;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.nnt;
 import app.ui.noo;
@@ -20,15 +20,15 @@ import app.ui.npw;
  * task.
  */
 public final class CoroutineLaunchersKt {
-    public static final <X> void collectWithOwner(ddh<X> dispatcher, dda lifecycleOwner, ddq<X> observer) {
+    public static final <X> void collectWithOwner(LiveData<X> dispatcher, LifecycleOwner lifecycleOwner, Observer<X> observer) {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(lifecycleOwner, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that attaches the observer for the given owner
-        final class ObserveTask extends ngg implements nhe {
+        final class ObserveTask extends SuspendLambda implements Function2 {
             private int label;
-            private ddh<X> target;
-            private ddq<X> callback;
+            private LiveData<X> target;
+            private Observer<X> callback;
 
             @Override
             public final Object invokeSuspend(Object result) {
@@ -40,8 +40,8 @@ public final class CoroutineLaunchersKt {
                     }
                     // There is no suspension point here and label never changes, so the body runs
                     // straight through once per invocation.
-                    target.isCompatVectorFromResourcesEnabled(lifecycleOwner, callback);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    target.observe(lifecycleOwner, callback);
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Rethrows checked throwables unchanged instead of wrapping them in a
                     // RuntimeException.
@@ -53,17 +53,17 @@ public final class CoroutineLaunchersKt {
             public final Object invoke(Object first, Object second) {
                 // The first argument is cast to noo, but create() ignores it; the new task starts
                 // with nco.isCompatVectorFromResourcesEnabled as its result.
-                return ((ObserveTask) (Object) create((noo) first, (nfk) second))
-                        .invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+                return ((ObserveTask) (Object) create((noo) first, (Continuation) second))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final nfk<nco> create(Object value, nfk<?> completion) {
-                return (nfk) new ObserveTask(target, callback, (nfk) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation) new ObserveTask(target, callback, (Continuation) completion);
             }
 
-            ObserveTask(ddh<X> target, ddq<X> callback, nfk<? super ObserveTask> completion) {
-                super(2, (nfk) completion);
+            ObserveTask(LiveData<X> target, Observer<X> callback, Continuation<? super ObserveTask> completion) {
+                super(2, (Continuation) completion);
                 this.target = target;
                 this.callback = callback;
             }
@@ -74,18 +74,18 @@ public final class CoroutineLaunchersKt {
         }
         // The task is built with a null completion and handed to nnt.cancel as its block, along
         // with the trailing argument 2.
-        nnt.cancel((noo) npw.setBoundsViewOutlineProvider, (nfo) npm.isCompatVectorFromResourcesEnabled(), null,
-                (nhe) new ObserveTask(dispatcher, observer, null), 2);
+        nnt.cancel((noo) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
+                (Function2) new ObserveTask(dispatcher, observer, null), 2);
     }
 
-    public static final <X> void unsubscribe(ddh<X> dispatcher, ddq<X> observer) {
+    public static final <X> void unsubscribe(LiveData<X> dispatcher, Observer<X> observer) {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that detaches the observer
-        final class RemoveTask extends ngg implements nhe {
+        final class RemoveTask extends SuspendLambda implements Function2 {
             private int label;
-            private ddh<X> target;
-            private ddq<X> callback;
+            private LiveData<X> target;
+            private Observer<X> callback;
 
             @Override
             public final Object invokeSuspend(Object result) {
@@ -93,8 +93,8 @@ public final class CoroutineLaunchersKt {
                     if (result instanceof ncc.aux) {
                         throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
                     }
-                    target.cancel(callback);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    target.observeForever(callback);
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -102,17 +102,17 @@ public final class CoroutineLaunchersKt {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                return ((RemoveTask) (Object) create((noo) first, (nfk) second))
-                        .invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+                return ((RemoveTask) (Object) create((noo) first, (Continuation) second))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final nfk<nco> create(Object value, nfk<?> completion) {
-                return (nfk) new RemoveTask(target, callback, (nfk) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation) new RemoveTask(target, callback, (Continuation) completion);
             }
 
-            RemoveTask(ddh<X> target, ddq<X> callback, nfk<? super RemoveTask> completion) {
-                super(2, (nfk) completion);
+            RemoveTask(LiveData<X> target, Observer<X> callback, Continuation<? super RemoveTask> completion) {
+                super(2, (Continuation) completion);
                 this.target = target;
                 this.callback = callback;
             }
@@ -121,7 +121,7 @@ public final class CoroutineLaunchersKt {
                 throw (T) thrown;
             }
         }
-        nnt.cancel((noo) npw.setBoundsViewOutlineProvider, (nfo) npm.isCompatVectorFromResourcesEnabled(), null,
-                (nhe) new RemoveTask(dispatcher, observer, null), 2);
+        nnt.cancel((noo) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
+                (Function2) new RemoveTask(dispatcher, observer, null), 2);
     }
 }

@@ -4,34 +4,34 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-public final class CosmosCodec extends mkn implements TypeAdapterFactory2 {
-    private mkc gson;
+public final class CosmosCodec extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
     private TokenSelector selector;
     private JsonNameWriter writer;
 
-    public CosmosCodec(mkc gson, TokenSelector selector, JsonNameWriter writer) {
+    public CosmosCodec(Gson gson, TokenSelector selector, JsonNameWriter writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
     }
 
     @Override
-    public final void cancel(mmd jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.getAbbrMonthDayFormat();
+            jsonWriter.nullValue();
             return;
         }
         CosmosManager.CosmosValues cosmosValues = (CosmosManager.CosmosValues) obj;
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         JsonNameWriter jsonNameWriter = this.writer;
-        jsonWriter.setBoundsViewOutlineProvider();
+        jsonWriter.beginObject();
         if (cosmosValues != cosmosValues.effSchema) {
             jsonNameWriter.writeName(jsonWriter, 116);
             CosmosSchema cosmosSchema = cosmosValues.effSchema;
@@ -44,28 +44,28 @@ public final class CosmosCodec extends mkn implements TypeAdapterFactory2 {
             TypeAdapterResolver.adapterFor(gson, CosmosMergedValues.class,
                     cosmosMergedValues).cancel(jsonWriter, cosmosMergedValues);
         }
-        jsonWriter.isCompatVectorFromResourcesEnabled();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object cancel(mme jsonReader) {
-        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
-            jsonReader.setMaxEms();
+    public final Object read(JsonReader jsonReader) {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         CosmosManager.CosmosValues cosmosValues = new CosmosManager.CosmosValues();
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         TokenSelector tokenSelector = this.selector;
-        jsonReader.cancel();
-        while (jsonReader.getObbDir()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int tokenID = tokenSelector.nextFieldIndex(jsonReader);
-            mmf peek = jsonReader.ApplicationExitInfo();
-            boolean notNull = peek != mmf.NULL;
+            JsonToken peek = jsonReader.peek();
+            boolean notNull = peek != JsonToken.NULL;
             switch (tokenID) {
                 case 122:
                     if (notNull) {
                         cosmosValues.effSchema = (CosmosSchema)
-                                gson.isCompatVectorFromResourcesEnabled(mmc.cancel(
+                                gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(
                                         CosmosSchema.class
                                 )).cancel(jsonReader);
                         continue;
@@ -75,7 +75,7 @@ public final class CosmosCodec extends mkn implements TypeAdapterFactory2 {
                 case 136:
                     if (notNull) {
                         cosmosValues.mergedValues = (CosmosMergedValues)
-                                gson.isCompatVectorFromResourcesEnabled(mmc.cancel(
+                                gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(
                                         CosmosMergedValues.class
                                 )).cancel(jsonReader);
                         continue;
@@ -83,12 +83,12 @@ public final class CosmosCodec extends mkn implements TypeAdapterFactory2 {
                     cosmosValues.mergedValues = null;
                     break;
                 default:
-                    jsonReader.setMaxEms();
+                    jsonReader.skipValue();
                     continue;
             }
-            jsonReader.canAdjustIndicatorPadding();
+            jsonReader.nextNull();
         }
-        jsonReader.dispatchDisplayHint();
+        jsonReader.endObject();
         return cosmosValues;
     }
 }

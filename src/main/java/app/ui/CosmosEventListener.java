@@ -2,14 +2,15 @@ package app.ui;
 
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
-import app.ui.dqp;
+import androidx.work.WorkInfo;
+import androidx.lifecycle.Observer;
 
-public final class CosmosEventListener implements Observer2 {
+public final class CosmosEventListener implements Observer {
     private CosmosManager cosmosManager;
 
     @Override
     public final void accept(Object value) {
-        dqp update = (dqp) value;
+        WorkInfo update = (WorkInfo) value;
         CosmosManager.dispatch(new Object[]{cosmosManager, update},
                 1663861501, -1663861498, (int) System.currentTimeMillis());
     }

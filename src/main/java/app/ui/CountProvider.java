@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class CountProvider extends AsyncOperation {
     static {
@@ -15,13 +15,13 @@ public final class CountProvider extends AsyncOperation {
     @Override
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException before the null check.
-        return getCount((nco) input);
+        return getCount((Unit) input);
     }
 
     /**
      * The unit is only null-checked; the count comes from the service alone.
      */
-    private final Integer getCount(nco unit) {
+    private final Integer getCount(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         return this.scanService.getCount();
     }

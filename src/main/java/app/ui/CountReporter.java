@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.noo;
 
-final class CountReporter extends ngg implements nhe {
+final class CountReporter extends SuspendLambda implements Function2 {
     private int label;
     private AppControlManager manager;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof ncc.aux) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             // Size and count come from two separate state reads. They match only if the state does
             // not change between them.
-            ddh stateHolder = this.manager.getStateHolder();
+            LiveData stateHolder = this.manager.getStateHolder();
             int size = AppControlManager.getState(this.manager).getApps().size();
             int count = AppControlManager.getState(this.manager).getCount();
             // The size of the app list goes first and the count second, following the
             // AppControlAppStats constructor order.
-            stateHolder.dispatchDisplayHint(new AppControlAppStats(size, count));
-            return nco.isCompatVectorFromResourcesEnabled;
+            stateHolder.setValue(new AppControlAppStats(size, count));
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -36,17 +36,17 @@ final class CountReporter extends ngg implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountReporter) (Object) create((noo) obj, (nfk) obj2)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return ((CountReporter) (Object) create((noo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nfk<nco> create(Object obj, nfk<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The new instance keeps the same manager.
-        return (nfk) new CountReporter(this.manager, (nfk) continuation);
+        return (Continuation) new CountReporter(this.manager, (Continuation) continuation);
     }
 
-    CountReporter(AppControlManager appControlManager, nfk<? super CountReporter> continuation) {
-        super(2, (nfk) continuation);
+    CountReporter(AppControlManager appControlManager, Continuation<? super CountReporter> continuation) {
+        super(2, (Continuation) continuation);
         this.manager = appControlManager;
     }
 

@@ -4,19 +4,19 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.apz;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aso;
 import app.ui.atv;
 import app.ui.aue;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class CountrySearchContent extends nih implements nhe {
+final class CountrySearchContent extends Lambda implements Function2 {
     public static final CountrySearchContent INSTANCE = new CountrySearchContent();
 
     /**
@@ -34,52 +34,52 @@ final class CountrySearchContent extends nih implements nhe {
         super(2);
     }
 
-    public final void invoke(aql $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.AssistContent()) {
-            $composer.BaseMotionStrategy();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        $composer.cancel(-492369756);
-        Object it = $composer.initSafeBrowsing();
+        $composer.startReplaceableGroup(-492369756);
+        Object it = $composer.rememberedValue();
         // The state, starting at "", is created only when the slot read back is the sentinel from
-        // aql.If.getAbbrMonthDayFormat(). Otherwise the stored state is reused.
-        if (it == aql.If.getAbbrMonthDayFormat()) {
+        // Composer.Companion.getEmpty(). Otherwise the stored state is reused.
+        if (it == Composer.Companion.getEmpty()) {
             aun policy = aun.getAbbrMonthDayFormat;
             Object newState = (aso) apz.setBoundsViewOutlineProvider("", (atv) policy);
-            $composer.setBoundsViewOutlineProvider(newState);
+            $composer.updateRememberedValue(newState);
             it = newState;
         }
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         final aso searchText$delegate = (aso) it;
         // The filter walks this list in order, so matches always appear in the order listed here.
         String[] strArr = {"Finland", "Estonia", "Norway", "Sweden", "Denmark", "Germany", "Japan", "Korea", "Australia", "Austria", "Poland", "Belgium", "Hungary", "Netherlands", "Switzerland"};
         final List items = Arrays.asList(strArr);
         String searchText = getSearchText(searchText$delegate);
-        $composer.cancel(1157296644);
+        $composer.startReplaceableGroup(1157296644);
         // Both handlers are rebuilt when the composer reports the state as changed or the slot
         // holds the sentinel. This keeps each one bound to the current state object.
-        boolean changed = $composer.isCompatVectorFromResourcesEnabled(searchText$delegate);
-        Object it2 = $composer.initSafeBrowsing();
-        if (changed || it2 == aql.If.getAbbrMonthDayFormat()) {
-            Object StateProxy = (ngt) new SearchTextChangeHandler(searchText$delegate);
-            $composer.setBoundsViewOutlineProvider(StateProxy);
+        boolean changed = $composer.changed(searchText$delegate);
+        Object it2 = $composer.rememberedValue();
+        if (changed || it2 == Composer.Companion.getEmpty()) {
+            Object StateProxy = (Function1) new SearchTextChangeHandler(searchText$delegate);
+            $composer.updateRememberedValue(StateProxy);
             it2 = StateProxy;
         }
-        $composer.setIconSize();
-        ngt onQueryChange = (ngt) it2;
-        $composer.cancel(1157296644);
-        boolean changed2 = $composer.isCompatVectorFromResourcesEnabled(searchText$delegate);
-        Object it3 = $composer.initSafeBrowsing();
-        if (changed2 || it3 == aql.If.getAbbrMonthDayFormat()) {
-            Object StateProxy2 = (ngt) new SearchFocusHandler(searchText$delegate);
-            $composer.setBoundsViewOutlineProvider(StateProxy2);
+        $composer.endReplaceableGroup();
+        Function1 onQueryChange = (Function1) it2;
+        $composer.startReplaceableGroup(1157296644);
+        boolean changed2 = $composer.changed(searchText$delegate);
+        Object it3 = $composer.rememberedValue();
+        if (changed2 || it3 == Composer.Companion.getEmpty()) {
+            Object StateProxy2 = (Function1) new SearchFocusHandler(searchText$delegate);
+            $composer.updateRememberedValue(StateProxy2);
             it3 = StateProxy2;
         }
-        $composer.setIconSize();
-        ngt onFocusChange = (ngt) it3;
-        ngr onBackPressed = (ngr) BackPressedAction.INSTANCE;
-        ngr onRightIconPressed = (ngr) RightIconPressedAction.INSTANCE;
-        nhe searchBarContent = (nhe) axl.cancel($composer, -736270977, new SearchBarContent(items, searchText$delegate));
+        $composer.endReplaceableGroup();
+        Function1 onFocusChange = (Function1) it3;
+        Function0 onBackPressed = (Function0) BackPressedAction.INSTANCE;
+        Function0 onRightIconPressed = (Function0) RightIconPressedAction.INSTANCE;
+        Function2 searchBarContent = (Function2) axl.cancel($composer, -736270977, new SearchBarContent(items, searchText$delegate));
         // searchText is read once here for the bar. The list filter reads the state again each
         // time it runs.
         SearchTopAppBarKt.SearchTopAppBar("Countries", "", searchText, "Search", 0L, onQueryChange, onFocusChange, onBackPressed, null, onRightIconPressed, null, null, searchBarContent, $composer, 817892406, 384, 3344);
@@ -87,7 +87,7 @@ final class CountrySearchContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((aql) obj, ((Number) obj2).intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CountrySearchSingletons {
     /**
@@ -15,44 +15,44 @@ public final class CountrySearchSingletons {
      * Each field is built once, with its own key and that class's shared INSTANCE. The getters
      * below return that same object on every call.
      */
-    private static nhe<aql, Integer, nco> emptyContent = (nhe) axl.cancel(922641187, false, EmptyContent.INSTANCE);
-    private static nhe<aql, Integer, nco> blankContent = (nhe) axl.cancel(1422667129, false, BlankContent.INSTANCE);
-    private static nhe<aql, Integer, nco> noOpContent = (nhe) axl.cancel(835676501, false, NoOpContent.INSTANCE);
-    private static nhe<aql, Integer, nco> idleContent = (nhe) axl.cancel(931271417, false, IdleContent.INSTANCE);
-    private static nhe<aql, Integer, nco> labelContent = (nhe) axl.cancel(-906192080, false, LabelContent.INSTANCE);
-    private static nhe<aql, Integer, nco> voidContent = (nhe) axl.cancel(1953753995, false, VoidContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> emptyContent = (Function2) axl.cancel(922641187, false, EmptyContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> blankContent = (Function2) axl.cancel(1422667129, false, BlankContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContent = (Function2) axl.cancel(835676501, false, NoOpContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> idleContent = (Function2) axl.cancel(931271417, false, IdleContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> labelContent = (Function2) axl.cancel(-906192080, false, LabelContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> voidContent = (Function2) axl.cancel(1953753995, false, VoidContent.INSTANCE);
 
     // These are created during class initialization but not kept.
     static {
         // Naming each INSTANCE here makes that class initialize, if it has not already, as part of
         // this class's initialization.
-        nhe<aql, Integer, Object> previewContent = (nhe) axl.cancel(936254948, false, PreviewContent.INSTANCE);
-        nhe<aql, Integer, Object> scrollPreviewContent = (nhe) axl.cancel(-785780510, false, ScrollPreviewContent.INSTANCE);
-        nhe<aql, Integer, Object> columnPreviewContent = (nhe) axl.cancel(-107454447, false, ColumnPreviewContent.INSTANCE);
-        nhe<aql, Integer, Object> countrySearchContent = (nhe) axl.cancel(1219561488, false, CountrySearchContent.INSTANCE);
+        Function2<Composer, Integer, Object> previewContent = (Function2) axl.cancel(936254948, false, PreviewContent.INSTANCE);
+        Function2<Composer, Integer, Object> scrollPreviewContent = (Function2) axl.cancel(-785780510, false, ScrollPreviewContent.INSTANCE);
+        Function2<Composer, Integer, Object> columnPreviewContent = (Function2) axl.cancel(-107454447, false, ColumnPreviewContent.INSTANCE);
+        Function2<Composer, Integer, Object> countrySearchContent = (Function2) axl.cancel(1219561488, false, CountrySearchContent.INSTANCE);
     }
 
-    public static nhe<aql, Integer, nco> getVoidContent() {
+    public static Function2<Composer, Integer, Unit> getVoidContent() {
         return voidContent;
     }
 
-    public static nhe<aql, Integer, nco> getLabelContent() {
+    public static Function2<Composer, Integer, Unit> getLabelContent() {
         return labelContent;
     }
 
-    public static nhe<aql, Integer, nco> getIdleContent() {
+    public static Function2<Composer, Integer, Unit> getIdleContent() {
         return idleContent;
     }
 
-    public static nhe<aql, Integer, nco> getNoOpContent() {
+    public static Function2<Composer, Integer, Unit> getNoOpContent() {
         return noOpContent;
     }
 
-    public static nhe<aql, Integer, nco> getBlankContent() {
+    public static Function2<Composer, Integer, Unit> getBlankContent() {
         return blankContent;
     }
 
-    public static nhe<aql, Integer, nco> getEmptyContent() {
+    public static Function2<Composer, Integer, Unit> getEmptyContent() {
         return emptyContent;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * No-op used for onCountry when defaults bit 0x40 is set. The text is ignored.
  */
-final class CountrySink extends nih implements ngt {
+final class CountrySink extends Lambda implements Function1 {
     public static final CountrySink INSTANCE = new CountrySink();
 
     @Override
     public final Object invoke(Object p0) {
         nii.setBoundsViewOutlineProvider((String) p0, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     CountrySink() {

@@ -1,8 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a CrashLogHandler that wraps the handler installed before it and writes under external
@@ -17,7 +22,7 @@ final class CrashLogHandlerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        RequestScope requestScope = (RequestScope) scope;
+        Scope requestScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Preconditions2.checkNotNullParameter(requestScope, "");
         Preconditions2.checkNotNullParameter(parametersHolder, "");

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class CrashLoopResetUseCase extends AsyncOperation {
     private static char[] charTable;

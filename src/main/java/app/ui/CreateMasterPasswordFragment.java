@@ -8,22 +8,22 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aql;
-import app.ui.aqo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bca;
 import app.ui.bsr;
 import app.ui.bsu;
-import app.ui.ddh;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Master password creation screen. It is lockable and shown in desktop mode. retainState is never
@@ -31,7 +31,7 @@ import app.ui.nih;
  */
 public final class CreateMasterPasswordFragment extends LockableFragment {
     private boolean retainState;
-    private final nbt viewModel;
+    private final Lazy viewModel;
 
     static {
         // Creates a Companion and discards it; nothing keeps a reference.
@@ -43,9 +43,9 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
         Fragment fragment = this;
         // The fragment is its own store owner, so the presenter comes from this fragment's view
         // model store.
-        ngr<Fragment> ownerProducer = new FragmentHolder(fragment);
+        Function0<Fragment> ownerProducer = new FragmentHolder(fragment);
         // The presenter is resolved lazily on first access
-        viewModel = nby.dispatchDisplayHint(nbx.NONE, new PresenterProvider(fragment, ownerProducer));
+        viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new PresenterProvider(fragment, ownerProducer));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
      * viewModel at call time instead of holding a copy.
      */
     public static final CreatePasswordPresenter getPresenter(CreateMasterPasswordFragment fragment) {
-        return (CreatePasswordPresenter) fragment.viewModel.dispatchDisplayHint();
+        return (CreatePasswordPresenter) fragment.viewModel.getValue();
     }
 
     public static final void navigateUp(CreateMasterPasswordFragment fragment) {
@@ -68,32 +68,32 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
         /**
          * Collects the presenter state and renders the themed screen.
          */
-        final class RootContent extends nih implements nhe {
+        final class RootContent extends Lambda implements Function2 {
             private CreateMasterPasswordFragment fragment;
 
             @Override
             public final Object invoke(Object composer, Object changed) {
                 // Skips rendering when the changed flags masked with 11 equal 2 and the composer
                 // agrees. For example, 2 and 6 both give 2, while 3 gives 3 and renders.
-                if ((((Number) changed).intValue() & 11) == 2 && ((aql) composer).AssistContent()) {
-                    ((aql) composer).BaseMotionStrategy();
+                if ((((Number) changed).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The initial values "", PasswordStrength.None and FALSE are passed alongside
                     // each presenter source.
-                    aue password = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
-                            .getPassword(), "", (aql) composer, 56);
-                    aue strength = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
-                            .getStrength(), PasswordStrength.None, (aql) composer, 56);
+                    aue password = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getPresenter(fragment)
+                            .getPassword(), "", (Composer) composer, 56);
+                    aue strength = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getPresenter(fragment)
+                            .getStrength(), PasswordStrength.None, (Composer) composer, 56);
                     aue canSubmit = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getPresenter(fragment)
-                            .getCanSubmit(), Boolean.FALSE, (aql) composer, 56);
+                            .getCanSubmit(), Boolean.FALSE, (Composer) composer, 56);
                     // density is read once per render and passed to the continue button's click
                     // handler, which releases it.
-                    bca density = (bca) ((aql) composer).cancel((aqo) bsu.dispatchDisplayHint());
+                    bca density = (bca) ((Composer) composer).consume((CompositionLocal) bsu.dispatchDisplayHint());
                     AppThemeKt.AppTheme(null, false,
-                            (nhe) axl.cancel((aql) composer, -1575825710,
-                            new ScreenContent(fragment, canSubmit, density, password, strength)), (aql) composer, 384, 3);
+                            (Function2) axl.cancel((Composer) composer, -1575825710,
+                            new ScreenContent(fragment, canSubmit, density, password, strength)), (Composer) composer, 384, 3);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             RootContent(CreateMasterPasswordFragment fragment) {
@@ -101,7 +101,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((nhe) axl.cancel(1436290034, true, new RootContent(this)));
+        composeView.setContent((Function2) axl.cancel(1436290034, true, new RootContent(this)));
         return composeView;
     }
 

@@ -1,38 +1,40 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.amv;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aum;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.azy;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvw;
 import app.ui.bwv;
 import app.ui.cgj;
 import app.ui.cgt;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
@@ -46,169 +48,169 @@ import o.zb$if;
  * button, then a create button. Row clicks and radio clicks both only pass their id to onSelect;
  * only the create button calls onCreate, with the current selection.
  */
-final class CreateTaskItemsContent extends nih implements nhe {
-    private ngt<SmartTask.TaskId, nco> onCreate;
+final class CreateTaskItemsContent extends Lambda implements Function2 {
+    private Function1<SmartTask.TaskId, Unit> onCreate;
     private SmartTask.TaskId selected;
     private int dirty;
-    private ngt<SmartTask.TaskId, nco> onSelect;
+    private Function1<SmartTask.TaskId, Unit> onSelect;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         // Skips when bits 0, 1 and 3 of the flag argument read exactly 2 and AssistContent() is
         // true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azq.iF alignments = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
-            azu columnModifier = no.dispatchDisplayHint(bwv.getAbbrMonthDayFormat(sr.getAbbrMonthDayFormat((azu) azu.getObbDir),
-                    (ngt) za$IF.setBoundsViewOutlineProvider), no.isCompatVectorFromResourcesEnabled(composer), false, null,
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = no.dispatchDisplayHint(bwv.getAbbrMonthDayFormat(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion),
+                    (Function1) za$IF.setBoundsViewOutlineProvider), no.isCompatVectorFromResourcesEnabled(composer), false, null,
                     true, true);
-            ngt<SmartTask.TaskId, nco> onCreate = this.onCreate;
+            Function1<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selected = this.selected;
-            ngt<SmartTask.TaskId, nco> onSelect = this.onSelect;
-            qm arrangements = qm.dispatchDisplayHint;
-            bmv measurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            composer.setBoundsViewOutlineProvider(439770924);
-            azu materializedModifier = azv.setBoundsViewOutlineProvider(composer, columnModifier);
-            composer.getObbDir();
-            bot.If nodeFactory = bot.dispatchDisplayHint;
-            ngr<bot> nodeConstructor = bot.If.cancel();
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            Function1<SmartTask.TaskId, Unit> onSelect = this.onSelect;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
+            Modifier materializedModifier = azv.setBoundsViewOutlineProvider(composer, columnModifier);
+            composer.endReplaceGroup();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If policySetter = bot.dispatchDisplayHint;
-            aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If localMapSetter = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If hashSetterOwner = bot.dispatchDisplayHint;
-            nhe hashSetter = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms()
-                    || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), hashSetter);
+            ComposeUiNode.Companion policySetter = ComposeUiNode.Companion;
+            aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapSetter = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), hashSetter);
             }
-            bot.If modifierSetter = bot.dispatchDisplayHint;
-            aum.cancel(composer, materializedModifier, bot.If.getObbDir());
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
-            composer.cancel(1814131766);
+            ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion;
+            aum.cancel(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(1814131766);
             // Rows follow the declaration order returned by values(), so every enum constant gets
             // a row, including NO_SUBSCRIPTION.
             for (SmartTask.TaskId taskId : SmartTask.TaskId.values()) {
-                azq.iF rowAlignments = azq.cancel;
-                azq.Con verticalAlignment = azq.iF.getDrawableState();
-                azu rowFill = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
+                Alignment.Companion rowAlignments = Alignment.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier rowFill = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
                 boolean isSelected = taskId == selected;
-                boolean selectChanged = composer.isCompatVectorFromResourcesEnabled(onSelect);
-                boolean idChanged = composer.isCompatVectorFromResourcesEnabled(taskId);
-                Object rowClick = composer.initSafeBrowsing();
+                boolean selectChanged = composer.changed(onSelect);
+                boolean idChanged = composer.changed(taskId);
+                Object rowClick = composer.rememberedValue();
                 // The non-short-circuit | makes both checks run on every pass, even when the first
                 // already returned true.
-                if (selectChanged | idChanged || rowClick == aql.If.getAbbrMonthDayFormat()) {
-                    rowClick = (ngr) new TaskIdRadioCallback(onSelect, taskId);
-                    composer.setBoundsViewOutlineProvider(rowClick);
+                if (selectChanged | idChanged || rowClick == Composer.Companion.getEmpty()) {
+                    rowClick = (Function0) new TaskIdRadioCallback(onSelect, taskId);
+                    composer.updateRememberedValue(rowClick);
                 }
-                ngr onRowClick = (ngr) rowClick;
+                Function0 onRowClick = (Function0) rowClick;
                 bth.cancel();
-                ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-                nhg<azu, aql, Integer, azu> selectableFactory = (nhg) new zb$if(isSelected, true, null, onRowClick);
-                azu rowModifier = sk.cancel(rowFill.getAbbrMonthDayFormat((azu) new azy(inspectorInfo, selectableFactory)),
+                Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+                Function3<Modifier, Composer, Integer, Modifier> selectableFactory = (Function3) new zb$if(isSelected, true, null, onRowClick);
+                Modifier rowModifier = sk.cancel(rowFill.then((Modifier) new azy(inspectorInfo, selectableFactory)),
                         bvw.isCompatVectorFromResourcesEnabled(2131165300, composer),
                         cgj.isCompatVectorFromResourcesEnabled(0.0F));
-                qm rowArrangements = qm.dispatchDisplayHint;
-                bmv rowMeasurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, composer, 48);
-                int rowKeyHash = composer.OverwritingInputMerger();
-                aqu rowLocalMap = composer.SourceRegistrationRequest();
-                composer.setBoundsViewOutlineProvider(439770924);
-                azu rowMaterialized = azv.setBoundsViewOutlineProvider(composer, rowModifier);
-                composer.getObbDir();
-                bot.If rowNodeFactory = bot.dispatchDisplayHint;
-                ngr<bot> rowConstructor = bot.If.cancel();
-                if (!(composer.indexOfChild() instanceof aqc)) {
+                Arrangement rowArrangements = Arrangement.INSTANCE;
+                MeasurePolicy rowMeasurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                composer.startReplaceGroup(439770924);
+                Modifier rowMaterialized = azv.setBoundsViewOutlineProvider(composer, rowModifier);
+                composer.endReplaceGroup();
+                ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.setMaxEms()) {
-                    composer.cancel(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.setViewTopMarginAndGravity();
+                    composer.useNode();
                 }
-                bot.If rowPolicySetter = bot.dispatchDisplayHint;
-                aum.cancel(composer, rowMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                bot.If rowLocalMapSetter = bot.dispatchDisplayHint;
-                aum.cancel(composer, rowLocalMap, bot.If.setTopLeftCorner());
-                bot.If rowHashSetterOwner = bot.dispatchDisplayHint;
-                nhe rowHashSetter = bot.If.dispatchDisplayHint();
-                if (composer.setMaxEms()
-                        || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(rowKeyHash))) {
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash));
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash), rowHashSetter);
+                ComposeUiNode.Companion rowPolicySetter = ComposeUiNode.Companion;
+                aum.cancel(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion rowLocalMapSetter = ComposeUiNode.Companion;
+                aum.cancel(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion rowHashSetterOwner = ComposeUiNode.Companion;
+                Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting()
+                        || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composer.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
                 }
-                bot.If rowModifierSetter = bot.dispatchDisplayHint;
-                aum.cancel(composer, rowMaterialized, bot.If.getObbDir());
+                ComposeUiNode.Companion rowModifierSetter = ComposeUiNode.Companion;
+                aum.cancel(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 su rowScope = (su) sv.getAbbrMonthDayFormat;
                 String name = taskId.name();
                 long fontSize = cgt.setBoundsViewOutlineProvider(Float.floatToIntBits(12.0F)
                         & 0xffffffffL | 0x100000000L);
-                azu weightedModifier = su.setBoundsViewOutlineProvider(rowScope, (azu) azu.getObbDir, 1.0F);
+                Modifier weightedModifier = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F);
                 // The tag uses String.valueOf(taskId), meaning its toString(), with no separator.
                 // This differs from the delete dialog's underscore-delimited name() tags.
                 String textTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(taskId));
-                azu textModifier = weightedModifier.getAbbrMonthDayFormat((azu) new TestTagElement(textTag));
+                Modifier textModifier = weightedModifier.then((Modifier) new TestTagElement(textTag));
                 // 3072 (0xc00) marks fontSize, argument 3, as 6.
                 aog.getAbbrMonthDayFormat(name, textModifier, 0L, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 boolean radioSelected = selected == taskId;
-                boolean radioSelectChanged = composer.isCompatVectorFromResourcesEnabled(onSelect);
-                boolean radioIdChanged = composer.isCompatVectorFromResourcesEnabled(taskId);
-                Object radioClick = composer.initSafeBrowsing();
+                boolean radioSelectChanged = composer.changed(onSelect);
+                boolean radioIdChanged = composer.changed(taskId);
+                Object radioClick = composer.rememberedValue();
                 // The radio button keeps its own remembered wrapper, separate from the row's,
                 // though both pass the same id to onSelect.
-                if (radioSelectChanged | radioIdChanged || radioClick == aql.If.getAbbrMonthDayFormat()) {
-                    radioClick = (ngr) new TaskIdCallback(onSelect, taskId);
-                    composer.setBoundsViewOutlineProvider(radioClick);
+                if (radioSelectChanged | radioIdChanged || radioClick == Composer.Companion.getEmpty()) {
+                    radioClick = (Function0) new TaskIdCallback(onSelect, taskId);
+                    composer.updateRememberedValue(radioClick);
                 }
-                ngr onRadioClick = (ngr) radioClick;
-                azu emptyModifier = (azu) azu.getObbDir;
+                Function0 onRadioClick = (Function0) radioClick;
+                Modifier emptyModifier = (Modifier) Modifier.Companion;
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(taskId));
                 amv.setBoundsViewOutlineProvider(radioSelected, onRadioClick,
-                        emptyModifier.getAbbrMonthDayFormat((azu) new TestTagElement(radioTag)), false, null, null,
+                        emptyModifier.then((Modifier) new TestTagElement(radioTag)), false, null, null,
                         composer, 0, 56);
-                composer.initAutofill();
+                composer.endNode();
             }
-            composer.setIconSize();
-            azu buttonModifier = sk.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir, 0.0F,
+            composer.endReplaceableGroup();
+            Modifier buttonModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0F,
                     0.0F, 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, composer), 7);
-            boolean createChanged = composer.isCompatVectorFromResourcesEnabled(onCreate);
-            boolean selectedChanged = composer.isCompatVectorFromResourcesEnabled(selected);
-            Object createClick = composer.initSafeBrowsing();
+            boolean createChanged = composer.changed(onCreate);
+            boolean selectedChanged = composer.changed(selected);
+            Object createClick = composer.rememberedValue();
             // Rebuilt when either onCreate or selected fails its check, so the button always
             // reports the selection read on this pass.
-            if (createChanged | selectedChanged || createClick == aql.If.getAbbrMonthDayFormat()) {
-                createClick = (ngr) new TaskIdSelectCallback(onCreate, selected);
-                composer.setBoundsViewOutlineProvider(createClick);
+            if (createChanged | selectedChanged || createClick == Composer.Companion.getEmpty()) {
+                createClick = (Function0) new TaskIdSelectCallback(onCreate, selected);
+                composer.updateRememberedValue(createClick);
             }
-            LayoutRenderer.button((ngr) createClick, buttonModifier, false, "create", composer, 3072, 4);
-            composer.initAutofill();
+            LayoutRenderer.button((Function0) createClick, buttonModifier, false, "create", composer, 3072, 4);
+            composer.endNode();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    CreateTaskItemsContent(ngt<? super SmartTask.TaskId, nco> onCreate, SmartTask.TaskId selected, int dirty,
-            ngt<? super SmartTask.TaskId, nco> onSelect) {
+    CreateTaskItemsContent(Function1<? super SmartTask.TaskId, Unit> onCreate, SmartTask.TaskId selected, int dirty,
+            Function1<? super SmartTask.TaskId, Unit> onSelect) {
         super(2);
-        this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
+        this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
         this.selected = selected;
         this.dirty = dirty;
-        this.onSelect = (ngt<SmartTask.TaskId, nco>) onSelect;
+        this.onSelect = (Function1<SmartTask.TaskId, Unit>) onSelect;
     }
 }

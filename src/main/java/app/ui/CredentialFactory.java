@@ -1,6 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies Credential as a PackageVersionProvider built from the resolved Context, new on each
@@ -15,7 +20,7 @@ final class CredentialFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        RequestScope requestScope = (RequestScope) scope;
+        Scope requestScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Preconditions2.checkNotNullParameter(requestScope, "");
         Preconditions2.checkNotNullParameter(parametersHolder, "");

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the autofill FillResponse for a parsed login screen. It returns a locked response that

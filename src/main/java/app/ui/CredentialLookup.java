@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nfk;
+import kotlin.coroutines.Continuation;
 import app.ui.nii;
 
 public final class CredentialLookup extends AsyncConverter {
 
     @Override
-    public final Object execute(Object object, nfk continuation) throws Throwable {
+    public final Object execute(Object object, Continuation continuation) throws Throwable {
         String id = (String) object;
         return source.hasCredential(id, continuation);
     }

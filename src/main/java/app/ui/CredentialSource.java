@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nfk;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods deliver their typed result through the continuation argument.
  */
 public interface CredentialSource {
 
-    Object getCredential(nfk<? super Credential> continuation) throws Throwable;
+    Object getCredential(Continuation<? super Credential> continuation) throws Throwable;
 
-    Object hasCredential(String id, nfk<? super Boolean> continuation) throws Throwable;
+    Object hasCredential(String id, Continuation<? super Boolean> continuation) throws Throwable;
 }

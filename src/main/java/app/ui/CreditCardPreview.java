@@ -3,20 +3,20 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbp;
 import app.ui.nii;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class CreditCardPreview {
     public static final Companion Companion = new Companion((byte) 0);
     public final String id;
@@ -26,9 +26,9 @@ public final class CreditCardPreview {
     private final String type;
 
     @nbp
-    public static final class Serializer implements oaj {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -36,34 +36,34 @@ public final class CreditCardPreview {
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            obt generatedDescriptor = new obt("com.elrilio.shared.models.CreditCardPreview", serializer, 5);
-            generatedDescriptor.getAbbrMonthDayFormat("id", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.CreditCardPreview", serializer, 5);
+            generatedDescriptor.addElement("id", false);
             // Index 1 is title even though name is declared first. The descriptor, the decoder
             // branches, the constructor arguments and write must all keep the order id, title,
             // name, preview, type.
-            generatedDescriptor.getAbbrMonthDayFormat("title", false);
-            generatedDescriptor.getAbbrMonthDayFormat("name", false);
-            generatedDescriptor.getAbbrMonthDayFormat("preview", false);
-            generatedDescriptor.getAbbrMonthDayFormat("type", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("preview", false);
+            generatedDescriptor.addElement("type", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final nxy<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one string serializer per element index, 0 to 4.
-            return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider};
+            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider};
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.cancel;
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk serialDescriptor = getDescriptor();
-            nyw beginStructure = decoder.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String title = null;
             String name = null;
@@ -75,46 +75,46 @@ public final class CreditCardPreview {
             while (reading) {
                 // Index -1 ends the loop. A repeated element overwrites the earlier value and
                 // leaves its bit set.
-                int decodeElementIndex = beginStructure.setBoundsViewOutlineProvider(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.getObbDir(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    title = beginStructure.getObbDir(serialDescriptor, 1);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    name = beginStructure.getObbDir(serialDescriptor, 2);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    preview = beginStructure.getObbDir(serialDescriptor, 3);
+                    preview = beginStructure.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    type = beginStructure.getObbDir(serialDescriptor, 4);
+                    type = beginStructure.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            beginStructure.dispatchDisplayHint(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CreditCardPreview(seen, id, title, name, preview, type);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CreditCardPreview creditCardPreview = (CreditCardPreview) value;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(creditCardPreview, "");
-            nyk serialDescriptor = getDescriptor();
-            nyx beginStructure = encoder.setBoundsViewOutlineProvider(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CreditCardPreview.write(creditCardPreview, beginStructure, serialDescriptor);
-            beginStructure.isCompatVectorFromResourcesEnabled(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -130,8 +130,8 @@ public final class CreditCardPreview {
             this();
         }
 
-        public static nxy<CreditCardPreview> serializer() {
-            return (nxy) Serializer.INSTANCE;
+        public static KSerializer<CreditCardPreview> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 
@@ -139,7 +139,7 @@ public final class CreditCardPreview {
     public CreditCardPreview(int seen, String id, String title, String name, String preview, String type) {
         // all five elements are required
         if (31 != (seen & 31)) {
-            obs.setBoundsViewOutlineProvider(seen, 31, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
@@ -152,12 +152,12 @@ public final class CreditCardPreview {
      * Every element is written unconditionally because all five are required when decoding; no
      * default is restored for any of them.
      */
-    public static final void write(CreditCardPreview creditCardPreview, nyx compositeEncoder, nyk serialDescriptor) {
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 0, creditCardPreview.id);
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 1, creditCardPreview.title);
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 2, creditCardPreview.name);
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 3, creditCardPreview.preview);
-        compositeEncoder.getAbbrMonthDayFormat(serialDescriptor, 4, creditCardPreview.type);
+    public static final void write(CreditCardPreview creditCardPreview, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, creditCardPreview.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, creditCardPreview.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, creditCardPreview.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, creditCardPreview.preview);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, creditCardPreview.type);
     }
 
     @Override

@@ -13,10 +13,10 @@ import javax.crypto.Cipher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.eh;
+import androidx.biometric.BiometricPrompt;
 import app.ui.nii;
 
-public final class CryptoAuthenticatorCallback extends eh.aux {
+public final class CryptoAuthenticatorCallback extends BiometricPrompt.AuthenticationCallback {
     private static int counter = 0;
     private static int index = 1;
     private static int seed = 417485424;
@@ -55,7 +55,7 @@ public final class CryptoAuthenticatorCallback extends eh.aux {
     }
 
     @Override
-    public final void dispatchDisplayHint(eh.IF result) {
+    public final void dispatchDisplayHint(BiometricPrompt.IF result) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(result, "");
         super.dispatchDisplayHint(result);
@@ -64,7 +64,7 @@ public final class CryptoAuthenticatorCallback extends eh.aux {
         SystemClock.currentThreadTimeMillis();
         ViewConfiguration.getKeyRepeatDelay();
 
-        eh.con conVar = result.dispatchDisplayHint;
+        BiometricPrompt.CryptoObject conVar = result.dispatchDisplayHint;
         Cipher cipher = null;
 
         if (conVar != null) {

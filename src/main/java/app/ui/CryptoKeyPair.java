@@ -4,23 +4,23 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.ui.nbp;
 import app.ui.nii;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A pair of public and private keys.
  */
-@nyd
+@Serializable
 public final class CryptoKeyPair {
     /**
      * Created through the Companion constructor whose byte argument is ignored.
@@ -40,7 +40,7 @@ public final class CryptoKeyPair {
             // Reached when any of the six bits is clear. For example, a missing state gives seen
             // 59, which is 63 minus 4. The call gets the bits read, the required mask 63 and the
             // descriptor. The fields are assigned after it returns.
-            obs.setBoundsViewOutlineProvider(seen, 63, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.userId = userId;
@@ -54,13 +54,13 @@ public final class CryptoKeyPair {
      * Writes the six fields at element indices 0 to 5. These indices must match the order of the
      * element names in the descriptor and the cases in deserialize.
      */
-    public static final void write(CryptoKeyPair self, nyx output, nyk serialDesc) {
-        output.getAbbrMonthDayFormat(serialDesc, 0, self.id);
-        output.getAbbrMonthDayFormat(serialDesc, 1, self.userId);
-        output.getAbbrMonthDayFormat(serialDesc, 2, self.state);
-        output.getAbbrMonthDayFormat(serialDesc, 3, self.publicKey);
-        output.getAbbrMonthDayFormat(serialDesc, 4, self.privateKey);
-        output.getAbbrMonthDayFormat(serialDesc, 5, self.pkFingerprint);
+    public static final void write(CryptoKeyPair self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.userId);
+        output.encodeStringElement(serialDesc, 2, self.state);
+        output.encodeStringElement(serialDesc, 3, self.publicKey);
+        output.encodeStringElement(serialDesc, 4, self.privateKey);
+        output.encodeStringElement(serialDesc, 5, self.pkFingerprint);
     }
 
     public final String toString() {
@@ -101,13 +101,13 @@ public final class CryptoKeyPair {
     }
 
     @nbp
-    public static final class Serializer implements oaj {
+    public static final class Serializer implements GeneratedSerializer {
         /**
          * Must stay above the static block. That block passes INSTANCE to obt, and static
          * initializers run in text order, so moving this line below it would pass null.
          */
         public static final Serializer INSTANCE = new Serializer();
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -115,30 +115,30 @@ public final class CryptoKeyPair {
         static {
             // 6 is the element count. It must equal the number of names added below and the length
             // of the childSerializers array.
-            obt generatedDescriptor = new obt("com.elrilio.shared.models.CryptoKeyPair", (oaj) INSTANCE, 6);
-            generatedDescriptor.getAbbrMonthDayFormat("id", false);
-            generatedDescriptor.getAbbrMonthDayFormat("userId", false);
-            generatedDescriptor.getAbbrMonthDayFormat("state", false);
-            generatedDescriptor.getAbbrMonthDayFormat("publicKey", false);
-            generatedDescriptor.getAbbrMonthDayFormat("privateKey", false);
-            generatedDescriptor.getAbbrMonthDayFormat("pkFingerprint", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.CryptoKeyPair", (GeneratedSerializer) INSTANCE, 6);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("userId", false);
+            generatedDescriptor.addElement("state", false);
+            generatedDescriptor.addElement("publicKey", false);
+            generatedDescriptor.addElement("privateKey", false);
+            generatedDescriptor.addElement("pkFingerprint", false);
             descriptor = generatedDescriptor;
         }
 
-        public final void serialize(nyz encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CryptoKeyPair self = (CryptoKeyPair) value;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(self, "");
-            nyk serialDesc = getDescriptor();
-            nyx output = encoder.setBoundsViewOutlineProvider(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CryptoKeyPair.write(self, output, serialDesc);
-            output.isCompatVectorFromResourcesEnabled(serialDesc);
+            output.endStructure(serialDesc);
         }
 
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk serialDesc = getDescriptor();
-            nyw inputStructure = decoder.isCompatVectorFromResourcesEnabled(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder inputStructure = decoder.beginStructure(serialDesc);
             String id = null;
             String userId = null;
             String state = null;
@@ -152,33 +152,33 @@ public final class CryptoKeyPair {
             while (decoding) {
                 // -1 ends the loop, and any index outside -1 to 5 throws UnknownFieldException. A
                 // repeated index overwrites the earlier value and sets a bit that is already set.
-                int index = inputStructure.setBoundsViewOutlineProvider(serialDesc);
+                int index = inputStructure.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = inputStructure.getObbDir(serialDesc, 0);
+                        id = inputStructure.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        userId = inputStructure.getObbDir(serialDesc, 1);
+                        userId = inputStructure.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        state = inputStructure.getObbDir(serialDesc, 2);
+                        state = inputStructure.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        publicKey = inputStructure.getObbDir(serialDesc, 3);
+                        publicKey = inputStructure.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        privateKey = inputStructure.getObbDir(serialDesc, 4);
+                        privateKey = inputStructure.decodeStringElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        pkFingerprint = inputStructure.getObbDir(serialDesc, 5);
+                        pkFingerprint = inputStructure.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     default:
@@ -187,24 +187,24 @@ public final class CryptoKeyPair {
             }
             // Called once after the loop ends and before the object is built, with the same
             // descriptor that opened inputStructure.
-            inputStructure.dispatchDisplayHint(serialDesc);
+            inputStructure.endStructure(serialDesc);
             return new CryptoKeyPair(seen, id, userId, state, publicKey, privateKey, pkFingerprint);
         }
 
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         /**
          * Holds one entry per element, in index order, so its length and order must follow the
          * descriptor.
          */
-        public final nxy<?>[] childSerializers() {
-            return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider};
         }
 
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.cancel;
         }
     }
 
@@ -212,8 +212,8 @@ public final class CryptoKeyPair {
         private Companion() {
         }
 
-        public static nxy<CryptoKeyPair> serializer() {
-            return (nxy) Serializer.INSTANCE;
+        public static KSerializer<CryptoKeyPair> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
 
         /**

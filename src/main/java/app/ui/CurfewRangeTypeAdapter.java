@@ -3,20 +3,20 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.google.gson.JsonSyntaxException;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-public final class CurfewRangeTypeAdapter extends mkn implements TypeAdapterFactory2 {
-  private mkc gson;
+public final class CurfewRangeTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+  private Gson gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public CurfewRangeTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public CurfewRangeTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
@@ -27,14 +27,14 @@ public final class CurfewRangeTypeAdapter extends mkn implements TypeAdapterFact
    * check, so only type can come out null.
    */
   @Override
-  public final void cancel(mmd out, Object value) {
+  public final void write(JsonWriter out, Object value) {
     if (value == null) {
-      out.getAbbrMonthDayFormat();
+      out.nullValue();
       return;
     } 
     CosmosMergedValues.Common.Time.Curfew.Range mappedValue = (CosmosMergedValues.Common.Time.Curfew.Range)value;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.setBoundsViewOutlineProvider();
+    out.beginObject();
     nameWriter.writeName(out, 75);
     out.cancel(Integer.valueOf(mappedValue.from));
     // Reference check: true unless the field holds this very object, so a null field is written too.
@@ -44,22 +44,22 @@ public final class CurfewRangeTypeAdapter extends mkn implements TypeAdapterFact
     } 
     nameWriter.writeName(out, 13);
     out.cancel(Integer.valueOf(mappedValue.until));
-    out.isCompatVectorFromResourcesEnabled();
+    out.endObject();
   }
 
   @Override
-  public final Object cancel(mme in) {
-    if (in.ApplicationExitInfo() == mmf.NULL) {
-      in.setMaxEms();
+  public final Object read(JsonReader in) {
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
       return null;
     } 
     CosmosMergedValues.Common.Time.Curfew.Range mappedValue = new CosmosMergedValues.Common.Time.Curfew.Range();
     TokenSelector tokenSelector = this.tokenSelector;
-    in.cancel();
-    while (in.getObbDir()) {
+    in.beginObject();
+    while (in.hasNext()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.ApplicationExitInfo() != mmf.NULL) {
+      if (in.peek() != JsonToken.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -70,7 +70,7 @@ public final class CurfewRangeTypeAdapter extends mkn implements TypeAdapterFact
             // A NumberFormatException from reading from is rethrown as JsonSyntaxException. A bad
             // number then surfaces as the same error type as malformed JSON.
             try {
-              mappedValue.from = in.setTopLeftCorner();
+              mappedValue.from = in.nextInt();
             } catch (NumberFormatException numberFormatException) {
               throw new JsonSyntaxException(numberFormatException);
             } 
@@ -78,35 +78,35 @@ public final class CurfewRangeTypeAdapter extends mkn implements TypeAdapterFact
           } 
           // A JSON null for from or until is consumed and leaves the int at its constructed value,
           // because an int cannot hold null.
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         case 114:
           if (nonNull) {
             // As with the profile strings, a boolean type is kept as its text; false becomes
             // "false".
-            mappedValue.type = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+            mappedValue.type = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           } 
           mappedValue.type = null;
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         case 96:
           if (nonNull) {
             try {
-              mappedValue.until = in.setTopLeftCorner();
+              mappedValue.until = in.nextInt();
             } catch (NumberFormatException numberFormatException) {
               throw new JsonSyntaxException(numberFormatException);
             } 
             break;
           } 
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         default:
-          in.setMaxEms();
+          in.skipValue();
           break;
       } 
     } 
-    in.dispatchDisplayHint();
+    in.endObject();
     return mappedValue;
   }
 }

@@ -4,10 +4,10 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Vector;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Declared only to fix this generic argument in its superclass signature.
  */
-public final class CurfewRangeVectorType extends mmc<Vector<CosmosMergedValues.Common.Time.Curfew.Range>> {
+public final class CurfewRangeVectorType extends TypeToken<Vector<CosmosMergedValues.Common.Time.Curfew.Range>> {
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards each input together with the page it was built for. The view model copies that page

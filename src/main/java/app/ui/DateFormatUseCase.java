@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DateFormatUseCase extends AsyncOperation {
     private static int counterB = 1;
     private static int counterA;

@@ -120,7 +120,7 @@ public final class DateRangeContentKt {
             // Defaults are resolved only on a real composition: a no-op dismiss callback, compact
             // layout, an empty test tag and top arrangement.
             Modifier modifier3 = (defaults & 2) != 0 ? sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion) : modifier2;
-            Function0<Unit> onDismissRequest3 = (defaults & 4) != 0 ? UnitLambda.INSTANCE : onDismissRequest2;
+            Function0<Unit> onDismissRequest3 = (defaults & 4) != 0 ? UnitSupplier.INSTANCE : onDismissRequest2;
             boolean isCompact2 = (defaults & 8) != 0 ? true : isCompact;
             String testTag3 = (defaults & 16) != 0 ? "" : testTag2;
             Arrangement.Vertical colorScheme3 = (defaults & 32) != 0 ? Arrangement.INSTANCE.getTop() : colorScheme;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument date callback to onDateSelected by supplying the dialog kind fixed at
  * construction.
  */
-final class DateSelectionForwarder extends nih implements ngt {
-    private nhe<PassportViewModel.State.DatePickerDialog, Long, nco> $onDateSelected;
+final class DateSelectionForwarder extends Lambda implements Function1 {
+    private Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> $onDateSelected;
     private PassportViewModel.State.DatePickerDialog field;
 
     @Override
@@ -18,12 +18,12 @@ final class DateSelectionForwarder extends nih implements ngt {
         // A null argument fails on unboxing. Any Number is accepted and converted by longValue().
         long j = ((Number) obj).longValue();
         this.$onDateSelected.invoke(this.field, j);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    DateSelectionForwarder(nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> function2, PassportViewModel.State.DatePickerDialog datePickerDialog) {
+    DateSelectionForwarder(Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> function2, PassportViewModel.State.DatePickerDialog datePickerDialog) {
         super(1);
-        this.$onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) function2;
+        this.$onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) function2;
         this.field = datePickerDialog;
     }
 }

@@ -7,6 +7,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class DateSender extends AsyncCommand {
     private static char[] keys;
@@ -16,7 +18,7 @@ public final class DateSender extends AsyncCommand {
     private static int seqA = 1;
     private static int seqB;
     private final ProtectionScreen protectionScreen;
-    private final Observer2<Date> observer;
+    private final Observer<Date> observer;
 
     private final void sendUnit(Unit Unit) {
         int i = 2 % 2;

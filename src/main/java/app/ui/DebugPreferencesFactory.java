@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ConnectionTimeStore singleton over the unnamed SharedPreferences, and
  * ApplicationModuleFactory receives this instance.
  */
-final class DebugPreferencesFactory extends nih implements nhe {
+final class DebugPreferencesFactory extends Lambda implements Function2 {
     public static final DebugPreferencesFactory INSTANCE = new DebugPreferencesFactory();
 
     DebugPreferencesFactory() {
@@ -20,8 +20,8 @@ final class DebugPreferencesFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
-        SharedPreferences preferences = (SharedPreferences) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SharedPreferences.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        SharedPreferences preferences = (SharedPreferences) scope.get(niw.getAbbrMonthDayFormat(SharedPreferences.class), null, null);
         return new ConnectionTimeStore(preferences);
     }
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error callback for the request result. The exception is null-checked and then dropped, so

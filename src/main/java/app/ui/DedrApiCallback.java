@@ -11,6 +11,10 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class DedrApiCallback extends Lambda implements Function1 {
     private static short[] cipherShorts;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DedrApiTask implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class DedrApiTask implements Observer {
    private DedrUpdateManager manager;
    private Data data;
    private String name;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Stateless singleton: every call goes through the shared static delegate, so replacing it
  * reroutes all callers.

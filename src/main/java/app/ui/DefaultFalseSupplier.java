@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its context and always answers false, so a missing result reads as not passed.
  */
-final class DefaultFalseSupplier extends nih implements ngr {
+final class DefaultFalseSupplier extends Lambda implements Function0 {
     public static final DefaultFalseSupplier INSTANCE = new DefaultFalseSupplier();
 
     DefaultFalseSupplier() {
@@ -14,7 +14,7 @@ final class DefaultFalseSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Supplies a fixed array of nine icon codes. Every call returns the same array, so a change made
  * to it persists.

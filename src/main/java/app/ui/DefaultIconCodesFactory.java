@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Needs nothing from the scope; only PermissionPairCombiner requests these codes.
  */
@@ -12,7 +18,7 @@ final class DefaultIconCodesFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-         Preconditions2.checkNotNullParameter((RequestScope) scope, "");
+         Preconditions2.checkNotNullParameter((Scope) scope, "");
          Preconditions2.checkNotNullParameter((ParametersHolder) params, "");
          return new DefaultIconCodes();
     }

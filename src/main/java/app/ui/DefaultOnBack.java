@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op back handler, used when bit 2 of the defaults argument is set.
  */
-final class DefaultOnBack extends Lambda implements Function0<Unit> {
+final class DefaultOnBack extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnBack INSTANCE = new DefaultOnBack();
 
     DefaultOnBack() {

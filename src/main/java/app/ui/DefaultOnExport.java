@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op export handler, used when bit 0x10 of the defaults argument is set.
  */
-final class DefaultOnExport extends Lambda implements Function0<Unit> {
+final class DefaultOnExport extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnExport INSTANCE = new DefaultOnExport();
 
     DefaultOnExport() {

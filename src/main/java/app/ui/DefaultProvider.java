@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nbc;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 final class DefaultProvider extends Lambda implements Function0 {
     public static final DefaultProvider INSTANCE = new DefaultProvider();
@@ -14,6 +14,6 @@ final class DefaultProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The value comes from nbc on every call and is not cached here.
-        return nbc.dispatchDisplayHint();
+        return PublishSubject.dispatchDisplayHint();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.nii;
 
 /**
@@ -17,9 +17,9 @@ final class DefaultRulesContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aql composer = (aql)composerArg;
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.AssistContent()) {
-         composer.BaseMotionStrategy();
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          PasswordStrength strength = PasswordStrength.Excellent;
          // There is one CharacterRule per CharacterType, each with both flags true. The array

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultSourceSupplier extends nih implements ngr {
+final class DefaultSourceSupplier extends Lambda implements Function0 {
     public static final DefaultSourceSupplier INSTANCE = new DefaultSourceSupplier();
 
     DefaultSourceSupplier() {
@@ -12,9 +12,9 @@ final class DefaultSourceSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Takes no argument and always returns the shared nco constant that the checker passes to
         // both fetches.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for ComposeButton's onClick. All callers share one instance.
  */
-final class DefaultUnitBlock extends nih implements ngr {
+final class DefaultUnitBlock extends Lambda implements Function0 {
     
     public static final DefaultUnitBlock INSTANCE = new DefaultUnitBlock();
     
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
     
     DefaultUnitBlock() {

@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class DeleteEntryDescriptionContent extends Lambda implements Function2 {
     public static final DeleteEntryDescriptionContent INSTANCE = new DeleteEntryDescriptionContent();

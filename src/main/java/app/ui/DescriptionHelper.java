@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 final class DescriptionHelper extends Lambda implements Function2 {
     public static final DescriptionHelper INSTANCE = new DescriptionHelper();
 
@@ -13,7 +19,7 @@ final class DescriptionHelper extends Lambda implements Function2 {
         } else {
             AutofillDescriptionContent.content(true, (Function1) UnitLambda.INSTANCE, composer, 54);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DescriptionHelper() {

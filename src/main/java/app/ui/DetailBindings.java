@@ -1,23 +1,25 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
-final class DetailBindings extends nih implements ngt {
+final class DetailBindings extends Lambda implements Function1 {
     public static final DetailBindings INSTANCE = new DetailBindings();
 
     DetailBindings() {
@@ -26,25 +28,25 @@ final class DetailBindings extends nih implements ngt {
 
     @Override
     public final Object invoke(Object obj) {
-        pes requestQueue2 = (pes) obj;
+        Module requestQueue2 = (Module) obj;
         nii.setBoundsViewOutlineProvider(requestQueue2, "");
         DetailItemMapperA detailItemMapperA = DetailItemMapperA.INSTANCE;
-        pfc.IF componentHandle = pfc.setBoundsViewOutlineProvider;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
         // Both entries use pek.Factory with pel. The class key must be the type its mapper builds:
         // DetailPresenter for A, FamilyPresenter for B.
-        ped requestSpec = new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(DetailPresenter.class), null, (nhe) detailItemMapperA, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen instanceFactory = (pen) new pel(requestSpec);
-        requestQueue2.cancel(instanceFactory);
+        BeanDefinition requestSpec = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(DetailPresenter.class), null, (Function2) detailItemMapperA, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
+        requestQueue2.indexPrimaryType(instanceFactory);
         // The pej object is not stored; its construction is the last step of each registration.
-        new pej(requestQueue2, instanceFactory);
+        new KoinDefinition(requestQueue2, instanceFactory);
         DetailItemMapperB detailItemMapperB = DetailItemMapperB.INSTANCE;
-        pfc.IF componentHandle2 = pfc.setBoundsViewOutlineProvider;
+        ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
         // FamilyPresenter's seven dependencies must all resolve from the same locator whenever
         // this entry is used.
-        ped requestSpec2 = new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(FamilyPresenter.class), null, (nhe) detailItemMapperB, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen instanceFactory2 = (pen) new pel(requestSpec2);
-        requestQueue2.cancel(instanceFactory2);
-        new pej(requestQueue2, instanceFactory2);
-        return nco.isCompatVectorFromResourcesEnabled;
+        BeanDefinition requestSpec2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(FamilyPresenter.class), null, (Function2) detailItemMapperB, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory instanceFactory2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
+        requestQueue2.indexPrimaryType(instanceFactory2);
+        new KoinDefinition(requestQueue2, instanceFactory2);
+        return Unit.INSTANCE;
     }
 }

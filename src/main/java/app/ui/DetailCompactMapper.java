@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This builds a TrustedNetworksViewModel from seven dependencies resolved through the receiver
  * scope. params is null-checked but not read.
@@ -13,12 +18,12 @@ final class DetailCompactMapper extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object receiver, Object params) {
-    RequestScope $this$bind = (RequestScope) receiver;
+    Scope $this$bind = (Scope) receiver;
     RequestArgs it = (RequestArgs) params;
     Preconditions2.checkNotNull((Object)$this$bind, "");
     Preconditions2.checkNotNull((Object)it, "");
     // The resolution order follows this constructor's parameters. Here ExpandableBinder comes
     // first, while PrivacySettingsPresenter takes it sixth.
-    return (TrustedNetworksViewModel)new TrustedNetworksViewModel((ExpandableBinder)$this$bind.resolve(ClassReference.typeKey(ExpandableBinder.class), null, null), (SetBlockedDomainsAction)$this$bind.resolve(ClassReference.typeKey(SetBlockedDomainsAction.class), null, null), (ShutdownHandler)$this$bind.resolve(ClassReference.typeKey(ShutdownHandler.class), null, null), (LocationStateFunction)$this$bind.resolve(ClassReference.typeKey(LocationStateFunction.class), null, null), (TextInputBinder)$this$bind.resolve(ClassReference.typeKey(TextInputBinder.class), null, null), (NavigateManuallyCommand)$this$bind.resolve(ClassReference.typeKey(NavigateManuallyCommand.class), null, null), (TelemetryLogger)$this$bind.resolve(ClassReference.typeKey(TelemetryLogger.class), null, null));
+    return (TrustedNetworksViewModel)new TrustedNetworksViewModel((ExpandableBinder)$this$bind.get(ClassReference.typeKey(ExpandableBinder.class), null, null), (SetBlockedDomainsAction)$this$bind.get(ClassReference.typeKey(SetBlockedDomainsAction.class), null, null), (ShutdownHandler)$this$bind.get(ClassReference.typeKey(ShutdownHandler.class), null, null), (LocationStateFunction)$this$bind.get(ClassReference.typeKey(LocationStateFunction.class), null, null), (TextInputBinder)$this$bind.get(ClassReference.typeKey(TextInputBinder.class), null, null), (NavigateManuallyCommand)$this$bind.get(ClassReference.typeKey(NavigateManuallyCommand.class), null, null), (TelemetryLogger)$this$bind.get(ClassReference.typeKey(TelemetryLogger.class), null, null));
   }
 }

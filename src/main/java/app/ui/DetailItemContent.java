@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one detail row inside its column. It skips when the composer is skipping and the flags
  * report unchanged inputs.

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FamilyPresenter from seven dependencies of the first argument. Each lookup casts to the
  * class whose key it passes.
  */
-final class DetailItemMapperB extends nih implements nhe {
+final class DetailItemMapperB extends Lambda implements Function2 {
     public static final DetailItemMapperB INSTANCE = new DetailItemMapperB();
 
     DetailItemMapperB() {
@@ -20,19 +20,19 @@ final class DetailItemMapperB extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // Lookups run in this local order, which differs from the constructor's: safeFlowHolder is
         // resolved before colorConverter but passed after it.
-        FreaGroupViewModel freaGroupViewModel = (FreaGroupViewModel) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(FreaGroupViewModel.class), null, null);
-        SubscriptionPresenter2 subscriptionPresenter2 = (SubscriptionPresenter2) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SubscriptionPresenter2.class), null, null);
-        DisplayHintBinder displayHintBinder = (DisplayHintBinder) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(DisplayHintBinder.class), null, null);
-        RawDateConverter rawDateConverter = (RawDateConverter) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(RawDateConverter.class), null, null);
-        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
-        SafeFlowHolder safeFlowHolder = (SafeFlowHolder) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SafeFlowHolder.class), null, null);
-        ColorConverter colorConverter = (ColorConverter) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ColorConverter.class), null, null);
+        FreaGroupViewModel freaGroupViewModel = (FreaGroupViewModel) serviceLocator2.get(niw.getAbbrMonthDayFormat(FreaGroupViewModel.class), null, null);
+        SubscriptionPresenter2 subscriptionPresenter2 = (SubscriptionPresenter2) serviceLocator2.get(niw.getAbbrMonthDayFormat(SubscriptionPresenter2.class), null, null);
+        DisplayHintBinder displayHintBinder = (DisplayHintBinder) serviceLocator2.get(niw.getAbbrMonthDayFormat(DisplayHintBinder.class), null, null);
+        RawDateConverter rawDateConverter = (RawDateConverter) serviceLocator2.get(niw.getAbbrMonthDayFormat(RawDateConverter.class), null, null);
+        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator2.get(niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
+        SafeFlowHolder safeFlowHolder = (SafeFlowHolder) serviceLocator2.get(niw.getAbbrMonthDayFormat(SafeFlowHolder.class), null, null);
+        ColorConverter colorConverter = (ColorConverter) serviceLocator2.get(niw.getAbbrMonthDayFormat(ColorConverter.class), null, null);
         // Argument order must follow FamilyPresenter's parameters: colorConverter is sixth and
         // safeFlowHolder seventh, whatever order they were fetched in.
         return new FamilyPresenter(

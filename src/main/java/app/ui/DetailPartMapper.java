@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Whatever its name suggests, this builds a SubscriptionViewModel2 from seven dependencies
  * resolved through the receiver scope.
@@ -13,12 +18,12 @@ final class DetailPartMapper extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object receiver, Object params) {
-    RequestScope $this$bind = (RequestScope) receiver;
+    Scope $this$bind = (Scope) receiver;
     RequestArgs it = (RequestArgs) params;
     Preconditions2.checkNotNull((Object)$this$bind, "");
     Preconditions2.checkNotNull((Object)it, "");
     // The (Object) cast is only an upcast for the return type. Resolution runs in constructor
     // argument order, and params is not read.
-    return (Object)new SubscriptionViewModel2((ScanSettingsTask)$this$bind.resolve(ClassReference.typeKey(ScanSettingsTask.class), null, null), (BooleanFlagSubscriber)$this$bind.resolve(ClassReference.typeKey(BooleanFlagSubscriber.class), null, null), (ScanToggleTask)$this$bind.resolve(ClassReference.typeKey(ScanToggleTask.class), null, null), (ConsentSubscriber)$this$bind.resolve(ClassReference.typeKey(ConsentSubscriber.class), null, null), (NavigateManuallyCommand)$this$bind.resolve(ClassReference.typeKey(NavigateManuallyCommand.class), null, null), (SubscriptionAvailability)$this$bind.resolve(ClassReference.typeKey(SubscriptionAvailability.class), null, null), (ModelSubscriber)$this$bind.resolve(ClassReference.typeKey(ModelSubscriber.class), null, null));
+    return (Object)new SubscriptionViewModel2((ScanSettingsTask)$this$bind.get(ClassReference.typeKey(ScanSettingsTask.class), null, null), (BooleanFlagSubscriber)$this$bind.get(ClassReference.typeKey(BooleanFlagSubscriber.class), null, null), (ScanToggleTask)$this$bind.get(ClassReference.typeKey(ScanToggleTask.class), null, null), (ConsentSubscriber)$this$bind.get(ClassReference.typeKey(ConsentSubscriber.class), null, null), (NavigateManuallyCommand)$this$bind.get(ClassReference.typeKey(NavigateManuallyCommand.class), null, null), (SubscriptionAvailability)$this$bind.get(ClassReference.typeKey(SubscriptionAvailability.class), null, null), (ModelSubscriber)$this$bind.get(ClassReference.typeKey(ModelSubscriber.class), null, null));
   }
 }

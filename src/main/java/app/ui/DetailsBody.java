@@ -2,18 +2,18 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the details content for one infected file and wires the primary, secondary and
  * learn-more callbacks back to the presenter.
  */
-final class DetailsBody extends nih implements nhe {
+final class DetailsBody extends Lambda implements Function2 {
     private InfectionDetailsFragment fragment;
     private InfectedFile infectedFile;
     private aue<Boolean> showFlag;
@@ -33,8 +33,8 @@ final class DetailsBody extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ScanDetailsPresenter detailsPresenter = InfectionDetailsFragment.getDetailsPresenter(this.fragment);
             Object[] objArr = new Object[1];
             // The presenter is placed in objArr[0] before dispatch runs. The result is cast to
@@ -45,8 +45,8 @@ final class DetailsBody extends nih implements nhe {
             // until data arrives.
             ScanDetailsDialog2.content(this.infectedFile, str, this.showFlag.getAbbrMonthDayFormat().booleanValue(), this.enabledFlag.getAbbrMonthDayFormat().booleanValue(), this.detailsState.getAbbrMonthDayFormat(), new PrimaryAction(this.fragment), new SecondaryAction(this.fragment), new LearnMoreAction(this.composeView, this.fragment, this.detailsState), composer, 32776, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

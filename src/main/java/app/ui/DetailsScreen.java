@@ -2,20 +2,20 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold around DetailsBody, with BackAction on the top bar. It holds state objects rather than
  * values, so current values are read only when the body composes.
  */
-final class DetailsScreen extends nih implements nhe {
+final class DetailsScreen extends Lambda implements Function2 {
     private bsr composeView;
     private InfectionDetailsFragment fragment;
     private InfectedFile infectedFile;
@@ -35,16 +35,16 @@ final class DetailsScreen extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as the root content: the flags masked with 11 must equal exactly 2 and
         // the composer must allow skipping; otherwise the scaffold is emitted.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
-            nhe content = (nhe) axl.cancel(composer, 1706957212, new DetailsBody(this.fragment, this.infectedFile, this.showFlag, this.detailsState, this.enabledFlag, this.composeView));
-            ngr backAction = new BackAction(this.composeView);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Function2 content = (Function2) axl.cancel(composer, 1706957212, new DetailsBody(this.fragment, this.infectedFile, this.showFlag, this.detailsState, this.enabledFlag, this.composeView));
+            Function0 backAction = new BackAction(this.composeView);
             TopAppBarKt.scaffold(Integer.valueOf(2132020332), null, "", null, backAction, null, null, content, composer, 12583296, 106);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the device-admin step for family rules as a one-item list or an empty list, driven by two
@@ -66,7 +71,7 @@ public final class DeviceAdminSetupPresenter extends PersonListLoader {
             }
             // A change on either stream rebuilds the list; the emitted value is ignored because
             // updateState rereads both streams.
-            this.items.observe((Dispatcher)this.isAdminEnabled, (Observer2)new ObserverAdapter((Function1)new AdminRefreshOnResult(this)));
+            this.items.observe((Dispatcher)this.isAdminEnabled, (Observer)new ObserverAdapter((Function1)new AdminRefreshOnResult(this)));
         }
         {
             final class AdminRefreshOnDecision extends Lambda implements Function1 {
@@ -84,7 +89,7 @@ public final class DeviceAdminSetupPresenter extends PersonListLoader {
                     return Unit.INSTANCE;
                 }
             }
-            this.items.observe((Dispatcher)this.adminCheck, (Observer2)new ObserverAdapter((Function1)new AdminRefreshOnDecision(this)));
+            this.items.observe((Dispatcher)this.adminCheck, (Observer)new ObserverAdapter((Function1)new AdminRefreshOnDecision(this)));
         }
     }
 

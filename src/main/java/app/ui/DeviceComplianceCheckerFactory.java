@@ -1,8 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import com.telteno.ucf.utils.DeviceComplianceChecker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new DeviceComplianceChecker from the resolved Context on every request.
@@ -16,7 +21,7 @@ final class DeviceComplianceCheckerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        RequestScope requestScope = (RequestScope) scope;
+        Scope requestScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Preconditions2.checkNotNullParameter(requestScope, "");
         Preconditions2.checkNotNullParameter(parametersHolder, "");

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.ImageFormat;
 import android.view.Gravity;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -37,7 +37,7 @@ public final class DeviceDataProvider extends AsyncOperation {
         int next = flowState + 111;
         seedState = next % 128;
         int parity = next % 2;
-        nco unit = (nco) value;
+        Unit unit = (Unit) value;
         if (parity == 0) {
             readData(unit);
             throw null;
@@ -49,7 +49,7 @@ public final class DeviceDataProvider extends AsyncOperation {
      * Reads the manufacturer before the model. Each call builds a new DeviceData, and DeviceData
      * accepts null for both values.
      */
-    private static DeviceData readData(nco unit) {
+    private static DeviceData readData(Unit unit) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         ImageFormat.getBitsPerPixel(0);

@@ -1,5 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a BooleanSetter over the resolved SettingsStore2. Here args is only checked for null.
  */
@@ -17,11 +24,11 @@ final class DeviceInfoFactory extends Lambda
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        ServiceLocator2 locator = (ServiceLocator2)receiver;
-        ComponentArgs args = (ComponentArgs)parameters;
+        Scope locator = (Scope)receiver;
+        ParametersHolder args = (ParametersHolder)parameters;
         Preconditions2.checkNotNull(locator, "");
         Preconditions2.checkNotNull(args, "");
-        SettingsStore2 settingsstore2 = (SettingsStore2)locator.resolve(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null);
+        SettingsStore2 settingsstore2 = (SettingsStore2)locator.get(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null);
         return new BooleanSetter(settingsstore2);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Formats device data as "manufacturer model". For example, "M" and "X1" give "M X1".
  */

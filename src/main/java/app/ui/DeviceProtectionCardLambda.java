@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the icon for the device protection card, with a localized description and a test tag.
@@ -30,6 +34,6 @@ final class DeviceProtectionCardLambda extends Lambda implements Function2 {
             Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("device_protection_security_report_card_icon"));
             Icon2.draw(painter, string, modifier, iconColor, composer, 392, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

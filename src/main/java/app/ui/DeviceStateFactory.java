@@ -1,5 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds an AnalyticsInitializer from TaskScheduler and OnboardingNavigator, in that constructor
  * order. Here args is only checked for null.
@@ -18,12 +25,12 @@ final class DeviceStateFactory extends Lambda
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        ServiceLocator2 locator = (ServiceLocator2)receiver;
-        ComponentArgs args = (ComponentArgs)parameters;
+        Scope locator = (Scope)receiver;
+        ParametersHolder args = (ParametersHolder)parameters;
         Preconditions2.checkNotNull(locator, "");
         Preconditions2.checkNotNull(args, "");
-        TaskScheduler taskscheduler = (TaskScheduler)locator.resolve(Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, null);
-        OnboardingNavigator onboardingnavigator = (OnboardingNavigator)locator.resolve(Reflection.getOrCreateKotlinClass(OnboardingNavigator.class), null, null);
+        TaskScheduler taskscheduler = (TaskScheduler)locator.get(Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, null);
+        OnboardingNavigator onboardingnavigator = (OnboardingNavigator)locator.get(Reflection.getOrCreateKotlinClass(OnboardingNavigator.class), null, null);
         return new AnalyticsInitializer(taskscheduler, onboardingnavigator);
     }
 }

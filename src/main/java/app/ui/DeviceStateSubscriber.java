@@ -6,10 +6,10 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.ui.dcr;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 public final class DeviceStateSubscriber extends AsyncCommand {
@@ -47,7 +47,7 @@ public final class DeviceStateSubscriber extends AsyncCommand {
         this.consentSubscriber = consentSubscriber2;
     }
 
-    public final void subscribe(nco unit) {
+    public final void subscribe(Unit unit) {
         boolean z;
         counterD = (counterC + 109) % 128;
         if ((counterC + 109) % 2 == 0) {
@@ -70,14 +70,14 @@ public final class DeviceStateSubscriber extends AsyncCommand {
         if (z) {
             return;
         }
-        final class PrivacyAdvisorAction extends nih implements ngt {
+        final class PrivacyAdvisorAction extends Lambda implements Function1 {
             private DeviceStateSubscriber owner;
 
             @Override
             public final Object invoke(Object obj) {
                 OperationResult result = (OperationResult) obj;
                 DeviceStateSubscriber.pingSubscriber(owner);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             PrivacyAdvisorAction(DeviceStateSubscriber subscriber) {
@@ -86,14 +86,14 @@ public final class DeviceStateSubscriber extends AsyncCommand {
             }
         }
         this.resultData.isCompatVectorFromResourcesEnabled(this.consentSubscriber.events, new ListenerWrapper(new PrivacyAdvisorAction(this)));
-        final class ResultHandler extends nih implements ngt {
+        final class ResultHandler extends Lambda implements Function1 {
             private DeviceStateSubscriber owner;
 
             @Override
             public final Object invoke(Object obj) {
                 OperationResult result = (OperationResult) obj;
                 DeviceStateSubscriber.pingSubscriber(owner);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ResultHandler(DeviceStateSubscriber subscriber) {
@@ -101,8 +101,8 @@ public final class DeviceStateSubscriber extends AsyncCommand {
                 owner = subscriber;
             }
         }
-        this.resultData.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(nco.isCompatVectorFromResourcesEnabled)), new ListenerWrapper(new ResultHandler(this)));
-        this.consentSubscriber.trigger(nco.isCompatVectorFromResourcesEnabled);
+        this.resultData.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(Unit.INSTANCE)), new ListenerWrapper(new ResultHandler(this)));
+        this.consentSubscriber.trigger(Unit.INSTANCE);
         this.subscribed = true;
         counterC = (counterD + 3) % 128;
     }
@@ -114,14 +114,14 @@ public final class DeviceStateSubscriber extends AsyncCommand {
         int defaultSize = View.getDefaultSize(0, 0);
         ViewConfiguration.getWindowTouchSlop();
         int scrollBarFadeDuration2 = ViewConfiguration.getScrollBarFadeDuration();
-        this.resultData.dispatchDisplayHint(this.trackHeightPredicate.run(nco.isCompatVectorFromResourcesEnabled));
+        this.resultData.dispatchDisplayHint(this.trackHeightPredicate.run(Unit.INSTANCE));
         counterC = (counterD + 123) % 128;
     }
 
     @Override
     public final void execute(Object obj) {
         counterD = (counterC + 111) % 128;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         counterD = (counterC + 71) % 128;
         if ((counterC + 71) % 2 == 0) {
             int i = 84 / 0;

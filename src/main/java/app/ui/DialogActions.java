@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds shared composable wrappers, each built once in the static initializer. Every getter
  * returns that same instance on every call. ActionButtons reads loggerAction and confirmAction
@@ -14,7 +17,7 @@ public final class DialogActions {
 
     static {
         instance = new DialogActions();
-        retryAction = (Function22) ComposableLambdaKt.cancel(-678749587, false, RetryAction.instance);
+        retryAction = (Function22) ComposableLambdaKt.cancel(-678749587, false, RetryIconContent.instance);
         loggerAction = (Function22) ComposableLambdaKt.cancel(-2077732844, false, LoggerAction.instance);
         confirmAction = (Function22) ComposableLambdaKt.cancel(-927900557, false, ConfirmAction.instance);
         actionButtons = (Function22) ComposableLambdaKt.cancel(605591930, false, ActionButtons.instance);

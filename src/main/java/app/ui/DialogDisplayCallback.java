@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class DialogDisplayCallback extends Lambda implements Function0 {
             private SmartTaskView smartTaskView;
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 final class DialogOpenAction extends Lambda implements Function22 {
     public static final DialogOpenAction instance = new DialogOpenAction();
 

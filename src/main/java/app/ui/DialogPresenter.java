@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogPresenter implements CardColorScheme {
     @Override
@@ -17,9 +21,9 @@ public final class DialogPresenter implements CardColorScheme {
             case CHROME_PROTECTION: {
                 ArgumentsSupplier argumentsSupplier = new ArgumentsSupplier(productCatalog, str);
                 FragmentHolder fragmentHolder = new FragmentHolder(fragment);
-                ComponentArgs componentArgs = (ComponentArgs) argumentsSupplier.invoke();
+                ParametersHolder componentArgs = (ParametersHolder) argumentsSupplier.invoke();
                 // The argument values also serve as the key of the presenter instance.
-                String key = String.valueOf(componentArgs != null ? componentArgs.values : null);
+                String key = String.valueOf(componentArgs != null ? componentArgs.getValues() : null);
                 return (TextSectionHolder) ActivityHandshake.provide(fragment, ClassReference.classOf(ConnectionErrorPresenter.class), null, fragmentHolder, null, key, argumentsSupplier).getValue();
             }
             default:
@@ -45,7 +49,7 @@ public final class DialogPresenter implements CardColorScheme {
         public final Object invoke() {
             Collection collection;
             collection = new ArrayAsCollection(new Object[]{this.productCatalog, this.url}, false);
-            return new ComponentArgs(new ArrayList<>(collection));
+            return new ParametersHolder(new ArrayList<>(collection), null);
         }
     }
 

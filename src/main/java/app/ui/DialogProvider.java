@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds one shared wrapper around DialogOpenAction, built at class initialization and read by
  * IconAction.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for UnlockBody. It holds the arguments as last seen and passes the stored
  * defaults mask unchanged, so omitted arguments take their defaults again. The flags are forced,

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the dialog's TelemetryLogger from the scope of the given callbacks, with a null

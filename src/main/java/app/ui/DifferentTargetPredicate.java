@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Answers "is currentId different from this target?" If no target is set, it always answers false.
  */
-final class DifferentTargetPredicate extends nih implements ngt {
+final class DifferentTargetPredicate extends Lambda implements Function1 {
    private Integer targetId;
 
    @Override

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Sets flagOn to false, which stops TestingOptionsContent drawing the task loader. Handed to
  * loadTasks as its second action.
  */
-final class DisableFlagAction extends nih implements ngr {
+final class DisableFlagAction extends Lambda implements Function0 {
     private final TestingOptionsFragment fragment;
 
     DisableFlagAction(TestingOptionsFragment testingOptionsFragment) {
@@ -18,13 +18,13 @@ final class DisableFlagAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         TaskViewModel viewModel = TestingOptionsFragment.getTaskViewModel(this.fragment);
         if (viewModel == null) {
             nii.dispatchDisplayHint("");
             viewModel = null;
         }
         viewModel.flagOn.getAbbrMonthDayFormat(Boolean.FALSE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class DiscardChangesDiscardContent extends Lambda implements Function3 {
     public static final DiscardChangesDiscardContent INSTANCE = new DiscardChangesDiscardContent();

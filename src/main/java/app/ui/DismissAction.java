@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Closes the hosting screen when the view's context can close it.
@@ -14,13 +18,13 @@ final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // For any other context type, dismissing does nothing.
         if (composeView.getContext() instanceof FragmentRegistry) {
             Context context = composeView.getContext();
             Preconditions.checkNotNull(context, "");
             ((FragmentRegistry) context).closeScreen();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

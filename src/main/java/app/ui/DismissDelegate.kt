@@ -1,15 +1,13 @@
 package app.ui
 
-import app.ui.nco
-import app.ui.ngr
-import app.ui.nih
+import kotlin.jvm.internal.Lambda
 
 /**
  * Calls onDismiss once per invocation; its result is dropped and a fixed value returned.
  */
-internal class DismissDelegate(private val onDismiss: ngr<nco>) : nih<nco>(0), ngr<nco> {
-    override fun isCompatVectorFromResourcesEnabled(): nco {
-        onDismiss.isCompatVectorFromResourcesEnabled()
-        return nco.isCompatVectorFromResourcesEnabled
+internal class DismissDelegate(private val onDismiss: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit {
+        onDismiss.invoke()
+        return Unit
     }
 }

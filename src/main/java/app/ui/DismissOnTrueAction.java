@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 final class DismissOnTrueAction extends Lambda implements Function1 {
     private ComposeView composeView;

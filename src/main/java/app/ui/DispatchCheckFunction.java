@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class DispatchCheckFunction extends AsyncOperation {
@@ -36,7 +36,7 @@ public final class DispatchCheckFunction extends AsyncOperation {
     public final Object execute(Object other) {
         int step = state + 121;
         seed = step % 128;
-        nco unit = (nco) other;
+        Unit unit = (Unit) other;
         if (step % 2 == 0) {
             validate(unit);
             throw null;
@@ -47,7 +47,7 @@ public final class DispatchCheckFunction extends AsyncOperation {
         return result;
     }
 
-    private Boolean validate(nco u) {
+    private Boolean validate(Unit u) {
         int step = state + 69;
         seed = step % 128;
         nii.setBoundsViewOutlineProvider(u, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.foundation.IndicationModifierElement;
 
 public final class DispatchHelper {

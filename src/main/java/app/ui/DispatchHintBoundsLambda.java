@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.PasswordGenerator.PasswordConfig;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DispatchHintBoundsLambda extends nih implements ngt {
+final class DispatchHintBoundsLambda extends Lambda implements Function1 {
     public static final DispatchHintBoundsLambda INSTANCE = new DispatchHintBoundsLambda();
 
     DispatchHintBoundsLambda() {
@@ -17,6 +17,6 @@ final class DispatchHintBoundsLambda extends nih implements ngt {
         // Only a PasswordConfig.Option gets past the cast. It goes through
         // Preconditions2.checkNotNullParameter and is then ignored.
         Preconditions2.checkNotNullParameter((PasswordConfig.Option) option, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

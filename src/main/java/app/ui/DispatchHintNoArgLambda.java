@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single shared INSTANCE serves every caller and the result never varies.
  */
-final class DispatchHintNoArgLambda extends nih implements ngr {
+final class DispatchHintNoArgLambda extends Lambda implements Function0 {
     public static final DispatchHintNoArgLambda INSTANCE = new DispatchHintNoArgLambda();
 
     DispatchHintNoArgLambda() {
@@ -15,7 +15,7 @@ final class DispatchHintNoArgLambda extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

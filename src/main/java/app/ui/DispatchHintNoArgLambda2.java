@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has no fields, so the single INSTANCE is shared and each call returns the same value.
  */
-final class DispatchHintNoArgLambda2 extends nih implements ngr {
+final class DispatchHintNoArgLambda2 extends Lambda implements Function0 {
     public static final DispatchHintNoArgLambda2 INSTANCE = new DispatchHintNoArgLambda2();
 
     DispatchHintNoArgLambda2() {
@@ -15,7 +15,7 @@ final class DispatchHintNoArgLambda2 extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

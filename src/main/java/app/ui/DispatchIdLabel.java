@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
 /**
  * Label for the illustration text: itemCount as a decimal string, so 12 gives "12". It is read
  * from the captured state each time it runs.

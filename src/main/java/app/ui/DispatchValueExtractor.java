@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DispatchValueExtractor extends nih implements ngt {
+final class DispatchValueExtractor extends Lambda implements Function1 {
     public static final DispatchValueExtractor INSTANCE = new DispatchValueExtractor();
 
     DispatchValueExtractor() {

@@ -4,6 +4,10 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback that refreshes the bound state from the controller's hint source. The

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an OpenDeleteAccountUrlUseCase; INSTANCE keeps no state.
  */
-final class DisplayHintFactory72 extends nih implements nhe {
+final class DisplayHintFactory72 extends Lambda implements Function2 {
     public static final DisplayHintFactory72 INSTANCE = new DisplayHintFactory72();
 
     DisplayHintFactory72() {
@@ -19,12 +19,12 @@ final class DisplayHintFactory72 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe requestScope = (pfe) scope;
-        pew parametersHolder = (pew) parameters;
+        Scope requestScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // Arguments follow the constructor order: SettingsReader, then UrlUseCase. A mistyped
         // binding fails here with ClassCastException.
-        return new OpenDeleteAccountUrlUseCase((SettingsReader) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (UrlUseCase) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null));
+        return new OpenDeleteAccountUrlUseCase((SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (UrlUseCase) requestScope.get(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class DisplayHintListener extends Converter {
     final HintDispatcher4 hintDispatcher;
@@ -13,7 +13,7 @@ public final class DisplayHintListener extends Converter {
         Preconditions2.checkNotNull(str, "");
         this.hintDispatcher.onInput(str);
         // The same field is returned whatever the input was.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public DisplayHintListener(HintDispatcher4 hintDispatcher) {

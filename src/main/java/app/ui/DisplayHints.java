@@ -1,21 +1,21 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.pes;
+import org.koin.core.module.Module;
 
 public final class DisplayHints {
 
-    private static final pes scope;
+    private static final Module scope;
 
     static {
         // Runs once at class load; the module is filled before scope ever sees it.
         Function1 initializer = ModuleInitializer.INSTANCE;
-        pes module = new pes(false);
+        Module module = new Module(false);
         initializer.invoke(module);
         scope = module;
     }
 
-    public static final pes getScope() {
+    public static final Module getScope() {
         return scope;
     }
 }

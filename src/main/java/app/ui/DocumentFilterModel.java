@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the selected category and the search text. Starts at ALL and an empty query.
  */

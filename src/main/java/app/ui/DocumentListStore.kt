@@ -16,7 +16,7 @@ class DocumentListStore(
     private val sectionFlow: DocumentSectionFlow, // 문서 아이템 상태 UseCase
     val backEventHandler: BackEventHandler,
     val forwardHandler: ForwardHandler,
-    val resultHandler: ResultHandler,
+    val resultHandler: SortOrderHandler,
     val auxListener: AuxListener,
     val displayHintListener: DisplayHintListener,
     val recorder: Recorder,

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+
 /**
  Combines the grouped sections, the sorting, the search query and the selected
  category into the sorted list of items.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import app.ui.nce;
+import kotlin.Pair;
 import o.ntd$aux;
 
 /**
@@ -131,10 +131,10 @@ public final class DocumentSectionFlow extends Converter {
                     String title = stringResolver.getString(titleRes);
                     // The first field is cast to String and the second to Boolean. Both casts fail
                     // if this helper changes its result types.
-                    nce info = DocumentUiElementsKt.labelAndFieldContent(item);
+                    Pair info = DocumentUiElementsKt.labelAndFieldContent(item);
 
-                    String label = (String) info.cancel;
-                    boolean content = (Boolean) info.setBoundsViewOutlineProvider;
+                    String label = (String) info.getFirst();
+                    boolean content = (Boolean) info.getSecond();
                     ShowAlertUseCase.AlertParams alertParams = new ShowAlertUseCase.AlertParams(title, label, content);
                     DocumentSectionFlow.getShowAlertUseCase(owner).show(alertParams);
                 }

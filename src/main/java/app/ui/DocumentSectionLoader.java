@@ -3,6 +3,11 @@ package app.ui;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /** Picks the items of the selected category, applies the search query and sorts them by the active sort setting. */
 final class DocumentSectionLoader extends SuspendLambda implements Function5 {

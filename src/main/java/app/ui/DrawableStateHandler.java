@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nok;
 import app.ui.npm;
@@ -22,7 +22,7 @@ public final class DrawableStateHandler extends FlowUseCase {
 
    @Override
    public final nso execute(Object input) {
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.requestDrawableState();
       } else {

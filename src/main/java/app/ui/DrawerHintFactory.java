@@ -1,10 +1,16 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a MalwareInfoLoader from MessageChannel. DrawerRequestBuilder binds it under the
  * MalwareInfoLoader key.
  */
-final class DrawerHintFactory extends Lambda implements Function2<Scope, ParametersHolder, MalwareInfoLoader> {
+final class DrawerHintFactory extends Lambda<MalwareInfoLoader> implements Function2<Scope, ParametersHolder, MalwareInfoLoader> {
     public static final DrawerHintFactory INSTANCE = new DrawerHintFactory();
 
     DrawerHintFactory() {
@@ -15,6 +21,6 @@ final class DrawerHintFactory extends Lambda implements Function2<Scope, Paramet
     public final MalwareInfoLoader invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new MalwareInfoLoader((MessageChannel) scope.resolve(ClassReference.keyOf(MessageChannel.class), null, null));
+        return new MalwareInfoLoader((MessageChannel) scope.get(ClassReference.keyOf(MessageChannel.class), null, null));
     }
 }

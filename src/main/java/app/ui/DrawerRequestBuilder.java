@@ -1,10 +1,22 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Registers MalwareInfoLoader and ToggleConverter. Both need MessageChannel to be resolvable in
  * the scope when they are resolved.
  */
-final class DrawerRequestBuilder extends Lambda implements Function1<ComponentScope, Unit> {
+final class DrawerRequestBuilder extends Lambda<Unit> implements Function1<ComponentScope, Unit> {
     public static final DrawerRequestBuilder INSTANCE = new DrawerRequestBuilder();
 
     DrawerRequestBuilder() {
@@ -15,17 +27,17 @@ final class DrawerRequestBuilder extends Lambda implements Function1<ComponentSc
     public final Unit invoke(ComponentScope componentScope) {
         Preconditions2.checkNotNull(componentScope, "");
         // Each binding is registered on the scope before its registration wrapper is created
-        Binding malwareInfoBinding = (Binding) new BindingFactory(new BeanDefinition(KoinPlatform.rootKey(),
+        InstanceFactory malwareInfoBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                 ClassReference.keyOf(MalwareInfoLoader.class), null, DrawerHintFactory.INSTANCE,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.register(malwareInfoBinding);
         new BindingRegistration(componentScope, malwareInfoBinding);
         // This is a Factory kind under the root key, so each resolve calls DrawerStateFactory
         // again and callers share no instance.
-        Binding toggleConverterBinding = (Binding) new BindingFactory(new BeanDefinition(KoinPlatform.rootKey(), ClassReference.keyOf(ToggleConverter.class),
+        InstanceFactory toggleConverterBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(ToggleConverter.class),
                 null, DrawerStateFactory.INSTANCE,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.register(toggleConverterBinding);
         new BindingRegistration(componentScope, toggleConverterBinding);

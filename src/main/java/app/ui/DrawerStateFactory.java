@@ -1,10 +1,16 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ToggleConverter from MessageChannel. DrawerRequestBuilder binds it, and
  * ViewBundleFactory resolves it.
  */
-final class DrawerStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ToggleConverter> {
+final class DrawerStateFactory extends Lambda<ToggleConverter> implements Function2<Scope, ParametersHolder, ToggleConverter> {
     public static final DrawerStateFactory INSTANCE = new DrawerStateFactory();
 
     DrawerStateFactory() {
@@ -15,6 +21,6 @@ final class DrawerStateFactory extends Lambda implements Function2<Scope, Parame
     public final ToggleConverter invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new ToggleConverter((MessageChannel) scope.resolve(ClassReference.keyOf(MessageChannel.class), null, null));
+        return new ToggleConverter((MessageChannel) scope.get(ClassReference.keyOf(MessageChannel.class), null, null));
     }
 }

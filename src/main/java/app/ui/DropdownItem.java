@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 
 /**
@@ -10,9 +10,9 @@ import app.ui.nii;
  */
 public final class DropdownItem {
     final String title;
-    final ngr<nco> onClick;
+    final Function0<Unit> onClick;
 
-    public DropdownItem(String title, ngr<nco> onClick) {
+    public DropdownItem(String title, Function0<Unit> onClick) {
         nii.setBoundsViewOutlineProvider(title, "");
         nii.setBoundsViewOutlineProvider(onClick, "");
         this.title = title;

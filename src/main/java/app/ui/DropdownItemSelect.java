@@ -1,28 +1,28 @@
 package app.ui;
 
 import app.ui.aso;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DropdownItemSelect extends nih implements ngr {
-    private ngt<Integer, nco> $onItemSelected;
+final class DropdownItemSelect extends Lambda implements Function0 {
+    private Function1<Integer, Unit> $onItemSelected;
     private int $i;
     private aso<Boolean> $expanded$delegate;
 
-    DropdownItemSelect(ngt<? super Integer, nco> onItemSelected, int index, aso<Boolean> expanded) {
+    DropdownItemSelect(Function1<? super Integer, Unit> onItemSelected, int index, aso<Boolean> expanded) {
         super(0);
-        $onItemSelected = (ngt<Integer, nco>) onItemSelected;
+        $onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         $i = index;
         $expanded$delegate = expanded;
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Reports the index before closing, so a callback that throws leaves the menu open.
         $onItemSelected.invoke($i);
         $expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import androidx.compose.ui.platform.TestTagElement;
 import java.util.List;
 
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.byt;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the text of one menu entry, tagged testTag + "_dropdown_item_text_" + index, for example
  * "country_dropdown_item_text_2".
  */
-final class DropdownItemText extends nih implements nhe {
+final class DropdownItemText extends Lambda implements Function2 {
     private List<String> $items;
     private int $index;
     private String $testTag;
@@ -30,9 +30,9 @@ final class DropdownItemText extends nih implements nhe {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Reads the entry at draw time, so index must still be inside the list then, or get
             // throws.
@@ -41,13 +41,13 @@ final class DropdownItemText extends nih implements nhe {
             byt textStyle = Tokens.getTypography(composer).itemText;
             Tokens tokens2 = Tokens.INSTANCE;
             long color = Tokens.getColors(composer).text.getPrimary();
-            azu companion = (azu) azu.getObbDir;
+            Modifier companion = (Modifier) Modifier.Companion;
             String itemTextTag = new StringBuilder().append($testTag).append("_dropdown_item_text_")
                     .append($index).toString();
-            aog.getAbbrMonthDayFormat(str, companion.getAbbrMonthDayFormat((azu) new TestTagElement(itemTextTag)),
+            aog.getAbbrMonthDayFormat(str, companion.then((Modifier) new TestTagElement(itemTextTag)),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65528);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

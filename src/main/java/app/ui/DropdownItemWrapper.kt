@@ -4,20 +4,19 @@ import app.ui.ajm
 import app.ui.akn
 import app.ui.ako
 import app.ui.amw
-import app.ui.aql
-import app.ui.azu
-import app.ui.nkd
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 private fun DropdownItemWrapper(
-    modifier: azu,
+    modifier: Modifier,
     offset: Long,
     onItemClick: (Int) -> Unit,
     content: amw,
     state: ajm,
-    range: nkd,
+    range: IntRange,
     expanded: akn,
     mask: Int,
-    composer: aql
+    composer: Composer
 ) {
     // Forces recomposition and moves the "same" change bits into the "different" ones
     val flags = mask or 1

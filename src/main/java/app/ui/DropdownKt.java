@@ -1,30 +1,32 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.ui.ahh;
 import app.ui.ang;
 import app.ui.anh;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.arp;
 import app.ui.asj;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.byt;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.njy;
 import app.ui.nkf;
@@ -42,11 +44,11 @@ public final class DropdownKt {
      * to 32 and a listener that ignores changes. Each parameter owns a 3-bit slot in changed and
      * dirty, from title at bits 1-3 up to onValueChange at bits 19-21.
      */
-    public static final void SliderWithLabel(final String title, final String startText, final String endText, azu modifier, float value, nkf<Float> valueRange, ngt<? super Float, nco> onValueChange, aql composer, final int changed, final int defaults) {
+    public static final void SliderWithLabel(final String title, final String startText, final String endText, Modifier modifier, float value, nkf<Float> valueRange, Function1<? super Float, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
         nii.setBoundsViewOutlineProvider(title, "");
         nii.setBoundsViewOutlineProvider(startText, "");
         nii.setBoundsViewOutlineProvider(endText, "");
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(1018769146);
+        Composer startRestartGroup = composer.startRestartGroup(1018769146);
         // Collects which parameters changed since the last composition.
         int dirty;
         // A defaulted parameter marks its slot 6 (at title's position). A slot the caller already
@@ -55,55 +57,55 @@ public final class DropdownKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(title) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(startText) ? 32 : 16;
+            dirty |= startRestartGroup.changed(startText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(endText) ? 256 : 128;
+            dirty |= startRestartGroup.changed(endText) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         int valueDefault = defaults & 16;
         if (valueDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= startRestartGroup.dispatchDisplayHint(value) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(value) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             // valueRange is compared only when it is supplied. A defaulted range gets 65536 here,
             // which is cleared again once the default is built.
-            dirty |= ((defaults & 32) == 0 && startRestartGroup.isCompatVectorFromResourcesEnabled(valueRange)) ? 131072 : 65536;
+            dirty |= ((defaults & 32) == 0 && startRestartGroup.changed(valueRange)) ? 131072 : 65536;
         }
         int listenerDefault = defaults & 64;
         if (listenerDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= startRestartGroup.cancel(onValueChange) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(onValueChange) ? 1048576 : 524288;
         }
         // Skips only when every one of the seven slots reads unchanged (2 repeated per slot gives
         // 0x92492 = 599186), bit 0 is clear and the composer permits skipping.
-        if ((dirty & 0x2db6db) == 599186 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((dirty & 0x2db6db) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.getTrackHeight();
+            startRestartGroup.startDefaults();
             // Defaults are applied on a normal call or when the composer reports them invalid. On
             // the other path only the range slot is cleared.
-            if ((changed & 1) == 0 || startRestartGroup.getUninstall()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 // Applies the default values of omitted parameters.
                 if (modifierDefault != 0) {
-                    modifier = (azu) azu.getObbDir;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 if (valueDefault != 0) {
                     value = 4.0f;
@@ -115,24 +117,24 @@ public final class DropdownKt {
                     dirty &= -458753;
                 }
                 if (listenerDefault != 0) {
-                    onValueChange = (ngt) NoOpFloatListener.INSTANCE;
+                    onValueChange = (Function1) NoOpFloatListener.INSTANCE;
                 }
             } else {
-                startRestartGroup.BaseMotionStrategy();
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     dirty &= -458753;
                 }
             }
-            startRestartGroup.getAbbrMonthDayFormat();
-            startRestartGroup.cancel(-492369756);
-            Object rememberedValue = startRestartGroup.initSafeBrowsing();
+            startRestartGroup.endDefaults();
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The state is created from value only while the slot holds the composer's empty
             // marker. Later passes reuse the same state object.
-            if (rememberedValue == aql.If.getAbbrMonthDayFormat()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = apz.isCompatVectorFromResourcesEnabled(value);
-                startRestartGroup.setBoundsViewOutlineProvider(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             asj mutableFloatState = (asj) rememberedValue;
             arp floatState = (arp) mutableFloatState;
             // A passed value that differs from the held state overwrites it, so the parameter wins
@@ -140,69 +142,69 @@ public final class DropdownKt {
             if (value != floatState.dispatchDisplayHint()) {
                 mutableFloatState.cancel(value);
             }
-            azu fillMaxWidth = sr.getAbbrMonthDayFormat(modifier);
-            startRestartGroup.cancel(-483455358);
-            bmv columnMeasurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), azq.iF.canAdjustIndicatorPadding(), startRestartGroup, 0);
-            startRestartGroup.cancel(-1323940314);
-            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
-            aqu currentCompositionLocalMap = startRestartGroup.SourceRegistrationRequest();
-            ngr<bot> constructor = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materializerOf = (nhg) axl.cancel(-1586257396, true, new bmp$aux(fillMaxWidth));
-            // Nodes can only be emitted under an applier of type aqc; any other applier is an
+            Modifier fillMaxWidth = sr.getAbbrMonthDayFormat(modifier);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializerOf = (Function3) axl.cancel(-1586257396, true, new bmp$aux(fillMaxWidth));
+            // Nodes can only be emitted under an applier of type Applier; any other applier is an
             // error.
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            aum.cancel(startRestartGroup, columnMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel(startRestartGroup, currentCompositionLocalMap, bot.If.setTopLeftCorner());
-            nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
+            aum.cancel(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the flag is set or the stored hash differs from
             // compoundKeyHash, so an unchanged hash costs no write.
-            if (startRestartGroup.setMaxEms() || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             materializerOf.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             // dirty & 14 hands title's slot to the text call as its first slot.
             ahh.getAbbrMonthDayFormat(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle), startRestartGroup, dirty & 14, 0, 65534);
-            azu fillMaxWidth2 = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
-            azu rowModifier = sk.isCompatVectorFromResourcesEnabled(fillMaxWidth2, 0.0f, SliderTokens.dimens(startRestartGroup).small, 0.0f, 0.0f, 13);
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            startRestartGroup.cancel(693286680);
-            bmv rowMeasurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.cancel(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.OverwritingInputMerger();
-            aqu currentCompositionLocalMap2 = startRestartGroup.SourceRegistrationRequest();
-            ngr<bot> constructor2 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materializerOf2 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            Modifier fillMaxWidth2 = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+            Modifier rowModifier = sk.isCompatVectorFromResourcesEnabled(fillMaxWidth2, 0.0f, SliderTokens.dimens(startRestartGroup).small, 0.0f, 0.0f, 13);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializerOf2 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            aum.cancel(startRestartGroup, rowMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel(startRestartGroup, currentCompositionLocalMap2, bot.If.setTopLeftCorner());
-            nhe setCompositeKeyHash2 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms() || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash2))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash2));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
+            aum.cancel(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel(startRestartGroup, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
             materializerOf2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
             byt startTextStyle = AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle);
-            azu startTextModifier = sk.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir, 0.0f, 0.0f, SliderTokens.dimens(startRestartGroup).small, 0.0f, 11);
+            Modifier startTextModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0f, 0.0f, SliderTokens.dimens(startRestartGroup).small, 0.0f, 11);
             // Shifting by 3 moves startText's slot (bits 4-6) into bits 1-3, so & 14 passes it to
             // the text call. endText uses a shift of 6 the same way.
             int dirtyShifted = dirty >> 3;
@@ -224,20 +226,20 @@ public final class DropdownKt {
             // Steps are the difference of the two range bounds truncated toward zero. For the
             // default 4 to 32 the bounds differ by 28, and a difference of 2.5 would give 2.
             int steps = (int) (((Number) valueRange.setBoundsViewOutlineProvider()).floatValue() - ((Number) valueRange.dispatchDisplayHint()).floatValue());
-            azu sliderModifier = su.setBoundsViewOutlineProvider(rowScope, (azu) azu.getObbDir, 1.0f);
-            startRestartGroup.cancel(511388516);
+            Modifier sliderModifier = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0f);
+            startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the listener differ from the stored
             // ones, or nothing is stored yet. Otherwise the slider receives the same instance.
-            boolean stateChanged = startRestartGroup.isCompatVectorFromResourcesEnabled(mutableFloatState);
-            boolean listenerChanged = startRestartGroup.isCompatVectorFromResourcesEnabled(onValueChange);
-            Object rememberedValue2 = startRestartGroup.initSafeBrowsing();
-            if (stateChanged | listenerChanged || rememberedValue2 == aql.If.getAbbrMonthDayFormat()) {
+            boolean stateChanged = startRestartGroup.changed(mutableFloatState);
+            boolean listenerChanged = startRestartGroup.changed(onValueChange);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (stateChanged | listenerChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Stores the new slider value and forwards it to the listener.
-                final class ValueChangeLambda extends nih implements ngt {
-                    private final ngt<? super Float, nco> onValueChange;
+                final class ValueChangeLambda extends Lambda implements Function1 {
+                    private final Function1<? super Float, Unit> onValueChange;
                     private final asj state;
 
-                    ValueChangeLambda(ngt<? super Float, nco> onValueChange, asj state) {
+                    ValueChangeLambda(Function1<? super Float, Unit> onValueChange, asj state) {
                         super(1);
                         this.onValueChange = onValueChange;
                         this.state = state;
@@ -250,43 +252,43 @@ public final class DropdownKt {
                         float floatValue = ((Number) newValue).floatValue();
                         state.cancel(floatValue);
                         onValueChange.invoke(floatValue);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ValueChangeLambda(onValueChange, mutableFloatState);
-                startRestartGroup.setBoundsViewOutlineProvider(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // dirtyShifted & 57344 is dirty's bits 16-18, the valueRange slot, handed to the
             // slider's fifth slot.
-            anh.getAbbrMonthDayFormat(sliderValue, (ngt) rememberedValue2, sliderModifier, false, valueRange, steps, null, sliderColors, null, startRestartGroup, dirtyShifted & 57344, 328);
+            anh.getAbbrMonthDayFormat(sliderValue, (Function1) rememberedValue2, sliderModifier, false, valueRange, steps, null, sliderColors, null, startRestartGroup, dirtyShifted & 57344, 328);
             byt endTextStyle = AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle);
-            ahh.getAbbrMonthDayFormat(endText, sk.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir, SliderTokens.dimens(startRestartGroup).small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endTextStyle, startRestartGroup, (dirty >> 6) & 14, 0, 65532);
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            ahh.getAbbrMonthDayFormat(endText, sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SliderTokens.dimens(startRestartGroup).small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endTextStyle, startRestartGroup, (dirty >> 6) & 14, 0, 65532);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // A restart callback is registered only when the composer returns a scope.
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this slider with the same arguments.
-            final class RestartLambda extends nih implements nhe {
+            final class RestartLambda extends Lambda implements Function2 {
                 private final String title;
                 private final String startText;
                 private final String endText;
-                private final azu modifier;
+                private final Modifier modifier;
                 private final float value;
                 private final nkf<Float> valueRange;
-                private final ngt<? super Float, nco> onValueChange;
+                private final Function1<? super Float, Unit> onValueChange;
                 private final int changed;
                 private final int defaults;
 
-                RestartLambda(String title, String startText, String endText, azu modifier, float value, nkf<Float> valueRange, ngt<? super Float, nco> onValueChange, int changed, int defaults) {
+                RestartLambda(String title, String startText, String endText, Modifier modifier, float value, nkf<Float> valueRange, Function1<? super Float, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.title = title;
                     this.startText = startText;
@@ -307,11 +309,11 @@ public final class DropdownKt {
                     int highBits = 0x24924924 & flags;
                     // A slot of 4 at title's position becomes 2, a slot of 2 stays 2, and 6 stays
                     // 6. The top slot bit and bit 0 are kept unchanged.
-                    DropdownKt.SliderWithLabel(title, startText, endText, modifier, value, valueRange, onValueChange, (aql) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    DropdownKt.SliderWithLabel(title, startText, endText, modifier, value, valueRange, onValueChange, (Composer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new RestartLambda(title, startText, endText, modifier, value, valueRange, onValueChange, changed, defaults));
+            endRestartGroup.updateScope((Function2) new RestartLambda(title, startText, endText, modifier, value, valueRange, onValueChange, changed, defaults));
         }
     }
 }

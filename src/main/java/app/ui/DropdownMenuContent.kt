@@ -15,17 +15,16 @@ import app.ui.anw
 import app.ui.anx
 import app.ui.anz
 import app.ui.aow
-import app.ui.aql
+import androidx.compose.runtime.Composer
 import app.ui.ara
 import app.ui.arq
 import app.ui.axl
-import app.ui.azu
+import androidx.compose.ui.Modifier
 import app.ui.bfq
 import app.ui.bth
 import app.ui.bwv
 import app.ui.cgj
 import app.ui.nfp
-import app.ui.nkd
 import app.ui.qm
 import app.ui.sr
 import app.ui.uo
@@ -37,17 +36,17 @@ import app.ui.vq
 private fun DropdownMenuContent(
     state: ajm,
     offset: Long,
-    range: nkd,
+    range: IntRange,
     expanded: akn,
-    modifier: azu,
+    modifier: Modifier,
     onItemClick: (Int) -> Unit,
     content: amw,
-    composer: aql,
+    composer: Composer,
     changed: Int
 ) {
     // Nothing changed and the composer may skip: leave the group as it is
-    if ((changed and 3) == 2 && composer.AssistContent()) {
-        composer.BaseMotionStrategy()
+    if ((changed and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val selectedIndex = state.dispatchDisplayHint(state.getAbbrMonthDayFormat()).setBoundsViewOutlineProvider
         val displayIndex = state.isCompatVectorFromResourcesEnabled(offset).setBoundsViewOutlineProvider
@@ -60,7 +59,7 @@ private fun DropdownMenuContent(
             2
         )
         val context = aly.getAbbrMonthDayFormat(composer)
-        val density = (composer.cancel(anw.dispatchDisplayHint()) as cgj).dispatchDisplayHint
+        val density = (composer.consume(anw.dispatchDisplayHint()) as cgj).dispatchDisplayHint
         val coordinates = akb.setBoundsViewOutlineProvider(
             context,
             expanded.getAbbrMonthDayFormat,
@@ -68,22 +67,22 @@ private fun DropdownMenuContent(
             composer
         )
         // Remembered coroutine scope, created once per composition
-        composer.cancel(773894976)
-        composer.cancel(-492369756)
-        var scopeHolder = composer.initSafeBrowsing()
-        // The aql.If sentinel means the slot is still empty, so a new scope is made only on the
+        composer.startReplaceableGroup(773894976)
+        composer.startReplaceableGroup(-492369756)
+        var scopeHolder = composer.rememberedValue()
+        // The Composer.Companion sentinel means the slot is still empty, so a new scope is made only on the
         // first pass. Later passes reuse the stored ara.
-        if (scopeHolder === aql.If.getAbbrMonthDayFormat()) {
+        if (scopeHolder === Composer.Empty) {
             val newScope = arq.cancel(nfp.getAbbrMonthDayFormat, composer)
             val canceller = ara(newScope)
-            composer.setBoundsViewOutlineProvider(canceller)
+            composer.updateRememberedValue(canceller)
             scopeHolder = canceller
         }
         // Each setIconSize here pairs with one of the two composer.cancel calls above. Adding or
         // dropping one leaves the groups unbalanced.
-        composer.setIconSize()
+        composer.endReplaceableGroup()
         val scope = (scopeHolder as ara).getAbbrMonthDayFormat
-        composer.setIconSize()
+        composer.endReplaceableGroup()
         val expandedDescription = anz.cancel(anx.setBoundsViewOutlineProvider(R.string.desc_dropdown_expanded), composer)
         val collapsedDescription = anz.cancel(anx.setBoundsViewOutlineProvider(R.string.desc_dropdown_collapsed), composer)
         val columns = uo.aux(3)
@@ -103,27 +102,27 @@ private fun DropdownMenuContent(
         val horizontalArrangement = qm.isCompatVectorFromResourcesEnabled()
         val verticalArrangement = qm.setBoundsViewOutlineProvider(ako.setBoundsViewOutlineProvider())
         // The grid content is remembered and rebuilt only when one of its inputs changed
-        composer.cancel(-969328877)
+        composer.startReplaceableGroup(-969328877)
         // Every input is checked with the non-short-circuit or, so each comparison runs even after
         // an earlier one has already reported a change.
-        val rangeChanged = composer.cancel(range)
-        val gridStateChanged = composer.isCompatVectorFromResourcesEnabled(dropdownItemCount)
-        val scopeChanged = composer.cancel(scope)
-        val expandedDescriptionChanged = composer.isCompatVectorFromResourcesEnabled(expandedDescription)
-        val collapsedDescriptionChanged = composer.isCompatVectorFromResourcesEnabled(collapsedDescription)
-        val displayIndexChanged = composer.isCompatVectorFromResourcesEnabled(displayIndex)
-        val selectedIndexChanged = composer.isCompatVectorFromResourcesEnabled(selectedIndex)
-        val onItemClickChanged = composer.isCompatVectorFromResourcesEnabled(onItemClick)
-        val contentChanged = composer.isCompatVectorFromResourcesEnabled(content)
-        val expandedChanged = composer.isCompatVectorFromResourcesEnabled(expanded)
-        var gridContent = composer.initSafeBrowsing()
+        val rangeChanged = composer.changedInstance(range)
+        val gridStateChanged = composer.changed(dropdownItemCount)
+        val scopeChanged = composer.changedInstance(scope)
+        val expandedDescriptionChanged = composer.changed(expandedDescription)
+        val collapsedDescriptionChanged = composer.changed(collapsedDescription)
+        val displayIndexChanged = composer.changed(displayIndex)
+        val selectedIndexChanged = composer.changed(selectedIndex)
+        val onItemClickChanged = composer.changed(onItemClick)
+        val contentChanged = composer.changed(content)
+        val expandedChanged = composer.changed(expanded)
+        var gridContent = composer.rememberedValue()
         // The grid lambda is rebuilt when any input differs or the slot is still empty. Every
         // value it captures is among these checks, so a reused lambda never holds an outdated one.
         if (expandedChanged or (rangeChanged or gridStateChanged or scopeChanged
                     or expandedDescriptionChanged or collapsedDescriptionChanged
                     or displayIndexChanged or selectedIndexChanged
                     or onItemClickChanged or contentChanged)
-            || gridContent === aql.If.getAbbrMonthDayFormat()
+            || gridContent === Composer.Empty
         ) {
             gridContent = { gridScope: vn ->
                 val years: Iterable<*> = range
@@ -148,7 +147,7 @@ private fun DropdownMenuContent(
                     axl.cancel(
                         1040623618,
                         true,
-                        { itemScope: vc, index: Int, itemComposer: aql, itemChanged: Int ->
+                        { itemScope: vc, index: Int, itemComposer: Composer, itemChanged: Int ->
                             var flags = itemChanged
                             // When the caller left the index bits unset, the index is compared
                             // with the stored one: 32 marks it changed, 16 unchanged.
@@ -165,7 +164,7 @@ private fun DropdownMenuContent(
                                 val year = index + range.cancel
                                 val localizedYear = ais.cancel(year)
                                 val yearModifier = sr.isCompatVectorFromResourcesEnabled(
-                                    azu.getObbDir,
+                                    Modifier,
                                     aow.AssistContent(),
                                     aow.BaseMotionStrategy()
                                 )
@@ -184,7 +183,7 @@ private fun DropdownMenuContent(
                                 // both descriptions, so a change in any of them rebuilds it.
                                 if (itemIndexChanged or itemGridStateChanged or itemScopeChanged
                                         or itemExpandedDescriptionChanged or itemCollapsedDescriptionChanged
-                                    || yearSemantics === aql.If.getAbbrMonthDayFormat()
+                                    || yearSemantics === Composer.Empty
                                 ) {
                                     yearSemantics = YearScrollSemantics(
                                         dropdownItemCount,
@@ -212,7 +211,7 @@ private fun DropdownMenuContent(
                                 // the year or onItemClick changes. A reused lambda would otherwise
                                 // pass an old year.
                                 if (itemOnClickChanged or yearChanged
-                                    || onYearClick === aql.If.getAbbrMonthDayFormat()
+                                    || onYearClick === Composer.Empty
                                 ) {
                                     onYearClick = { onItemClick(year) }
                                     itemComposer.setBoundsViewOutlineProvider(onYearClick)
@@ -241,9 +240,9 @@ private fun DropdownMenuContent(
                     )
                 )
             }
-            composer.setBoundsViewOutlineProvider(gridContent)
+            composer.updateRememberedValue(gridContent)
         }
-        composer.setIconSize()
+        composer.endReplaceableGroup()
         ur.dispatchDisplayHint(
             columns,
             menuHorizontalAlignment,

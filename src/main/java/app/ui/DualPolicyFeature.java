@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
-import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Base for features whose capability needs both checks to pass. The id given to the constructor
@@ -52,7 +52,7 @@ public abstract class DualPolicyFeature extends FeatureBase {
         int next = guardCounter + 107;
         counter = next % 128;
         int parity = next % 2;
-        Capability computeCapability = computeCapability((nco) obj);
+        Capability computeCapability = computeCapability((Unit) obj);
         int after = guardCounter + 69;
         counter = after % 128;
         if (!(after % 2 == 0)) {
@@ -69,16 +69,16 @@ public abstract class DualPolicyFeature extends FeatureBase {
     }
 
     // Available only when both checks pass.
-    private Capability computeCapability(nco unit) {
+    private Capability computeCapability(Unit unit) {
         boolean z;
         int i = 2 % 2;
         ViewConfiguration.getJumpTapTimeout();
         // The error and empty fallbacks both return false, so only a present true result counts as
         // passing.
-        boolean firstPassed = ((Boolean) OptionKt.foldOr(this.autofillFlagChecker.check(nco.isCompatVectorFromResourcesEnabled), BooleanUnwrapper.INSTANCE, ExceptionIgnoringHandler.INSTANCE, FallbackFalseSupplier.INSTANCE)).booleanValue();
+        boolean firstPassed = ((Boolean) OptionKt.foldOr(this.autofillFlagChecker.check(Unit.INSTANCE), BooleanUnwrapper.INSTANCE, ExceptionIgnoringHandler.INSTANCE, FallbackFalseSupplier.INSTANCE)).booleanValue();
         // This check is folded the same way; a failed or missing result makes the capability
         // unavailable.
-        boolean secondPassed = ((Boolean) OptionKt.foldOr(this.uninstallChecker.check(nco.isCompatVectorFromResourcesEnabled), BooleanResultUnboxer.INSTANCE, ErrorFalseHandler.INSTANCE, ZeroFalseSupplier.INSTANCE)).booleanValue();
+        boolean secondPassed = ((Boolean) OptionKt.foldOr(this.uninstallChecker.check(Unit.INSTANCE), BooleanResultUnboxer.INSTANCE, ErrorFalseHandler.INSTANCE, ZeroFalseSupplier.INSTANCE)).booleanValue();
         String featureId = getFeatureId();
         // One false check is enough to mark the capability unavailable.
         if (!firstPassed || !secondPassed) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /** Holds a current and a next value, each in its own mutable state. */
 public final class DualStateHolder<S> extends StateBase<S> {
     public final MutableState current;

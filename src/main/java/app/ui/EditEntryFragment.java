@@ -113,7 +113,7 @@ public final class EditEntryFragment extends LockableFragment {
                         Fn0 clearCacheAction = (Fn0) new ClearCacheAction(editEntryFragment);
                         Boolean cs = (Boolean) showSavedPasswordViewFlow.getValue();
                         Checks.checkValue(cs, "");
-                        ButtonComposable.iconButton(clearCacheAction, null, cs.booleanValue(), null, null, (Fn2) ComposableLambdas.remember(composer, -1597162682, new SaveIconContent(showSavedPasswordViewFlow)), composer, 196608, 26);
+                        ButtonComposable.iconButton(clearCacheAction, null, cs.booleanValue(), null, null, (Fn2) ComposableLambdas.remember(composer, -1597162682, new DeleteIconContent(showSavedPasswordViewFlow)), composer, 196608, 26);
                     }
                     composer.endReplaceableGroup();
                     // The save button is always composed; only its enabled flag follows the second

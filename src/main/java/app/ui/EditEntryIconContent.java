@@ -2,6 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class EditEntryIconContent extends Lambda implements Function2 {
     public static final EditEntryIconContent INSTANCE = new EditEntryIconContent();

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda for the passport screen, taking a composer and change flags.
  */
-final class EditScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EditScreenContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EditScreenContentLambda INSTANCE = new EditScreenContentLambda();
 
     EditScreenContentLambda() {

@@ -26,15 +26,15 @@ import kotlinx.coroutines.Job;
 
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Entry points for the password edit screen. One resolves the presenter and binds its actions; the
@@ -61,28 +61,28 @@ public final class EditScreenKt {
         } else {
             // Resolves the presenter through Koin for the current ViewModelStoreOwner
             $composer.startReplaceableGroup(-101221098);
-            dfb localOwner = dfb.getAbbrMonthDayFormat;
-            ViewModelStoreOwner current = dfb.setBoundsViewOutlineProvider($composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
             // Composing outside any ViewModelStoreOwner fails here, because the presenter would
             // have no store to live in.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = pdq.dispatchDisplayHint(current, $composer);
-            pef koinContext = pef.cancel;
-            peb koin = pef.dispatchDisplayHint;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes; otherwise this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             CreationExtras entryExtras = null;
-            dgb backStackEntry;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner contributes its own arguments. Any other owner falls back to the
             // default extras.
-            if (current instanceof dgb) {
-                backStackEntry = (dgb) current;
+            if (current instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) current;
             } else {
                 backStackEntry = null;
             }

@@ -1,8 +1,34 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EditScreenKt2 {
     /**
@@ -25,14 +51,14 @@ public final class EditScreenKt2 {
             if (current != null) {
                 owner = current;
                 CreationExtras it = ScopeProvider.getCurrent(current, composer1);
-                koinHolder = KoinApplicationHolder.INSTANCE;
-                koinApp = KoinApplicationHolder.koinApplication;
+                koinHolder = GlobalContext.INSTANCE;
+                koinApp = GlobalContext.INSTANCE.getOrNull();
                 // Resolution needs a started Koin application. Calling this screen before startup
                 // throws instead of continuing without a scope.
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope current2 = koinApp.scopeRegistry.rootScope;
+                Scope current2 = koinApp.getScopeRegistry().getRootScope();
                 composer1.startReplaceableGroup(-1072256281);
                 SavedStateOwner savedStateOwner = owner instanceof SavedStateOwner ? (SavedStateOwner) owner : null;
                 if (savedStateOwner != null) {

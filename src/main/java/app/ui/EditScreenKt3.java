@@ -22,16 +22,16 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the edit screen: EditScreen wires a FormPresenter2 to callbacks, and EditScreenContent
@@ -47,24 +47,24 @@ public static final void EditScreen(Composer $composer, int $changed) {
     $composer = $composer.startRestartGroup(-360532337);
     if ($changed != 0 || !$composer.getSkipping()) {
         $composer.startReplaceableGroup(-101221098);
-        dfb localOwner = dfb.getAbbrMonthDayFormat;
-        ViewModelStoreOwner viewModelStoreOwner = dfb.setBoundsViewOutlineProvider($composer);
+        LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException; no
         // presenter is created.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         CreationExtras creationExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, $composer);
-        pef globalContext = pef.cancel;
-        peb koin = pef.dispatchDisplayHint;
+        GlobalContext globalContext = GlobalContext.INSTANCE;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         // Fails before any view model lookup if the Koin application has not been started.
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        pfe koinScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+        Scope koinScope = koin.getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-1072256281);
         // Only a dgb owner can supply arguments; any other owner leaves defaultExtras null.
-        dgb backStackEntry = viewModelStoreOwner instanceof dgb ? (dgb) viewModelStoreOwner : null;
+        NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
         CreationExtras defaultExtras = null;
         if (backStackEntry != null) {
             // Copies the entry's arguments so they can be handed to the view model as extras
@@ -458,7 +458,7 @@ static final void EditScreenContent(FormPresenter2.FormState state, Function0<Un
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            qt contentScope = (qt) scope;
+            ColumnScope contentScope = (ColumnScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(contentScope, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +11,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class EditViewModelFactory extends LambdaBase implements Fn0 {
     private Fragment fragment;
-    private RequestScope scope;
+    private Scope scope;
     private Fn0 activityProvider;
     private Fn0 qualifier;
     private Fn0 extras;

@@ -7,10 +7,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -45,7 +45,7 @@ public final class EligibilityOperation extends AsyncOperation {
         int i = flowIndex + 91;
         flowCounter = i % 128;
         int i2 = i % 2;
-        Boolean valueOf = evaluate((nco) obj);
+        Boolean valueOf = evaluate((Unit) obj);
         int i3 = flowIndex + 43;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -61,7 +61,7 @@ public final class EligibilityOperation extends AsyncOperation {
         this.validator = validator;
     }
 
-    private final Boolean evaluate(nco unit) {
+    private final Boolean evaluate(Unit unit) {
         nii.setBoundsViewOutlineProvider(unit, "");
         boolean z = false;
         TextUtils.lastIndexOf("", '0', 0);
@@ -69,8 +69,8 @@ public final class EligibilityOperation extends AsyncOperation {
         ViewConfiguration.getTapTimeout();
         // Both lookups run before any test, so the mapper is queried even when validation yields
         // false. The three handlers unbox a Boolean, rethrow an Exception or supply false.
-        boolean booleanValue = ((Boolean) ResultFolds.fold(this.validator.validate(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxer.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
-        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.userInfoMapper.map(nco.isCompatVectorFromResourcesEnabled), EventTypeFilter.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultFolds.fold(this.validator.validate(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.userInfoMapper.map(Unit.INSTANCE), EventTypeFilter.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         if (booleanValue) {
             int i3 = flowIndex + 13;
             flowCounter = i3 % 128;
@@ -91,7 +91,7 @@ public final class EligibilityOperation extends AsyncOperation {
         return Boolean.valueOf(z);
     }
 
-    static final class EventTypeFilter extends nih implements ngt {
+    static final class EventTypeFilter extends Lambda implements Function1 {
         public static final EventTypeFilter INSTANCE = new EventTypeFilter();
 
         @Override
@@ -112,7 +112,7 @@ public final class EligibilityOperation extends AsyncOperation {
      * unchanged; a non-Exception argument fails the cast, and that ClassCastException is rethrown
      * instead.
      */
-    static final class ThrowableRethrower extends nih implements ngt {
+    static final class ThrowableRethrower extends Lambda implements Function1 {
         public static final ThrowableRethrower INSTANCE = new ThrowableRethrower();
 
         @Override
@@ -141,7 +141,7 @@ public final class EligibilityOperation extends AsyncOperation {
     /**
      * Zero-argument handler that always returns Boolean.FALSE.
      */
-    static final class FalseSupplier extends nih implements ngr {
+    static final class FalseSupplier extends Lambda implements Function0 {
         public static final FalseSupplier INSTANCE = new FalseSupplier();
 
         FalseSupplier() {
@@ -149,7 +149,7 @@ public final class EligibilityOperation extends AsyncOperation {
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             return Boolean.FALSE;
         }
     }
@@ -158,7 +158,7 @@ public final class EligibilityOperation extends AsyncOperation {
      * A null argument throws NullPointerException; the result is reboxed since invoke returns
      * Object.
      */
-    static final class BooleanUnboxer extends nih implements ngt {
+    static final class BooleanUnboxer extends Lambda implements Function1 {
         public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
         @Override
@@ -174,7 +174,7 @@ public final class EligibilityOperation extends AsyncOperation {
     /**
      * Same behaviour as ThrowableRethrower, paired with the mapper fold.
      */
-    static final class ThrowableRethrowerAlt extends nih implements ngt {
+    static final class ThrowableRethrowerAlt extends Lambda implements Function1 {
         public static final ThrowableRethrowerAlt INSTANCE = new ThrowableRethrowerAlt();
 
         @Override
@@ -201,7 +201,7 @@ public final class EligibilityOperation extends AsyncOperation {
     /**
      * Same as FalseSupplier; passed to the validator fold.
      */
-    static final class FalseSupplierAlt extends nih implements ngr {
+    static final class FalseSupplierAlt extends Lambda implements Function0 {
         public static final FalseSupplierAlt INSTANCE = new FalseSupplierAlt();
 
         FalseSupplierAlt() {
@@ -209,7 +209,7 @@ public final class EligibilityOperation extends AsyncOperation {
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             return Boolean.FALSE;
         }
     }

@@ -4,17 +4,22 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for ElriLio.Apis, which holds a string map and two int fields, ttl and renew_after.
  */
-public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
+public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private mkc gson;
+    private Gson gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public ElriLioApisAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+    public ElriLioApisAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
         this.gson = gson;
         selector = tokenSelector;
         this.nameWriter = nameWriter;
@@ -25,15 +30,15 @@ public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
      * are written in that order; the ints are primitives, so both are always written.
      */
     @Override
-    public final void cancel(mmd out, Object obj) {
+    public final void write(JsonWriter out, Object obj) {
         if (obj == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
         } else {
             DoormanServicesJSON.AllowedApis.ElriLio.Apis apis = (DoormanServicesJSON.AllowedApis.ElriLio.Apis) obj;
-            mkc gson = this.gson;
+            Gson gson = this.gson;
             JsonNameWriter nameWriter = this.nameWriter;
             
-            out.setBoundsViewOutlineProvider();
+            out.beginObject();
             
             // always true, as the object is never its own map; the field is written even when null
             if ((Object) apis != apis.external_arguments) {
@@ -47,7 +52,7 @@ public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
             nameWriter.writeName(out, 175);
             out.cancel(Integer.valueOf(apis.ttl));
             
-            out.isCompatVectorFromResourcesEnabled();
+            out.endObject();
         }
     }
 
@@ -55,21 +60,21 @@ public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
      * Fields missing from the input keep the values the new Apis was constructed with.
      */
     @Override
-    public final Object cancel(mme jsonReader) {
-        mmf nameToken = jsonReader.ApplicationExitInfo();
-        if (nameToken == mmf.NULL) {
-            jsonReader.setMaxEms();
+    public final Object read(JsonReader jsonReader) {
+        JsonToken nameToken = jsonReader.peek();
+        if (nameToken == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         } else {
             DoormanServicesJSON.AllowedApis.ElriLio.Apis apis = new DoormanServicesJSON.AllowedApis.ElriLio.Apis();
-            mkc gson = this.gson;
+            Gson gson = this.gson;
             TokenSelector selector = this.selector;
-            jsonReader.cancel();
+            jsonReader.beginObject();
             
-            while (jsonReader.getObbDir()) {
+            while (jsonReader.hasNext()) {
                 int selectedToken = selector.select(jsonReader);
-                mmf currentToken = jsonReader.ApplicationExitInfo();
-                boolean isNotNull = currentToken != mmf.NULL;
+                JsonToken currentToken = jsonReader.peek();
+                boolean isNotNull = currentToken != JsonToken.NULL;
                 
                 // Selector ids map 5 to ttl, 160 to external_arguments and 202 to renew_after. Any
                 // other name has its value skipped.
@@ -80,7 +85,7 @@ public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
                                 // If the reader cannot turn the value into an int, the
                                 // NumberFormatException is rethrown wrapped in
                                 // JsonSyntaxException, so callers see a single parse-error type.
-                                apis.ttl = jsonReader.setTopLeftCorner();
+                                apis.ttl = jsonReader.nextInt();
                             } catch (NumberFormatException e) {
                                 throw new JsonSyntaxException(e);
                             }
@@ -92,7 +97,7 @@ public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
                         
                     case 160:
                         if (isNotNull) {
-                            apis.external_arguments = (HashMap) gson.isCompatVectorFromResourcesEnabled(new StringMapTypeToken()).cancel(jsonReader);
+                            apis.external_arguments = (HashMap) gson.getAdapter(new StringMapTypeToken()).read(jsonReader);
                             continue;
                         }
                         // Unlike the int fields, a null map is stored explicitly.
@@ -102,7 +107,7 @@ public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
                     case 202:
                         if (isNotNull) {
                             try {
-                                apis.renew_after = jsonReader.setTopLeftCorner();
+                                apis.renew_after = jsonReader.nextInt();
                             } catch (NumberFormatException e) {
                                 throw new JsonSyntaxException(e);
                             }
@@ -111,13 +116,13 @@ public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
                         break;
                         
                     default:
-                        jsonReader.setMaxEms();
+                        jsonReader.skipValue();
                         continue;
                 }
                 // a known field holding null: consume the null value
-                jsonReader.canAdjustIndicatorPadding();
+                jsonReader.nextNull();
             }
-            jsonReader.dispatchDisplayHint();
+            jsonReader.endObject();
             return apis;
         }
     }

@@ -1,16 +1,22 @@
 package app.ui;
 
-final class EmptyContentLambda extends nih implements nhe {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         int value2 = ((Number) obj2).intValue();
-        if ((value2 & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((value2 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptyContentLambda() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Needs no dependencies. Returns a new WifiOnboardingFactory typed as TextFieldColorScheme, which
  * SingleDependencyFactory consumes.
@@ -14,8 +19,8 @@ final class EmptyFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
         return (TextFieldColorScheme) new WifiOnboardingFactory();

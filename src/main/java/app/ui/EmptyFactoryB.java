@@ -1,6 +1,12 @@
 package app.ui;
 
-final class EmptyFactoryB extends Lambda implements Function2<ServiceLocator2, ComponentArgs, Object> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyFactoryB extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final EmptyFactoryB INSTANCE = new EmptyFactoryB();
 
     EmptyFactoryB() {
@@ -8,9 +14,9 @@ final class EmptyFactoryB extends Lambda implements Function2<ServiceLocator2, C
     }
 
     @Override
-    public final Object invoke(ServiceLocator2 serviceLocator2, ComponentArgs componentArgs) {
-        ServiceLocator2 serviceLocator22 = serviceLocator2;
-        ComponentArgs componentArgs2 = componentArgs;
+    public final Object invoke(Scope serviceLocator2, ParametersHolder componentArgs) {
+        Scope serviceLocator22 = serviceLocator2;
+        ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNull(serviceLocator22, "");
         Preconditions2.checkNotNull(componentArgs2, "");
         // Makes no lookups. Each call returns a new VersionComparator, the type QuadFactory

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyFetchCallback extends nih implements ngr {
+final class EmptyFetchCallback extends Lambda implements Function0 {
     private MemberListPresenter presenter;
 
     EmptyFetchCallback(MemberListPresenter memberListPresenter) {
@@ -13,8 +13,8 @@ final class EmptyFetchCallback extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         MemberListPresenter.getSubject(this.presenter).dispatchDisplayHint(Result.Loading.isCompatVectorFromResourcesEnabled);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the TimeIntervalConfig singleton without any scope lookup.
  */
-final class EmptyModuleFactory extends nih implements nhe {
+final class EmptyModuleFactory extends Lambda implements Function2 {
     public static final EmptyModuleFactory INSTANCE = new EmptyModuleFactory();
 
     EmptyModuleFactory() {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyProvider extends nih implements ngr {
+final class EmptyProvider extends Lambda implements Function0 {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class EmptyStateHolder extends ComposeScreenFragment {
     private final Function22<Composer, Integer, Unit> content;
     private final String title;

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for ComposeScrollbarButton's onClick. All callers share one instance.
  */
-final class EmptyUnitBlock extends nih implements ngr {
+final class EmptyUnitBlock extends Lambda implements Function0 {
     
     public static final EmptyUnitBlock INSTANCE = new EmptyUnitBlock();
     
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
     
     EmptyUnitBlock() {

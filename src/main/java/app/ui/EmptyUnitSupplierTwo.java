@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback for settings results; it only returns the nco value.
  */
-final class EmptyUnitSupplierTwo extends nih implements ngr {
+final class EmptyUnitSupplierTwo extends Lambda implements Function0 {
     public static final EmptyUnitSupplierTwo INSTANCE = new EmptyUnitSupplierTwo();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyUnitSupplierTwo() {

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Default value callback for InputField. It ignores the value but throws on null.
  */
-final class EmptyValueHandler extends Lambda implements Function1<String, Unit> {
+final class EmptyValueHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final EmptyValueHandler INSTANCE = new EmptyValueHandler();
 
     EmptyValueHandler() {

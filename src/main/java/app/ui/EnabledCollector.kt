@@ -10,7 +10,7 @@ private class EnabledCollector(
         value.handleResult(
             onSuccess = EnabledHandler(session),
             onError = ExceptionLoggerB,
-            onFinal = UnitSupplierC
+            onFinal = UnitSupplierC.INSTANCE
         )
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds an EnabledStateHandler from PrivacyAdvisorPresenter alone. Both the SafeWifiViewModel and
  * SafeWifiPresenter factories resolve it, and parameters are unused.
@@ -14,11 +19,11 @@ final class EnabledStateHandlerFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
-        PrivacyAdvisorPresenter privacyAdvisorPresenter = (PrivacyAdvisorPresenter) locator.resolve(ClassReference.keyOf(PrivacyAdvisorPresenter.class), null, null);
+        PrivacyAdvisorPresenter privacyAdvisorPresenter = (PrivacyAdvisorPresenter) locator.get(ClassReference.keyOf(PrivacyAdvisorPresenter.class), null, null);
         return new EnabledStateHandler(privacyAdvisorPresenter);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores its Boolean argument as the presenter's enabled flag, then recomputes the status.
  */
-final class EnabledStateObserver extends nih implements ngt {
+final class EnabledStateObserver extends Lambda implements Function1 {
     private IdMonitoringPresenter presenter;
 
     @Override
@@ -16,7 +16,7 @@ final class EnabledStateObserver extends nih implements ngt {
         boolean booleanValue = (Boolean) obj;
         IdMonitoringPresenter.setEnabled(this.presenter, booleanValue);
         IdMonitoringPresenter.dispatch(new Object[]{this.presenter}, -1450889949, 1450889949, (int) System.currentTimeMillis());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EnabledStateObserver(IdMonitoringPresenter idMonitoringPresenter) {

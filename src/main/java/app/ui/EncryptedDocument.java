@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.ui.nbp;
-import app.ui.oda;
-import app.ui.odb;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Four required elements. permissions and sharedBy may hold null, but their keys must still be
@@ -29,12 +29,12 @@ public final class EncryptedDocument {
    public static final EncryptedDocument.Companion Companion = new EncryptedDocument.Companion((byte)0);
    public final EncryptedData2 data;
    public final EncryptedMeta meta;
-   public final odb permissions;
-   public final odb sharedBy;
+   public final JsonObject permissions;
+   public final JsonObject sharedBy;
 
    // All four elements are required; bits 0..3 of seen must be set.
    @nbp
-   public EncryptedDocument(int seen, EncryptedData2 data, EncryptedMeta meta, odb permissions, odb sharedBy) {
+   public EncryptedDocument(int seen, EncryptedData2 data, EncryptedMeta meta, JsonObject permissions, JsonObject sharedBy) {
       // 15 covers bits 0..3. Example: input without sharedBy gives seen = 7, and 7 & 15 = 7, not
       // 15, so decoding fails before any field is set.
       if ((15 & seen) != 15) {
@@ -52,8 +52,8 @@ public final class EncryptedDocument {
       output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy)EncryptedMeta.EncryptedMetaSerializer.INSTANCE, self.meta);
       // Both nullable elements use the same serializer. Unlike an optional element there is no
       // default check, so each is written even when null.
-      output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)oda.cancel, self.permissions);
-      output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)oda.cancel, self.sharedBy);
+      output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)JsonObjectSerializer.cancel, self.permissions);
+      output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)JsonObjectSerializer.cancel, self.sharedBy);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class EncryptedDocument {
       // The fold with 31 follows field order, so reordering changes every hash.
       int dataHash = this.data.hashCode();
       int metaHash = this.meta.hashCode();
-      odb value = this.permissions;
+      JsonObject value = this.permissions;
       int sharedByHash = 0;
       int permissionsHash;
       if (value == null) {
@@ -124,7 +124,7 @@ public final class EncryptedDocument {
       public final KSerializer<?>[] childSerializers() {
          // Order must match the descriptor. Only the last two are wrapped as nullable, mirroring
          // the nullable encode and decode calls.
-         return new KSerializer[]{(KSerializer)EncryptedData2.EncryptedDataSerializer.INSTANCE, (KSerializer)EncryptedMeta.EncryptedMetaSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)oda.cancel), BuiltinSerializersKt.getNullable((KSerializer)oda.cancel)};
+         return new KSerializer[]{(KSerializer)EncryptedData2.EncryptedDataSerializer.INSTANCE, (KSerializer)EncryptedMeta.EncryptedMetaSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.cancel), BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.cancel)};
       }
 
       @Override
@@ -142,8 +142,8 @@ public final class EncryptedDocument {
          // input that left an element out.
          EncryptedData2 data = null;
          EncryptedMeta meta = null;
-         odb permissions = null;
-         odb sharedBy = null;
+         JsonObject permissions = null;
+         JsonObject sharedBy = null;
          int seen = 0;
 
          while(running != 0) {
@@ -158,10 +158,10 @@ public final class EncryptedDocument {
 
                         // A null read here still sets bit 3, so an explicit null satisfies the
                         // required check while a missing key does not.
-                        sharedBy = (odb)input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)oda.cancel, sharedBy);
+                        sharedBy = (JsonObject)input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)JsonObjectSerializer.cancel, sharedBy);
                         seen |= 8;
                      } else {
-                        permissions = (odb)input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)oda.cancel, permissions);
+                        permissions = (JsonObject)input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)JsonObjectSerializer.cancel, permissions);
                         seen |= 4;
                      }
                   } else {

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Full-screen Compose screen for entering a sync code and password. All of its state and actions
@@ -49,7 +52,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         Object[] args = new Object[1];
         ((StateHolder) PasswordSyncViewModel.dispatch(args, 620385513, -620385512,
                 System.identityHashCode(args[0] = (PasswordSyncViewModel) this.viewModel.getValue())))
-                .observe(lifecycleOwner, new FunctionEqualityWrapper(new ResultCallback(composeView)));
+                .observe(lifecycleOwner, new FunctionEqualityWrapper(new SyncSuccessCallback(composeView)));
         // The whole screen is built in code and hosted by the returned ComposeView.
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(44592930, true, new ScreenContent(this)));
         return (View) composeView;

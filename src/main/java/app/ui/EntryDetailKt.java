@@ -1,11 +1,44 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.KoinApplication;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class EntryDetailKt {
     public static final void EntryDetailScreen(Composer composer, int changed) {
@@ -24,13 +57,13 @@ public final class EntryDetailKt {
                         .toString());
             }
             CreationExtras extras = KoinScopeResolver.defaultExtras(current, compose);
-            KoinApplication koinApplication = KoinApplicationHolder.koinApplication;
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             // The view model is resolved from the root scope of the started KoinApplication.
             // Composing this screen before it starts throws.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koinApplication.koin.rootScope;
+            Scope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             compose.startReplaceableGroup(-1072256281);
             boolean isSavedStateOwner = current instanceof SavedStateOwner;
             CreationExtras bundleExtras = null;

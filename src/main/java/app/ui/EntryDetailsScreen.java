@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -16,27 +18,27 @@ import app.ui.aoa;
 import app.ui.aob;
 import app.ui.aog;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqo;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atv;
 import app.ui.aue;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bek;
 import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvt;
 import app.ui.bvu;
@@ -53,24 +55,24 @@ import app.ui.cgj;
 import app.ui.cgt;
 import app.ui.lu;
 import app.ui.mo;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
 import app.ui.no;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.qr;
 import app.ui.qs;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
@@ -92,71 +94,71 @@ public final class EntryDetailsScreen {
      * and non-empty. The password history row appears only when entry.getConfigListeners() returns
      * a non-empty list.
      */
-    public static final void AccountFields(AvatarSpec entry, ChildView strength, ngr<nco> onCopyUsername,
-            ngr<nco> onCopyPassword, ngr<nco> onCopyNotes, ngr<nco> onOpenUrl, ngr<nco> onShowPasswordHistory,
-            aql composer, int changed) {
+    public static final void AccountFields(AvatarSpec entry, ChildView strength, Function0<Unit> onCopyUsername,
+            Function0<Unit> onCopyPassword, Function0<Unit> onCopyNotes, Function0<Unit> onOpenUrl, Function0<Unit> onShowPasswordHistory,
+            Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(entry, "");
         nii.setBoundsViewOutlineProvider(onCopyUsername, "");
         nii.setBoundsViewOutlineProvider(onCopyPassword, "");
         nii.setBoundsViewOutlineProvider(onCopyNotes, "");
         nii.setBoundsViewOutlineProvider(onOpenUrl, "");
         nii.setBoundsViewOutlineProvider(onShowPasswordHistory, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(865030399);
+        Composer restartComposer = composer.startRestartGroup(865030399);
         // Body handed to EntryDetailsLayout. It captures the entry and the callbacks passed to
         // AccountFields and draws the optional fields in a fixed order.
-        final class AccountFieldsContent extends nih implements nhg {
+        final class AccountFieldsContent extends Lambda implements Function3 {
             private AvatarSpec entry;
-            private ngr<nco> onCopyUsername;
+            private Function0<Unit> onCopyUsername;
             private int changedFlags;
-            private ngr<nco> onCopyPassword;
-            private ngr<nco> onOpenUrl;
-            private ngr<nco> onCopyNotes;
-            private ngr<nco> onShowPasswordHistory;
+            private Function0<Unit> onCopyPassword;
+            private Function0<Unit> onOpenUrl;
+            private Function0<Unit> onCopyNotes;
+            private Function0<Unit> onShowPasswordHistory;
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                azu modifier = (azu) scope;
-                aql composer = (aql) composerArg;
+                Modifier modifier = (Modifier) scope;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 nii.setBoundsViewOutlineProvider(modifier, "");
                 // The body is skipped only when mask 0x51 gives 16 (bit 4 set, bits 0 and 6 clear)
-                // and composer.AssistContent() returns true. Any other pattern draws every field
+                // and composer.getSkipping() returns true. Any other pattern draws every field
                 // again.
-                if ((flags & 0x51) == 16 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each optional field sits between composer.cancel(key) and
-                    // composer.setIconSize(), and that pair is entered whether or not the field
+                    // composer.endReplaceableGroup(), and that pair is entered whether or not the field
                     // shows. The fields after it therefore keep their own keys when this one
                     // appears or disappears.
-                    composer.cancel(590452592);
+                    composer.startReplaceableGroup(590452592);
                     String username = this.entry.data.getUsername();
                     if (username != null && username.length() != 0) {
                         FieldKind kind = FieldKind.USERNAME;
                         String usernameValue = this.entry.data.getUsername();
                         String text = usernameValue == null ? "" : usernameValue;
-                        ngr<nco> onCopy = this.onCopyUsername;
+                        Function0<Unit> onCopy = this.onCopyUsername;
                         // The copy wrapper is rebuilt only when the composer reports the callback
                         // as different or the slot still holds the marker. An unchanged callback
                         // keeps the same wrapper object across runs; the other fields and the
                         // history row below follow the same rule.
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AccountUsernameCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // defaults 336 is 0x10 | 0x40 | 0x100, so concealable, revealed content
                         // and the open-url action fall back to false, null and null inside
                         // EntryTextField. changed 199680 (0x30C00) sets bits 10-11 and 16-17, the
                         // same bits EntryTextField sets itself for a defaulted test tag and kind.
                         EntryDetailsScreen.EntryTextField(2131231503, 2132018336, text, "entry_details_username", false,
-                                kind, null, (ngr) remembered, null, composer, 199680, 336);
+                                kind, null, (Function0) remembered, null, composer, 199680, 336);
                     }
-                    composer.setIconSize();
-                    composer.cancel(590453066);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590453066);
                     String password = this.entry.data.getPassword();
                     if (password != null && password.length() != 0) {
                         String passwordValue = this.entry.data.getPassword();
@@ -164,87 +166,87 @@ public final class EntryDetailsScreen {
                         FieldKind kind = FieldKind.PASSWORD;
                         // Passed as revealed content. Once the eye icon shows the password,
                         // RevealedPasswordContent is drawn in place of the read-only text field.
-                        nhg revealedPassword = (nhg) axl.cancel(composer, -1990698594,
+                        Function3 revealedPassword = (Function3) axl.cancel(composer, -1990698594,
                                 new RevealedPasswordContent(this.entry));
-                        ngr<nco> onCopy = this.onCopyPassword;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyPassword;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AccountPasswordCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // changed 1797120 (0x1B6C00) sets bits 10-11, 13-14, 16-17 and 19-20, the
                         // groups of test tag, concealable, kind and revealed content. defaults 256
                         // lets only the open-url action default to null.
                         EntryDetailsScreen.EntryTextField(2131231510, 2132018333, text, "entry_details_password", true,
-                                kind, revealedPassword, (ngr) remembered, null, composer, 1797120, 256);
+                                kind, revealedPassword, (Function0) remembered, null, composer, 1797120, 256);
                     }
-                    composer.setIconSize();
-                    composer.cancel(590453807);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590453807);
                     String url = this.entry.data.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = this.entry.data.getUrl();
                         String text = urlValue == null ? "" : urlValue;
                         FieldKind kind = FieldKind.WEB_ADDRESS;
-                        ngr<nco> onOpen = this.onOpenUrl;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onOpen);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onOpen = this.onOpenUrl;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onOpen);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AccountUrlOpen(onOpen);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // The web address passes its callback in the open-url slot and none in the
                         // copy slot. defaults 208 (0x10 | 0x40 | 0x80) resets concealable,
                         // revealed content and the copy action.
                         EntryDetailsScreen.EntryTextField(2131231435, 2132018337, text, "entry_details_web_address",
-                                false, kind, null, null, (ngr) remembered, composer, 199680, 208);
+                                false, kind, null, null, (Function0) remembered, composer, 199680, 208);
                     }
-                    composer.setIconSize();
-                    composer.cancel(590454281);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590454281);
                     String notes = this.entry.data.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = this.entry.data.getNotes();
                         String text = notesValue == null ? "" : notesValue;
                         FieldKind kind = FieldKind.NOTES;
-                        ngr<nco> onCopy = this.onCopyNotes;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyNotes;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AccountNotesCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // Notes are concealable, so they start masked like the password. defaults
                         // 320 (0x40 | 0x100) drops revealed content and the open-url action, so
                         // showing the notes uses the plain text field.
                         EntryDetailsScreen.EntryTextField(2131231110, 2132018332, text, "entry_details_notes", true,
-                                kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     List<AvatarSpec.ConfigListener> history = this.entry.getConfigListeners();
                     if (history != null && !history.isEmpty()) {
                         Tokens theme = Tokens.INSTANCE;
                         int themeStable = Tokens.colorTokens;
                         long tint = Tokens.getColorScheme(composer).icon.getTint();
-                        azu baseModifier = azu.getObbDir;
-                        ngr<nco> onHistory = this.onShowPasswordHistory;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onHistory);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Modifier baseModifier = Modifier.Companion;
+                        Function0<Unit> onHistory = this.onShowPasswordHistory;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onHistory);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AccountHistoryClick(onHistory);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // The whole history row is the click target for onShowPasswordHistory.
-                        azu clickableModifier = lu.dispatchDisplayHint(baseModifier, false, null, (ngr) remembered, 7);
+                        Modifier clickableModifier = lu.dispatchDisplayHint(baseModifier, false, null, (Function0) remembered, 7);
                         EntryDetailsContent content = EntryDetailsContent.INSTANCE;
-                        nhg<azu, aql, Integer, nco> historyLabel = EntryDetailsContent.getHistoryLabel();
+                        Function3<Modifier, Composer, Integer, Unit> historyLabel = EntryDetailsContent.getHistoryLabel();
                         EntryDetailsContent content2 = EntryDetailsContent.INSTANCE;
                         // changed 27696 is 0x6C30: bits 4-5 mark the test tag group, and bits
                         // 10-11 and 13-14 mark the two content lambdas. defaults 0 means the theme
@@ -254,11 +256,11 @@ public final class EntryDetailsScreen {
                                 EntryDetailsContent.getContent(), clickableModifier, composer, 27696, 0);
                     }
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            AccountFieldsContent(AvatarSpec entry, ngr<nco> onCopyUsername, int changedFlags, ngr<nco> onCopyPassword,
-                    ngr<nco> onOpenUrl, ngr<nco> onCopyNotes, ngr<nco> onShowPasswordHistory) {
+            AccountFieldsContent(AvatarSpec entry, Function0<Unit> onCopyUsername, int changedFlags, Function0<Unit> onCopyPassword,
+                    Function0<Unit> onOpenUrl, Function0<Unit> onCopyNotes, Function0<Unit> onShowPasswordHistory) {
                 super(3);
                 this.entry = entry;
                 this.onCopyUsername = onCopyUsername;
@@ -272,35 +274,35 @@ public final class EntryDetailsScreen {
         // changed & 0x70 keeps the strength group in the second slot. 0x188 sets bit 3 on the
         // entry group and marks the content group (bits 7-8) as 0b11.
         EntryDetailsLayout(entry, strength,
-                (nhg) axl.cancel(restartComposer, -881431801, new AccountFieldsContent(entry, onCopyUsername, changed,
+                (Function3) axl.cancel(restartComposer, -881431801, new AccountFieldsContent(entry, onCopyUsername, changed,
                         onCopyPassword, onOpenUrl, onCopyNotes, onShowPasswordHistory)),
                 restartComposer, changed & 0x70 | 0x188);
         // A restart lambda is stored only when the composer returns a scope. It calls
         // AccountFields again with the arguments captured here and the original changed value.
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body: it holds every argument so the whole call can be repeated later from
             // the same values.
-            final class AccountFieldsRestart extends nih implements nhe {
+            final class AccountFieldsRestart extends Lambda implements Function2 {
                 private AvatarSpec entry;
                 private ChildView strength;
-                private ngr<nco> onCopyUsername;
-                private ngr<nco> onCopyPassword;
-                private ngr<nco> onCopyNotes;
-                private ngr<nco> onOpenUrl;
-                private ngr<nco> onShowPasswordHistory;
+                private Function0<Unit> onCopyUsername;
+                private Function0<Unit> onCopyPassword;
+                private Function0<Unit> onCopyNotes;
+                private Function0<Unit> onOpenUrl;
+                private Function0<Unit> onShowPasswordHistory;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AvatarSpec entry = this.entry;
                     ChildView strength = this.strength;
-                    ngr<nco> onCopyUsername = this.onCopyUsername;
-                    ngr<nco> onCopyPassword = this.onCopyPassword;
-                    ngr<nco> onCopyNotes = this.onCopyNotes;
-                    ngr<nco> onOpenUrl = this.onOpenUrl;
-                    ngr<nco> onShowPasswordHistory = this.onShowPasswordHistory;
+                    Function0<Unit> onCopyUsername = this.onCopyUsername;
+                    Function0<Unit> onCopyPassword = this.onCopyPassword;
+                    Function0<Unit> onCopyNotes = this.onCopyNotes;
+                    Function0<Unit> onOpenUrl = this.onOpenUrl;
+                    Function0<Unit> onShowPasswordHistory = this.onShowPasswordHistory;
                     // mark the call as forced and shift the "changed" bits for recomposition
                     int flags = changed | 1;
                     // Worked example: changed = 0x4 (group 0 = 0b10) gives flags 0x5, lowBits 0
@@ -312,12 +314,12 @@ public final class EntryDetailsScreen {
                     EntryDetailsScreen.AccountFields(entry, strength, onCopyUsername, onCopyPassword, onCopyNotes,
                             onOpenUrl, onShowPasswordHistory, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                AccountFieldsRestart(AvatarSpec entry, ChildView strength, ngr<nco> onCopyUsername,
-                        ngr<nco> onCopyPassword, ngr<nco> onCopyNotes, ngr<nco> onOpenUrl,
-                        ngr<nco> onShowPasswordHistory, int changed) {
+                AccountFieldsRestart(AvatarSpec entry, ChildView strength, Function0<Unit> onCopyUsername,
+                        Function0<Unit> onCopyPassword, Function0<Unit> onCopyNotes, Function0<Unit> onOpenUrl,
+                        Function0<Unit> onShowPasswordHistory, int changed) {
                     super(2);
                     this.entry = entry;
                     this.strength = strength;
@@ -329,7 +331,7 @@ public final class EntryDetailsScreen {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider(new AccountFieldsRestart(entry, strength, onCopyUsername,
+            scope.updateScope(new AccountFieldsRestart(entry, strength, onCopyUsername,
                     onCopyPassword, onCopyNotes, onOpenUrl, onShowPasswordHistory, changed));
         }
     }
@@ -339,9 +341,9 @@ public final class EntryDetailsScreen {
      * password, alongside card number, expiry, CVV, web address and notes. Each field appears only
      * when non-null and non-empty, and no strength is passed, so the header shows none.
      */
-    public static final void CardFields(AvatarSpec entry, ngr<nco> onCopyCardholder, ngr<nco> onCopyCardNumber,
-            ngr<nco> onCopyPin, ngr<nco> onCopyExpiry, ngr<nco> onCopyCvv, ngr<nco> onCopyNotes, ngr<nco> onOpenUrl,
-            aql composer, int changed) {
+    public static final void CardFields(AvatarSpec entry, Function0<Unit> onCopyCardholder, Function0<Unit> onCopyCardNumber,
+            Function0<Unit> onCopyPin, Function0<Unit> onCopyExpiry, Function0<Unit> onCopyCvv, Function0<Unit> onCopyNotes, Function0<Unit> onOpenUrl,
+            Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(entry, "");
         nii.setBoundsViewOutlineProvider(onCopyCardholder, "");
         nii.setBoundsViewOutlineProvider(onCopyCardNumber, "");
@@ -350,30 +352,30 @@ public final class EntryDetailsScreen {
         nii.setBoundsViewOutlineProvider(onCopyCvv, "");
         nii.setBoundsViewOutlineProvider(onCopyNotes, "");
         nii.setBoundsViewOutlineProvider(onOpenUrl, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(-166230765);
+        Composer restartComposer = composer.startRestartGroup(-166230765);
         // Body handed to EntryDetailsLayout for cards. It uses the same skip rule and the same
         // callback-wrapper rule as the account body.
-        final class CardFieldsContent extends nih implements nhg {
+        final class CardFieldsContent extends Lambda implements Function3 {
             private AvatarSpec entry;
-            private ngr<nco> onCopyCardholder;
+            private Function0<Unit> onCopyCardholder;
             private int changedFlags;
-            private ngr<nco> onCopyCardNumber;
-            private ngr<nco> onCopyPin;
-            private ngr<nco> onCopyExpiry;
-            private ngr<nco> onCopyCvv;
-            private ngr<nco> onOpenUrl;
-            private ngr<nco> onCopyNotes;
+            private Function0<Unit> onCopyCardNumber;
+            private Function0<Unit> onCopyPin;
+            private Function0<Unit> onCopyExpiry;
+            private Function0<Unit> onCopyCvv;
+            private Function0<Unit> onOpenUrl;
+            private Function0<Unit> onCopyNotes;
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                azu modifier = (azu) scope;
-                aql composer = (aql) composerArg;
+                Modifier modifier = (Modifier) scope;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 nii.setBoundsViewOutlineProvider(modifier, "");
-                if ((flags & 0x51) == 16 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.cancel(-1873315489);
+                    composer.startReplaceableGroup(-1873315489);
                     // Card entries keep the cardholder in the username slot, so this reads
                     // getUsername().
                     String cardholder = entry.data.getUsername();
@@ -381,144 +383,144 @@ public final class EntryDetailsScreen {
                         String cardholderValue = entry.data.getUsername();
                         String text = cardholderValue == null ? "" : cardholderValue;
                         FieldKind kind = FieldKind.USERNAME;
-                        ngr<nco> onCopy = this.onCopyCardholder;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyCardholder;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardholderCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231503, 2132018328, text, "entry_details_cardholder_name",
-                                false, kind, null, (ngr) remembered, null, composer, 199680, 336);
+                                false, kind, null, (Function0) remembered, null, composer, 199680, 336);
                     }
-                    composer.setIconSize();
-                    composer.cancel(-1873314970);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873314970);
                     String cardNumber = entry.data.getCreditNumber();
                     if (cardNumber != null && cardNumber.length() != 0) {
                         String cardNumberValue = entry.data.getCreditNumber();
                         String text = cardNumberValue == null ? "" : cardNumberValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_NUMBER;
-                        ngr<nco> onCopy = this.onCopyCardNumber;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyCardNumber;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardNumberCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         // Card number, PIN and CVV are concealable and start masked. defaults 320
                         // drops revealed content and the open-url action, so revealing shows the
                         // plain text field.
                         EntryDetailsScreen.EntryTextField(2131231507, 2132018329, text, "entry_details_card_number",
-                                true, kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                true, kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
-                    composer.setIconSize();
-                    composer.cancel(-1873314409);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873314409);
                     // The PIN is kept in the password slot.
                     String pin = entry.data.getPassword();
                     if (pin != null && pin.length() != 0) {
                         String pinValue = entry.data.getPassword();
                         String text = pinValue == null ? "" : pinValue;
                         FieldKind kind = FieldKind.PIN;
-                        ngr<nco> onCopy = this.onCopyPin;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyPin;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardPinCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231510, 2132018330, text, "entry_details_card_pin", true,
-                                kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
-                    composer.setIconSize();
-                    composer.cancel(-1873313887);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873313887);
                     String expiry = entry.data.getCreditExpiry();
                     if (expiry != null && expiry.length() != 0) {
                         String expiryValue = entry.data.getCreditExpiry();
                         String text = expiryValue == null ? "" : expiryValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_EXPIRY_DATE;
-                        ngr<nco> onCopy = this.onCopyExpiry;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyExpiry;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardExpiryCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231103, 2132018327, text,
-                                "entry_details_card_expiry_date", false, kind, null, (ngr) remembered, null, composer,
+                                "entry_details_card_expiry_date", false, kind, null, (Function0) remembered, null, composer,
                                 199680, 336);
                     }
-                    composer.setIconSize();
-                    composer.cancel(-1873313350);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873313350);
                     String cvv = entry.data.getCreditCvv();
                     if (cvv != null && cvv.length() != 0) {
                         String cvvValue = entry.data.getCreditCvv();
                         String text = cvvValue == null ? "" : cvvValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_CVV;
-                        ngr<nco> onCopy = this.onCopyCvv;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyCvv;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardCvvCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231505, 2132018331, text,
-                                "entry_details_card_verification_code", true, kind, null, (ngr) remembered, null,
+                                "entry_details_card_verification_code", true, kind, null, (Function0) remembered, null,
                                 composer, 224256, 320);
                     }
-                    composer.setIconSize();
-                    composer.cancel(-1873312781);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873312781);
                     String url = entry.data.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = entry.data.getUrl();
                         String text = urlValue == null ? "" : urlValue;
                         FieldKind kind = FieldKind.WEB_ADDRESS;
-                        ngr<nco> onOpen = this.onOpenUrl;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onOpen);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onOpen = this.onOpenUrl;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onOpen);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardUrlOpen(onOpen);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231435, 2132018337, text, "entry_details_web_address",
-                                false, kind, null, null, (ngr) remembered, composer, 199680, 208);
+                                false, kind, null, null, (Function0) remembered, composer, 199680, 208);
                     }
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     String notes = entry.data.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = entry.data.getNotes();
                         String text = notesValue == null ? "" : notesValue;
                         FieldKind kind = FieldKind.NOTES;
-                        ngr<nco> onCopy = this.onCopyNotes;
-                        composer.cancel(1157296644);
-                        boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(onCopy);
-                        Object remembered = composer.initSafeBrowsing();
-                        if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Function0<Unit> onCopy = this.onCopyNotes;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean callbackChanged = composer.changed(onCopy);
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CardNotesCopy(onCopy);
-                            composer.setBoundsViewOutlineProvider(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231110, 2132018332, text, "entry_details_notes", true,
-                                kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            CardFieldsContent(AvatarSpec entry, ngr<nco> onCopyCardholder, int changedFlags,
-                    ngr<nco> onCopyCardNumber, ngr<nco> onCopyPin, ngr<nco> onCopyExpiry, ngr<nco> onCopyCvv,
-                    ngr<nco> onOpenUrl, ngr<nco> onCopyNotes) {
+            CardFieldsContent(AvatarSpec entry, Function0<Unit> onCopyCardholder, int changedFlags,
+                    Function0<Unit> onCopyCardNumber, Function0<Unit> onCopyPin, Function0<Unit> onCopyExpiry, Function0<Unit> onCopyCvv,
+                    Function0<Unit> onOpenUrl, Function0<Unit> onCopyNotes) {
                 super(3);
                 this.entry = entry;
                 this.onCopyCardholder = onCopyCardholder;
@@ -534,36 +536,36 @@ public final class EntryDetailsScreen {
         // Cards pass no strength. changed 440 (0x1B8) sets bit 3 on the entry group and marks the
         // null strength group (bits 4-5) and the content group (bits 7-8) as 0b11.
         EntryDetailsLayout(entry, null,
-                (nhg) axl.cancel(restartComposer, 325903131,
+                (Function3) axl.cancel(restartComposer, 325903131,
                         new CardFieldsContent(entry, onCopyCardholder, changed, onCopyCardNumber, onCopyPin,
                                 onCopyExpiry, onCopyCvv, onOpenUrl, onCopyNotes)),
                 restartComposer, 440);
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body for CardFields: it repeats the call with the captured callbacks and the
             // original changed value.
-            final class CardFieldsRestart extends nih implements nhe {
+            final class CardFieldsRestart extends Lambda implements Function2 {
                 private AvatarSpec entry;
-                private ngr<nco> onCopyCardholder;
-                private ngr<nco> onCopyCardNumber;
-                private ngr<nco> onCopyPin;
-                private ngr<nco> onCopyExpiry;
-                private ngr<nco> onCopyCvv;
-                private ngr<nco> onCopyNotes;
-                private ngr<nco> onOpenUrl;
+                private Function0<Unit> onCopyCardholder;
+                private Function0<Unit> onCopyCardNumber;
+                private Function0<Unit> onCopyPin;
+                private Function0<Unit> onCopyExpiry;
+                private Function0<Unit> onCopyCvv;
+                private Function0<Unit> onCopyNotes;
+                private Function0<Unit> onOpenUrl;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AvatarSpec entry = this.entry;
-                    ngr<nco> onCopyCardholder = this.onCopyCardholder;
-                    ngr<nco> onCopyCardNumber = this.onCopyCardNumber;
-                    ngr<nco> onCopyPin = this.onCopyPin;
-                    ngr<nco> onCopyExpiry = this.onCopyExpiry;
-                    ngr<nco> onCopyCvv = this.onCopyCvv;
-                    ngr<nco> onCopyNotes = this.onCopyNotes;
-                    ngr<nco> onOpenUrl = this.onOpenUrl;
+                    Function0<Unit> onCopyCardholder = this.onCopyCardholder;
+                    Function0<Unit> onCopyCardNumber = this.onCopyCardNumber;
+                    Function0<Unit> onCopyPin = this.onCopyPin;
+                    Function0<Unit> onCopyExpiry = this.onCopyExpiry;
+                    Function0<Unit> onCopyCvv = this.onCopyCvv;
+                    Function0<Unit> onCopyNotes = this.onCopyNotes;
+                    Function0<Unit> onOpenUrl = this.onOpenUrl;
                     // Same conversion as in AccountFieldsRestart. Bit 0 is set, and in each
                     // three-bit group a lone high bit moves down to the low bit, while 0b01, 0b11
                     // and 0b00 keep their value.
@@ -573,12 +575,12 @@ public final class EntryDetailsScreen {
                     EntryDetailsScreen.CardFields(entry, onCopyCardholder, onCopyCardNumber, onCopyPin, onCopyExpiry,
                             onCopyCvv, onCopyNotes, onOpenUrl, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                CardFieldsRestart(AvatarSpec entry, ngr<nco> onCopyCardholder, ngr<nco> onCopyCardNumber,
-                        ngr<nco> onCopyPin, ngr<nco> onCopyExpiry, ngr<nco> onCopyCvv, ngr<nco> onCopyNotes,
-                        ngr<nco> onOpenUrl, int changed) {
+                CardFieldsRestart(AvatarSpec entry, Function0<Unit> onCopyCardholder, Function0<Unit> onCopyCardNumber,
+                        Function0<Unit> onCopyPin, Function0<Unit> onCopyExpiry, Function0<Unit> onCopyCvv, Function0<Unit> onCopyNotes,
+                        Function0<Unit> onOpenUrl, int changed) {
                     super(2);
                     this.entry = entry;
                     this.onCopyCardholder = onCopyCardholder;
@@ -591,7 +593,7 @@ public final class EntryDetailsScreen {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider(new CardFieldsRestart(entry, onCopyCardholder, onCopyCardNumber,
+            scope.updateScope(new CardFieldsRestart(entry, onCopyCardholder, onCopyCardNumber,
                     onCopyPin, onCopyExpiry, onCopyCvv, onCopyNotes, onOpenUrl, changed));
         }
     }
@@ -601,216 +603,216 @@ public final class EntryDetailsScreen {
      * column holding EntryDetailsSection and a second column into which content is invoked.
      */
     public static final void EntryDetailsLayout(AvatarSpec entry, ChildView strength,
-            nhg<? super azu, ? super aql, ? super Integer, nco> content, aql composer, int changed) {
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(entry, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(-835587349);
-        azq.iF alignmentCompanion = azq.cancel;
-        azq topStart = azq.iF.cancel();
-        azu boxBase = azu.getObbDir;
+        Composer restartComposer = composer.startRestartGroup(-835587349);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment topStart = Alignment.Companion.getCenter();
+        Modifier boxBase = Modifier.Companion;
         Tokens theme = Tokens.INSTANCE;
         int themeStable = Tokens.colorTokens;
         long boxColor = Tokens.getColorScheme(restartComposer).background.getPrimary();
         bfv boxShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
-        ngt boxInspector = bth.setBoundsViewOutlineProvider();
-        azu boxModifier = sr.cancel(boxBase.getAbbrMonthDayFormat(new BackgroundElement(boxColor, boxShape,
+        Function1 boxInspector = bth.setBoundsViewOutlineProvider();
+        Modifier boxModifier = sr.cancel(boxBase.then(new BackgroundElement(boxColor, boxShape,
                 boxInspector)));
-        restartComposer.cancel(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         Integer zero = 0;
-        bmv boxPolicy = qj.getAbbrMonthDayFormat(topStart, false, restartComposer, 6);
-        restartComposer.cancel(-1323940314);
-        int boxKeyHash = restartComposer.OverwritingInputMerger();
-        aqu boxLocals = restartComposer.SourceRegistrationRequest();
-        bot.If boxNode = bot.dispatchDisplayHint;
-        ngr<bot> boxFactory = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> boxContent = (nhg) axl.cancel(-1586257396, true, new bmp$aux(boxModifier));
-        // Every layout node here is opened the same way. The composer must hold an aqc applier,
-        // otherwise IllegalStateException("Invalid applier") is thrown. When composer.setMaxEms()
-        // is true a node is made from the factory; otherwise composer.setViewTopMarginAndGravity()
+        MeasurePolicy boxPolicy = qj.getAbbrMonthDayFormat(topStart, false, restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> boxContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(boxModifier));
+        // Every layout node here is opened the same way. The composer must hold an Applier applier,
+        // otherwise IllegalStateException("Invalid applier") is thrown. When composer.getInserting()
+        // is true a node is made from the factory; otherwise composer.useNode()
         // is called instead.
-        if (!(restartComposer.indexOfChild() instanceof aqc)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.setMaxEms()) {
-            restartComposer.cancel(boxFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxFactory);
         } else {
-            restartComposer.setViewTopMarginAndGravity();
+            restartComposer.useNode();
         }
-        bot.If boxNodeForPolicy = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, boxPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If boxNodeForLocals = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, boxLocals, bot.If.setTopLeftCorner());
-        bot.If boxNodeForHash = bot.dispatchDisplayHint;
-        nhe boxSetHash = bot.If.dispatchDisplayHint();
+        ComposeUiNode.Companion boxNodeForPolicy = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion boxNodeForLocals = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion boxNodeForHash = ComposeUiNode.Companion;
+        Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when the node is new or the stored value
         // differs from boxKeyHash; an unchanged hash skips both writes.
-        if (restartComposer.setMaxEms()
-                || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(boxKeyHash))) {
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash));
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxKeyHash), boxSetHash);
+        if (restartComposer.getInserting()
+                || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            restartComposer.apply(Integer.valueOf(boxKeyHash), boxSetHash);
         }
         // zero is the changed value for the node's own content and carries no parameter bits.
         boxContent.invoke(new atl<>(restartComposer), restartComposer, zero);
-        restartComposer.cancel(2058660585);
-        qq boxScope = qo.setBoundsViewOutlineProvider;
-        azu headerBase = azu.getObbDir;
+        restartComposer.startReplaceableGroup(2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier headerBase = Modifier.Companion;
         Tokens headerTheme = Tokens.INSTANCE;
         int headerThemeStable = Tokens.colorTokens;
         long headerColor = Tokens.getColorScheme(restartComposer).background.getPrimary();
         bfv headerShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
-        ngt headerInspector = bth.setBoundsViewOutlineProvider();
-        qj.cancel(sr.cancel(sr.dispatchDisplayHint(headerBase.getAbbrMonthDayFormat(new BackgroundElement(headerColor,
+        Function1 headerInspector = bth.setBoundsViewOutlineProvider();
+        qj.cancel(sr.cancel(sr.dispatchDisplayHint(headerBase.then(new BackgroundElement(headerColor,
                 headerShape, headerInspector)), 0.0F,
                 bvw.isCompatVectorFromResourcesEnabled(2131165410, restartComposer), 1)), restartComposer, 0);
         // These four calls close the box opened above, so the box holds only the header strip. The
         // column below is a sibling of the box, not a child.
-        restartComposer.setIconSize();
-        restartComposer.initAutofill();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        azq.iF columnAlignmentCompanion = azq.cancel;
-        azq.aux centerHorizontally = azq.iF.initAutofill();
-        azu columnBase = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat(azu.getObbDir));
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Modifier columnBase = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat(Modifier.Companion));
         Tokens columnTheme = Tokens.INSTANCE;
         int columnThemeStable = Tokens.colorTokens;
         long columnColor = Tokens.getColorScheme(restartComposer).background.getSecondary();
         bfv columnShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
-        ngt columnInspector = bth.setBoundsViewOutlineProvider();
-        azu columnModifier = no.dispatchDisplayHint(columnBase.getAbbrMonthDayFormat(new BackgroundElement(columnColor,
+        Function1 columnInspector = bth.setBoundsViewOutlineProvider();
+        Modifier columnModifier = no.dispatchDisplayHint(columnBase.then(new BackgroundElement(columnColor,
                 columnShape, columnInspector)), no.isCompatVectorFromResourcesEnabled(restartComposer), false, null,
                 true, true);
-        restartComposer.cancel(-483455358);
-        qm columnArrangement = qm.dispatchDisplayHint;
-        bmv columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), centerHorizontally, restartComposer, 48);
-        restartComposer.cancel(-1323940314);
-        int columnKeyHash = restartComposer.OverwritingInputMerger();
-        aqu columnLocals = restartComposer.SourceRegistrationRequest();
-        bot.If columnNode = bot.dispatchDisplayHint;
-        ngr<bot> columnFactory = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> columnContent = (nhg) axl.cancel(-1586257396, true,
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement columnArrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), centerHorizontally, restartComposer, 48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> columnContent = (Function3) axl.cancel(-1586257396, true,
                 new bmp$aux(columnModifier));
-        if (!(restartComposer.indexOfChild() instanceof aqc)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.setMaxEms()) {
-            restartComposer.cancel(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.setViewTopMarginAndGravity();
+            restartComposer.useNode();
         }
-        bot.If columnNodeForPolicy = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If columnNodeForLocals = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, columnLocals, bot.If.setTopLeftCorner());
-        bot.If columnNodeForHash = bot.dispatchDisplayHint;
-        nhe columnSetHash = bot.If.dispatchDisplayHint();
-        if (restartComposer.setMaxEms()
-                || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(columnKeyHash))) {
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash));
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash), columnSetHash);
+        ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
+        Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting()
+                || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            restartComposer.apply(Integer.valueOf(columnKeyHash), columnSetHash);
         }
         columnContent.invoke(new atl<>(restartComposer), restartComposer, zero);
-        restartComposer.cancel(2058660585);
-        qt columnScope = qx.getAbbrMonthDayFormat;
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // changed & 0x70 forwards the strength group, and 8 sets bit 3 on the entry group.
         EntryDetailsSection(entry, strength, restartComposer, changed & 0x70 | 8);
-        azu fieldsBase = azu.getObbDir;
+        Modifier fieldsBase = Modifier.Companion;
         Tokens fieldsTheme = Tokens.INSTANCE;
         int fieldsThemeStable = Tokens.colorTokens;
         long fieldsColor = Tokens.getColorScheme(restartComposer).background.getSecondary();
         bfv fieldsShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
-        ngt fieldsInspector = bth.setBoundsViewOutlineProvider();
-        azu fieldsModifier = sr.dispatchDisplayHint(fieldsBase.getAbbrMonthDayFormat(new BackgroundElement(fieldsColor,
+        Function1 fieldsInspector = bth.setBoundsViewOutlineProvider();
+        Modifier fieldsModifier = sr.dispatchDisplayHint(fieldsBase.then(new BackgroundElement(fieldsColor,
                 fieldsShape, fieldsInspector)), 0.0F,
                 bvw.isCompatVectorFromResourcesEnabled(2131165410, restartComposer), 1);
-        restartComposer.cancel(-483455358);
-        qm fieldsArrangement = qm.dispatchDisplayHint;
-        qm.h top = qm.getObbDir();
-        azq.iF fieldsAlignmentCompanion = azq.cancel;
-        bmv fieldsPolicy = qw.getAbbrMonthDayFormat(top, azq.iF.canAdjustIndicatorPadding(), restartComposer, 0);
-        restartComposer.cancel(-1323940314);
-        int fieldsKeyHash = restartComposer.OverwritingInputMerger();
-        aqu fieldsLocals = restartComposer.SourceRegistrationRequest();
-        bot.If fieldsNode = bot.dispatchDisplayHint;
-        ngr<bot> fieldsFactory = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> fieldsContent = (nhg) axl.cancel(-1586257396, true,
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement fieldsArrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = qm.getObbDir();
+        Alignment.Companion fieldsAlignmentCompanion = Alignment.Companion;
+        MeasurePolicy fieldsPolicy = qw.getAbbrMonthDayFormat(top, Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int fieldsKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap fieldsLocals = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion fieldsNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> fieldsFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> fieldsContent = (Function3) axl.cancel(-1586257396, true,
                 new bmp$aux(fieldsModifier));
-        if (!(restartComposer.indexOfChild() instanceof aqc)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.setMaxEms()) {
-            restartComposer.cancel(fieldsFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(fieldsFactory);
         } else {
-            restartComposer.setViewTopMarginAndGravity();
+            restartComposer.useNode();
         }
-        bot.If fieldsNodeForPolicy = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, fieldsPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If fieldsNodeForLocals = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, fieldsLocals, bot.If.setTopLeftCorner());
-        bot.If fieldsNodeForHash = bot.dispatchDisplayHint;
-        nhe fieldsSetHash = bot.If.dispatchDisplayHint();
-        if (restartComposer.setMaxEms()
-                || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(fieldsKeyHash))) {
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(fieldsKeyHash));
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(fieldsKeyHash), fieldsSetHash);
+        ComposeUiNode.Companion fieldsNodeForPolicy = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, fieldsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion fieldsNodeForLocals = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, fieldsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion fieldsNodeForHash = ComposeUiNode.Companion;
+        Function2 fieldsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting()
+                || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(fieldsKeyHash))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(fieldsKeyHash));
+            restartComposer.apply(Integer.valueOf(fieldsKeyHash), fieldsSetHash);
         }
         fieldsContent.invoke(new atl<>(restartComposer), restartComposer, zero);
-        restartComposer.cancel(2058660585);
-        qt fieldsScope = qx.getAbbrMonthDayFormat;
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScope fieldsScope = ColumnScopeInstance.INSTANCE;
         // changed >> 3 & 0x70 moves the content group from bits 7-9 down to bits 4-6, and 6 marks
         // the modifier group as 0b11. For example, changed 0x188 gives 0x30 | 6 = 0x36.
-        content.invoke(azu.getObbDir, restartComposer, changed >> 3 & 0x70 | 6);
+        content.invoke(Modifier.Companion, restartComposer, changed >> 3 & 0x70 | 6);
         // After each node, the calls setIconSize, initAutofill, setIconSize, setIconSize pair with
         // that node's opening calls in reverse order. The two sets here close the fields column
         // and then the outer column; dropping or reordering one leaves a group unbalanced.
-        restartComposer.setIconSize();
-        restartComposer.initAutofill();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        restartComposer.initAutofill();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body for EntryDetailsLayout: it repeats the call with the captured entry,
             // strength and content.
-            final class LayoutRestart extends nih implements nhe {
+            final class LayoutRestart extends Lambda implements Function2 {
                 private AvatarSpec entry;
                 private ChildView strength;
-                private nhg<azu, aql, Integer, nco> content;
+                private Function3<Modifier, Composer, Integer, Unit> content;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AvatarSpec entry = this.entry;
                     ChildView strength = this.strength;
-                    nhg<azu, aql, Integer, nco> content = this.content;
+                    Function3<Modifier, Composer, Integer, Unit> content = this.content;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     EntryDetailsScreen.EntryDetailsLayout(entry, strength, content, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LayoutRestart(AvatarSpec entry, ChildView strength,
-                        nhg<? super azu, ? super aql, ? super Integer, nco> content, int changed) {
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, int changed) {
                     super(2);
                     this.entry = entry;
                     this.strength = strength;
-                    this.content = (nhg<azu, aql, Integer, nco>) content;
+                    this.content = (Function3<Modifier, Composer, Integer, Unit>) content;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider(new LayoutRestart(entry, strength, content, changed));
+            scope.updateScope(new LayoutRestart(entry, strength, content, changed));
         }
     }
 
@@ -820,11 +822,11 @@ public final class EntryDetailsScreen {
      * default bit replaces the argument with "", false or null before use.
      */
     public static final void EntryTextField(int iconRes, int labelRes, String value, String testTag,
-            boolean concealable, FieldKind kind, nhg<? super azu, ? super aql, ? super Integer, nco> revealedContent,
-            ngr<nco> onCopy, ngr<nco> onOpenUrl, aql composer, int changed, int defaults) {
+            boolean concealable, FieldKind kind, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> revealedContent,
+            Function0<Unit> onCopy, Function0<Unit> onOpenUrl, Composer composer, int changed, int defaults) {
         nii.setBoundsViewOutlineProvider(value, "");
         nii.setBoundsViewOutlineProvider(kind, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(-735877034);
+        Composer restartComposer = composer.startRestartGroup(-735877034);
         int dirty;
         // Group 0 (bits 1-3) is iconRes. A defaulted parameter is marked 0b11. A zero group asks
         // the composer, with true giving 0b10 and false giving 0b01; any other group from the
@@ -832,48 +834,48 @@ public final class EntryDetailsScreen {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.isCompatVectorFromResourcesEnabled(iconRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(labelRes) ? 32 : 16;
+            dirty |= restartComposer.changed(labelRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(value) ? 256 : 128;
+            dirty |= restartComposer.changed(value) ? 256 : 128;
         }
         int testTagDefault = defaults & 8;
         if (testTagDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(testTag) ? 2048 : 1024;
+            dirty |= restartComposer.changed(testTag) ? 2048 : 1024;
         }
         int concealableDefault = defaults & 0x10;
         if (concealableDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(concealable) ? 16384 : 8192;
+            dirty |= restartComposer.changed(concealable) ? 16384 : 8192;
         }
         int kindBits;
         if ((defaults & 0x20) != 0) {
             kindBits = 196608;
             dirty |= kindBits;
         } else if ((0x70000 & changed) == 0) {
-            kindBits = restartComposer.isCompatVectorFromResourcesEnabled(kind) ? 131072 : 65536;
+            kindBits = restartComposer.changed(kind) ? 131072 : 65536;
             dirty |= kindBits;
         }
         int revealedDefault = defaults & 0x40;
-        nhg revealed;
+        Function3 revealed;
         if (revealedDefault != 0) {
             dirty |= 0x180000;
             revealed = revealedContent;
         } else if ((0x380000 & changed) == 0) {
             revealed = revealedContent;
-            dirty |= restartComposer.cancel(revealedContent) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(revealedContent) ? 1048576 : 524288;
         } else {
             revealed = revealedContent;
         }
@@ -881,23 +883,23 @@ public final class EntryDetailsScreen {
         if (copyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.cancel((Object) onCopy) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance((Object) onCopy) ? 8388608 : 4194304;
         }
         int openUrlDefault = defaults & 0x100;
         if (openUrlDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.cancel((Object) onOpenUrl) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance((Object) onOpenUrl) ? 67108864 : 33554432;
         }
         String tag;
-        ngr copyAction;
-        ngr openUrlAction;
+        Function0 copyAction;
+        Function0 openUrlAction;
         // The body is skipped only when every one of the nine groups reads 0b001 under the
-        // per-group mask 0b101 (0x2492492 = 38347922), bit 0 is clear and composer.AssistContent()
+        // per-group mask 0b101 (0x2492492 = 38347922), bit 0 is clear and composer.getSkipping()
         // returns true. The skip branch keeps the raw arguments, so the restart lambda receives
         // them with no defaults applied.
-        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             tag = testTag;
             copyAction = onCopy;
             openUrlAction = onOpenUrl;
@@ -924,20 +926,20 @@ public final class EntryDetailsScreen {
             } else {
                 openUrlAction = onOpenUrl;
             }
-            restartComposer.cancel(-492369756);
-            Object remembered = restartComposer.initSafeBrowsing();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
             // No argument is compared here. The state is built only when the slot holds the
-            // aql.If.getAbbrMonthDayFormat() marker, so a later change of concealable or value
+            // Composer.Companion.getEmpty() marker, so a later change of concealable or value
             // keeps the visibility chosen on the first run at this position.
-            if (remembered == aql.If.getAbbrMonthDayFormat()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // concealable values start hidden
                 Boolean initiallyVisible = !concealable;
                 aun policy = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy, "");
                 remembered = (aso) apz.setBoundsViewOutlineProvider(initiallyVisible, (atv) policy);
-                restartComposer.setBoundsViewOutlineProvider(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             aso visibleState = (aso) remembered;
             // The icons are counted once per run before the icons lambda is built; the holder
             // object lets TrailingIcons read the total.
@@ -954,8 +956,8 @@ public final class EntryDetailsScreen {
             // Main part of the row. While the value is visible and revealedContent is non-null,
             // revealedContent is drawn instead of the text field. Otherwise a read-only text field
             // shows the value, or ProcessPasswordAction.maskValue(value, kind) while hidden.
-            final class ValueContent extends nih implements nhg {
-                private nhg<azu, aql, Integer, nco> revealedContent;
+            final class ValueContent extends Lambda implements Function3 {
+                private Function3<Modifier, Composer, Integer, Unit> revealedContent;
                 private int changedFlags;
                 private String value;
                 private FieldKind kind;
@@ -964,26 +966,26 @@ public final class EntryDetailsScreen {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    azu modifier = (azu) scope;
-                    aql composer = (aql) composerArg;
+                    Modifier modifier = (Modifier) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nii.setBoundsViewOutlineProvider(modifier, "");
                     int dirtyFlags = (flags & 0xe) == 0
-                            ? flags | (composer.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2)
+                            ? flags | (composer.changed(modifier) ? 4 : 2)
                             : flags;
                     // Bits 1-3 carry the modifier group computed just above. Mask 0x5b must give
                     // 18 (0b001 in the first two groups, bit 0 clear) for the body to be skipped.
-                    if ((dirtyFlags & 0x5b) == 18 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((dirtyFlags & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) ((aue) visibleState).getAbbrMonthDayFormat() && revealedContent != null) {
-                        composer.cancel(1198354023);
+                        composer.startReplaceableGroup(1198354023);
                         // changedFlags is the outer dirty field. The >> 15 & 0x70 moves the
                         // revealed-content group from bits 19-21 to bits 4-6, and dirtyFlags & 0xe
                         // keeps this lambda's own modifier group.
                         revealedContent.invoke(modifier, composer, changedFlags >> 15 & 0x70 | dirtyFlags & 0xe);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.cancel(1198354102);
+                        composer.startReplaceableGroup(1198354102);
                         String shown = ((Boolean) ((aue) visibleState).getAbbrMonthDayFormat()).booleanValue()
                                 ? this.value
                                 : ProcessPasswordAction.maskValue(this.value, kind);
@@ -1006,19 +1008,19 @@ public final class EntryDetailsScreen {
                                 0, 0, 3072, 2147469199, 4095);
                         // dirtyFlags << 6 & 0x380 moves the modifier group from bits 1-3 to bits
                         // 7-9, the group of the third argument, where the modifier is passed.
-                        aoa.cancel(shown, (ngt) ReadOnlyValueChange.INSTANCE, modifier, false, true, null,
-                                (nhe) axl.cancel(composer, -631733914, new FieldLabel(labelRes, changedFlags)), null,
+                        aoa.cancel(shown, (Function1) ReadOnlyValueChange.INSTANCE, modifier, false, true, null,
+                                (Function2) axl.cancel(composer, -631733914, new FieldLabel(labelRes, changedFlags)), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors,
                                 composer, dirtyFlags << 6 & 0x380 | 0x186030, 0, 0, 4194216);
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ValueContent(nhg<? super azu, ? super aql, ? super Integer, nco> revealedContent, int changedFlags,
+                ValueContent(Function3<? super Modifier, ? super Composer, ? super Integer, Unit> revealedContent, int changedFlags,
                         String value, FieldKind kind, aso<Boolean> visibleState, int labelRes) {
                     super(3);
-                    this.revealedContent = (nhg<azu, aql, Integer, nco>) revealedContent;
+                    this.revealedContent = (Function3<Modifier, Composer, Integer, Unit>) revealedContent;
                     this.changedFlags = changedFlags;
                     this.value = value;
                     this.kind = kind;
@@ -1029,116 +1031,116 @@ public final class EntryDetailsScreen {
             // Trailing icon row. It shows an eye toggle when concealable, a copy icon when
             // copyAction is non-null and an open-url icon when openUrlAction is non-null. Each
             // icon is tagged with the field tag plus its own suffix.
-            final class TrailingIcons extends nih implements nhg {
+            final class TrailingIcons extends Lambda implements Function3 {
                 private nix.con trailingCount;
                 private boolean concealable;
                 private aso<Boolean> visibleState;
                 private String tag;
-                private ngr<nco> copyAction;
-                private ngr<nco> openUrlAction;
+                private Function0<Unit> copyAction;
+                private Function0<Unit> openUrlAction;
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    azu modifier = (azu) scope;
-                    aql composer = (aql) composerArg;
+                    Modifier modifier = (Modifier) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nii.setBoundsViewOutlineProvider(modifier, "");
                     if ((((flags & 0xe) == 0
-                            ? flags | (composer.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2)
-                            : flags) & 0x5b) == 18 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                            ? flags | (composer.changed(modifier) ? 4 : 2)
+                            : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        azq.iF alignmentCompanion = azq.cancel;
-                        azq.Con centerVertically = azq.iF.getDrawableState();
-                        qm arrangementCompanion = qm.dispatchDisplayHint;
-                        qm.d endArrangement = qm.setBoundsViewOutlineProvider();
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement arrangementCompanion = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical endArrangement = qm.setBoundsViewOutlineProvider();
                         // The row width is built from 70.0F; with fewer than two icons, the empty
                         // box below fills the unused place.
-                        azu rowModifier = sr.setTopLeftCorner(modifier, cgj.isCompatVectorFromResourcesEnabled(70.0F));
+                        Modifier rowModifier = sr.setTopLeftCorner(modifier, cgj.isCompatVectorFromResourcesEnabled(70.0F));
                         nix.con trailingCount = this.trailingCount;
                         boolean concealable = this.concealable;
                         aso<Boolean> visibleState = this.visibleState;
                         String tag = this.tag;
-                        ngr<nco> copyAction = this.copyAction;
-                        ngr<nco> openUrlAction = this.openUrlAction;
-                        composer.cancel(693286680);
-                        bmv rowPolicy = sq.getAbbrMonthDayFormat((qm.e) endArrangement, centerVertically, composer, 54);
-                        composer.cancel(-1323940314);
-                        int rowKeyHash = composer.OverwritingInputMerger();
-                        aqu rowLocals = composer.SourceRegistrationRequest();
-                        bot.If rowNode = bot.dispatchDisplayHint;
-                        ngr<bot> rowFactory = bot.If.cancel();
-                        nhg<Object, aql, Integer, Object> rowContent = (nhg) axl.cancel(-1586257396, true,
+                        Function0<Unit> copyAction = this.copyAction;
+                        Function0<Unit> openUrlAction = this.openUrlAction;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat((Arrangement.Horizontal) endArrangement, centerVertically, composer, 54);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> rowContent = (Function3) axl.cancel(-1586257396, true,
                                 new bmp$aux(rowModifier));
-                        if (!(composer.indexOfChild() instanceof aqc)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier");
                         }
-                        composer.StreamCorruptedException();
-                        if (composer.setMaxEms()) {
-                            composer.cancel(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.setViewTopMarginAndGravity();
+                            composer.useNode();
                         }
-                        bot.If rowNodeForPolicy = bot.dispatchDisplayHint;
-                        aum.cancel(composer, rowPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                        bot.If rowNodeForLocals = bot.dispatchDisplayHint;
-                        aum.cancel(composer, rowLocals, bot.If.setTopLeftCorner());
-                        bot.If rowNodeForHash = bot.dispatchDisplayHint;
-                        nhe rowSetHash = bot.If.dispatchDisplayHint();
-                        if (composer.setMaxEms()
-                                || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(rowKeyHash))) {
-                            composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash));
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash), rowSetHash);
+                        ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
+                        aum.cancel(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
+                        aum.cancel(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
+                        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting()
+                                || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), rowSetHash);
                         }
                         rowContent.invoke(new atl<>(composer), composer, 0);
-                        composer.cancel(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         su rowScope = sv.getAbbrMonthDayFormat;
-                        composer.cancel(1204605457);
+                        composer.startReplaceableGroup(1204605457);
                         // with fewer than two icons, an empty box keeps the row aligned
                         if (trailingCount.cancel < 2) {
-                            composer.cancel(733328855);
-                            azu spacerModifier = azu.getObbDir;
-                            azq.iF spacerAlignmentCompanion = azq.cancel;
-                            bmv spacerPolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, composer, 0);
-                            composer.cancel(-1323940314);
-                            int spacerKeyHash = composer.OverwritingInputMerger();
-                            aqu spacerLocals = composer.SourceRegistrationRequest();
-                            bot.If spacerNode = bot.dispatchDisplayHint;
-                            ngr<bot> spacerFactory = bot.If.cancel();
-                            nhg<Object, aql, Integer, Object> spacerContent = (nhg) axl.cancel(-1586257396, true,
+                            composer.startReplaceableGroup(733328855);
+                            Modifier spacerModifier = Modifier.Companion;
+                            Alignment.Companion spacerAlignmentCompanion = Alignment.Companion;
+                            MeasurePolicy spacerPolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int spacerKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap spacerLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion spacerNode = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> spacerFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<Object, Composer, Integer, Object> spacerContent = (Function3) axl.cancel(-1586257396, true,
                                     new bmp$aux(spacerModifier));
-                            if (!(composer.indexOfChild() instanceof aqc)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier");
                             }
-                            composer.StreamCorruptedException();
-                            if (composer.setMaxEms()) {
-                                composer.cancel(spacerFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(spacerFactory);
                             } else {
-                                composer.setViewTopMarginAndGravity();
+                                composer.useNode();
                             }
-                            bot.If spacerNodeForPolicy = bot.dispatchDisplayHint;
-                            aum.cancel(composer, spacerPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                            bot.If spacerNodeForLocals = bot.dispatchDisplayHint;
-                            aum.cancel(composer, spacerLocals, bot.If.setTopLeftCorner());
-                            bot.If spacerNodeForHash = bot.dispatchDisplayHint;
-                            nhe spacerSetHash = bot.If.dispatchDisplayHint();
-                            if (composer.setMaxEms()
-                                    || !nii.dispatchDisplayHint(composer.initSafeBrowsing(),
+                            ComposeUiNode.Companion spacerNodeForPolicy = ComposeUiNode.Companion;
+                            aum.cancel(composer, spacerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeUiNode.Companion spacerNodeForLocals = ComposeUiNode.Companion;
+                            aum.cancel(composer, spacerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeUiNode.Companion spacerNodeForHash = ComposeUiNode.Companion;
+                            Function2 spacerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting()
+                                    || !nii.dispatchDisplayHint(composer.rememberedValue(),
                                             Integer.valueOf(spacerKeyHash))) {
-                                composer.setBoundsViewOutlineProvider(Integer.valueOf(spacerKeyHash));
-                                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(spacerKeyHash),
+                                composer.updateRememberedValue(Integer.valueOf(spacerKeyHash));
+                                composer.apply(Integer.valueOf(spacerKeyHash),
                                         spacerSetHash);
                             }
                             spacerContent.invoke(new atl<>(composer), composer, 0);
-                            composer.cancel(2058660585);
-                            qq spacerScope = qo.setBoundsViewOutlineProvider;
-                            composer.setIconSize();
-                            composer.initAutofill();
-                            composer.setIconSize();
-                            composer.setIconSize();
+                            composer.startReplaceableGroup(2058660585);
+                            BoxScope spacerScope = BoxScopeInstance.INSTANCE;
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.setIconSize();
-                        composer.cancel(1204605549);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1204605549);
                         if (concealable) {
                             int eyeIcon;
                             // While the value is visible the icon offers to hide it, otherwise to
@@ -1154,26 +1156,26 @@ public final class EntryDetailsScreen {
                             Tokens theme = Tokens.INSTANCE;
                             int themeStable = Tokens.colorTokens;
                             long tint = Tokens.getColorScheme(composer).actionIcon.getColor();
-                            azu iconBase = azu.getObbDir;
+                            Modifier iconBase = Modifier.Companion;
                             // The toggle is rebuilt only when visibleState is reported different
                             // or the slot is empty. The same state object normally lives for the
                             // whole field.
-                            composer.cancel(1157296644);
-                            boolean stateChanged = composer.isCompatVectorFromResourcesEnabled(visibleState);
-                            Object remembered = composer.initSafeBrowsing();
-                            if (stateChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                            composer.startReplaceableGroup(1157296644);
+                            boolean stateChanged = composer.changed(visibleState);
+                            Object remembered = composer.rememberedValue();
+                            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new VisibilityToggle(visibleState);
-                                composer.setBoundsViewOutlineProvider(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            composer.setIconSize();
-                            azu clickableModifier = lu.dispatchDisplayHint(iconBase, false, null, (ngr) remembered, 7);
+                            composer.endReplaceableGroup();
+                            Modifier clickableModifier = lu.dispatchDisplayHint(iconBase, false, null, (Function0) remembered, 7);
                             String iconTag = tag + "_eye_icon";
                             aln.getAbbrMonthDayFormat(painter, null,
-                                    clickableModifier.getAbbrMonthDayFormat(new TestTagElement(iconTag)), tint, composer,
+                                    clickableModifier.then(new TestTagElement(iconTag)), tint, composer,
                                     56, 0);
                         }
-                        composer.setIconSize();
-                        composer.cancel(1204606331);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1204606331);
                         if (copyAction != null) {
                             StringResourceIds.ButtonIds buttonIds = StringResourceIds.ButtonIds.INSTANCE;
                             bie painter = bvu.dispatchDisplayHint(StringResourceIds.ButtonIds.getCopyIcon(), composer,
@@ -1181,58 +1183,58 @@ public final class EntryDetailsScreen {
                             Tokens theme = Tokens.INSTANCE;
                             int themeStable = Tokens.colorTokens;
                             long tint = Tokens.getColorScheme(composer).actionIcon.getColor();
-                            azu iconBase = azu.getObbDir;
-                            composer.cancel(1157296644);
-                            boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(copyAction);
-                            Object remembered = composer.initSafeBrowsing();
-                            if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                            Modifier iconBase = Modifier.Companion;
+                            composer.startReplaceableGroup(1157296644);
+                            boolean callbackChanged = composer.changed(copyAction);
+                            Object remembered = composer.rememberedValue();
+                            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new CopyAction(copyAction);
-                                composer.setBoundsViewOutlineProvider(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            composer.setIconSize();
-                            azu clickableModifier = lu.dispatchDisplayHint(iconBase, false, null, (ngr) remembered, 7);
+                            composer.endReplaceableGroup();
+                            Modifier clickableModifier = lu.dispatchDisplayHint(iconBase, false, null, (Function0) remembered, 7);
                             String iconTag = tag + "_copy_icon";
                             aln.getAbbrMonthDayFormat(painter, null,
-                                    clickableModifier.getAbbrMonthDayFormat(new TestTagElement(iconTag)), tint, composer,
+                                    clickableModifier.then(new TestTagElement(iconTag)), tint, composer,
                                     56, 0);
-                            nco done = nco.isCompatVectorFromResourcesEnabled;
-                            nco doneAgain = nco.isCompatVectorFromResourcesEnabled;
+                            Unit done = Unit.INSTANCE;
+                            Unit doneAgain = Unit.INSTANCE;
                         }
-                        composer.setIconSize();
-                        composer.cancel(1198356984);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1198356984);
                         if (openUrlAction != null) {
                             bie painter = bvu.dispatchDisplayHint(2131231105, composer, 0);
                             Tokens theme = Tokens.INSTANCE;
                             int themeStable = Tokens.colorTokens;
                             long tint = Tokens.getColorScheme(composer).actionIcon.getColor();
-                            azu iconBase = azu.getObbDir;
-                            composer.cancel(1157296644);
-                            boolean callbackChanged = composer.isCompatVectorFromResourcesEnabled(openUrlAction);
-                            Object remembered = composer.initSafeBrowsing();
-                            if (callbackChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+                            Modifier iconBase = Modifier.Companion;
+                            composer.startReplaceableGroup(1157296644);
+                            boolean callbackChanged = composer.changed(openUrlAction);
+                            Object remembered = composer.rememberedValue();
+                            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new OpenUrlAction(openUrlAction);
-                                composer.setBoundsViewOutlineProvider(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            composer.setIconSize();
-                            azu clickableModifier = lu.dispatchDisplayHint(iconBase, false, null, (ngr) remembered, 7);
+                            composer.endReplaceableGroup();
+                            Modifier clickableModifier = lu.dispatchDisplayHint(iconBase, false, null, (Function0) remembered, 7);
                             String iconTag = tag + "_open_url_icon";
                             aln.getAbbrMonthDayFormat(painter, null,
-                                    clickableModifier.getAbbrMonthDayFormat(new TestTagElement(iconTag)), tint, composer,
+                                    clickableModifier.then(new TestTagElement(iconTag)), tint, composer,
                                     56, 0);
-                            nco done = nco.isCompatVectorFromResourcesEnabled;
-                            nco doneAgain = nco.isCompatVectorFromResourcesEnabled;
+                            Unit done = Unit.INSTANCE;
+                            Unit doneAgain = Unit.INSTANCE;
                         }
-                        composer.setIconSize();
-                        composer.setIconSize();
-                        composer.initAutofill();
-                        composer.setIconSize();
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TrailingIcons(nix.con trailingCount, boolean concealable, aso<Boolean> visibleState, String tag,
-                        ngr<nco> copyAction, ngr<nco> openUrlAction) {
+                        Function0<Unit> copyAction, Function0<Unit> openUrlAction) {
                     super(3);
                     this.trailingCount = trailingCount;
                     this.concealable = concealable;
@@ -1246,42 +1248,42 @@ public final class EntryDetailsScreen {
             // modifier. dirty & 0xe passes on the iconRes group, and 0x6C00 marks both content
             // lambdas as 0b11.
             EntryRow(iconRes, null, 0L,
-                    (nhg) axl.cancel(restartComposer, 497071078,
+                    (Function3) axl.cancel(restartComposer, 497071078,
                             new ValueContent(revealed, dirty, value, kind, visibleState, labelRes)),
-                    (nhg) axl.cancel(restartComposer, 799958469,
+                    (Function3) axl.cancel(restartComposer, 799958469,
                             new TrailingIcons(trailingCount, concealable, visibleState, tag, copyAction,
                                     openUrlAction)),
                     null, restartComposer, dirty & 0xe | 0x6c00, 38);
         }
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body for EntryTextField: it repeats the call with the captured arguments and
             // the same defaults field.
-            final class TextFieldRestart extends nih implements nhe {
+            final class TextFieldRestart extends Lambda implements Function2 {
                 private int iconRes;
                 private int labelRes;
                 private String value;
                 private String tag;
                 private boolean concealable;
                 private FieldKind kind;
-                private nhg<azu, aql, Integer, nco> revealedContent;
-                private ngr<nco> copyAction;
-                private ngr<nco> openUrlAction;
+                private Function3<Modifier, Composer, Integer, Unit> revealedContent;
+                private Function0<Unit> copyAction;
+                private Function0<Unit> openUrlAction;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int iconRes = this.iconRes;
                     int labelRes = this.labelRes;
                     String value = this.value;
                     String tag = this.tag;
                     boolean concealable = this.concealable;
                     FieldKind kind = this.kind;
-                    nhg<azu, aql, Integer, nco> revealedContent = this.revealedContent;
-                    ngr<nco> copyAction = this.copyAction;
-                    ngr<nco> openUrlAction = this.openUrlAction;
+                    Function3<Modifier, Composer, Integer, Unit> revealedContent = this.revealedContent;
+                    Function0<Unit> copyAction = this.copyAction;
+                    Function0<Unit> openUrlAction = this.openUrlAction;
                     // 0x12492492 picks bits 1, 4, 7 … 28, the low bit of each group; 0x24924924
                     // picks bits 2, 5 … 29; 0xc9249249 keeps bit 0 and the top bit of every group,
                     // which the shifts never touch.
@@ -1291,12 +1293,12 @@ public final class EntryDetailsScreen {
                     EntryDetailsScreen.EntryTextField(iconRes, labelRes, value, tag, concealable, kind,
                             revealedContent, copyAction, openUrlAction, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TextFieldRestart(int iconRes, int labelRes, String value, String tag, boolean concealable,
-                        FieldKind kind, nhg<? super azu, ? super aql, ? super Integer, nco> revealedContent,
-                        ngr<nco> copyAction, ngr<nco> openUrlAction, int changed, int defaults) {
+                        FieldKind kind, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> revealedContent,
+                        Function0<Unit> copyAction, Function0<Unit> openUrlAction, int changed, int defaults) {
                     super(2);
                     this.iconRes = iconRes;
                     this.labelRes = labelRes;
@@ -1304,7 +1306,7 @@ public final class EntryDetailsScreen {
                     this.tag = tag;
                     this.concealable = concealable;
                     this.kind = kind;
-                    this.revealedContent = (nhg<azu, aql, Integer, nco>) revealedContent;
+                    this.revealedContent = (Function3<Modifier, Composer, Integer, Unit>) revealedContent;
                     this.copyAction = copyAction;
                     this.openUrlAction = openUrlAction;
                     this.changed = changed;
@@ -1313,7 +1315,7 @@ public final class EntryDetailsScreen {
             }
             // revealed, copyAction and openUrlAction may already be null from defaults here.
             // defaults is passed unchanged, so the next run applies the same defaults again.
-            scope.setBoundsViewOutlineProvider(new TextFieldRestart(iconRes, labelRes, value, tag, concealable, kind,
+            scope.updateScope(new TextFieldRestart(iconRes, labelRes, value, tag, concealable, kind,
                     revealed, copyAction, openUrlAction, changed, defaults));
         }
     }
@@ -1323,17 +1325,17 @@ public final class EntryDetailsScreen {
      * test tag plus a suffix. alc.getAbbrMonthDayFormat is called after the row closes.
      */
     public static final void EntryRow(int iconRes, String testTag, long tint,
-            nhg<? super azu, ? super aql, ? super Integer, nco> mainContent,
-            nhg<? super azu, ? super aql, ? super Integer, nco> trailingContent, azu modifier, aql composer,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> mainContent,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> trailingContent, Modifier modifier, Composer composer,
             int changed, int defaults) {
         nii.setBoundsViewOutlineProvider(mainContent, "");
         nii.setBoundsViewOutlineProvider(trailingContent, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(-1978073578);
+        Composer restartComposer = composer.startRestartGroup(-1978073578);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.isCompatVectorFromResourcesEnabled(iconRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1344,7 +1346,7 @@ public final class EntryDetailsScreen {
             tag = testTag;
         } else if ((changed & 0x70) == 0) {
             tag = testTag;
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(testTag) ? 32 : 16;
+            dirty |= restartComposer.changed(testTag) ? 32 : 16;
         } else {
             tag = testTag;
         }
@@ -1353,7 +1355,7 @@ public final class EntryDetailsScreen {
         // read.
         if ((changed & 0x380) == 0) {
             int tintBits;
-            if ((defaults & 4) == 0 && restartComposer.setBoundsViewOutlineProvider(tint)) {
+            if ((defaults & 4) == 0 && restartComposer.updateRememberedValue(tint)) {
                 tintBits = 256;
             } else {
                 tintBits = 128;
@@ -1363,35 +1365,35 @@ public final class EntryDetailsScreen {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.cancel(mainContent) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(mainContent) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.cancel(trailingContent) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(trailingContent) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        azu rowBase;
+        Modifier rowBase;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             rowBase = modifier;
         } else if ((0x70000 & changed) == 0) {
             rowBase = modifier;
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             rowBase = modifier;
         }
         // The body is skipped only when all six groups read 0b001 under mask 0b101 (0x5b6db must
-        // give 74898 = 0x12492), bit 0 is clear and composer.AssistContent() returns true.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        // give 74898 = 0x12492), bit 0 is clear and composer.getSkipping() returns true.
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved between getTrackHeight() and getAbbrMonthDayFormat(). With bit
             // 0 set and getUninstall() false they are not recomputed and the arguments are used as
             // passed; otherwise the test tag, tint and modifier are replaced by their defaults.
-            restartComposer.getTrackHeight();
-            if ((changed & 1) != 0 && !restartComposer.getUninstall()) {
-                restartComposer.BaseMotionStrategy();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1408,125 +1410,125 @@ public final class EntryDetailsScreen {
                     dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
-                    rowBase = azu.getObbDir;
+                    rowBase = Modifier.Companion;
                 }
             }
-            restartComposer.getAbbrMonthDayFormat();
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.Con centerVertically = azq.iF.getDrawableState();
-            azu rowModifier = sr.getAbbrMonthDayFormat(rowBase);
-            restartComposer.cancel(693286680);
-            qm arrangementCompanion = qm.dispatchDisplayHint;
-            bmv rowPolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), centerVertically, restartComposer, 48);
-            restartComposer.cancel(-1323940314);
-            int rowKeyHash = restartComposer.OverwritingInputMerger();
-            aqu rowLocals = restartComposer.SourceRegistrationRequest();
-            bot.If rowNode = bot.dispatchDisplayHint;
-            ngr<bot> rowFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> rowContent = (nhg) axl.cancel(-1586257396, true,
+            restartComposer.endDefaults();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = sr.getAbbrMonthDayFormat(rowBase);
+            restartComposer.startReplaceableGroup(693286680);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), centerVertically, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(rowModifier));
-            if (!(restartComposer.indexOfChild() instanceof aqc)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.setMaxEms()) {
-                restartComposer.cancel(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.setViewTopMarginAndGravity();
+                restartComposer.useNode();
             }
-            bot.If rowNodeForPolicy = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, rowPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If rowNodeForLocals = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, rowLocals, bot.If.setTopLeftCorner());
-            bot.If rowNodeForHash = bot.dispatchDisplayHint;
-            nhe rowSetHash = bot.If.dispatchDisplayHint();
-            if (restartComposer.setMaxEms()
-                    || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(rowKeyHash))) {
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash));
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash), rowSetHash);
+            ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
+            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting()
+                    || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                restartComposer.apply(Integer.valueOf(rowKeyHash), rowSetHash);
             }
             rowContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.cancel(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             su rowScope = sv.getAbbrMonthDayFormat;
             // The painter receives only the iconRes group (dirty & 0xe).
             bie painter = bvu.dispatchDisplayHint(iconRes, restartComposer, dirty & 0xe);
-            azu iconModifier = sk.isCompatVectorFromResourcesEnabled(azu.getObbDir,
+            Modifier iconModifier = sk.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                     bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer), 0.0F, 0.0F, 0.0F, 14);
             String iconTag = tag + "_icon";
             // dirty << 3 & 0x1c00 moves the tint group from bits 7-9 to bits 10-12, the fourth
             // argument, where tint is passed. 0x38 sets bit 3 on the painter group and marks the
             // null second argument as 0b11.
             aln.getAbbrMonthDayFormat(painter, null,
-                    iconModifier.getAbbrMonthDayFormat(new TestTagElement(iconTag)), tint,
+                    iconModifier.then(new TestTagElement(iconTag)), tint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
-            azu mainModifier = su.setBoundsViewOutlineProvider(rowScope, azu.getObbDir, 1.0F);
+            Modifier mainModifier = su.setBoundsViewOutlineProvider(rowScope, Modifier.Companion, 1.0F);
             String mainTag = tag + "_main_component";
             // dirty >> 6 & 0x70 moves the main-content group from bits 10-12 to bits 4-6. With
             // 0x6C00 from EntryTextField this gives 0x30.
-            mainContent.invoke(mainModifier.getAbbrMonthDayFormat(new TestTagElement(mainTag)), restartComposer,
+            mainContent.invoke(mainModifier.then(new TestTagElement(mainTag)), restartComposer,
                     dirty >> 6 & 0x70);
-            azu trailingModifier = sk.isCompatVectorFromResourcesEnabled(azu.getObbDir, 0.0F,
+            Modifier trailingModifier = sk.isCompatVectorFromResourcesEnabled(Modifier.Companion, 0.0F,
                     0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer), 0.0F, 11);
             String trailingTag = tag + "_trailing_component";
             // dirty >> 9 & 0x70 moves the trailing-content group from bits 13-15 to bits 4-6;
             // 0x6C00 again gives 0x30.
-            trailingContent.invoke(trailingModifier.getAbbrMonthDayFormat(new TestTagElement(trailingTag)),
+            trailingContent.invoke(trailingModifier.then(new TestTagElement(trailingTag)),
                     restartComposer, dirty >> 9 & 0x70);
-            restartComposer.setIconSize();
-            restartComposer.initAutofill();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             alc.getAbbrMonthDayFormat(null, 0.0F, 0L, restartComposer, 0, 7);
         }
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body for EntryRow: it repeats the call with the captured arguments and the
             // same defaults field.
-            final class RowRestart extends nih implements nhe {
+            final class RowRestart extends Lambda implements Function2 {
                 private int iconRes;
                 private String tag;
                 private long tint;
-                private nhg<azu, aql, Integer, nco> mainContent;
-                private nhg<azu, aql, Integer, nco> trailingContent;
-                private azu modifier;
+                private Function3<Modifier, Composer, Integer, Unit> mainContent;
+                private Function3<Modifier, Composer, Integer, Unit> trailingContent;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int iconRes = this.iconRes;
                     String tag = this.tag;
                     long tint = this.tint;
-                    nhg<azu, aql, Integer, nco> mainContent = this.mainContent;
-                    nhg<azu, aql, Integer, nco> trailingContent = this.trailingContent;
-                    azu modifier = this.modifier;
+                    Function3<Modifier, Composer, Integer, Unit> mainContent = this.mainContent;
+                    Function3<Modifier, Composer, Integer, Unit> trailingContent = this.trailingContent;
+                    Modifier modifier = this.modifier;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     EntryDetailsScreen.EntryRow(iconRes, tag, tint, mainContent, trailingContent, modifier, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RowRestart(int iconRes, String tag, long tint,
-                        nhg<? super azu, ? super aql, ? super Integer, nco> mainContent,
-                        nhg<? super azu, ? super aql, ? super Integer, nco> trailingContent, azu modifier, int changed,
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> mainContent,
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> trailingContent, Modifier modifier, int changed,
                         int defaults) {
                     super(2);
                     this.iconRes = iconRes;
                     this.tag = tag;
                     this.tint = tint;
-                    this.mainContent = (nhg<azu, aql, Integer, nco>) mainContent;
-                    this.trailingContent = (nhg<azu, aql, Integer, nco>) trailingContent;
+                    this.mainContent = (Function3<Modifier, Composer, Integer, Unit>) mainContent;
+                    this.trailingContent = (Function3<Modifier, Composer, Integer, Unit>) trailingContent;
                     this.modifier = modifier;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            // rowBase holds the passed modifier, or azu.getObbDir when the modifier was defaulted
+            // rowBase holds the passed modifier, or Modifier.Companion when the modifier was defaulted
             // on this run.
-            scope.setBoundsViewOutlineProvider(new RowRestart(iconRes, tag, tint, mainContent, trailingContent,
+            scope.updateScope(new RowRestart(iconRes, tag, tint, mainContent, trailingContent,
                     rowBase, changed, defaults));
         }
     }
@@ -1536,15 +1538,15 @@ public final class EntryDetailsScreen {
      * and numbered from 1 when showPositions is true. The cell width grows with length: 22.0F
      * under 100 characters, 24.0F for 100-999 and 30.0F from 1000 on.
      */
-    public static final void MaskedText(String value, boolean showPositions, azu modifier, aql composer, int changed,
+    public static final void MaskedText(String value, boolean showPositions, Modifier modifier, Composer composer, int changed,
             int defaults) {
         nii.setBoundsViewOutlineProvider(value, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(-193139817);
+        Composer restartComposer = composer.startRestartGroup(-193139817);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.isCompatVectorFromResourcesEnabled(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1552,21 +1554,21 @@ public final class EntryDetailsScreen {
         if (showPositionsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(showPositions) ? 32 : 16;
+            dirty |= restartComposer.changed(showPositions) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        azu boxModifier;
+        Modifier boxModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             boxModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             boxModifier = modifier;
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             boxModifier = modifier;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // A defaulted showPositions becomes true whatever the caller passed. ServiceRow passes
             // false with defaults 2, so its grid shows positions.
@@ -1574,14 +1576,14 @@ public final class EntryDetailsScreen {
                 showPositions = true;
             }
             if (modifierDefault != 0) {
-                boxModifier = azu.getObbDir;
+                boxModifier = Modifier.Companion;
             }
             int length = value.length();
             float cellWidth = length >= 0 && length < 100 ? cgj.isCompatVectorFromResourcesEnabled(22.0F)
                     : 100 <= length && length < 1000 ? cgj.isCompatVectorFromResourcesEnabled(24.0F)
                     : cgj.isCompatVectorFromResourcesEnabled(30.0F);
             // lays the characters out in a grid, one colored cell per character
-            final class MaskedTextContent extends nih implements nhg {
+            final class MaskedTextContent extends Lambda implements Function3 {
                 private float cellWidth;
                 private String value;
                 private boolean showPositions;
@@ -1589,13 +1591,13 @@ public final class EntryDetailsScreen {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     qr constraints = (qr) scope;
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nii.setBoundsViewOutlineProvider(constraints, "");
                     if ((((flags & 0xe) == 0
-                            ? flags | (composer.isCompatVectorFromResourcesEnabled(constraints) ? 4 : 2)
-                            : flags) & 0x5b) == 18 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                            ? flags | (composer.changed(constraints) ? 4 : 2)
+                            : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // columns is the width read from constraints divided by cellWidth,
                         // truncated, then clamped to at least 1. A very narrow width therefore
@@ -1608,169 +1610,169 @@ public final class EntryDetailsScreen {
                         int rows = (this.value.length() + columns - 1) / columns;
                         String text = this.value;
                         boolean showPositions = this.showPositions;
-                        composer.cancel(-483455358);
-                        azu columnModifier = azu.getObbDir;
-                        qm arrangementCompanion = qm.dispatchDisplayHint;
-                        qm.h top = qm.getObbDir();
-                        azq.iF alignmentCompanion = azq.cancel;
-                        bmv columnPolicy = qw.getAbbrMonthDayFormat(top, azq.iF.canAdjustIndicatorPadding(),
+                        composer.startReplaceableGroup(-483455358);
+                        Modifier columnModifier = Modifier.Companion;
+                        Arrangement arrangementCompanion = Arrangement.INSTANCE;
+                        Arrangement.Vertical top = qm.getObbDir();
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(top, Alignment.Companion.getStart(),
                                 composer, 0);
-                        composer.cancel(-1323940314);
-                        int columnKeyHash = composer.OverwritingInputMerger();
-                        aqu columnLocals = composer.SourceRegistrationRequest();
-                        bot.If columnNode = bot.dispatchDisplayHint;
-                        ngr<bot> columnFactory = bot.If.cancel();
-                        nhg<Object, aql, Integer, Object> columnContent = (nhg) axl.cancel(-1586257396, true,
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> columnContent = (Function3) axl.cancel(-1586257396, true,
                                 new bmp$aux(columnModifier));
-                        if (!(composer.indexOfChild() instanceof aqc)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier");
                         }
-                        composer.StreamCorruptedException();
-                        if (composer.setMaxEms()) {
-                            composer.cancel(columnFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.setViewTopMarginAndGravity();
+                            composer.useNode();
                         }
-                        bot.If columnNodeForPolicy = bot.dispatchDisplayHint;
-                        aum.cancel(composer, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                        bot.If columnNodeForLocals = bot.dispatchDisplayHint;
-                        aum.cancel(composer, columnLocals, bot.If.setTopLeftCorner());
-                        bot.If columnNodeForHash = bot.dispatchDisplayHint;
-                        nhe columnSetHash = bot.If.dispatchDisplayHint();
-                        if (composer.setMaxEms()
-                                || !nii.dispatchDisplayHint(composer.initSafeBrowsing(),
+                        ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
+                        aum.cancel(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
+                        aum.cancel(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
+                        Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting()
+                                || !nii.dispatchDisplayHint(composer.rememberedValue(),
                                         Integer.valueOf(columnKeyHash))) {
-                            composer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash));
-                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash), columnSetHash);
+                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            composer.apply(Integer.valueOf(columnKeyHash), columnSetHash);
                         }
                         columnContent.invoke(new atl<>(composer), composer, 0);
-                        composer.cancel(2058660585);
-                        qt columnScope = qx.getAbbrMonthDayFormat;
-                        composer.cancel(497139995);
+                        composer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
-                            composer.cancel(693286680);
-                            azu rowModifier = azu.getObbDir;
-                            qm rowArrangementCompanion = qm.dispatchDisplayHint;
-                            qm.e start = qm.initAutofill();
-                            azq.iF rowAlignmentCompanion = azq.cancel;
-                            bmv rowPolicy = sq.getAbbrMonthDayFormat(start, azq.iF.setIconSize(), composer, 0);
-                            composer.cancel(-1323940314);
-                            int rowKeyHash = composer.OverwritingInputMerger();
-                            aqu rowLocals = composer.SourceRegistrationRequest();
-                            bot.If rowNode = bot.dispatchDisplayHint;
-                            ngr<bot> rowFactory = bot.If.cancel();
-                            nhg<Object, aql, Integer, Object> rowContent = (nhg) axl.cancel(-1586257396, true,
+                            composer.startReplaceableGroup(693286680);
+                            Modifier rowModifier = Modifier.Companion;
+                            Arrangement rowArrangementCompanion = Arrangement.INSTANCE;
+                            Arrangement.Horizontal start = qm.initAutofill();
+                            Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+                            MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(start, Alignment.Companion.getTop(), composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axl.cancel(-1586257396, true,
                                     new bmp$aux(rowModifier));
-                            if (!(composer.indexOfChild() instanceof aqc)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier");
                             }
-                            composer.StreamCorruptedException();
-                            if (composer.setMaxEms()) {
-                                composer.cancel(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.setViewTopMarginAndGravity();
+                                composer.useNode();
                             }
-                            bot.If rowNodeForPolicy = bot.dispatchDisplayHint;
-                            aum.cancel(composer, rowPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                            bot.If rowNodeForLocals = bot.dispatchDisplayHint;
-                            aum.cancel(composer, rowLocals, bot.If.setTopLeftCorner());
-                            bot.If rowNodeForHash = bot.dispatchDisplayHint;
-                            nhe rowSetHash = bot.If.dispatchDisplayHint();
-                            if (composer.setMaxEms()
-                                    || !nii.dispatchDisplayHint(composer.initSafeBrowsing(),
+                            ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
+                            aum.cancel(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
+                            aum.cancel(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
+                            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting()
+                                    || !nii.dispatchDisplayHint(composer.rememberedValue(),
                                             Integer.valueOf(rowKeyHash))) {
-                                composer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash));
-                                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash), rowSetHash);
+                                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                                composer.apply(Integer.valueOf(rowKeyHash), rowSetHash);
                             }
                             rowContent.invoke(new atl<>(composer), composer, 0);
-                            composer.cancel(2058660585);
+                            composer.startReplaceableGroup(2058660585);
                             su rowScope = sv.getAbbrMonthDayFormat;
-                            composer.cancel(1658804103);
+                            composer.startReplaceableGroup(1658804103);
                             for (int column = 0; column < columns; column++) {
                                 // Row-major index. Cells past the last character become weighted
                                 // spacers, so the last row keeps the same column widths.
                                 int index = row * columns + column;
                                 if (index < text.length()) {
-                                    composer.cancel(961529043);
-                                    azu cellModifier = rowScope.isCompatVectorFromResourcesEnabled(azu.getObbDir, 1.0F,
+                                    composer.startReplaceableGroup(961529043);
+                                    Modifier cellModifier = rowScope.isCompatVectorFromResourcesEnabled(Modifier.Companion, 1.0F,
                                             true);
-                                    composer.cancel(733328855);
-                                    azq.iF cellAlignmentCompanion = azq.cancel;
-                                    bmv cellPolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), true, composer,
+                                    composer.startReplaceableGroup(733328855);
+                                    Alignment.Companion cellAlignmentCompanion = Alignment.Companion;
+                                    MeasurePolicy cellPolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), true, composer,
                                             48);
-                                    composer.cancel(-1323940314);
-                                    int cellKeyHash = composer.OverwritingInputMerger();
-                                    aqu cellLocals = composer.SourceRegistrationRequest();
-                                    bot.If cellNode = bot.dispatchDisplayHint;
-                                    ngr<bot> cellFactory = bot.If.cancel();
-                                    nhg<Object, aql, Integer, Object> cellContent = (nhg) axl.cancel(-1586257396,
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int cellKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
+                                    Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function3<Object, Composer, Integer, Object> cellContent = (Function3) axl.cancel(-1586257396,
                                             true, new bmp$aux(cellModifier));
-                                    if (!(composer.indexOfChild() instanceof aqc)) {
+                                    if (!(composer.getApplier() instanceof Applier)) {
                                         throw new IllegalStateException("Invalid applier");
                                     }
-                                    composer.StreamCorruptedException();
-                                    if (composer.setMaxEms()) {
-                                        composer.cancel(cellFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(cellFactory);
                                     } else {
-                                        composer.setViewTopMarginAndGravity();
+                                        composer.useNode();
                                     }
-                                    bot.If cellNodeForPolicy = bot.dispatchDisplayHint;
-                                    aum.cancel(composer, cellPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                                    bot.If cellNodeForLocals = bot.dispatchDisplayHint;
-                                    aum.cancel(composer, cellLocals, bot.If.setTopLeftCorner());
-                                    bot.If cellNodeForHash = bot.dispatchDisplayHint;
-                                    nhe cellSetHash = bot.If.dispatchDisplayHint();
-                                    if (composer.setMaxEms()
-                                            || !nii.dispatchDisplayHint(composer.initSafeBrowsing(),
+                                    ComposeUiNode.Companion cellNodeForPolicy = ComposeUiNode.Companion;
+                                    aum.cancel(composer, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    ComposeUiNode.Companion cellNodeForLocals = ComposeUiNode.Companion;
+                                    aum.cancel(composer, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    ComposeUiNode.Companion cellNodeForHash = ComposeUiNode.Companion;
+                                    Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting()
+                                            || !nii.dispatchDisplayHint(composer.rememberedValue(),
                                                     Integer.valueOf(cellKeyHash))) {
-                                        composer.setBoundsViewOutlineProvider(Integer.valueOf(cellKeyHash));
-                                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(cellKeyHash),
+                                        composer.updateRememberedValue(Integer.valueOf(cellKeyHash));
+                                        composer.apply(Integer.valueOf(cellKeyHash),
                                                 cellSetHash);
                                     }
                                     cellContent.invoke(new atl<>(composer), composer, 0);
-                                    composer.cancel(2058660585);
-                                    qq cellScope = qo.setBoundsViewOutlineProvider;
-                                    azq.iF innerAlignmentCompanion = azq.cancel;
-                                    azq.aux centerHorizontally = azq.iF.initAutofill();
-                                    azu innerModifier = sk.isCompatVectorFromResourcesEnabled(azu.getObbDir,
+                                    composer.startReplaceableGroup(2058660585);
+                                    BoxScope cellScope = BoxScopeInstance.INSTANCE;
+                                    Alignment.Companion innerAlignmentCompanion = Alignment.Companion;
+                                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                    Modifier innerModifier = sk.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                                             0.0F, 0.0F, cgj.isCompatVectorFromResourcesEnabled(4.0F),
                                             cgj.isCompatVectorFromResourcesEnabled(4.0F), 3);
-                                    composer.cancel(-483455358);
-                                    qm innerArrangementCompanion = qm.dispatchDisplayHint;
-                                    bmv innerPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), centerHorizontally,
+                                    composer.startReplaceableGroup(-483455358);
+                                    Arrangement innerArrangementCompanion = Arrangement.INSTANCE;
+                                    MeasurePolicy innerPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), centerHorizontally,
                                             composer, 48);
-                                    composer.cancel(-1323940314);
-                                    int innerKeyHash = composer.OverwritingInputMerger();
-                                    aqu innerLocals = composer.SourceRegistrationRequest();
-                                    bot.If innerNode = bot.dispatchDisplayHint;
-                                    ngr<bot> innerFactory = bot.If.cancel();
-                                    nhg<Object, aql, Integer, Object> innerContent = (nhg) axl.cancel(-1586257396,
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int innerKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion innerNode = ComposeUiNode.Companion;
+                                    Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function3<Object, Composer, Integer, Object> innerContent = (Function3) axl.cancel(-1586257396,
                                             true, new bmp$aux(innerModifier));
-                                    if (!(composer.indexOfChild() instanceof aqc)) {
+                                    if (!(composer.getApplier() instanceof Applier)) {
                                         throw new IllegalStateException("Invalid applier");
                                     }
-                                    composer.StreamCorruptedException();
-                                    if (composer.setMaxEms()) {
-                                        composer.cancel(innerFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(innerFactory);
                                     } else {
-                                        composer.setViewTopMarginAndGravity();
+                                        composer.useNode();
                                     }
-                                    bot.If innerNodeForPolicy = bot.dispatchDisplayHint;
-                                    aum.cancel(composer, innerPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                                    bot.If innerNodeForLocals = bot.dispatchDisplayHint;
-                                    aum.cancel(composer, innerLocals, bot.If.setTopLeftCorner());
-                                    bot.If innerNodeForHash = bot.dispatchDisplayHint;
-                                    nhe innerSetHash = bot.If.dispatchDisplayHint();
-                                    if (composer.setMaxEms()
-                                            || !nii.dispatchDisplayHint(composer.initSafeBrowsing(),
+                                    ComposeUiNode.Companion innerNodeForPolicy = ComposeUiNode.Companion;
+                                    aum.cancel(composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    ComposeUiNode.Companion innerNodeForLocals = ComposeUiNode.Companion;
+                                    aum.cancel(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    ComposeUiNode.Companion innerNodeForHash = ComposeUiNode.Companion;
+                                    Function2 innerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting()
+                                            || !nii.dispatchDisplayHint(composer.rememberedValue(),
                                                     Integer.valueOf(innerKeyHash))) {
-                                        composer.setBoundsViewOutlineProvider(Integer.valueOf(innerKeyHash));
-                                        composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKeyHash),
+                                        composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                                        composer.apply(Integer.valueOf(innerKeyHash),
                                                 innerSetHash);
                                     }
                                     innerContent.invoke(new atl<>(composer), composer, 0);
-                                    composer.cancel(2058660585);
-                                    qt innerScope = qx.getAbbrMonthDayFormat;
+                                    composer.startReplaceableGroup(2058660585);
+                                    ColumnScope innerScope = ColumnScopeInstance.INSTANCE;
                                     // position is 1-based and also serves as the exclusive end of
                                     // the one-character substring.
                                     int position = index + 1;
@@ -1786,58 +1788,58 @@ public final class EntryDetailsScreen {
                                     // 16sp packed as a text unit
                                     long fontSize = cgt.setBoundsViewOutlineProvider(Float.floatToIntBits(16.0F)
                                             & 0xffffffffL | 0x100000000L);
-                                    Context context = (Context) composer.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                                    Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                                     bvt colorHelper = bvt.dispatchDisplayHint;
                                     long textColor = bvt.getAbbrMonthDayFormat(context, 2131099812);
                                     // The bottom padding is 0.0F when the position number is shown
                                     // and 4.0F otherwise.
-                                    azu textModifier = sk.cancel(sr.getAbbrMonthDayFormat(azu.getObbDir),
+                                    Modifier textModifier = sk.cancel(sr.getAbbrMonthDayFormat(Modifier.Companion),
                                             cgj.isCompatVectorFromResourcesEnabled(1.0F),
                                             cgj.isCompatVectorFromResourcesEnabled(showPositions ? 0.0F : 4.0F));
                                     char ch = text.charAt(index);
-                                    composer.cancel(2046411449);
+                                    composer.startReplaceableGroup(2046411449);
                                     // the cell color tells the character class apart
                                     long cellColor;
                                     // The tests run in this order: lower case, upper case, digit.
                                     // Anything else, including spaces and letters without case,
                                     // takes the last color.
                                     if (Character.isLowerCase(ch)) {
-                                        composer.cancel(-1827942458);
-                                        Context lowerContext = (Context) composer.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                                        composer.startReplaceableGroup(-1827942458);
+                                        Context lowerContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                                         bvt lowerHelper = bvt.dispatchDisplayHint;
                                         cellColor = bvt.getAbbrMonthDayFormat(lowerContext, 2131099832);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
-                                        composer.cancel(-1827942354);
-                                        Context upperContext = (Context) composer.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                                        composer.startReplaceableGroup(-1827942354);
+                                        Context upperContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                                         bvt upperHelper = bvt.dispatchDisplayHint;
                                         cellColor = bvt.getAbbrMonthDayFormat(upperContext, 2131099835);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
-                                        composer.cancel(-1827942254);
-                                        Context digitContext = (Context) composer.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                                        composer.startReplaceableGroup(-1827942254);
+                                        Context digitContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                                         bvt digitHelper = bvt.dispatchDisplayHint;
                                         cellColor = bvt.getAbbrMonthDayFormat(digitContext, 2131099833);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     } else {
-                                        composer.cancel(-1827942167);
-                                        Context symbolContext = (Context) composer.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                                        composer.startReplaceableGroup(-1827942167);
+                                        Context symbolContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                                         bvt symbolHelper = bvt.dispatchDisplayHint;
                                         cellColor = bvt.getAbbrMonthDayFormat(symbolContext, 2131099834);
-                                        composer.setIconSize();
+                                        composer.endReplaceableGroup();
                                     }
-                                    composer.setIconSize();
+                                    composer.endReplaceableGroup();
                                     bfv cellShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165403,
                                             composer));
                                     bth.cancel();
-                                    ngt cellInspector = bth.setBoundsViewOutlineProvider();
+                                    Function1 cellInspector = bth.setBoundsViewOutlineProvider();
                                     aog.getAbbrMonthDayFormat(character,
-                                            textModifier.getAbbrMonthDayFormat(new BackgroundElement(cellColor,
+                                            textModifier.then(new BackgroundElement(cellColor,
                                                     cellShape, cellInspector)), textColor,
                                             fontSize, null, null, fontFamily, 0L, null,
                                             cfp.setBoundsViewOutlineProvider(weight), 0L, 0, false, 1, 0, null, null,
                                             composer, 3072, 3072, 122288);
-                                    composer.cancel(786780316);
+                                    composer.startReplaceableGroup(786780316);
                                     if (showPositions) {
                                         cfp.if_ positionWeightCompanion = cfp.isCompatVectorFromResourcesEnabled;
                                         int positionWeight = cfp.cancel();
@@ -1849,7 +1851,7 @@ public final class EntryDetailsScreen {
                                         // 10sp packed as a text unit
                                         long positionFontSize = cgt.setBoundsViewOutlineProvider(Float.floatToIntBits(10.0F)
                                                 & 0xffffffffL | 0x100000000L);
-                                        Context positionContext = (Context) composer.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                                        Context positionContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                                         bvt positionHelper = bvt.dispatchDisplayHint;
                                         // The position number takes the same color resource as the
                                         // character text, with 0.57F passed to
@@ -1862,36 +1864,36 @@ public final class EntryDetailsScreen {
                                                 positionWeightValue, 0L, 0, false, 1, 0, null, null, composer, 3072,
                                                 3072, 122290);
                                     }
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.initAutofill();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.initAutofill();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
-                                    composer.setIconSize();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.cancel(961532119);
-                                    sx.getAbbrMonthDayFormat(rowScope.isCompatVectorFromResourcesEnabled(azu.getObbDir,
+                                    composer.startReplaceableGroup(961532119);
+                                    sx.getAbbrMonthDayFormat(rowScope.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                                             1.0F, true), composer);
-                                    composer.setIconSize();
+                                    composer.endReplaceableGroup();
                                 }
                             }
-                            composer.setIconSize();
-                            composer.setIconSize();
-                            composer.initAutofill();
-                            composer.setIconSize();
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.setIconSize();
-                        composer.setIconSize();
-                        composer.initAutofill();
-                        composer.setIconSize();
-                        composer.setIconSize();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 MaskedTextContent(float cellWidth, String value, boolean showPositions) {
@@ -1905,36 +1907,36 @@ public final class EntryDetailsScreen {
             // argument. 0xc00 marks the content lambda, and defaults 6 covers the null and false
             // second and third arguments.
             qs.dispatchDisplayHint(boxModifier, null, false,
-                    (nhg) axl.cancel(restartComposer, -1302641279,
+                    (Function3) axl.cancel(restartComposer, -1302641279,
                             new MaskedTextContent(cellWidth, value, showPositions)),
                     restartComposer, dirty >> 6 & 0xe | 0xc00, 6);
         }
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body for MaskedText: it repeats the call with the captured value, the flag
             // and the resolved modifier.
-            final class MaskedTextRestart extends nih implements nhe {
+            final class MaskedTextRestart extends Lambda implements Function2 {
                 private String value;
                 private boolean showPositions;
-                private azu modifier;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     String value = this.value;
                     boolean showPositions = this.showPositions;
-                    azu modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     EntryDetailsScreen.MaskedText(value, showPositions, modifier, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                MaskedTextRestart(String value, boolean showPositions, azu modifier, int changed, int defaults) {
+                MaskedTextRestart(String value, boolean showPositions, Modifier modifier, int changed, int defaults) {
                     super(2);
                     this.value = value;
                     this.showPositions = showPositions;
@@ -1943,7 +1945,7 @@ public final class EntryDetailsScreen {
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider(new MaskedTextRestart(value, showPositions, boxModifier, changed,
+            scope.updateScope(new MaskedTextRestart(value, showPositions, boxModifier, changed,
                     defaults));
         }
     }
@@ -1952,18 +1954,18 @@ public final class EntryDetailsScreen {
      * Row showing the strength icon, or a placeholder when there is none, followed by
      * StrengthIndicatorPainter.StrengthIndicator. Through defaults bit 1, themed becomes true.
      */
-    public static final void EntryFrame(azu modifier, boolean themed, ChildView strength, aql composer, int changed,
+    public static final void EntryFrame(Modifier modifier, boolean themed, ChildView strength, Composer composer, int changed,
             int defaults) {
-        aql restartComposer = composer.getAbbrMonthDayFormat(-96384634);
+        Composer restartComposer = composer.startRestartGroup(-96384634);
         int modifierDefault = defaults & 1;
         int dirty;
-        azu rowBase;
+        Modifier rowBase;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             rowBase = modifier;
         } else if ((changed & 0xe) == 0) {
             rowBase = modifier;
-            dirty = (restartComposer.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             rowBase = modifier;
             dirty = changed;
@@ -1972,55 +1974,55 @@ public final class EntryDetailsScreen {
         if (themedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(themed) ? 32 : 16;
+            dirty |= restartComposer.changed(themed) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(strength) ? 256 : 128;
+            dirty |= restartComposer.changed(strength) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowBase = azu.getObbDir;
+                rowBase = Modifier.Companion;
             }
             if (themedDefault != 0) {
                 themed = true;
             }
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.Con centerVertically = azq.iF.getDrawableState();
-            restartComposer.cancel(693286680);
-            qm arrangementCompanion = qm.dispatchDisplayHint;
-            bmv rowPolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), centerVertically, restartComposer, 48);
-            restartComposer.cancel(-1323940314);
-            int rowKeyHash = restartComposer.OverwritingInputMerger();
-            aqu rowLocals = restartComposer.SourceRegistrationRequest();
-            bot.If rowNode = bot.dispatchDisplayHint;
-            ngr<bot> rowFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> rowContent = (nhg) axl.cancel(-1586257396, true, new bmp$aux(rowBase));
-            if (!(restartComposer.indexOfChild() instanceof aqc)) {
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            restartComposer.startReplaceableGroup(693286680);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), centerVertically, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(rowBase));
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.setMaxEms()) {
-                restartComposer.cancel(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.setViewTopMarginAndGravity();
+                restartComposer.useNode();
             }
-            bot.If rowNodeForPolicy = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, rowPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If rowNodeForLocals = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, rowLocals, bot.If.setTopLeftCorner());
-            bot.If rowNodeForHash = bot.dispatchDisplayHint;
-            nhe rowSetHash = bot.If.dispatchDisplayHint();
-            if (restartComposer.setMaxEms()
-                    || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(rowKeyHash))) {
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(rowKeyHash));
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash), rowSetHash);
+            ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
+            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting()
+                    || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                restartComposer.apply(Integer.valueOf(rowKeyHash), rowSetHash);
             }
             rowContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.cancel(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             su rowScope = sv.getAbbrMonthDayFormat;
             Integer strengthIcon = null;
             // A switch on a null enum would throw, so null is checked first. A value other than
@@ -2041,54 +2043,54 @@ public final class EntryDetailsScreen {
                 }
             }
             if (strengthIcon != null) {
-                restartComposer.cancel(267548710);
+                restartComposer.startReplaceableGroup(267548710);
                 mo.setBoundsViewOutlineProvider(bvu.dispatchDisplayHint(strengthIcon.intValue(), restartComposer, 0),
                         null, null, null, null, 0.0F, null, restartComposer, 56, 124);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.cancel(267548866);
+                restartComposer.startReplaceableGroup(267548866);
                 // Without an icon, a placeholder built from 24.0F stands in its place.
-                qj.cancel(sr.createTranslationAppearAnimator(azu.getObbDir,
+                qj.cancel(sr.createTranslationAppearAnimator(Modifier.Companion,
                         cgj.isCompatVectorFromResourcesEnabled(24.0F)), restartComposer, 6);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             }
             // When themed, the body typography and default text color are passed. Otherwise both
             // are null and defaults 6 marks them as defaulted for StrengthIndicator.
             if (themed) {
-                restartComposer.cancel(267548961);
+                restartComposer.startReplaceableGroup(267548961);
                 Tokens theme = Tokens.INSTANCE;
                 int themeStable = Tokens.colorTokens;
                 byt textStyle = Tokens.getTypography(restartComposer).body;
                 Tokens colorTheme = Tokens.INSTANCE;
                 int colorThemeStable = Tokens.colorTokens;
                 long textColor = Tokens.getColorScheme(restartComposer).text.getDefault();
-                azu indicatorModifier = sk.isCompatVectorFromResourcesEnabled(azu.getObbDir,
+                Modifier indicatorModifier = sk.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                         bvw.isCompatVectorFromResourcesEnabled(2131165298, restartComposer), 0.0F, 0.0F, 0.0F, 14);
                 // dirty >> 6 & 0xe moves the strength group from bits 7-9 to bits 1-3, the first
                 // argument.
                 StrengthIndicatorPainter.StrengthIndicator(strength, bek.dispatchDisplayHint(textColor), textStyle,
                         indicatorModifier, restartComposer, dirty >> 6 & 0xe, 0);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.cancel(267549310);
+                restartComposer.startReplaceableGroup(267549310);
                 StrengthIndicatorPainter.StrengthIndicator(strength, null, null,
-                        sk.isCompatVectorFromResourcesEnabled(azu.getObbDir,
+                        sk.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                                 bvw.isCompatVectorFromResourcesEnabled(2131165298, restartComposer), 0.0F, 0.0F, 0.0F,
                                 14),
                         restartComposer, dirty >> 6 & 0xe, 6);
-                restartComposer.setIconSize();
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.setIconSize();
-            restartComposer.initAutofill();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body for EntryFrame: it repeats the call with the resolved modifier and the
             // captured flag and strength.
-            final class FrameRestart extends nih implements nhe {
-                private azu modifier;
+            final class FrameRestart extends Lambda implements Function2 {
+                private Modifier modifier;
                 private boolean themed;
                 private ChildView strength;
                 private int changed;
@@ -2096,8 +2098,8 @@ public final class EntryDetailsScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
-                    azu modifier = this.modifier;
+                    Composer composer = (Composer) composerArg;
+                    Modifier modifier = this.modifier;
                     boolean themed = this.themed;
                     ChildView strength = this.strength;
                     int flags = changed | 1;
@@ -2105,10 +2107,10 @@ public final class EntryDetailsScreen {
                     int highBits = 0x24924924 & flags;
                     EntryDetailsScreen.EntryFrame(modifier, themed, strength, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FrameRestart(azu modifier, boolean themed, ChildView strength, int changed, int defaults) {
+                FrameRestart(Modifier modifier, boolean themed, ChildView strength, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.themed = themed;
@@ -2117,7 +2119,7 @@ public final class EntryDetailsScreen {
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider(new FrameRestart(rowBase, themed, strength, changed, defaults));
+            scope.updateScope(new FrameRestart(rowBase, themed, strength, changed, defaults));
         }
     }
 
@@ -2125,54 +2127,54 @@ public final class EntryDetailsScreen {
      * Header section: service avatar, the service name tagged entry_service_value, and the
      * strength row tagged pw_strength_and_icon_value. A null service name shows as an empty title.
      */
-    public static final void EntryDetailsSection(AvatarSpec entry, ChildView strength, aql composer, int changed) {
+    public static final void EntryDetailsSection(AvatarSpec entry, ChildView strength, Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(entry, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(-1369129345);
-        azq.iF alignmentCompanion = azq.cancel;
-        azq.aux centerHorizontally = azq.iF.initAutofill();
-        azu fullWidth = sr.getAbbrMonthDayFormat(azu.getObbDir);
+        Composer restartComposer = composer.startRestartGroup(-1369129345);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Modifier fullWidth = sr.getAbbrMonthDayFormat(Modifier.Companion);
         Tokens theme = Tokens.INSTANCE;
         int themeStable = Tokens.colorTokens;
         long backgroundColor = Tokens.getColorScheme(restartComposer).background.getPrimary();
         bfv shape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
-        ngt inspector = bth.setBoundsViewOutlineProvider();
-        azu columnModifier = sk.cancel(fullWidth.getAbbrMonthDayFormat(new BackgroundElement(backgroundColor, shape,
+        Function1 inspector = bth.setBoundsViewOutlineProvider();
+        Modifier columnModifier = sk.cancel(fullWidth.then(new BackgroundElement(backgroundColor, shape,
                 inspector)), bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer),
                 cgj.isCompatVectorFromResourcesEnabled(0.0F));
-        restartComposer.cancel(-483455358);
-        qm arrangementCompanion = qm.dispatchDisplayHint;
-        bmv columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), centerHorizontally, restartComposer, 48);
-        restartComposer.cancel(-1323940314);
-        int columnKeyHash = restartComposer.OverwritingInputMerger();
-        aqu columnLocals = restartComposer.SourceRegistrationRequest();
-        bot.If columnNode = bot.dispatchDisplayHint;
-        ngr<bot> columnFactory = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> columnContent = (nhg) axl.cancel(-1586257396, true,
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangementCompanion = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), centerHorizontally, restartComposer, 48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> columnContent = (Function3) axl.cancel(-1586257396, true,
                 new bmp$aux(columnModifier));
-        if (!(restartComposer.indexOfChild() instanceof aqc)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
         }
-        restartComposer.StreamCorruptedException();
-        if (restartComposer.setMaxEms()) {
-            restartComposer.cancel(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.setViewTopMarginAndGravity();
+            restartComposer.useNode();
         }
-        bot.If columnNodeForPolicy = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If columnNodeForLocals = bot.dispatchDisplayHint;
-        aum.cancel(restartComposer, columnLocals, bot.If.setTopLeftCorner());
-        bot.If columnNodeForHash = bot.dispatchDisplayHint;
-        nhe columnSetHash = bot.If.dispatchDisplayHint();
-        if (restartComposer.setMaxEms()
-                || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(columnKeyHash))) {
-            restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash));
-            restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash), columnSetHash);
+        ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
+        aum.cancel(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
+        Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting()
+                || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            restartComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            restartComposer.apply(Integer.valueOf(columnKeyHash), columnSetHash);
         }
         columnContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-        restartComposer.cancel(2058660585);
-        qt columnScope = qx.getAbbrMonthDayFormat;
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         AvatarSpec.Type.Companion typeCompanion = AvatarSpec.Type.Companion;
         AvatarSpec.Type type = AvatarSpec.Type.Companion.fromValue(entry.data.getType());
         AvatarSpec.Style.Companion styleCompanion = AvatarSpec.Style.Companion;
@@ -2187,7 +2189,7 @@ public final class EntryDetailsScreen {
         int textThemeStable = Tokens.colorTokens;
         long textColor = Tokens.getColorScheme(restartComposer).text.getDefault();
         aog.getAbbrMonthDayFormat(serviceName,
-                sk.isCompatVectorFromResourcesEnabled(azu.getObbDir, 0.0F,
+                sk.isCompatVectorFromResourcesEnabled(Modifier.Companion, 0.0F,
                         bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer), 0.0F,
                         bvw.isCompatVectorFromResourcesEnabled(2131165298, restartComposer), 5)
                         .getAbbrMonthDayFormat(new TestTagElement("entry_service_value")),
@@ -2196,26 +2198,26 @@ public final class EntryDetailsScreen {
         // defaults 2 marks themed as defaulted, so EntryFrame replaces the false passed here with
         // true. changed << 3 & 0x380 moves the strength group from bits 4-6 to bits 7-9,
         // EntryFrame's third slot; for example 0x30 becomes 0x180.
-        EntryFrame(sk.isCompatVectorFromResourcesEnabled(azu.getObbDir, 0.0F, 0.0F, 0.0F,
+        EntryFrame(sk.isCompatVectorFromResourcesEnabled(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                 bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer), 7)
                 .getAbbrMonthDayFormat(new TestTagElement("pw_strength_and_icon_value")), false, strength,
                 restartComposer, changed << 3 & 0x380, 2);
-        restartComposer.setIconSize();
-        restartComposer.initAutofill();
-        restartComposer.setIconSize();
-        restartComposer.setIconSize();
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart body for EntryDetailsSection: it repeats the call with the captured entry
             // and strength.
-            final class SectionRestart extends nih implements nhe {
+            final class SectionRestart extends Lambda implements Function2 {
                 private AvatarSpec entry;
                 private ChildView strength;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AvatarSpec entry = this.entry;
                     ChildView strength = this.strength;
                     int flags = changed | 1;
@@ -2223,7 +2225,7 @@ public final class EntryDetailsScreen {
                     int highBits = 0x24924924 & flags;
                     EntryDetailsScreen.EntryDetailsSection(entry, strength, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SectionRestart(AvatarSpec entry, ChildView strength, int changed) {
@@ -2233,7 +2235,7 @@ public final class EntryDetailsScreen {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider(new SectionRestart(entry, strength, changed));
+            scope.updateScope(new SectionRestart(entry, strength, changed));
         }
     }
 
@@ -2241,78 +2243,78 @@ public final class EntryDetailsScreen {
      * Labelled masked value: a label from a string resource above a MaskedText grid that always
      * shows positions.
      */
-    public static final void ServiceRow(String value, azu modifier, aql composer, int changed, int defaults) {
-        aql restartComposer = composer.getAbbrMonthDayFormat(-774834413);
+    public static final void ServiceRow(String value, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-774834413);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.isCompatVectorFromResourcesEnabled(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        azu columnBase;
+        Modifier columnBase;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             columnBase = modifier;
         } else if ((changed & 0x70) == 0) {
             columnBase = modifier;
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             columnBase = modifier;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                columnBase = azu.getObbDir;
+                columnBase = Modifier.Companion;
             }
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.aux start = azq.iF.canAdjustIndicatorPadding();
-            azu columnModifier = sk.cancel(columnBase,
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier columnModifier = sk.cancel(columnBase,
                     bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F));
-            restartComposer.cancel(-483455358);
-            qm arrangementCompanion = qm.dispatchDisplayHint;
-            bmv columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), start, restartComposer, 48);
-            restartComposer.cancel(-1323940314);
-            int columnKeyHash = restartComposer.OverwritingInputMerger();
-            aqu columnLocals = restartComposer.SourceRegistrationRequest();
-            bot.If columnNode = bot.dispatchDisplayHint;
-            ngr<bot> columnFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> columnContent = (nhg) axl.cancel(-1586257396, true,
+            restartComposer.startReplaceableGroup(-483455358);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), start, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(columnModifier));
-            if (!(restartComposer.indexOfChild() instanceof aqc)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.setMaxEms()) {
-                restartComposer.cancel(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.setViewTopMarginAndGravity();
+                restartComposer.useNode();
             }
-            bot.If columnNodeForPolicy = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If columnNodeForLocals = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, columnLocals, bot.If.setTopLeftCorner());
-            bot.If columnNodeForHash = bot.dispatchDisplayHint;
-            nhe columnSetHash = bot.If.dispatchDisplayHint();
-            if (restartComposer.setMaxEms()
-                    || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(columnKeyHash))) {
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash));
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash), columnSetHash);
+            ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
+            Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting()
+                    || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                restartComposer.apply(Integer.valueOf(columnKeyHash), columnSetHash);
             }
             columnContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.cancel(2058660585);
-            qt columnScope = qx.getAbbrMonthDayFormat;
+            restartComposer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String label = bvy.mw_(restartComposer).getString(2132018333);
             Tokens theme = Tokens.INSTANCE;
             int themeStable = Tokens.colorTokens;
             byt labelStyle = Tokens.getTypography(restartComposer).label;
             cbo.If weightCompanion = cbo.dispatchDisplayHint;
             cbo labelWeight = cbo.dispatchDisplayHint();
-            azu labelBase = azu.getObbDir;
+            Modifier labelBase = Modifier.Companion;
             float bottomPadding = bvw.isCompatVectorFromResourcesEnabled(2131165298, restartComposer);
             aog.getAbbrMonthDayFormat(label,
                     sk.cancel(labelBase, cgj.isCompatVectorFromResourcesEnabled(0.0F), bottomPadding),
@@ -2321,13 +2323,13 @@ public final class EntryDetailsScreen {
             // showPositions is passed as false, but defaults 2 marks it as defaulted, so
             // MaskedText turns it into true and the grid is numbered. dirty & 0xe forwards the
             // value group, and 0x180 marks the full-width modifier group as 0b11.
-            MaskedText(value, false, sr.getAbbrMonthDayFormat(azu.getObbDir), restartComposer, dirty & 0xe | 0x180, 2);
-            restartComposer.setIconSize();
-            restartComposer.initAutofill();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            MaskedText(value, false, sr.getAbbrMonthDayFormat(Modifier.Companion), restartComposer, dirty & 0xe | 0x180, 2);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ato scope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // columnBase is the modifier after defaults on a run, or the passed one when the body
             // was skipped.

@@ -1,6 +1,25 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Resolves the ItemEditor view model, collects its state and hands it, with the editor callbacks,
@@ -25,13 +44,13 @@ public final class EntryEditScreen {
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             CreationExtras defaultExtras = KoinScopeResolver.resolveScope(owner, composer);
-            KoinApplicationHolder koinHolder = KoinApplicationHolder.holder;
-            Koin koin = KoinApplicationHolder.instance;
+            GlobalContext koinHolder = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes, or this lookup throws
             // IllegalStateException.
             if (koin == null)
                 throw new IllegalStateException("KoinApplication has not been started".toString());
-            ServiceLocator2 rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             // Only a UserSession owner can supply arguments. For any other owner the default
             // extras are used.

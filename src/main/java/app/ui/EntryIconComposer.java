@@ -7,38 +7,38 @@ import app.ui.EntryIconModel.EntryKind;
 import app.ui.aln;
 import app.ui.anw;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bez;
 import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.byt;
 import app.ui.cgj;
 import app.ui.lu;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qj;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.sr;
 import app.ui.zl;
 import app.ui.zn;
@@ -53,10 +53,10 @@ public final class EntryIconComposer {
             EntryIconResource iconResource,
             long backgroundColor,
             String name,
-            azu modifier,
-            ngr<nco> onClickEditIcon,
-            aql composer2, int i, int i2) {
-        aql composer = composer2.getAbbrMonthDayFormat(940015583);
+            Modifier modifier,
+            Function0<Unit> onClickEditIcon,
+            Composer composer2, int i, int i2) {
+        Composer composer = composer2.startRestartGroup(940015583);
         int dirty;
         // Each parameter owns three bits of dirty: mask 14 for type, 112 for iconResource, then
         // 896, 7168, 57344 and 458752. If its bit in i2 is set, the argument was not supplied and
@@ -66,48 +66,48 @@ public final class EntryIconComposer {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (composer.isCompatVectorFromResourcesEnabled(type) ? 4 : 2) | i;
+            dirty = (composer.changed(type) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(iconResource) ? 32 : 16;
+            dirty |= composer.changed(iconResource) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 896) == 0) {
-            dirty |= composer.setBoundsViewOutlineProvider(backgroundColor) ? 256 : 128;
+            dirty |= composer.updateRememberedValue(backgroundColor) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(name) ? 2048 : 1024;
+            dirty |= composer.changed(name) ? 2048 : 1024;
         }
         int modifierDefault = i2 & 16;
-        azu currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
         } else if ((i & 57344) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int onClickDefault = i2 & 32;
-        ngr currentOnClick = onClickEditIcon;
+        Function0 currentOnClick = onClickEditIcon;
         if (onClickDefault != 0) {
             dirty |= 196608;
         } else if ((i & 458752) == 0) {
-            dirty |= composer.cancel((Object) onClickEditIcon) ? 131072 : 65536;
+            dirty |= composer.changedInstance((Object) onClickEditIcon) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, the lower value of every group. Work is skipped only
         // when all six groups hold that value after masking with 374491 and AssistContent() is
         // true. The mask drops each group's middle bit, so 6 reads as 2 and an unsupplied argument
         // does not force a run. Bit 0 stays in the mask, so a restart that sets it always runs.
-        if ((374491 & dirty) != 74898 || !composer.AssistContent()) {
+        if ((374491 & dirty) != 74898 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
                 // Defaults are resolved only after the skip check. The restart below receives
                 // these resolved values together with the original i2.
-                currentModifier = (azu) azu.getObbDir;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = null;
@@ -118,105 +118,105 @@ public final class EntryIconComposer {
             float f = currentOnClick != null ? 0.75f : 1.0f;
 
             // Outer box node
-            azq outerAlignment = azq.iF.cancel();
-            composer.cancel(733328855);
-            bmv outerMeasurePolicy = qj.getAbbrMonthDayFormat(outerAlignment, false, composer, 6);
-            composer.cancel(-1323940314);
-            int outerHash = composer.OverwritingInputMerger();
-            aqu outerLocals = composer.SourceRegistrationRequest();
-            ngr<bot> outerFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> outerContent =
-                    (nhg) axl.cancel(-1586257396, true, new bmp$aux(currentModifier));
-            // Throws IllegalStateException unless indexOfChild() is an aqc; nothing below runs in
+            Alignment outerAlignment = Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy outerMeasurePolicy = qj.getAbbrMonthDayFormat(outerAlignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> outerContent =
+                    (Function3) axl.cancel(-1586257396, true, new bmp$aux(currentModifier));
+            // Throws IllegalStateException unless indexOfChild() is an Applier; nothing below runs in
             // that case.
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // When setMaxEms() is true the node is built from outerFactory; otherwise
             // setViewTopMarginAndGravity() is called instead.
-            if (composer.setMaxEms()) {
-                composer.cancel(outerFactory);
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            aum.cancel(composer, outerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel(composer, outerLocals, bot.If.setTopLeftCorner());
-            nhe outerSetHash = bot.If.dispatchDisplayHint();
+            aum.cancel(composer, outerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 outerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when setMaxEms() is true or the stored value from
             // initSafeBrowsing() differs from outerHash.
-            if (composer.setMaxEms()
-                    || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(outerHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(outerHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerHash), outerSetHash);
+            if (composer.getInserting()
+                    || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+                composer.updateRememberedValue(Integer.valueOf(outerHash));
+                composer.apply(Integer.valueOf(outerHash), outerSetHash);
             }
             outerContent.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Inner box: sized, shaped, filled with the background colour and clickable
-            azq innerAlignment = azq.iF.cancel();
-            azu sizedModifier = bez.cancel(sr.createTranslationAppearAnimator((azu) azu.getObbDir,
+            Alignment innerAlignment = Alignment.Companion.getCenter();
+            Modifier sizedModifier = bez.cancel(sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (bfv) zl.dispatchDisplayHint(), true, 0L, 0L, 0, 124927);
             bfv rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu backgroundModifier = sizedModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier backgroundModifier = sizedModifier.then((Modifier) new BackgroundElement(
                     backgroundColor, rectangleShape, inspectorInfo));
-            azu graphicsLayer = f != 1.0F
+            Modifier graphicsLayer = f != 1.0F
                     ? bez.cancel(backgroundModifier, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0,
                     126971) : backgroundModifier;
             boolean clickEnabled = currentOnClick != null;
-            composer.cancel(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // A new EntryIconLambda is stored only when currentOnClick compares as changed or the
-            // slot holds aql.If.getAbbrMonthDayFormat(). Otherwise the cached instance is reused
+            // slot holds Composer.Companion.getEmpty(). Otherwise the cached instance is reused
             // and reaches lu.dispatchDisplayHint unchanged across passes.
-            boolean changed = composer.isCompatVectorFromResourcesEnabled(currentOnClick);
-            Object clickAction = composer.initSafeBrowsing();
-            if (changed || clickAction == aql.If.getAbbrMonthDayFormat()) {
-                clickAction = (ngr) new EntryIconLambda(currentOnClick);
-                composer.setBoundsViewOutlineProvider(clickAction);
+            boolean changed = composer.changed(currentOnClick);
+            Object clickAction = composer.rememberedValue();
+            if (changed || clickAction == Composer.Companion.getEmpty()) {
+                clickAction = (Function0) new EntryIconLambda(currentOnClick);
+                composer.updateRememberedValue(clickAction);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // clickEnabled is false without a handler, and EntryIconLambda still guards against
             // null.
-            azu clickableModifier = lu.dispatchDisplayHint(graphicsLayer, clickEnabled, null, (ngr) clickAction, 6);
+            Modifier clickableModifier = lu.dispatchDisplayHint(graphicsLayer, clickEnabled, null, (Function0) clickAction, 6);
 
-            composer.cancel(733328855);
-            bmv innerMeasurePolicy = qj.getAbbrMonthDayFormat(innerAlignment, false, composer, 6);
-            composer.cancel(-1323940314);
-            int innerHash = composer.OverwritingInputMerger();
-            aqu innerLocals = composer.SourceRegistrationRequest();
-            ngr<bot> innerFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> innerContent =
-                    (nhg) axl.cancel(-1586257396, true, new bmp$aux(clickableModifier));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy innerMeasurePolicy = qj.getAbbrMonthDayFormat(innerAlignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> innerContent =
+                    (Function3) axl.cancel(-1586257396, true, new bmp$aux(clickableModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            aum.cancel(composer, innerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel(composer, innerLocals, bot.If.setTopLeftCorner());
-            nhe innerSetHash = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms()
-                    || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(innerHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(innerHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerHash), innerSetHash);
+            aum.cancel(composer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 innerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+                composer.updateRememberedValue(Integer.valueOf(innerHash));
+                composer.apply(Integer.valueOf(innerHash), innerSetHash);
             }
             innerContent.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             Integer resId = iconResource != null ? iconResource.resId : null;
             // A null name and an empty name both count as no name, and an icon resource always
             // wins over a name.
             if (resId == null && (name == null || name.length() == 0)) {
                 // No icon and no name: fall back to the default icon for the entry kind
-                composer.cancel(-719812178);
+                composer.startReplaceableGroup(-719812178);
                 Integer defaultResId;
                 if (type == EntryKind.CreditCard) {
                     defaultResId = EntryIconResource.creditCard.resId;
@@ -228,53 +228,53 @@ public final class EntryIconComposer {
                 if (defaultResId != null) {
                     bie painter = bvu.dispatchDisplayHint(defaultResId.intValue(), composer, 0);
                     long tint = AppTheme.getColors(composer).primary.getColor();
-                    azu iconModifier = sr.createTranslationAppearAnimator((azu) azu.getObbDir,
+                    Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                             cgj.isCompatVectorFromResourcesEnabled(64.0F));
                     aln.getAbbrMonthDayFormat(painter, null,
                             (f != 1.0F
                             ? bez.cancel(iconModifier, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0,
-                            126971) : iconModifier).getAbbrMonthDayFormat((azu) new TestTagElement("entry_icon")),
+                            126971) : iconModifier).getAbbrMonthDayFormat((Modifier) new TestTagElement("entry_icon")),
                             tint, composer, 56, 0);
                 }
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else if (resId != null) {
                 // Each branch passes its own number to cancel and ends with setIconSize; this
                 // pairing must stay balanced on every path.
-                composer.cancel(-719811458);
+                composer.startReplaceableGroup(-719811458);
                 bie painter = bvu.dispatchDisplayHint(resId.intValue(), composer, 0);
                 long tint = AppTheme.getColors(composer).primary.getColor();
-                azu iconModifier = sr.createTranslationAppearAnimator((azu) azu.getObbDir,
+                Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                         cgj.isCompatVectorFromResourcesEnabled(64.0F));
                 aln.getAbbrMonthDayFormat(painter, null,
                         (f != 1.0F
                         ? bez.cancel(iconModifier, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971)
-                        : iconModifier).getAbbrMonthDayFormat((azu) new TestTagElement("entry_icon")), tint,
+                        : iconModifier).getAbbrMonthDayFormat((Modifier) new TestTagElement("entry_icon")), tint,
                         composer, 56, 0);
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else {
                 // No icon but a name: show its initials
-                composer.cancel(-719811048);
+                composer.startReplaceableGroup(-719811048);
                 // Reached only with a non-empty name and no icon resource.
                 String initials = InitialsFormatter.format(name);
                 long textColor = AppTheme.getColors(composer).onSurface.getColor();
                 byt textStyle = TextStyles.toTextStyle(AppTheme.getTypography(composer).bodyText);
-                azu textModifier = (azu) azu.getObbDir;
+                Modifier textModifier = (Modifier) Modifier.Companion;
                 aog.getAbbrMonthDayFormat(initials,
                         (f != 1.0F
                         ? bez.cancel(textModifier, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971)
-                        : textModifier).getAbbrMonthDayFormat((azu) new TestTagElement("entry_initials")),
+                        : textModifier).getAbbrMonthDayFormat((Modifier) new TestTagElement("entry_initials")),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65528);
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             }
 
             // Closes the inner box in reverse order of its opening: the 2058660585 group, the
             // StreamCorruptedException() call, then the -1323940314 and 733328855 groups.
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.cancel(495414532);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(495414532);
             // The 495414532 group opens and closes whether or not the edit button is drawn.
             if (currentOnClick != null) {
                 // Edit button in the top start corner
@@ -282,83 +282,83 @@ public final class EntryIconComposer {
                 float elevation = bvw.isCompatVectorFromResourcesEnabled(2131165361, composer);
                 float borderWidth = bvw.isCompatVectorFromResourcesEnabled(2131165361, composer);
                 zn shape = zl.dispatchDisplayHint();
-                azu editModifier = (azu) azu.getObbDir;
+                Modifier editModifier = (Modifier) Modifier.Companion;
 
-                final class EntryDetailsLambda extends nih implements nhe {
-                    private ngr<nco> onClick;
+                final class EntryDetailsLambda extends Lambda implements Function2 {
+                    private Function0<Unit> onClick;
                     private int changed;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aql innerComposer = (aql) o1;
+                        Composer innerComposer = (Composer) o1;
                         // Drawing is skipped only when the flags masked with 11 equal exactly 2
                         // and AssistContent() is true.
-                        if ((((Number) o2).intValue() & 11) == 2 && innerComposer.AssistContent()) {
-                            innerComposer.BaseMotionStrategy();
+                        if ((((Number) o2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             bie painter = bvu.dispatchDisplayHint(2131231104, innerComposer, 0);
                             long tint = AppTheme.getColors(innerComposer).primary.getColor();
-                            azu iconModifier = (azu) azu.getObbDir;
-                            ngr<nco> click = this.onClick;
-                            innerComposer.cancel(1157296644);
-                            boolean clickChanged = innerComposer.isCompatVectorFromResourcesEnabled(click);
+                            Modifier iconModifier = (Modifier) Modifier.Companion;
+                            Function0<Unit> click = this.onClick;
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean clickChanged = innerComposer.changed(click);
                             // The action is cached like the outer click action: it is rebuilt only
                             // when click compares as changed or the slot holds
-                            // aql.If.getAbbrMonthDayFormat().
-                            Object action = innerComposer.initSafeBrowsing();
-                            if (clickChanged || action == aql.If.getAbbrMonthDayFormat()) {
-                                action = (ngr) new EntryEditIconLambda(click);
-                                innerComposer.setBoundsViewOutlineProvider(action);
+                            // Composer.Companion.getEmpty().
+                            Object action = innerComposer.rememberedValue();
+                            if (clickChanged || action == Composer.Companion.getEmpty()) {
+                                action = (Function0) new EntryEditIconLambda(click);
+                                innerComposer.updateRememberedValue(action);
                             }
-                            innerComposer.setIconSize();
+                            innerComposer.endReplaceableGroup();
                             aln.getAbbrMonthDayFormat(painter, null,
-                                    lu.dispatchDisplayHint(iconModifier, false, null, (ngr) action, 7)
-                                    .getAbbrMonthDayFormat((azu) new TestTagElement("entry_details__edit_entry_icon")),
+                                    lu.dispatchDisplayHint(iconModifier, false, null, (Function0) action, 7)
+                                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("entry_details__edit_entry_icon")),
                                     tint, innerComposer, 56, 0);
                         }
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    EntryDetailsLambda(ngr<nco> onClick, int changed) {
+                    EntryDetailsLambda(Function0<Unit> onClick, int changed) {
                         super(2);
                         this.onClick = onClick;
                         this.changed = changed;
                     }
                 }
                 // currentOnClick is never null here, which EntryEditIconLambda depends on.
-                anw.isCompatVectorFromResourcesEnabled(boxScope.dispatchDisplayHint(editModifier,
-                        azq.iF.getAbbrMonthDayFormat()), (bfv) shape, surfaceColor, 0L,
+                anw.isCompatVectorFromResourcesEnabled(boxScope.align(editModifier,
+                        Alignment.Companion.getAbbrMonthDayFormat()), (bfv) shape, surfaceColor, 0L,
                         borderWidth, elevation, null,
-                        (nhe) axl.cancel(composer, 2050764875, new EntryDetailsLambda(currentOnClick, dirty)), composer,
+                        (Function2) axl.cancel(composer, 2050764875, new EntryDetailsLambda(currentOnClick, dirty)), composer,
                         12582912, 72);
             }
             // Closes the 495414532 group, then the outer box in reverse order of its opening.
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
 
         // A null result registers no restart; otherwise the renderer calls EntryIcon again with
         // the same arguments.
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class EntryIconRenderer extends nih implements nhe {
+            final class EntryIconRenderer extends Lambda implements Function2 {
                 private EntryKind type;
                 private EntryIconResource iconResource;
                 private long backgroundColor;
                 private String name;
-                private azu modifier;
-                private ngr<nco> onClickEditIcon;
+                private Modifier modifier;
+                private Function0<Unit> onClickEditIcon;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restartComposer = (aql) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Recompute the changed flags for the restarted call
                     int flags = changed | 1;
                     // Per three-bit group, the upper value moves down to the lower one and
@@ -369,11 +369,11 @@ public final class EntryIconComposer {
                     EntryIconComposer.EntryIcon(this.type, this.iconResource, this.backgroundColor, this.name,
                             this.modifier, this.onClickEditIcon, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 EntryIconRenderer(EntryKind type, EntryIconResource iconResource, long backgroundColor, String name,
-                        azu modifier, ngr<nco> onClickEditIcon, int changed, int defaults) {
+                        Modifier modifier, Function0<Unit> onClickEditIcon, int changed, int defaults) {
                     super(2);
                     this.type = type;
                     this.iconResource = iconResource;
@@ -387,7 +387,7 @@ public final class EntryIconComposer {
             }
             // Passes i and i2 as received, not dirty, together with the resolved modifier and
             // handler.
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new EntryIconRenderer(type, iconResource,
+            endRestartGroup.updateScope((Function2) new EntryIconRenderer(type, iconResource,
                     backgroundColor, name, currentModifier, currentOnClick, i, i2));
         }
     }

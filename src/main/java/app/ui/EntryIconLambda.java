@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lambda is built even when there is no handler, so the call is guarded for null.
  */
-final class EntryIconLambda extends nih implements ngr {
-    private ngr<nco> onClick;
+final class EntryIconLambda extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        ngr<nco> onClick = this.onClick;
+    public final Object invoke() {
+        Function0<Unit> onClick = this.onClick;
         if (onClick != null) {
-            onClick.isCompatVectorFromResourcesEnabled();
+            onClick.invoke();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    EntryIconLambda(ngr<nco> onClickEditIcon) {
+    EntryIconLambda(Function0<Unit> onClickEditIcon) {
         super(0);
         onClick = onClickEditIcon;
     }

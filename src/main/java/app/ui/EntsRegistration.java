@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Gson-mapped registration data. The JSON keys come from the SerializedName annotations, so
  * renaming a Java field does not change the key.

@@ -1,15 +1,15 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exception callback that discards the error after a null check and returns unit, so observeResult
  * never rethrows.
  */
-final class ErrorConsumer extends nih implements ngt {
+final class ErrorConsumer extends Lambda implements Function1 {
     public static final ErrorConsumer INSTANCE;
     private static int counterState = 1;
 
@@ -53,7 +53,7 @@ final class ErrorConsumer extends nih implements ngt {
         // A non-Exception argument fails with ClassCastException here; a null one fails the
         // parameter check in ignore.
         ignore((Exception) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 80 / 0;
         }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * The cast is to Exception, so a Throwable that is not an Exception throws ClassCastException in
  * invoke.
  */
-final class ErrorConsumerTwo extends nih implements ngt {
+final class ErrorConsumerTwo extends Lambda implements Function1 {
   public static final ErrorConsumerTwo INSTANCE = new ErrorConsumerTwo();
 
   ErrorConsumerTwo() {
@@ -19,7 +19,7 @@ final class ErrorConsumerTwo extends nih implements ngt {
   @Override
   public final Object invoke(Object p0) {
     nii.setBoundsViewOutlineProvider((Exception) p0, "");
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one IapsError. hashCode dereferences error, so error must be set before the container is
  * used as a key or set element.
  */
 public final class ErrorContainer {
-    @mkr(isCompatVectorFromResourcesEnabled = "error")
+    @SerializedName(value = "error")
     IapsError error;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
@@ -7,18 +9,18 @@ import app.ui.ajf;
 import app.ui.ajk;
 import app.ui.ajn;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.byt;
@@ -26,17 +28,17 @@ import app.ui.cgj;
 import app.ui.hiu;
 import app.ui.hiw;
 import app.ui.mo;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
@@ -48,19 +50,19 @@ import app.ui.sv;
  * The card contents: icon, title, message, and a row with up to two buttons. changed carries
  * showErrorDialogImpl's dirty flags, and each child takes its own parameter's slot from them.
  */
-final class ErrorDialogContent extends nih implements nhe {
+final class ErrorDialogContent extends Lambda implements Function2 {
     private int changed;
     private String confirmText;
     private String message;
-    private ngr<nco> onConfirm;
-    private ngr<nco> onDismiss;
+    private Function0<Unit> onConfirm;
+    private Function0<Unit> onDismiss;
     private int iconRes;
     private String testTag;
     private String title;
     private String cancelText;
 
     ErrorDialogContent(int iconRes, int changed, String testTag, String title, String message, String cancelText,
-            String confirmText, ngr<nco> onDismiss, ngr<nco> onConfirm) {
+            String confirmText, Function0<Unit> onDismiss, Function0<Unit> onConfirm) {
         super(2);
         this.iconRes = iconRes;
         this.changed = changed;
@@ -75,20 +77,20 @@ final class ErrorDialogContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         // 0xb covers bits 0, 1 and 3. A value of 2 means the call is not forced and the argument
         // is unchanged, so the whole card body may be skipped.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
-            azu baseModifier = (azu) azu.getObbDir;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             // Dimension 2131165300 also sets the title spacing and the button row's top spacing.
             // Changing it moves all three.
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
-            azu columnModifier = baseModifier.getAbbrMonthDayFormat((azu) new PaddingElement(padding, padding,
-                    padding, padding, (ngt) new sk$Con(padding)));
+            Modifier columnModifier = baseModifier.then((Modifier) new PaddingElement(padding, padding,
+                    padding, padding, (Function1) new sk$Con(padding)));
             int iconRes = this.iconRes;
             int changed = this.changed;
             String testTag = this.testTag;
@@ -96,126 +98,126 @@ final class ErrorDialogContent extends nih implements nhe {
             String message = this.message;
             String cancelText = this.cancelText;
             String confirmText = this.confirmText;
-            ngr<nco> onDismiss = this.onDismiss;
-            ngr<nco> onConfirm = this.onConfirm;
+            Function0<Unit> onDismiss = this.onDismiss;
+            Function0<Unit> onConfirm = this.onConfirm;
             // The body makes eight unconditional cancel(key) calls and eight unconditional
             // setIconSize() calls, plus one pair inside each button. Keep the counts equal when
             // adding or removing children.
-            composer.cancel(-483455358);
-            qm arrangementCompanion = qm.dispatchDisplayHint;
-            bmv columnMeasurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, composer, 48);
-            composer.cancel(-1323940314);
-            int compositeKeyHash = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> columnContent = (nhg) axl.cancel(-1586257396, true,
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(columnModifier));
-            // Throws IllegalStateException unless indexOfChild() returns an aqc.
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            // Throws IllegalStateException unless indexOfChild() returns an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If policyCompanion = bot.dispatchDisplayHint;
-            aum.cancel(composer, columnMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If localsCompanion = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If hashCompanion = bot.dispatchDisplayHint;
-            nhe setHash = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            aum.cancel(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on the first branch or when the stored value differs.
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), setHash);
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
             columnContent.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // changed & 0xe is exactly the iconRes slot, passed on unchanged.
             bie painter = bvu.dispatchDisplayHint(iconRes, composer, changed & 0xe);
-            azu imageBaseModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
+            Modifier imageBaseModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             float imageSize = bvw.isCompatVectorFromResourcesEnabled(2131165298, composer);
-            azu imageModifier = sk.cancel(imageBaseModifier, cgj.isCompatVectorFromResourcesEnabled(0.0F),
+            Modifier imageModifier = sk.cancel(imageBaseModifier, cgj.isCompatVectorFromResourcesEnabled(0.0F),
                     imageSize);
             // Tags derive from testTag. With "home_error_dialog_generic" the image tag is
             // "home_error_dialog_generic_image", and the title and description tags follow the
             // same pattern.
             String imageTag = new StringBuilder().append(testTag).append("_image").toString();
-            mo.setBoundsViewOutlineProvider(painter, null, imageModifier.getAbbrMonthDayFormat((azu) new TestTagElement(imageTag)), null,
+            mo.setBoundsViewOutlineProvider(painter, null, imageModifier.then((Modifier) new TestTagElement(imageTag)), null,
                     null, 0.0F, null, composer, 56, 120);
             hiu titleTheme = hiu.dispatchDisplayHint;
             int titleThemeStable = hiu.isCompatVectorFromResourcesEnabled;
             byt titleStyle = hiw.setBoundsViewOutlineProvider(hiu.cancel(composer).createTranslationAppearAnimator);
-            azu titleBaseModifier = (azu) azu.getObbDir;
+            Modifier titleBaseModifier = (Modifier) Modifier.Companion;
             float titlePadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
-            azu titleModifier = sk.cancel(titleBaseModifier, cgj.isCompatVectorFromResourcesEnabled(0.0F),
+            Modifier titleModifier = sk.cancel(titleBaseModifier, cgj.isCompatVectorFromResourcesEnabled(0.0F),
                     titlePadding);
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // changed >> 3 & 0xe moves the title slot (0x70) down to the first slot. For example,
             // 0x20 becomes 0x4.
-            aog.getAbbrMonthDayFormat(title, titleModifier.getAbbrMonthDayFormat((azu) new TestTagElement(titleTag)), 0L,
+            aog.getAbbrMonthDayFormat(title, titleModifier.then((Modifier) new TestTagElement(titleTag)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 0xe, 0,
                     65532);
             hiu descriptionTheme = hiu.dispatchDisplayHint;
             int descriptionThemeStable = hiu.isCompatVectorFromResourcesEnabled;
             byt descriptionStyle = hiu.cancel(composer).dispatchDisplayHint;
-            azu descriptionBaseModifier = (azu) azu.getObbDir;
+            Modifier descriptionBaseModifier = (Modifier) Modifier.Companion;
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
             // changed >> 6 & 0xe does the same for the message slot (0x380). For example, 0x100
             // becomes 0x4.
             aog.getAbbrMonthDayFormat(message,
-                    descriptionBaseModifier.getAbbrMonthDayFormat((azu) new TestTagElement(descriptionTag)), 0L, 0L, null, null, null, 0L, null,
+                    descriptionBaseModifier.then((Modifier) new TestTagElement(descriptionTag)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, changed >> 6 & 0xe, 0, 65532);
-            qm rowArrangementCompanion = qm.dispatchDisplayHint;
-            qm.e rowArrangement = qm.getAbbrMonthDayFormat();
-            azu rowModifier = sk.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((azu) azu.getObbDir),
+            Arrangement rowArrangementCompanion = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = qm.getAbbrMonthDayFormat();
+            Modifier rowModifier = sk.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion),
                     0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, composer), 0.0F, 0.0F, 13);
-            composer.cancel(693286680);
-            azq.iF rowAlignmentCompanion = azq.cancel;
-            bmv rowMeasurePolicy = sq.getAbbrMonthDayFormat(rowArrangement, azq.iF.setIconSize(), composer, 6);
-            composer.cancel(-1323940314);
-            int rowCompositeKeyHash = composer.OverwritingInputMerger();
-            aqu rowLocalMap = composer.SourceRegistrationRequest();
-            bot.If rowNodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> rowNodeFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> rowContent = (nhg) axl.cancel(-1586257396, true,
+            composer.startReplaceableGroup(693286680);
+            Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = sq.getAbbrMonthDayFormat(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int rowCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(rowModifier));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If rowPolicyCompanion = bot.dispatchDisplayHint;
-            aum.cancel(composer, rowMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If rowLocalsCompanion = bot.dispatchDisplayHint;
-            aum.cancel(composer, rowLocalMap, bot.If.setTopLeftCorner());
-            bot.If rowHashCompanion = bot.dispatchDisplayHint;
-            nhe rowSetHash = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(rowCompositeKeyHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(rowCompositeKeyHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowCompositeKeyHash), rowSetHash);
+            ComposeUiNode.Companion rowPolicyCompanion = ComposeUiNode.Companion;
+            aum.cancel(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
+            aum.cancel(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion rowHashCompanion = ComposeUiNode.Companion;
+            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(rowCompositeKeyHash));
+                composer.apply(Integer.valueOf(rowCompositeKeyHash), rowSetHash);
             }
             rowContent.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
+            composer.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
-            composer.cancel(-957580371);
+            composer.startReplaceableGroup(-957580371);
             // The cancel button appears only when cancelText is non-null. The error-type overload
             // always supplies one.
             if (cancelText != null) {
-                azu buttonBaseModifier = (azu) azu.getObbDir;
+                Modifier buttonBaseModifier = (Modifier) Modifier.Companion;
                 // Braces enclose testTag here: "x" gives "{x}_cancelButton", while the confirm
                 // button gives "x_actionButton".
                 String buttonTag = new StringBuilder("{").append(testTag).append("}_cancelButton")
                         .toString();
-                azu buttonModifier = buttonBaseModifier.getAbbrMonthDayFormat((azu) new TestTagElement(buttonTag));
+                Modifier buttonModifier = buttonBaseModifier.then((Modifier) new TestTagElement(buttonTag));
                 ajk buttonDefaults = ajk.isCompatVectorFromResourcesEnabled;
                 hiu buttonTheme = hiu.dispatchDisplayHint;
                 int buttonThemeStable = hiu.isCompatVectorFromResourcesEnabled;
@@ -223,33 +225,33 @@ final class ErrorDialogContent extends nih implements nhe {
                 int buttonDefaultsStable = ajk.setBoundsViewOutlineProvider;
                 ajf buttonColors = ajk.isCompatVectorFromResourcesEnabled(0L, textColor, 0L,
                         0L, composer, 13);
-                composer.cancel(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The click handler is rebuilt only when onDismiss compares as changed or nothing
                 // is stored yet.
-                boolean actionChanged = composer.isCompatVectorFromResourcesEnabled(onDismiss);
-                Object clickAction = composer.initSafeBrowsing();
-                if (actionChanged || clickAction == aql.If.getAbbrMonthDayFormat()) {
-                    clickAction = (ngr) new DismissAction(onDismiss);
-                    composer.setBoundsViewOutlineProvider(clickAction);
+                boolean actionChanged = composer.changed(onDismiss);
+                Object clickAction = composer.rememberedValue();
+                if (actionChanged || clickAction == Composer.Companion.getEmpty()) {
+                    clickAction = (Function0) new DismissAction(onDismiss);
+                    composer.updateRememberedValue(clickAction);
                 }
-                composer.setIconSize();
-                ajn.dispatchDisplayHint((ngr) clickAction, buttonModifier, false, null, buttonColors,
+                composer.endReplaceableGroup();
+                ajn.dispatchDisplayHint((Function0) clickAction, buttonModifier, false, null, buttonColors,
                         null, null, null, null,
-                        (nhg) axl.cancel(composer, -310117073,
+                        (Function3) axl.cancel(composer, -310117073,
                         new CancelTextContent(cancelText, testTag)), composer,
                         805306368, 492);
-                nco unitResult = nco.isCompatVectorFromResourcesEnabled;
-                nco unitResultCopy = nco.isCompatVectorFromResourcesEnabled;
+                Unit unitResult = Unit.INSTANCE;
+                Unit unitResultCopy = Unit.INSTANCE;
             }
-            composer.setIconSize();
-            composer.cancel(-472394396);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-472394396);
             // The confirm button appears only when confirmText is non-null. Generic passes null,
             // so it shows the cancel button alone.
             if (confirmText != null) {
-                azu buttonBaseModifier = (azu) azu.getObbDir;
+                Modifier buttonBaseModifier = (Modifier) Modifier.Companion;
                 String buttonTag = new StringBuilder().append(testTag).append("_actionButton")
                         .toString();
-                azu buttonModifier = buttonBaseModifier.getAbbrMonthDayFormat((azu) new TestTagElement(buttonTag));
+                Modifier buttonModifier = buttonBaseModifier.then((Modifier) new TestTagElement(buttonTag));
                 ajk buttonDefaults = ajk.isCompatVectorFromResourcesEnabled;
                 hiu buttonTheme = hiu.dispatchDisplayHint;
                 int buttonThemeStable = hiu.isCompatVectorFromResourcesEnabled;
@@ -257,34 +259,34 @@ final class ErrorDialogContent extends nih implements nhe {
                 int buttonDefaultsStable = ajk.setBoundsViewOutlineProvider;
                 ajf buttonColors = ajk.isCompatVectorFromResourcesEnabled(0L, textColor, 0L,
                         0L, composer, 13);
-                composer.cancel(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The click handler is rebuilt only when onConfirm compares as changed or nothing
                 // is stored yet.
-                boolean actionChanged = composer.isCompatVectorFromResourcesEnabled(onConfirm);
-                Object clickAction = composer.initSafeBrowsing();
-                if (actionChanged || clickAction == aql.If.getAbbrMonthDayFormat()) {
-                    clickAction = (ngr) new ActionInvoker(onConfirm);
-                    composer.setBoundsViewOutlineProvider(clickAction);
+                boolean actionChanged = composer.changed(onConfirm);
+                Object clickAction = composer.rememberedValue();
+                if (actionChanged || clickAction == Composer.Companion.getEmpty()) {
+                    clickAction = (Function0) new ActionInvoker(onConfirm);
+                    composer.updateRememberedValue(clickAction);
                 }
-                composer.setIconSize();
-                ajn.dispatchDisplayHint((ngr) clickAction, buttonModifier, false, null, buttonColors,
+                composer.endReplaceableGroup();
+                ajn.dispatchDisplayHint((Function0) clickAction, buttonModifier, false, null, buttonColors,
                         null, null, null, null,
-                        (nhg) axl.cancel(composer, 1019112216,
+                        (Function3) axl.cancel(composer, 1019112216,
                         new ActionTextContent(confirmText, testTag)), composer,
                         805306368, 492);
-                nco unitResult = nco.isCompatVectorFromResourcesEnabled;
-                nco unitResultCopy = nco.isCompatVectorFromResourcesEnabled;
+                Unit unitResult = Unit.INSTANCE;
+                Unit unitResultCopy = Unit.INSTANCE;
             }
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

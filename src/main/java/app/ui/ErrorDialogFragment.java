@@ -11,6 +11,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Lazy;
 
 /**
  * Dialog screen whose content is a Compose view built from its arguments. Those arguments come
@@ -66,7 +75,7 @@ public class ErrorDialogFragment extends ScreenFragment {
         if ((((Number)changedObject).intValue() & 0xB) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          AppTheme.render(null, false, (Function2)ComposableLambdaKt.cancel(composer, 2043554687, new ErrorDialogContent(this.fragment)), composer, 384, 3);
+          AppTheme.render(null, false, (Function2)ComposableLambdaKt.cancel(composer, 2043554687, new ErrorDialogFragmentErrorDialogContent(this.fragment)), composer, 384, 3);
         } 
         return Unit.INSTANCE;
       }

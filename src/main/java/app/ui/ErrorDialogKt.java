@@ -9,19 +9,19 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.anw;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfv;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvw;
 import app.ui.bvy;
@@ -29,18 +29,18 @@ import app.ui.chl;
 import app.ui.chq;
 import app.ui.hiu;
 import app.ui.lu;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qd;
 import app.ui.qi;
 import app.ui.qj;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.sb;
 import o.sk$Con;
 import app.ui.sr;
@@ -72,7 +72,7 @@ public final class ErrorDialogKt {
      * follow that method's eight-slot layout.
      */
     public static final void showErrorDialog(int iconRes, String title, String message, String testTag,
-            String confirmText, String cancelText, ngr onConfirm, ngr onDismiss, aql composer, int changed,
+            String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
             int defaultMask) {
         int modCheck = 2 % 2;
         int next = branchSeed + 87;
@@ -94,13 +94,13 @@ public final class ErrorDialogKt {
      * Bit 1 only affects the dirty flags, since errorType has no fallback.
      */
     public static final void showErrorDialog(ErrorTypeUiEvent errorType, Integer iconRes, String title,
-            String message, String testTagPrefix, ngr<nco> onConfirm, ngr<nco> onDismiss, aql composer, int changed,
+            String message, String testTagPrefix, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int changed,
             int defaultMask) {
         int modCheck = 2 % 2;
         // Stays the prefix whenever bit 0x10 of defaultMask is set.
         String tagPrefix = "";
         nii.setBoundsViewOutlineProvider(errorType, "");
-        aql group = composer.getAbbrMonthDayFormat(-1300299312);
+        Composer group = composer.startRestartGroup(-1300299312);
         // Collect the changed flags of every parameter, three bits each
         int dirty;
         // Slot 1 is bits 1-3 (mask 0xe). A defaulted parameter gets 6. If the caller left the slot
@@ -109,7 +109,7 @@ public final class ErrorDialogKt {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.isCompatVectorFromResourcesEnabled(errorType) ? 4 : 2) | changed;
+            dirty = (group.changed(errorType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -122,7 +122,7 @@ public final class ErrorDialogKt {
             icon = iconRes;
         } else if ((changed & 0x70) == 0) {
             icon = iconRes;
-            dirty |= group.isCompatVectorFromResourcesEnabled(iconRes) ? 32 : 16;
+            dirty |= group.changed(iconRes) ? 32 : 16;
         } else {
             icon = iconRes;
         }
@@ -134,14 +134,14 @@ public final class ErrorDialogKt {
             branchState = next % 128;
             int titleFlag;
             if (next % 2 == 0) {
-                boolean titleChanged = group.isCompatVectorFromResourcesEnabled(title);
+                boolean titleChanged = group.changed(title);
                 int trap = 36 / 0;
                 if (!titleChanged) {
                     titleFlag = 128;
                 } else {
                     titleFlag = 256;
                 }
-            } else if (!group.isCompatVectorFromResourcesEnabled(title)) {
+            } else if (!group.changed(title)) {
                 titleFlag = 128;
             } else {
                 titleFlag = 256;
@@ -159,7 +159,7 @@ public final class ErrorDialogKt {
         } else if ((changed & 0x1c00) == 0) {
             messageValue = message;
             int messageFlag;
-            if (group.isCompatVectorFromResourcesEnabled(message)) {
+            if (group.changed(message)) {
                 int next = branchSeed + 91;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -179,7 +179,7 @@ public final class ErrorDialogKt {
         } else if ((0xe000 & changed) == 0) {
             prefixValue = testTagPrefix;
             int prefixFlag;
-            if (group.isCompatVectorFromResourcesEnabled(testTagPrefix)) {
+            if (group.changed(testTagPrefix)) {
                 int next = branchState + 123;
                 branchSeed = next % 128;
                 int parity = next % 2;
@@ -192,7 +192,7 @@ public final class ErrorDialogKt {
             prefixValue = testTagPrefix;
         }
         int confirmDefault = defaultMask & 0x20;
-        ngr confirmAction;
+        Function0 confirmAction;
         if (confirmDefault != 0) {
             dirty |= 0x30000;
             confirmAction = onConfirm;
@@ -200,7 +200,7 @@ public final class ErrorDialogKt {
             confirmAction = onConfirm;
             // Callbacks are compared through cancel(Object), not through the check used for the
             // other values.
-            dirty |= group.cancel((Object) onConfirm) ? 131072 : 65536;
+            dirty |= group.changedInstance((Object) onConfirm) ? 131072 : 65536;
         } else {
             confirmAction = onConfirm;
         }
@@ -211,10 +211,10 @@ public final class ErrorDialogKt {
             int parity = next % 2;
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= group.cancel((Object) onDismiss) ? 1048576 : 524288;
+            dirty |= group.changedInstance((Object) onDismiss) ? 1048576 : 524288;
         }
         String titleValue;
-        ngr dismissAction;
+        Function0 dismissAction;
         body: {
             // 0x2db6db keeps bit 0 and the low two bits of each of the seven slots. 599186
             // (0x92492) means bit 0 is clear and every slot is at 2. Only then, and only if the
@@ -224,11 +224,11 @@ public final class ErrorDialogKt {
                 int next = branchState + 59;
                 branchSeed = next % 128;
                 if (next % 2 != 0) {
-                    group.AssistContent();
+                    group.getSkipping();
                     throw null;
                 }
-                if (group.AssistContent()) {
-                    group.BaseMotionStrategy();
+                if (group.getSkipping()) {
+                    group.skipToGroupEnd();
                     titleValue = title;
                     dismissAction = onDismiss;
                     break body;
@@ -253,10 +253,10 @@ public final class ErrorDialogKt {
             // An omitted confirm becomes NoOpUnitHandler and an omitted dismiss becomes
             // NoOpUnitAction. Both only return the unit value.
             if (confirmDefault != 0) {
-                confirmAction = (ngr) NoOpUnitHandler.INSTANCE;
+                confirmAction = (Function0) NoOpUnitHandler.INSTANCE;
             }
             if (dismissDefault != 0) {
-                dismissAction = (ngr) NoOpUnitAction.INSTANCE;
+                dismissAction = (Function0) NoOpUnitAction.INSTANCE;
             } else {
                 dismissAction = onDismiss;
             }
@@ -266,7 +266,7 @@ public final class ErrorDialogKt {
             switch (errorType) {
                 case CouldNotConnect:
                     {
-                        group.cancel(860321913);
+                        group.startReplaceableGroup(860321913);
                         int iconValue;
                         if (icon != null) {
                             int next = branchState + 57;
@@ -276,12 +276,12 @@ public final class ErrorDialogKt {
                         } else {
                             iconValue = 2131231170;
                         }
-                        group.cancel(860322030);
+                        group.startReplaceableGroup(860322030);
                         String titleText = titleValue == null ? bvy.mw_(group).getString(2132018273) : titleValue;
-                        group.setIconSize();
-                        group.cancel(860322136);
+                        group.endReplaceableGroup();
+                        group.startReplaceableGroup(860322136);
                         String messageText = messageValue == null ? bvy.mw_(group).getString(2132018272) : messageValue;
-                        group.setIconSize();
+                        group.endReplaceableGroup();
                         // With prefix "home_" the tag is "home_error_dialog_could_not_connect".
                         // The frame and content then append "_dialog", "_title" and so on.
                         String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_could_not_connect").toString();
@@ -294,12 +294,12 @@ public final class ErrorDialogKt {
                         int shifted = dirty << 3;
                         showErrorDialogImpl(iconValue, titleText, messageText, dialogTag, retryText, backText,
                                 confirmAction, dismissAction, group, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                        group.setIconSize();
+                        group.endReplaceableGroup();
                         break;
                     }
                 case NoInternet:
                     {
-                        group.cancel(860322652);
+                        group.startReplaceableGroup(860322652);
                         int iconValue;
                         if (icon != null) {
                             iconValue = icon.intValue();
@@ -309,24 +309,24 @@ public final class ErrorDialogKt {
                             int parity = next % 2;
                             iconValue = 2131231479;
                         }
-                        group.cancel(860322767);
+                        group.startReplaceableGroup(860322767);
                         String titleText = titleValue == null ? bvy.mw_(group).getString(2132018375) : titleValue;
-                        group.setIconSize();
-                        group.cancel(860322897);
+                        group.endReplaceableGroup();
+                        group.startReplaceableGroup(860322897);
                         String messageText = messageValue == null ? bvy.mw_(group).getString(2132018374) : messageValue;
-                        group.setIconSize();
+                        group.endReplaceableGroup();
                         String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_no_internet").toString();
                         String retryText = bvy.mw_(group).getString(2132018460);
                         String backText = bvy.mw_(group).getString(2132018255);
                         int shifted = dirty << 3;
                         showErrorDialogImpl(iconValue, titleText, messageText, dialogTag, retryText, backText,
                                 confirmAction, dismissAction, group, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                        group.setIconSize();
+                        group.endReplaceableGroup();
                         break;
                     }
                 case Generic:
                     {
-                        group.cancel(860323408);
+                        group.startReplaceableGroup(860323408);
                         int iconValue;
                         if (icon != null) {
                             int next = branchSeed + 117;
@@ -339,7 +339,7 @@ public final class ErrorDialogKt {
                         } else {
                             iconValue = 2131231213;
                         }
-                        group.cancel(860323525);
+                        group.startReplaceableGroup(860323525);
                         String titleText;
                         if (titleValue == null) {
                             titleText = bvy.mw_(group).getString(2132018348);
@@ -349,10 +349,10 @@ public final class ErrorDialogKt {
                             int parity = next % 2;
                             titleText = titleValue;
                         }
-                        group.setIconSize();
-                        group.cancel(860323631);
+                        group.endReplaceableGroup();
+                        group.startReplaceableGroup(860323631);
                         String messageText = messageValue == null ? bvy.mw_(group).getString(2132018347) : messageValue;
-                        group.setIconSize();
+                        group.endReplaceableGroup();
                         // Generic passes a null confirmText, so ErrorDialogContent draws only the
                         // cancel-side button, with its own label and wired to dismissAction.
                         String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_generic").toString();
@@ -363,12 +363,12 @@ public final class ErrorDialogKt {
                         showErrorDialogImpl(iconValue, titleText, messageText, dialogTag, null, backText,
                                 confirmAction, dismissAction, group,
                                 0x1c00000 & shifted | (shifted & 0x380000 | 0x6000), 0);
-                        group.setIconSize();
+                        group.endReplaceableGroup();
                         break;
                     }
                 default:
-                    group.cancel(860324053);
-                    group.setIconSize();
+                    group.startReplaceableGroup(860324053);
+                    group.endReplaceableGroup();
                     break;
             }
             // The restart below captures this resolved prefix. On the skip path it still holds
@@ -377,30 +377,30 @@ public final class ErrorDialogKt {
         }
         // When the group returns a scope, it receives a lambda that calls this overload again with
         // the values captured here.
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class ShowErrorDialogRestart extends nih implements nhe {
+            final class ShowErrorDialogRestart extends Lambda implements Function2 {
                 private ErrorTypeUiEvent errorType;
                 private Integer iconRes;
                 private String title;
                 private String message;
                 private String testTagPrefix;
-                private ngr<nco> onConfirm;
-                private ngr<nco> onDismiss;
+                private Function0<Unit> onConfirm;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaultMask;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql restartComposer = (aql) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     Number changedValue = (Number) changedArg;
                     ErrorTypeUiEvent errorType = this.errorType;
                     Integer iconRes = this.iconRes;
                     String title = this.title;
                     String message = this.message;
                     String testTagPrefix = this.testTagPrefix;
-                    ngr<nco> onConfirm = this.onConfirm;
-                    ngr<nco> onDismiss = this.onDismiss;
+                    Function0<Unit> onConfirm = this.onConfirm;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     // Per slot, 4 becomes 2 (the high bit shifted down), while 2, 6 and 0 stay as
@@ -411,11 +411,11 @@ public final class ErrorDialogKt {
                     ErrorDialogKt.showErrorDialog(errorType, iconRes, title, message, testTagPrefix, onConfirm,
                             onDismiss, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ShowErrorDialogRestart(ErrorTypeUiEvent errorType, Integer iconRes, String title, String message,
-                        String testTagPrefix, ngr<nco> onConfirm, ngr<nco> onDismiss, int changed, int defaultMask) {
+                        String testTagPrefix, Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changed, int defaultMask) {
                     super(2);
                     this.errorType = errorType;
                     this.iconRes = iconRes;
@@ -430,7 +430,7 @@ public final class ErrorDialogKt {
             }
             // The original changed and defaultMask are captured, so defaults are applied again on
             // the re-run. titleValue and messageValue may already be null there.
-            scope.setBoundsViewOutlineProvider((nhe) new ShowErrorDialogRestart(errorType, icon, titleValue,
+            scope.updateScope((Function2) new ShowErrorDialogRestart(errorType, icon, titleValue,
                     messageValue, prefixValue, confirmAction, dismissAction, changed, defaultMask));
         }
     }
@@ -441,17 +441,17 @@ public final class ErrorDialogKt {
      * defaultMask bits 1 through 0x80 mark the same parameters, in that order, as omitted.
      */
     private static final void showErrorDialogImpl(int iconRes, String title, String message, String testTag,
-            String confirmText, String cancelText, ngr<nco> onConfirm, ngr<nco> onDismiss, aql composer, int changed,
+            String confirmText, String cancelText, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int changed,
             int defaultMask) {
-        ngr dismissAction = onDismiss;
+        Function0 dismissAction = onDismiss;
         int modCheck = 2 % 2;
-        aql group = composer.getAbbrMonthDayFormat(1430017430);
+        Composer group = composer.startRestartGroup(1430017430);
         // Collect the changed flags of every parameter, three bits each
         int dirty;
         // If their slot is 0, a defaulted iconRes, title, message, confirmText or cancelText gets
         // 2 here instead of 6. testTag, onConfirm and onDismiss still get 6.
         if ((changed & 0xe) == 0) {
-            dirty = ((defaultMask & 1) == 0 && group.isCompatVectorFromResourcesEnabled(iconRes) ? 4 : 2) | changed;
+            dirty = ((defaultMask & 1) == 0 && group.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -460,7 +460,7 @@ public final class ErrorDialogKt {
             int titleFlag;
             if ((defaultMask & 2) == 0) {
                 titleValue = title;
-                if (!!group.isCompatVectorFromResourcesEnabled(title)) {
+                if (!!group.changed(title)) {
                     titleFlag = 32;
                 } else {
                     titleFlag = 16;
@@ -481,7 +481,7 @@ public final class ErrorDialogKt {
                 branchState = next % 128;
                 int parity = next % 2;
                 messageValue = message;
-                if (group.isCompatVectorFromResourcesEnabled(message)) {
+                if (group.changed(message)) {
                     messageFlag = 256;
                 } else {
                     messageFlag = 128;
@@ -501,7 +501,7 @@ public final class ErrorDialogKt {
             tagValue = testTag;
         } else if ((changed & 0x1c00) == 0) {
             tagValue = testTag;
-            dirty |= group.isCompatVectorFromResourcesEnabled(testTag) ? 2048 : 1024;
+            dirty |= group.changed(testTag) ? 2048 : 1024;
         } else {
             tagValue = testTag;
         }
@@ -513,7 +513,7 @@ public final class ErrorDialogKt {
             int confirmTextFlag;
             if ((defaultMask & 0x10) == 0) {
                 confirmTextValue = confirmText;
-                if (group.isCompatVectorFromResourcesEnabled(confirmText)) {
+                if (group.changed(confirmText)) {
                     int inner = branchSeed + 121;
                     branchState = inner % 128;
                     int innerParity = inner % 2;
@@ -534,7 +534,7 @@ public final class ErrorDialogKt {
             int cancelTextFlag;
             if ((defaultMask & 0x20) == 0) {
                 cancelTextValue = cancelText;
-                if (group.isCompatVectorFromResourcesEnabled(cancelText)) {
+                if (group.changed(cancelText)) {
                     int next = branchState + 113;
                     branchSeed = next % 128;
                     int parity = next % 2;
@@ -551,13 +551,13 @@ public final class ErrorDialogKt {
             cancelTextValue = cancelText;
         }
         int confirmDefault = defaultMask & 0x40;
-        ngr confirmAction;
+        Function0 confirmAction;
         if (confirmDefault != 0) {
             dirty |= 0x180000;
             confirmAction = onConfirm;
         } else if ((0x380000 & changed) == 0) {
             confirmAction = onConfirm;
-            dirty |= group.cancel((Object) onConfirm) ? 1048576 : 524288;
+            dirty |= group.changedInstance((Object) onConfirm) ? 1048576 : 524288;
         } else {
             confirmAction = onConfirm;
         }
@@ -572,11 +572,11 @@ public final class ErrorDialogKt {
             int next = branchState + 83;
             branchSeed = next % 128;
             if (next % 2 != 0) {
-                group.cancel((Object) onDismiss);
+                group.changedInstance((Object) onDismiss);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty = (group.cancel((Object) onDismiss) ? 8388608 : 4194304) | dirty;
+            dirty = (group.changedInstance((Object) onDismiss) ? 8388608 : 4194304) | dirty;
         } else {
             stateStep = branchState + 73;
             branchSeed = stateStep % 128;
@@ -584,10 +584,10 @@ public final class ErrorDialogKt {
         }
         // 0x16db6db covers bit 0 and the low two bits of all eight slots. 4793490 (0x492492)
         // requires every slot to be at 2 and no forced bit.
-        if ((0x16db6db & dirty) == 4793490 && group.AssistContent()) {
-            group.BaseMotionStrategy();
+        if ((0x16db6db & dirty) == 4793490 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.getTrackHeight();
+            group.startDefaults();
             defaults: {
                 // With bit 0 set (the restart path) and getUninstall() false, the captured values
                 // are already resolved. Only the dirty slots of the defaulted parameters are
@@ -596,11 +596,11 @@ public final class ErrorDialogKt {
                     int next = branchSeed + 93;
                     branchState = next % 128;
                     if (next % 2 == 0) {
-                        group.getUninstall();
+                        group.getDefaultsInvalid();
                         throw null;
                     }
-                    if (!group.getUninstall()) {
-                        group.BaseMotionStrategy();
+                    if (!group.getDefaultsInvalid()) {
+                        group.skipToGroupEnd();
                         if ((defaultMask & 1) != 0) {
                             dirty &= ~0xe;
                         }
@@ -653,32 +653,32 @@ public final class ErrorDialogKt {
                     int next = branchState + 63;
                     branchSeed = next % 128;
                     if (next % 2 != 0) {
-                        ngr<nco> fallbackConfirm = (ngr) NoOpUnitBlock.INSTANCE;
+                        Function0<Unit> fallbackConfirm = (Function0) NoOpUnitBlock.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    confirmAction = (ngr) NoOpUnitBlock.INSTANCE;
+                    confirmAction = (Function0) NoOpUnitBlock.INSTANCE;
                 }
                 if (dismissDefault != 0) {
-                    dismissAction = (ngr) NoOpUnitCallback.INSTANCE;
+                    dismissAction = (Function0) NoOpUnitCallback.INSTANCE;
                 }
             }
-            group.getAbbrMonthDayFormat();
-            group.cancel(-492369756);
+            group.endDefaults();
+            group.startReplaceableGroup(-492369756);
             // The source is created only when the stored value equals
-            // aql.If.getAbbrMonthDayFormat(), then stored, so later passes reuse one instance. The
+            // Composer.Companion.getEmpty(), then stored, so later passes reuse one instance. The
             // dismiss area and the card share it.
-            Object interactionSource = group.initSafeBrowsing();
-            if (interactionSource == aql.If.getAbbrMonthDayFormat()) {
+            Object interactionSource = group.rememberedValue();
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = (qd) new qi();
-                group.setBoundsViewOutlineProvider(interactionSource);
+                group.updateRememberedValue(interactionSource);
             }
-            group.setIconSize();
+            group.endReplaceableGroup();
             qd rememberedSource = (qd) interactionSource;
             chq dialogProperties = new chq(false, false, null, false, false, 23);
-            group.cancel(1157296644);
-            boolean dismissChanged = group.isCompatVectorFromResourcesEnabled(dismissAction);
-            Object dismissRequest = group.initSafeBrowsing();
+            group.startReplaceableGroup(1157296644);
+            boolean dismissChanged = group.changed(dismissAction);
+            Object dismissRequest = group.rememberedValue();
             // The dismiss request is rebuilt only when dismissAction compares as changed or
             // nothing has been stored yet. Otherwise the stored instance is reused.
             rememberDismiss: {
@@ -686,28 +686,28 @@ public final class ErrorDialogKt {
                     int next = branchState + 105;
                     branchSeed = next % 128;
                     int parity = next % 2;
-                    if (dismissRequest != aql.If.getAbbrMonthDayFormat()) {
+                    if (dismissRequest != Composer.Companion.getEmpty()) {
                         break rememberDismiss;
                     }
                 }
                 // The dialog's dismiss request. It calls the wrapped onDismiss through
                 // invokeDismiss and returns the unit value.
-                final class DialogDismissRequest extends nih implements ngr {
+                final class DialogDismissRequest extends Lambda implements Function0 {
                     private static int seed = 1;
                     private static int state;
                     private static char charKey = '\u32c1';
                     private static char[] charTable = {'\u0739', '\u073f', '\u0737', '\u071c', '\u0734', '\u073e',
                             '\u0731', '\u072a', '\u071d'};
-                    private ngr<nco> onDismiss;
+                    private Function0<Unit> onDismiss;
 
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         int modCheck = 2 % 2;
                         int next = seed + 87;
                         state = next % 128;
                         int parity = next % 2;
                         invokeDismiss();
-                        nco unit = nco.isCompatVectorFromResourcesEnabled;
+                        Unit unit = Unit.INSTANCE;
                         if (parity != 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -725,7 +725,7 @@ public final class ErrorDialogKt {
                         int parity = next % 2;
                         ViewConfiguration.getFadingEdgeLength();
                         AndroidCharacter.getMirror('0');
-                        onDismiss.isCompatVectorFromResourcesEnabled();
+                        onDismiss.invoke();
                         int after = state + 35;
                         seed = after % 128;
                         if (after % 2 == 0) {
@@ -733,56 +733,56 @@ public final class ErrorDialogKt {
                         }
                     }
 
-                    DialogDismissRequest(ngr<nco> onDismiss) {
+                    DialogDismissRequest(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (ngr) new DialogDismissRequest(dismissAction);
-                group.setBoundsViewOutlineProvider(dismissRequest);
+                dismissRequest = (Function0) new DialogDismissRequest(dismissAction);
+                group.updateRememberedValue(dismissRequest);
             }
-            group.setIconSize();
+            group.endReplaceableGroup();
             // The dialog body: a full-size area that dismisses on tap and holds the centred card
             // with the content.
-            final class ErrorDialogFrame extends nih implements nhe {
+            final class ErrorDialogFrame extends Lambda implements Function2 {
                 private String testTag;
                 private qd interactionSource;
-                private ngr<nco> onDismiss;
+                private Function0<Unit> onDismiss;
                 private int changedFlags;
                 private int iconRes;
                 private String title;
                 private String message;
                 private String cancelText;
                 private String confirmText;
-                private ngr<nco> onConfirm;
+                private Function0<Unit> onConfirm;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql contentComposer = (aql) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // 0xb covers bits 0, 1 and 3. A value of 2 means the call is not forced and
                     // the argument is unchanged, so the body may be skipped.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.AssistContent()) {
-                        contentComposer.BaseMotionStrategy();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        azq.iF alignmentCompanion = azq.cancel;
-                        azq centerAlignment = azq.iF.cancel();
-                        azu fillModifier = sr.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir));
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        Alignment centerAlignment = Alignment.Companion.getCenter();
+                        Modifier fillModifier = sr.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion));
                         String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
-                        azu taggedModifier = fillModifier.getAbbrMonthDayFormat((azu) new TestTagElement(dialogTag));
+                        Modifier taggedModifier = fillModifier.then((Modifier) new TestTagElement(dialogTag));
                         qd interactionSource = this.interactionSource;
-                        ngr<nco> onDismiss = this.onDismiss;
-                        contentComposer.cancel(1157296644);
-                        boolean dismissChanged = contentComposer.isCompatVectorFromResourcesEnabled(onDismiss);
-                        Object outsideClick = contentComposer.initSafeBrowsing();
+                        Function0<Unit> onDismiss = this.onDismiss;
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = contentComposer.changed(onDismiss);
+                        Object outsideClick = contentComposer.rememberedValue();
                         // InvokeAction is rebuilt when onDismiss changes, so a tap outside the
                         // card always calls the current callback.
-                        if (dismissChanged || outsideClick == aql.If.getAbbrMonthDayFormat()) {
-                            outsideClick = (ngr) new InvokeAction(onDismiss);
-                            contentComposer.setBoundsViewOutlineProvider(outsideClick);
+                        if (dismissChanged || outsideClick == Composer.Companion.getEmpty()) {
+                            outsideClick = (Function0) new InvokeAction(onDismiss);
+                            contentComposer.updateRememberedValue(outsideClick);
                         }
-                        contentComposer.setIconSize();
-                        azu clickableModifier = lu.dispatchDisplayHint(taggedModifier, interactionSource, null, false,
-                                null, (ngr) outsideClick, 28);
+                        contentComposer.endReplaceableGroup();
+                        Modifier clickableModifier = lu.dispatchDisplayHint(taggedModifier, interactionSource, null, false,
+                                null, (Function0) outsideClick, 28);
                         qd cardInteractionSource = this.interactionSource;
                         int iconRes = this.iconRes;
                         int changedFlags = this.changedFlags;
@@ -791,58 +791,58 @@ public final class ErrorDialogKt {
                         String message = this.message;
                         String cancelText = this.cancelText;
                         String confirmText = this.confirmText;
-                        ngr<nco> dismissAction = this.onDismiss;
-                        ngr<nco> confirmAction = this.onConfirm;
+                        Function0<Unit> dismissAction = this.onDismiss;
+                        Function0<Unit> confirmAction = this.onConfirm;
                         // This lambda makes four cancel(key) calls and four matching setIconSize()
                         // calls. Keep the counts equal when adding children.
-                        contentComposer.cancel(733328855);
-                        bmv boxMeasurePolicy = qj.getAbbrMonthDayFormat(centerAlignment, false, contentComposer, 6);
-                        contentComposer.cancel(-1323940314);
-                        int compositeKeyHash = contentComposer.OverwritingInputMerger();
-                        aqu localMap = contentComposer.SourceRegistrationRequest();
-                        bot.If nodeCompanion = bot.dispatchDisplayHint;
-                        ngr<bot> nodeFactory = bot.If.cancel();
-                        nhg<Object, aql, Integer, Object> boxContent = (nhg) axl.cancel(-1586257396, true,
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = qj.getAbbrMonthDayFormat(centerAlignment, false, contentComposer, 6);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> boxContent = (Function3) axl.cancel(-1586257396, true,
                                 new bmp$aux(clickableModifier));
-                        // Throws IllegalStateException unless indexOfChild() returns an aqc.
-                        if (!(contentComposer.indexOfChild() instanceof aqc)) {
+                        // Throws IllegalStateException unless indexOfChild() returns an Applier.
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
-                        contentComposer.StreamCorruptedException();
-                        if (contentComposer.setMaxEms()) {
-                            contentComposer.cancel(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.setViewTopMarginAndGravity();
+                            contentComposer.useNode();
                         }
-                        bot.If policyCompanion = bot.dispatchDisplayHint;
-                        aum.cancel(contentComposer, boxMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                        bot.If localsCompanion = bot.dispatchDisplayHint;
-                        aum.cancel(contentComposer, localMap, bot.If.setTopLeftCorner());
-                        bot.If hashCompanion = bot.dispatchDisplayHint;
-                        nhe setHash = bot.If.dispatchDisplayHint();
+                        ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+                        aum.cancel(contentComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+                        aum.cancel(contentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on the first branch or when the stored value
                         // differs, so it is not rewritten on every pass.
-                        if (contentComposer.setMaxEms()
-                                || !nii.dispatchDisplayHint(contentComposer.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                            contentComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                            contentComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), setHash);
+                        if (contentComposer.getInserting()
+                                || !nii.dispatchDisplayHint(contentComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            contentComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            contentComposer.apply(Integer.valueOf(compositeKeyHash), setHash);
                         }
                         boxContent.invoke(new atl<>(contentComposer), contentComposer, 0);
-                        contentComposer.cancel(2058660585);
-                        qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
-                        azu baseModifier = (azu) azu.getObbDir;
+                        contentComposer.startReplaceableGroup(2058660585);
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                        Modifier baseModifier = (Modifier) Modifier.Companion;
                         float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, contentComposer);
-                        azu cardSizeModifier = sr.dispatchDisplayHint(baseModifier.getAbbrMonthDayFormat((azu) new PaddingElement(padding,
-                                padding, padding, padding, (ngt) new sk$Con(padding))),
+                        Modifier cardSizeModifier = sr.dispatchDisplayHint(baseModifier.then((Modifier) new PaddingElement(padding,
+                                padding, padding, padding, (Function1) new sk$Con(padding))),
                                 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165410, contentComposer), 1);
                         sb intrinsicSize = sb.Max;
                         bth.cancel();
-                        ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+                        Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
                         // The card has its own no-op click handler on the shared interaction
                         // source. A tap on the card therefore runs that handler instead of
                         // reaching the outer dismiss handler.
-                        azu cardModifier = sr.dispatchDisplayHint(lu.dispatchDisplayHint(cardSizeModifier.getAbbrMonthDayFormat((azu) new IntrinsicWidthElement(intrinsicSize,
-                                inspectorInfo)), cardInteractionSource, null, false, null, (ngr) NoOpUnitSupplier.INSTANCE, 28));
+                        Modifier cardModifier = sr.dispatchDisplayHint(lu.dispatchDisplayHint(cardSizeModifier.then((Modifier) new IntrinsicWidthElement(intrinsicSize,
+                                inspectorInfo)), cardInteractionSource, null, false, null, (Function0) NoOpUnitSupplier.INSTANCE, 28));
                         bfv cardShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165403,
                                 contentComposer));
                         hiu themeCompanion = hiu.dispatchDisplayHint;
@@ -852,20 +852,20 @@ public final class ErrorDialogKt {
                         anw.isCompatVectorFromResourcesEnabled(cardModifier, cardShape,
                                 hiu.dispatchDisplayHint(contentComposer).dispatchDisplayHint.setBoundsViewOutlineProvider(), 0L,
                                 0.0F, 0.0F, null,
-                                (nhe) axl.cancel(contentComposer, -708759154,
+                                (Function2) axl.cancel(contentComposer, -708759154,
                                 new ErrorDialogContent(iconRes, changedFlags, testTag, title, message, cancelText,
                                 confirmText, dismissAction, confirmAction)), contentComposer, 12582912, 120);
-                        contentComposer.setIconSize();
-                        contentComposer.initAutofill();
-                        contentComposer.setIconSize();
-                        contentComposer.setIconSize();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ErrorDialogFrame(String testTag, qd interactionSource, ngr<nco> onDismiss, int changedFlags,
+                ErrorDialogFrame(String testTag, qd interactionSource, Function0<Unit> onDismiss, int changedFlags,
                         int iconRes, String title, String message, String cancelText, String confirmText,
-                        ngr<nco> onConfirm) {
+                        Function0<Unit> onConfirm) {
                     super(2);
                     this.testTag = testTag;
                     this.interactionSource = interactionSource;
@@ -881,31 +881,31 @@ public final class ErrorDialogKt {
             }
             // dismissRequest serves as the dialog's dismiss request. The frame receives the
             // resolved values and the full dirty flags.
-            chl.isCompatVectorFromResourcesEnabled((ngr) dismissRequest, dialogProperties,
-                    (nhe) axl.cancel(group, -786995923, new ErrorDialogFrame(tagValue, rememberedSource,
+            chl.isCompatVectorFromResourcesEnabled((Function0) dismissRequest, dialogProperties,
+                    (Function2) axl.cancel(group, -786995923, new ErrorDialogFrame(tagValue, rememberedSource,
                     dismissAction, dirty, iconRes, titleValue, messageValue, cancelTextValue, confirmTextValue,
                     confirmAction)),
                     group, 432, 0);
         }
         // Uses the same restart scheme as the other overload. The resolved values are captured,
         // and bit 0 on the re-run sends the defaults block into its restart path.
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class ShowErrorDialogImplRestart extends nih implements nhe {
+            final class ShowErrorDialogImplRestart extends Lambda implements Function2 {
                 private int iconRes;
                 private String title;
                 private String message;
                 private String testTag;
                 private String confirmText;
                 private String cancelText;
-                private ngr<nco> onConfirm;
-                private ngr<nco> onDismiss;
+                private Function0<Unit> onConfirm;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaultMask;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql restartComposer = (aql) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     Number changedValue = (Number) changedArg;
                     int iconRes = this.iconRes;
                     String title = this.title;
@@ -913,8 +913,8 @@ public final class ErrorDialogKt {
                     String testTag = this.testTag;
                     String confirmText = this.confirmText;
                     String cancelText = this.cancelText;
-                    ngr<nco> onConfirm = this.onConfirm;
-                    ngr<nco> onDismiss = this.onDismiss;
+                    Function0<Unit> onConfirm = this.onConfirm;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     // This is the same transformation as the other restart: slot value 4 becomes
@@ -924,11 +924,11 @@ public final class ErrorDialogKt {
                     ErrorDialogKt.showErrorDialog(iconRes, title, message, testTag, confirmText, cancelText,
                             onConfirm, onDismiss, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ShowErrorDialogImplRestart(int iconRes, String title, String message, String testTag,
-                        String confirmText, String cancelText, ngr<nco> onConfirm, ngr<nco> onDismiss, int changed,
+                        String confirmText, String cancelText, Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changed,
                         int defaultMask) {
                     super(2);
                     this.iconRes = iconRes;
@@ -943,7 +943,7 @@ public final class ErrorDialogKt {
                     this.defaultMask = defaultMask;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new ShowErrorDialogImplRestart(iconRes, titleValue, messageValue,
+            scope.updateScope((Function2) new ShowErrorDialogImplRestart(iconRes, titleValue, messageValue,
                     tagValue, confirmTextValue, cancelTextValue, confirmAction, dismissAction, changed, defaultMask));
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 public final class ErrorDialogViewModel extends ViewModel {
   final StatusCodeProvider statusCodeProvider;

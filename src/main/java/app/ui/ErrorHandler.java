@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     ErrorHandler() {

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves six collaborators by class and passes them to ErrorHandler. Nothing is cached, so each
@@ -9,8 +13,8 @@ import unnamed.AuthIntentFactory;
 final class ErrorHandlerFactory extends Lambda implements Function22 {
   public static final ErrorHandlerFactory INSTANCE= new ErrorHandlerFactory();
 @Override
-  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
- ComponentArgs args = (ComponentArgs) parameters;
+  public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;
+ ParametersHolder args = (ParametersHolder) parameters;
  Object notificationHelper$iv;
  Preconditions2.checkNotNull($this$service, "");
      Preconditions2.checkNotNull(args, "");

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.media.AudioTrack;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Exception branch for onRetryResult. It returns the unit and publishes nothing.
  */
-final class ErrorIgnorer extends nih implements ngt {
+final class ErrorIgnorer extends Lambda implements Function1 {
     private static void ignore(Exception exc) {
         int unused = 2 % 2;
         int next = slot + 63;
@@ -30,7 +30,7 @@ final class ErrorIgnorer extends nih implements ngt {
         cursor_unused = next % 128;
         int parity = next % 2;
         ignore(((Exception) obj));
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int next2 = cursor_unused + 9;
         slot = next2 % 128;
         if (next2 % 2 == 0) {

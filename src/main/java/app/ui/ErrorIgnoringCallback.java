@@ -2,8 +2,11 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorIgnoringCallback extends nih implements ngt {
+final class ErrorIgnoringCallback extends Lambda implements Function1 {
     public static final ErrorIgnoringCallback INSTANCE;
     private static int nextCounter;
     private static int counter;
@@ -19,7 +22,7 @@ final class ErrorIgnoringCallback extends nih implements ngt {
         int c3 = counter + 111;
         nextCounter = c3 % 128;
         int c4 = c3 % 2;
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private static void ignore(Exception exception) {

@@ -3,11 +3,11 @@ package app.ui;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ErrorMessageFn extends nih implements ngt {
+final class ErrorMessageFn extends Lambda implements Function1 {
     private static char[] emptyChars;
     private static int counter = 1;
     private static int state;

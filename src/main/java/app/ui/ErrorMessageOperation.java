@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.View;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -40,7 +40,7 @@ public final class ErrorMessageOperation extends AsyncOperation {
         this.settings = settings;
     }
 
-    private void run(nco unit) {
+    private void run(Unit unit) {
         nii.setBoundsViewOutlineProvider(unit, "");
         View.MeasureSpec.getMode(0);
         // The message is read on every run, so a change in settings shows up on the next call.
@@ -80,12 +80,12 @@ public final class ErrorMessageOperation extends AsyncOperation {
         int i = flowIndex + 105;
         flowCounter = i % 128;
         int i2 = i % 2;
-        run((nco) obj);
+        run((Unit) obj);
         if (i2 != 0) {
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

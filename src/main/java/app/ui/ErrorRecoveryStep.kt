@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Catch handler for the task flow: an upstream error ends collection and clears the scanning flag.
  */

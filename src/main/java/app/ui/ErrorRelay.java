@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles offering failures and publishes them to the same resultData that profile errors use.
  */
-final class ErrorRelay extends nih implements ngt {
+final class ErrorRelay extends Lambda implements Function1 {
     private StreamController owner;
 
     @Override
@@ -15,7 +15,7 @@ final class ErrorRelay extends nih implements ngt {
         StreamController s = owner;
         Exception error = (Exception) obj;
         StreamController.cancelSubject(s).dispatchDisplayHint(new Result.Error<>(error));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ErrorRelay(StreamController s) {

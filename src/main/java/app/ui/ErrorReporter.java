@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure handler of the login-state fold. overlayFlag keeps its old value.
  */
-final class ErrorReporter extends nih implements ngt {
+final class ErrorReporter extends Lambda implements Function1 {
    public static final ErrorReporter INSTANCE = new ErrorReporter();
 
    ErrorReporter() {
@@ -18,6 +18,6 @@ final class ErrorReporter extends nih implements ngt {
    @Override
    public final Object invoke(Object value) {
       nii.setBoundsViewOutlineProvider((Exception)value, "");
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure handler of the flag-state fold. initialFlag keeps its old value.
  */
-final class ErrorReporterD extends nih implements ngt {
+final class ErrorReporterD extends Lambda implements Function1 {
    public static final ErrorReporterD INSTANCE = new ErrorReporterD();
 
    ErrorReporterD() {
@@ -18,6 +18,6 @@ final class ErrorReporterD extends nih implements ngt {
    @Override
    public final Object invoke(Object value) {
       nii.setBoundsViewOutlineProvider((Exception)value, "");
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

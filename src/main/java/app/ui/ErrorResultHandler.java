@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Forwards a failed progress update to the status subject as a Result.Error.
  */
-final class ErrorResultHandler extends Lambda implements Function1<Exception, Unit> {
+final class ErrorResultHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     private ScanSession session;
 
     public Unit invoke(Exception exc) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler for a fold. It throws whatever exception it receives, so the fold never produces a
  * value on failure.
  */
-final class ErrorRethrower extends nih implements ngt {
+final class ErrorRethrower extends Lambda implements Function1 {
     public static final ErrorRethrower INSTANCE = new ErrorRethrower();
 
     ErrorRethrower() {

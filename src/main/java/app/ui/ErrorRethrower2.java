@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error branch of ResultObserver's fold. The reported exception escapes the observer callback
  * unchanged.
@@ -10,7 +14,7 @@ final class ErrorRethrower2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         Exception error = (Exception) argument;
-        Intrinsics.setBoundsViewOutlineProvider(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         throw sneakyThrow(error);
     }
 

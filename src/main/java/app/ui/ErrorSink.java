@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Exception branch for onScanResult. It returns the nco unit, so the subject gets no value on
  * failure.
  */
-final class ErrorSink extends nih implements ngt {
+final class ErrorSink extends Lambda implements Function1 {
 
     public static final ErrorSink INSTANCE = new ErrorSink();
 
@@ -21,6 +21,6 @@ final class ErrorSink extends nih implements ngt {
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
         nii.setBoundsViewOutlineProvider(exc, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ErrorStateViewModel extends BaseViewModel2 {
     private final DelayedBlockTask delayedTask;
     private final ThreatRegistry threatRegistry;

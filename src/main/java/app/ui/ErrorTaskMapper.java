@@ -14,6 +14,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class ErrorTaskMapper extends Lambda implements Function1 {
     private static char[] decodeTable;

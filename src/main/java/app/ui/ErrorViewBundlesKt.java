@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builders for the Bundle that configures ErrorDialogFragment; each fills a fixed set of argument

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.si;
 
 /**
  * Middle layer: receives the padding values and wraps EulaContentComposable in PaddedContent.
  */
-final class EulaComposable extends nih implements nhg {
+final class EulaComposable extends Lambda implements Function3 {
 
     private EulaFragment fragment;
     private aue toggleOne;
@@ -26,7 +26,7 @@ final class EulaComposable extends nih implements nhg {
     @Override
     public Object invoke(Object paddingValues, Object composer, Object flags) {
         si paddings = (si) paddingValues;
-        aql composer1 = (aql) composer;
+        Composer composer1 = (Composer) composer;
         int flagsValue = ((Number) flags).intValue();
 
         nii.setBoundsViewOutlineProvider(paddings, "");
@@ -34,18 +34,18 @@ final class EulaComposable extends nih implements nhg {
         // When bits 0xE are clear, 4 or 2 is set depending on the composer's check on paddings, so
         // flags 0 become 4 or 2.
         if ((flagsValue & 0xE) == 0) {
-            flagsValue |= composer1.isCompatVectorFromResourcesEnabled(paddings) ? 4 : 2;
+            flagsValue |= composer1.changed(paddings) ? 4 : 2;
         }
 
         // The body is skipped only when the masked flags equal 18 (0x12) and AssistContent()
         // holds; flags 4 give 4 & 0x5B = 4 and always render.
-        if ((flagsValue & 0x5B) != 18 || !composer1.AssistContent()) {
+        if ((flagsValue & 0x5B) != 18 || !composer1.getSkipping()) {
             // Flags 4 shift to 32, which masking with 0x70 keeps, giving 32 | 0x186 = 422; flags 2
             // give 16 | 0x186 = 406.
             EulaScreensKt.PaddedContent(
                     "eula_view",
                     paddings,
-                    (nhe) axl.cancel(
+                    (Function2) axl.cancel(
                             composer1,
                             1802321235,
                             new EulaContentComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),
@@ -53,10 +53,10 @@ final class EulaComposable extends nih implements nhg {
                     (flagsValue << 3 & 0x70) | 0x186
             );
         } else {
-            composer1.BaseMotionStrategy();
+            composer1.skipToGroupEnd();
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EulaComposable(aue toggleOne,

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.amy;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outer layer inside the theme: calls amy with the nine leading arguments null or zero, an
  * EulaComposable body, and 511 last.
  */
-final class EulaComposableGroup extends nih implements nhe {
+final class EulaComposableGroup extends Lambda implements Function2 {
 
     private EulaFragment fragment;
     private aue toggleOne;
@@ -25,14 +25,14 @@ final class EulaComposableGroup extends nih implements nhe {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        aql composer1 = (aql) composer;
+        Composer composer1 = (Composer) composer;
 
         // Flags 2 or 6 mask to 2 and are skipped when AssistContent() holds; any other masked
         // value renders.
-        if ((((Number) flags).intValue() & 0xB) != 2 || !composer1.AssistContent()) {
+        if ((((Number) flags).intValue() & 0xB) != 2 || !composer1.getSkipping()) {
             amy.getAbbrMonthDayFormat(
                     null, null, null, null, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel(
+                    (Function3) axl.cancel(
                             composer1,
                             268959642,
                             new EulaComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),
@@ -41,10 +41,10 @@ final class EulaComposableGroup extends nih implements nhe {
                     511
             );
         } else {
-            composer1.BaseMotionStrategy();
+            composer1.skipToGroupEnd();
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Innermost layer: reads the six states and hands their values, plus the actions that write them
  * back, to EulaContent.
  */
-final class EulaContentComposable extends nih implements nhe {
+final class EulaContentComposable extends Lambda implements Function2 {
 
     private EulaFragment fragment;
     private aue toggleOne;
@@ -25,12 +25,12 @@ final class EulaContentComposable extends nih implements nhe {
 
     @Override
     public Object invoke(Object composer, Object mask) {
-        aql composer1 = (aql) composer;
+        Composer composer1 = (Composer) composer;
         // Same skip rule as the outer layers: mask 2 or 6 both give 2, and with AssistContent()
         // true the body is skipped.
         int maskResult = ((Number) mask).intValue() & 0xb;
-        if (maskResult == 2 && composer1.AssistContent()) {
-            composer1.BaseMotionStrategy();
+        if (maskResult == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // toggleOne holds getToggleOne() and toggleFive holds the menu-checkbox state; neither
             // gets a write-back action here.
@@ -42,21 +42,21 @@ final class EulaContentComposable extends nih implements nhe {
             Boolean identityVal = (Boolean) identityToggle.getAbbrMonthDayFormat();
             EulaFragment eulaFragment = fragment;
 
-            ngr dismissAction = new DismissAction(eulaFragment);
-            ngt linkHandler = new EulaLinkHandler(eulaFragment);
+            Function0 dismissAction = new DismissAction(eulaFragment);
+            Function1 linkHandler = new EulaLinkHandler(eulaFragment);
             // nii.cancel is called on each boxed state before it is unboxed; unboxing a null
             // Boolean throws NullPointerException.
             nii.cancel(toggleTwoState);
             boolean toggleTwoVal = toggleTwoState;
-            ngt toggleThreeAction = new ToggleSettingThree(eulaFragment);
+            Function1 toggleThreeAction = new ToggleSettingThree(eulaFragment);
             nii.cancel(toggleThreeState);
             boolean toggleThreeVal = toggleThreeState;
-            ngt toggleOneAction = new ToggleSettingOne(eulaFragment);
+            Function1 toggleOneAction = new ToggleSettingOne(eulaFragment);
             nii.cancel(toggleFourState);
             boolean toggleFourVal = toggleFourState;
-            ngt toggleTwoAction = new ToggleSettingTwo(eulaFragment);
+            Function1 toggleTwoAction = new ToggleSettingTwo(eulaFragment);
             nii.cancel(identityVal);
-            ngt identityAction = new IdentityToggle(eulaFragment);
+            Function1 identityAction = new IdentityToggle(eulaFragment);
 
             // Each value is followed by the action that writes the same presenter state:
             // toggleTwoVal by ToggleSettingThree, toggleThreeVal by ToggleSettingOne,
@@ -80,7 +80,7 @@ final class EulaContentComposable extends nih implements nhe {
                     0
             );
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EulaContentComposable(aue toggleOne,

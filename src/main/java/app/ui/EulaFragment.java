@@ -6,19 +6,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.ddn;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -27,12 +27,12 @@ import app.ui.nii;
  */
 public final class EulaFragment extends ScreenFragment {
 
-    private final nbt viewModel;
+    private final Lazy viewModel;
 
     public EulaFragment() {
         // The provider passed in returns this fragment, so the presenter comes from this
         // fragment's own view-model store.
-        viewModel = nby.dispatchDisplayHint(nbx.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
+        viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class EulaFragment extends ScreenFragment {
      * type would throw ClassCastException.
      */
     public static final LicensePresenter getPresenter(EulaFragment eulaFragment) {
-        return (LicensePresenter) eulaFragment.viewModel.dispatchDisplayHint();
+        return (LicensePresenter) eulaFragment.viewModel.getValue();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class EulaFragment extends ScreenFragment {
         nii.isCompatVectorFromResourcesEnabled(context, "");
         bsr composeView = new bsr(context, null, 6, (byte) 0);
 
-        final class EulaScreen extends nih implements nhe {
+        final class EulaScreen extends Lambda implements Function2 {
 
             private EulaFragment fragment;
 
@@ -72,31 +72,31 @@ public final class EulaFragment extends ScreenFragment {
 
             @Override
             public Object invoke(Object composer, Object intMask) {
-                aql composer1 = (aql) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) intMask).intValue();
 
                 // Mask 2 gives 2 & 0xb = 2, so if AssistContent() also holds the body is skipped
                 // and BaseMotionStrategy() runs; mask 3 gives 3 and always rebuilds.
-                if ((intValue & 0xb) == 2 && composer1.AssistContent()) {
-                    composer1.BaseMotionStrategy();
+                if ((intValue & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     EulaFragment outer = fragment;
 
                     aue<Boolean> toggleOne = axn.dispatchDisplayHint(
                             getPresenter(outer).getToggleOne(), Boolean.FALSE, composer1, 56);
                     aue<Boolean> toggleTwo = axn.dispatchDisplayHint(
-                            (ddh) getPresenter(outer).getToggleTwo(), Boolean.FALSE, composer1, 56);
+                            (LiveData) getPresenter(outer).getToggleTwo(), Boolean.FALSE, composer1, 56);
                     aue<Boolean> toggleThree = axn.dispatchDisplayHint(
-                            (ddh) getPresenter(outer).getToggleThree(), Boolean.FALSE, composer1, 56);
+                            (LiveData) getPresenter(outer).getToggleThree(), Boolean.FALSE, composer1, 56);
                     aue<Boolean> toggleFour = axn.dispatchDisplayHint(
-                            (ddh) getPresenter(outer).getToggleFour(), Boolean.FALSE, composer1, 56);
+                            (LiveData) getPresenter(outer).getToggleFour(), Boolean.FALSE, composer1, 56);
 
                     // The fifth state is read through invokeAccessor keyed on this presenter
                     // rather than a getter; IdentityToggle writes back through the same call.
                     LicensePresenter p = getPresenter(outer);
                     Object[] keys = new Object[]{p};
                     aue<Boolean> toggleFive = axn.dispatchDisplayHint(
-                            (ddh) (ddn) LicensePresenter.invokeAccessor(
+                            (LiveData) (MutableLiveData) LicensePresenter.invokeAccessor(
                                     keys, -28864383, 28864384, System.identityHashCode(p)),
                             Boolean.FALSE, composer1, 56);
 
@@ -107,15 +107,15 @@ public final class EulaFragment extends ScreenFragment {
                     // EulaComposableGroup stores as toggleFive and identityToggle respectively.
                     AppTheme.ThemedContent(
                             null, false,
-                            (nhe) axl.cancel(composer1, 1381957833,
+                            (Function2) axl.cancel(composer1, 1381957833,
                                     new EulaComposableGroup(toggleOne, toggleTwo, toggleThree, toggleFour, menuCheckbox, toggleFive, outer)),
                             composer1, 384, 3);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
 
-        composeView.setContent((nhe) axl.cancel(
+        composeView.setContent((Function2) axl.cancel(
                 1935810025, true, new EulaScreen(this)));
         return composeView;
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Takes the tapped link text and routes it through handleLink; a string matching no known resource
  * is dropped.
  */
-final class EulaLinkHandler extends nih implements ngt {
+final class EulaLinkHandler extends Lambda implements Function1 {
 
     private EulaFragment fragment;
 
@@ -19,7 +19,7 @@ final class EulaLinkHandler extends nih implements ngt {
         nii.setBoundsViewOutlineProvider(str, "");
         LicensePresenter presenter = EulaFragment.getPresenter(fragment);
         EulaFragment.handleLink(fragment, presenter, str);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EulaLinkHandler(EulaFragment fragment) {

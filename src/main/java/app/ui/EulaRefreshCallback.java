@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.dqp;
+import androidx.lifecycle.Observer;
+import androidx.work.WorkInfo;
 
-public final class EulaRefreshCallback implements ddq {
+public final class EulaRefreshCallback implements Observer {
     private StateFlow2 stateFlow;
 
     @Override 
-    public final void setBoundsViewOutlineProvider(Object obj) {
-        EulaRefresher.dispatch(new Object[]{this.stateFlow, (dqp) obj}, -1214194872, 1214194873, (int) System.currentTimeMillis());
+    public final void onChanged(Object obj) {
+        EulaRefresher.dispatch(new Object[]{this.stateFlow, (WorkInfo) obj}, -1214194872, 1214194873, (int) System.currentTimeMillis());
     }
 
     public EulaRefreshCallback(StateFlow2 stateFlow) {

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each Boolean from the session source to this command's subject as a Success result.
@@ -17,7 +19,7 @@ public final class EulaRefreshCommand extends AsyncCommand {
     private static int lastCounter;
 
     private final SessionController2 sessionController;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public EulaRefreshCommand(SessionController2 sessionController) {
         Preconditions2.checkNotNull(sessionController, "");

@@ -1,5 +1,13 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class EulaRefreshCommandFactory extends Lambda implements Function2 {
    public static final EulaRefreshCommandFactory INSTANCE = new EulaRefreshCommandFactory();
 
@@ -11,8 +19,8 @@ final class EulaRefreshCommandFactory extends Lambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a new EulaRefreshCommand. Whether the SessionController2 inside is shared
       // depends on how that type is bound.
-      ServiceLocator2 scope = (ServiceLocator2)p1;
-      ComponentArgs params = (ComponentArgs)p2;
+      Scope scope = (Scope)p1;
+      ParametersHolder params = (ParametersHolder)p2;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(params, "");
       p1 = scope.get(RefKt.of(SessionController2.class), (Qualifier)null, (CreationContext)null);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EulaRefreshHandler extends AsyncCommand {
 
     private final TelemetryLogger telemetryLogger;

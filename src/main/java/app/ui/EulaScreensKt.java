@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
@@ -7,20 +9,20 @@ import androidx.compose.ui.platform.TestTagElement;
 
 import java.util.Arrays;
 
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
-import app.ui.ato;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bez;
 import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bie;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvy;
@@ -28,16 +30,16 @@ import app.ui.byt;
 import app.ui.cgj;
 import app.ui.lz;
 import app.ui.mo;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.nmg;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.qw;
 import app.ui.si;
 import app.ui.sk;
@@ -56,88 +58,88 @@ public final class EulaScreensKt {
      * parameter owns a three-bit slot in `changed`/`dirty`: 14 covers bits 1-3 (modifier) and 112
      * covers bits 4-6 (content).
      */
-    public static final void EulaContainer(azu modifier, nhe<? super aql, ? super Integer, nco> content, aql composer,
+    public static final void EulaContainer(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed) {
         nii.setBoundsViewOutlineProvider(modifier, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1320143423);
+        Composer startRestartGroup = composer.startRestartGroup(-1320143423);
         int dirty;
         // A slot is probed only when the caller left it at zero. A true result writes 4 into the
         // slot and a false one writes 2, e.g. an unchanged modifier gives dirty = changed | 2.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.cancel(content) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(content) ? 32 : 16;
         }
         // Mask 91 checks bit 0 plus the 2 and 8 bits of both slots, so the body is skipped only
         // when both slots read 2 and bit 0 is clear (2 | 16 = 18), and AssistContent() also
         // agrees.
-        if ((dirty & 91) == 18 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            qm.d verticalArrangement = qm.setBoundsViewOutlineProvider(Tokens.getSpacing(startRestartGroup).medium);
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
-            azu fillMaxWidth = sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(modifier));
+            Arrangement.HorizontalOrVertical verticalArrangement = qm.setBoundsViewOutlineProvider(Tokens.getSpacing(startRestartGroup).medium);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillMaxWidth = sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(modifier));
             float cornerRadius = Tokens.getShapes(startRestartGroup).cornerRadius;
             // The first two corner arguments take cornerRadius and the other two are 0.0F.
-            azu clipped = bez.cancel(fillMaxWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier clipped = bez.cancel(fillMaxWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (bfv) zl.cancel(cornerRadius, Tokens.getShapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12),
                     true, 0L, 0L, 0, 124927);
             long surfaceColor = Tokens.getColors(startRestartGroup).surface.getValue();
             bfv rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu withBackground = clipped.getAbbrMonthDayFormat((azu) new BackgroundElement(surfaceColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier withBackground = clipped.then((Modifier) new BackgroundElement(surfaceColor,
                     rectangleShape, inspectorInfo));
             float topPadding = Tokens.getSpacing(startRestartGroup).large;
             float bottomPadding = Tokens.getSpacing(startRestartGroup).large;
             float startPadding = Tokens.getSpacing(startRestartGroup).extraLarge;
             // The first and third insets use extraLarge spacing and the second and fourth use
             // large.
-            azu padded = sk.setBoundsViewOutlineProvider(withBackground, startPadding, topPadding,
+            Modifier padded = sk.setBoundsViewOutlineProvider(withBackground, startPadding, topPadding,
                     Tokens.getSpacing(startRestartGroup).extraLarge, bottomPadding);
-            bmv measurePolicy = qw.getAbbrMonthDayFormat((qm.h) verticalArrangement, horizontalAlignment,
+            MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
                     startRestartGroup, 48);
-            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
-            aqu localMap = startRestartGroup.SourceRegistrationRequest();
-            startRestartGroup.setBoundsViewOutlineProvider(439770924);
-            azu materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, padded);
-            startRestartGroup.getObbDir();
-            ngr<bot> constructor = bot.If.cancel();
-            // Anything other than an aqc from indexOfChild() aborts the call with
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, padded);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // Anything other than an Applier from indexOfChild() aborts the call with
             // IllegalStateException.
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            aum.cancel(startRestartGroup, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel(startRestartGroup, localMap, bot.If.setTopLeftCorner());
-            nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
+            aum.cancel(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored only when setMaxEms() is true or the stored value differs from
             // compoundKeyHash, so an unchanged hash is not rewritten.
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            aum.cancel(startRestartGroup, materialized, bot.If.getObbDir());
+            aum.cancel(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shifting moves content's slot (bits 4-6) down to bits 1-3, its own first slot, e.g.
             // dirty 0x24 becomes 4.
             content.invoke(startRestartGroup, dirty >> 3 & 14);
-            startRestartGroup.initAutofill();
+            startRestartGroup.endNode();
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this composable with the same arguments on recomposition.
-            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> {
                 // OR-ing 1 sets bit 0, which makes the (dirty & 91) == 18 test fail, so a
                 // restarted call always runs the body. The mask arithmetic rewrites each slot 4 to
                 // 2 and keeps 2 and 6, e.g. changed = 4 gives flags 5 and a result of 1 | 2 = 3.
@@ -146,7 +148,7 @@ public final class EulaScreensKt {
                 int highBits = 0x24924924 & flags;
                 EulaContainer(modifier, content, restartComposer,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -156,111 +158,111 @@ public final class EulaScreensKt {
      * logo, the illustration and an EulaContainer holding `content` in one box. Slots are id (bits
      * 1-3), padding (4-6) and content (7-9).
      */
-    public static final void EulaScreenContent(String id, si padding, nhe<? super aql, ? super Integer, nco> content,
-            aql composer, int changed) {
+    public static final void EulaScreenContent(String id, si padding, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(id, "");
         nii.setBoundsViewOutlineProvider(padding, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1510662390);
+        Composer startRestartGroup = composer.startRestartGroup(-1510662390);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(id) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(padding) ? 32 : 16;
+            dirty |= startRestartGroup.changed(padding) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.cancel(content) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
         // 731 masks bit 0 and the 2 and 8 bits of all three slots. 146 = 2 + 16 + 128 means every
         // slot reads 2.
-        if ((dirty & 731) == 146 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            azu fillMaxSize = sr.cancel((azu) azu.getObbDir);
+            Modifier fillMaxSize = sr.cancel((Modifier) Modifier.Companion);
             long backgroundColor = Tokens.getColors(startRestartGroup).background.getColor();
             bfv rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu boxModifier = fillMaxSize.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier boxModifier = fillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
                     rectangleShape, inspectorInfo))
-                    .getAbbrMonthDayFormat((azu) new PaddingValuesElement(padding, (ngt) new sk$a(padding)));
-            bmv measurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
-            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
-            aqu localMap = startRestartGroup.SourceRegistrationRequest();
-            startRestartGroup.setBoundsViewOutlineProvider(439770924);
-            azu materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, boxModifier);
-            startRestartGroup.getObbDir();
-            ngr<bot> constructor = bot.If.cancel();
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+                    .then((Modifier) new PaddingValuesElement(padding, (Function1) new sk$a(padding)));
+            MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            startRestartGroup.startReplaceGroup(439770924);
+            Modifier materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, boxModifier);
+            startRestartGroup.endReplaceGroup();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            aum.cancel(startRestartGroup, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel(startRestartGroup, localMap, bot.If.setTopLeftCorner());
-            nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            aum.cancel(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            aum.cancel(startRestartGroup, materialized, bot.If.getObbDir());
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+            aum.cancel(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             bie painterResource;
             // Both branches differ only in the drawable id. Each opens its own keyed group and
             // closes it with setIconSize() before leaving.
             if (lz.getAbbrMonthDayFormat(startRestartGroup)) {
-                startRestartGroup.cancel(1974278492);
+                startRestartGroup.startReplaceableGroup(1974278492);
                 painterResource = bvu.dispatchDisplayHint(2131231933, startRestartGroup, 6);
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
             } else {
-                startRestartGroup.cancel(1974278560);
+                startRestartGroup.startReplaceableGroup(1974278560);
                 painterResource = bvu.dispatchDisplayHint(2131231932, startRestartGroup, 6);
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
             }
             String logoDescription = bvy.mw_(startRestartGroup).getString(2132019113);
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             float logoPadding = Tokens.getSpacing(startRestartGroup).small;
-            azu logoModifier = sr.setTopLeftCorner(modifier.getAbbrMonthDayFormat((azu) new PaddingElement(logoPadding,
-                    logoPadding, logoPadding, logoPadding, (ngt) new sk$Con(logoPadding))),
+            Modifier logoModifier = sr.setTopLeftCorner(modifier.then((Modifier) new PaddingElement(logoPadding,
+                    logoPadding, logoPadding, logoPadding, (Function1) new sk$Con(logoPadding))),
                     cgj.isCompatVectorFromResourcesEnabled(146.0F));
-            azu alignedLogo = boxScope.dispatchDisplayHint(logoModifier, azq.iF.sendInstall());
+            Modifier alignedLogo = boxScope.align(logoModifier, Alignment.Companion.getTopStart());
             // For example, id "eula" gives the tag "eula_logo". Keep the suffix stable wherever
             // the tag is looked up.
             String logoTag = new StringBuilder().append(id).append("_logo").toString();
             mo.setBoundsViewOutlineProvider(painterResource, logoDescription,
-                    alignedLogo.getAbbrMonthDayFormat((azu) new TestTagElement(logoTag)), null, null, 0.0F, null,
+                    alignedLogo.then((Modifier) new TestTagElement(logoTag)), null, null, 0.0F, null,
                     startRestartGroup, 8, 120);
             UcfIllustrationData rememberIllustration = IllustrationKt.rememberIllustration(DisplayMode.EulaFullBody,
                     startRestartGroup);
             String illustrationTag = new StringBuilder().append(id).append("_illustration").toString();
-            azu illustrationModifier = (azu) azu.getObbDir;
-            IllustrationKt.Illustration(boxScope.dispatchDisplayHint(illustrationModifier, azq.iF.cancel()),
+            Modifier illustrationModifier = (Modifier) Modifier.Companion;
+            IllustrationKt.Illustration(boxScope.align(illustrationModifier, Alignment.Companion.getCenter()),
                     rememberIllustration, illustrationTag, startRestartGroup, 0, 0);
-            azu containerModifier = (azu) azu.getObbDir;
+            Modifier containerModifier = (Modifier) Modifier.Companion;
             // The content slot (bits 7-9) is shifted into EulaContainer's second slot (bits 4-6).
             // The modifier slot stays zero, so EulaContainer probes it itself.
-            EulaContainer(boxScope.dispatchDisplayHint(containerModifier, azq.iF.setBoundsViewOutlineProvider()),
+            EulaContainer(boxScope.align(containerModifier, Alignment.Companion.setBoundsViewOutlineProvider()),
                     content, startRestartGroup, dirty >> 3 & 112);
-            startRestartGroup.initAutofill();
+            startRestartGroup.endNode();
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this composable with the same arguments on recomposition.
-            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> {
                 int flags = changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 EulaScreenContent(id, padding, content, restartComposer,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -268,36 +270,36 @@ public final class EulaScreensKt {
     /**
      * Thin wrapper that forwards all three slots unchanged to EulaScreenContent and drops bit 0.
      */
-    static final void EulaScreen(String id, si padding, nhe<? super aql, ? super Integer, nco> content, aql composer,
+    static final void EulaScreen(String id, si padding, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-202132426);
+        Composer startRestartGroup = composer.startRestartGroup(-202132426);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(id) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(padding) ? 32 : 16;
+            dirty |= startRestartGroup.changed(padding) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.cancel(content) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             EulaScreenContent(id, padding, content, startRestartGroup, dirty & 896 | (dirty & 14 | dirty & 112));
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this composable with the same arguments on recomposition.
-            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> {
                 int flags = changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 EulaScreen(id, padding, content, restartComposer,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -307,67 +309,67 @@ public final class EulaScreensKt {
      * ten three-bit slots for id through onCustomTermsAcceptedChange. `changed1` holds
      * showAnalytics, analyticsEnabled and onAnalyticsEnabledChange.
      */
-    static final void EulaTerms(String id, ngr<nco> onAccept, ngt<? super String, nco> onLinkClick,
-            boolean consentRequired, boolean eulaAccepted, ngt<? super Boolean, nco> onEulaAcceptedChange,
-            boolean privacyAccepted, ngt<? super Boolean, nco> onPrivacyAcceptedChange, boolean customTermsAccepted,
-            ngt<? super Boolean, nco> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
-            ngt<? super Boolean, nco> onAnalyticsEnabledChange, aql composer, int changed, int changed1) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(748465738);
+    static final void EulaTerms(String id, Function0<Unit> onAccept, Function1<? super String, Unit> onLinkClick,
+            boolean consentRequired, boolean eulaAccepted, Function1<? super Boolean, Unit> onEulaAcceptedChange,
+            boolean privacyAccepted, Function1<? super Boolean, Unit> onPrivacyAcceptedChange, boolean customTermsAccepted,
+            Function1<? super Boolean, Unit> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
+            Function1<? super Boolean, Unit> onAnalyticsEnabledChange, Composer composer, int changed, int changed1) {
+        Composer startRestartGroup = composer.startRestartGroup(748465738);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(id) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.cancel((Object) onAccept) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance((Object) onAccept) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.cancel(onLinkClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onLinkClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(consentRequired) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(consentRequired) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(eulaAccepted) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(eulaAccepted) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= startRestartGroup.cancel(onEulaAcceptedChange) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onEulaAcceptedChange) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(privacyAccepted) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(privacyAccepted) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= startRestartGroup.cancel(onPrivacyAcceptedChange) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changedInstance(onPrivacyAcceptedChange) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(customTermsAccepted) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(customTermsAccepted) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= startRestartGroup.cancel(onCustomTermsAcceptedChange) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changedInstance(onCustomTermsAcceptedChange) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 14) == 0) {
-            dirty1 = (startRestartGroup.isCompatVectorFromResourcesEnabled(showAnalytics) ? 4 : 2) | changed1;
+            dirty1 = (startRestartGroup.changed(showAnalytics) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 112) == 0) {
-            dirty1 |= startRestartGroup.isCompatVectorFromResourcesEnabled(analyticsEnabled) ? 32 : 16;
+            dirty1 |= startRestartGroup.changed(analyticsEnabled) ? 32 : 16;
         }
         if ((changed1 & 896) == 0) {
-            dirty1 |= startRestartGroup.cancel(onAnalyticsEnabledChange) ? 256 : 128;
+            dirty1 |= startRestartGroup.changedInstance(onAnalyticsEnabledChange) ? 256 : 128;
         }
         // 306783378 is 0x12492492, the 2 bit of all ten slots. Skipping needs that in dirty plus
         // 146 in dirty1, i.e. every one of the thirteen arguments reads 2.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The accept button is enabled only when every shown switch that gates it is on.
             // Without consentRequired it starts as true.
             boolean acceptEnabled;
             if (consentRequired) {
-                startRestartGroup.cancel(-1763639430);
+                startRestartGroup.startReplaceableGroup(-1763639430);
                 Object[] eulaArgs = {bvy.mw_(startRestartGroup).getString(2132018210)};
                 String eulaText = bvy.mw_(startRestartGroup).getString(2132018202, Arrays.copyOf(eulaArgs, 1));
                 byt eulaStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
@@ -399,25 +401,25 @@ public final class EulaScreensKt {
                 } else {
                     acceptEnabled = false;
                 }
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
             } else {
                 Object[] termsArgs = new Object[1];
-                startRestartGroup.cancel(-1763638245);
+                startRestartGroup.startReplaceableGroup(-1763638245);
                 termsArgs[0] = bvy.mw_(startRestartGroup).getString(2132018210);
                 String termsText = bvy.mw_(startRestartGroup).getString(2132018200, Arrays.copyOf(termsArgs, 1));
                 byt termsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long termsLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
-                azu termsModifier = (azu) azu.getObbDir;
+                Modifier termsModifier = (Modifier) Modifier.Companion;
                 String termsTag = new StringBuilder().append(id).append("_terms_description").toString();
-                HtmlTextRenderer.HtmlContent(termsModifier.getAbbrMonthDayFormat((azu) new TestTagElement(termsTag)),
+                HtmlTextRenderer.HtmlContent(termsModifier.then((Modifier) new TestTagElement(termsTag)),
                         termsText, termsStyle, termsLinkColor, onLinkClick, startRestartGroup, dirty << 6 & 57344, 0);
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
                 acceptEnabled = true;
             }
             String customTermsSectionText = bvy.mw_(startRestartGroup).getString(2132020401);
             // This group is opened before the check and closed unconditionally at the next
             // setIconSize(), so it stays balanced whether or not the switch is shown.
-            startRestartGroup.cancel(-1763637753);
+            startRestartGroup.startReplaceableGroup(-1763637753);
             // The custom-terms switch appears only when this check returns false for the fetched
             // text, and only then does it gate acceptance.
             if (!nmg.isCompatVectorFromResourcesEnabled((CharSequence) customTermsSectionText)) {
@@ -438,8 +440,8 @@ public final class EulaScreensKt {
                     acceptEnabled = customTermsAccepted;
                 }
             }
-            startRestartGroup.setIconSize();
-            startRestartGroup.cancel(-1763637072);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-1763637072);
             if (showAnalytics) {
                 String analyticsText = bvy.mw_(startRestartGroup).getString(2132020012);
                 byt analyticsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
@@ -452,7 +454,7 @@ public final class EulaScreensKt {
                         analyticsEnabled, onAnalyticsEnabledChange, analyticsTag, startRestartGroup,
                         dirty << 3 & 7168 | analyticsFlags & 57344 | analyticsFlags & 458752);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             AppButton acceptButton = AppButton.INSTANCE;
             // The button label depends only on consentRequired.
             int acceptLabelId = consentRequired ? 2132017343 : 2132017337;
@@ -469,19 +471,19 @@ public final class EulaScreensKt {
                         Arrays.copyOf(dataHandlingArgs, 1));
                 byt dataHandlingStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long dataHandlingLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
-                azu dataHandlingModifier = (azu) azu.getObbDir;
+                Modifier dataHandlingModifier = (Modifier) Modifier.Companion;
                 String dataHandlingTag = new StringBuilder().append(id).append("_data_handling_description")
                         .toString();
                 HtmlTextRenderer.HtmlContent(
-                        dataHandlingModifier.getAbbrMonthDayFormat((azu) new TestTagElement(dataHandlingTag)),
+                        dataHandlingModifier.then((Modifier) new TestTagElement(dataHandlingTag)),
                         dataHandlingText, dataHandlingStyle, dataHandlingLinkColor, onLinkClick, startRestartGroup,
                         dirty << 6 & 57344, 0);
             }
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this composable with the same arguments on recomposition.
-            endRestartGroup.setBoundsViewOutlineProvider((nhe<aql, Integer, nco>) (restartComposer, restartChanged) -> {
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> {
                 int flags = changed | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = flags & 0x24924924;
@@ -494,7 +496,7 @@ public final class EulaScreensKt {
                         showAnalytics, analyticsEnabled, onAnalyticsEnabledChange, restartComposer,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                         changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             });
         }
     }

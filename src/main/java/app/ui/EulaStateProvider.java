@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reads whether the EULA was accepted from the settings reader.
  */

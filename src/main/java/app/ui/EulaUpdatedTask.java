@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ngr;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Smart task state for the SmartTask.TaskId.EULA_UPDATED task.
@@ -66,13 +66,13 @@ public final class EulaUpdatedTask extends ActionState {
 
                     // Runs when the button is pressed. It opens the resource address through the
                     // clock provider.
-                    class OpenUrlAction extends Lambda implements ngr {
+                    class OpenUrlAction extends Lambda implements Function0 {
 
                         private EulaUpdatedTask eulaTask;
                         private Context context;
 
                         @Override
-                        public final Object isCompatVectorFromResourcesEnabled() {
+                        public final Object invoke() {
                             try {
                                 getClockProvider(eulaTask).openUrl(new URL(context.getString(R.string.eula_updated_url)));
                                 return Unit.INSTANCE;
@@ -103,12 +103,12 @@ public final class EulaUpdatedTask extends ActionState {
                     getButtonLabel().set(R.string.eula_updated_read_more);
 
                     // Dismissing the card runs storage cleanup rather than only hiding the card.
-                    class CleanUpAction extends Lambda implements ngr {
+                    class CleanUpAction extends Lambda implements Function0 {
 
                         private EulaUpdatedTask eulaTask;
 
                         @Override
-                        public final Object isCompatVectorFromResourcesEnabled() {
+                        public final Object invoke() {
                             getStorageCleanup(eulaTask).cleanUp(Unit.INSTANCE);
                             return Unit.INSTANCE;
                         }

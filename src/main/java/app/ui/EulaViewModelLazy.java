@@ -4,40 +4,40 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazily resolves the LicensePresenter for a fragment; the qualifier, scope and parameters
  * providers are always null here.
  */
-public final class EulaViewModelLazy extends nih implements ngr {
+public final class EulaViewModelLazy extends Lambda implements Function0 {
 
-    private pfb qualifier;
-    private ngr ownerProvider;
+    private Qualifier qualifier;
+    private Function0 ownerProvider;
     private Fragment fragment;
-    private ngr scopeProvider;
-    private ngr parametersProvider;
+    private Function0 scopeProvider;
+    private Function0 parametersProvider;
 
     @Override
-    public Object isCompatVectorFromResourcesEnabled() {
+    public Object invoke() {
         // The owner must be a dek or the cast throws; with FragmentProvider it is the fragment
         // itself.
-        dej viewModelStore = ((dek) ownerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
-        dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(defaultViewModelCreationExtras, "");
         // Creation extras always come from the fragment, even though the store comes from
         // ownerProvider.
-        pfe extraMap = pdg.axN_((ComponentCallbacks) fragment);
+        Scope extraMap = pdg.axN_((ComponentCallbacks) fragment);
         return pdv.getAbbrMonthDayFormat(
                 niw.getAbbrMonthDayFormat(LicensePresenter.class),
                 viewModelStore,
@@ -49,7 +49,7 @@ public final class EulaViewModelLazy extends nih implements ngr {
         );
     }
 
-    public EulaViewModelLazy(Fragment fragment, ngr ownerProvider) {
+    public EulaViewModelLazy(Fragment fragment, Function0 ownerProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

@@ -35,7 +35,7 @@ final class EventContent extends Lambda implements Function2 {
             // The event is null until the presenter's stream emits, because observeAsState starts
             // from null.
             EntryScreen.Content((EventType) this.$eventState.getValue(),
-                                (Function0) new ResetAction(this.$this_PassphraseEntryScreen), composer, 0);
+                                (Function0) new PassphraseResetAction(this.$this_PassphraseEntryScreen), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

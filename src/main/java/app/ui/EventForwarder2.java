@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EventForwarder2 implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class EventForwarder2 implements Observer {
    private LinksRequestBase requestBase;
 
    @Override

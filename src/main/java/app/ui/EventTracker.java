@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.widget.ExpandableListView;
 
 import java.util.Date;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class EventTracker extends AsyncCommand {
     private static int[] lookupTable;
@@ -32,7 +36,7 @@ public final class EventTracker extends AsyncCommand {
 
     private final HeartbeatFlagSource heartbeatFlagSource;
 
-    private final Observer2<Result<Date>> dateObserver;
+    private final Observer<Result<Date>> dateObserver;
 
     static {
         initLookupTable();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds EventTracker from nine collaborators. ScanService is the only optional one, and every
  * other dependency is resolved unconditionally.
@@ -7,8 +12,8 @@ package app.ui;
 final class EventTrackerFactory extends Lambda implements Function22 {
   public static final EventTrackerFactory INSTANCE= new EventTrackerFactory();
 @Override
-  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
- ComponentArgs args = (ComponentArgs) parameters;
+  public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;
+ ParametersHolder args = (ParametersHolder) parameters;
  Object unit$iv;
  // Final and assigned once on each branch of the scan check below.
  final ScanService scanService;

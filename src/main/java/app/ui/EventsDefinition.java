@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a new InfectionDetailsFactory on each lookup, typed as ButtonColorScheme; nothing is
  * resolved or read.
@@ -13,7 +19,7 @@ final class EventsDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope $this$factory = (RequestScope) scope;
+        Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
         Preconditions2.checkNotNullParameter($this$factory, "");
         Preconditions2.checkNotNullParameter(it, "");

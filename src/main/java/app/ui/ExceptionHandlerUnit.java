@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ExceptionHandlerUnit extends nih implements ngt {
+final class ExceptionHandlerUnit extends Lambda implements Function1 {
     public static final ExceptionHandlerUnit INSTANCE = new ExceptionHandlerUnit();
 
     @Override
     public final Object invoke(Object obj) {
         nii.setBoundsViewOutlineProvider((Exception) obj, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ExceptionHandlerUnit() {

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.telephony.cdma.CdmaCellLocation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error callback for the session result. On failure, no history reload happens.

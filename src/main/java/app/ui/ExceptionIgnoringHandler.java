@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the error it receives and answers false, so a failed check reads as not passed.
  */
-final class ExceptionIgnoringHandler extends nih implements ngt {
+final class ExceptionIgnoringHandler extends Lambda implements Function1 {
     public static final ExceptionIgnoringHandler INSTANCE = new ExceptionIgnoringHandler();
 
     ExceptionIgnoringHandler() {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure callback for onStateResult; the exception only goes to nii and the unit value is
  * returned.
  */
-final class ExceptionLogger extends nih implements ngt {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     ExceptionLogger() {
@@ -19,6 +19,6 @@ final class ExceptionLogger extends nih implements ngt {
     @Override
     public final Object invoke(Object obj) {
         nii.setBoundsViewOutlineProvider((Exception) obj, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

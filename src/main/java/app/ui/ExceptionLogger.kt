@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Does nothing with the exception it receives.
  */

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Maps an exception from upstream to Unit.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rethrows the received exception unchanged, so callers see its original type. A null argument
  * fails the non-null check instead.

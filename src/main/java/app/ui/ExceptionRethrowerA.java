@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the received exception unchanged, without wrapping. Any argument that is not an
  * Exception fails the cast instead.
  */
-final class ExceptionRethrowerA extends nih implements ngt {
+final class ExceptionRethrowerA extends Lambda implements Function1 {
     public static final ExceptionRethrowerA INSTANCE = new ExceptionRethrowerA();
 
     @Override

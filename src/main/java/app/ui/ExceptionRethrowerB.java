@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure handler that rethrows its exception as is; sneakyThrow never returns, and the outer
  * throw only satisfies the compiler.
  */
-final class ExceptionRethrowerB extends nih implements ngt {
+final class ExceptionRethrowerB extends Lambda implements Function1 {
     public static final ExceptionRethrowerB INSTANCE = new ExceptionRethrowerB();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the given exception unchanged, checked or not, so it leaves whatever invoked this
  * handler without a wrapper.
  */
-final class ExceptionRethrowerC extends nih implements ngt {
+final class ExceptionRethrowerC extends Lambda implements Function1 {
     public static final ExceptionRethrowerC INSTANCE = new ExceptionRethrowerC();
 
     @Override

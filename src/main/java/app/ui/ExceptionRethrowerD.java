@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the exception it receives unchanged. The cast fails first with ClassCastException if
  * the argument is not an Exception.
  */
-final class ExceptionRethrowerD extends nih implements ngt {
+final class ExceptionRethrowerD extends Lambda implements Function1 {
     public static final ExceptionRethrowerD INSTANCE = new ExceptionRethrowerD();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the given exception as is. sneakyThrow itself throws, and the outer throw only marks
  * the method as never returning.
  */
-final class ExceptionRethrowerE extends nih implements ngt {
+final class ExceptionRethrowerE extends Lambda implements Function1 {
     public static final ExceptionRethrowerE INSTANCE = new ExceptionRethrowerE();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the exception it is handed unchanged, so the failure propagates instead of becoming a
  * default value.
  */
-final class ExceptionRethrowerF extends nih implements ngt {
+final class ExceptionRethrowerF extends Lambda implements Function1 {
     public static final ExceptionRethrowerF INSTANCE = new ExceptionRethrowerF();
 
     @Override

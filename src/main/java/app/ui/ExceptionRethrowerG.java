@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the received exception without wrapping. The cast to Exception fails first for any
  * other argument type.
  */
-final class ExceptionRethrowerG extends nih implements ngt {
+final class ExceptionRethrowerG extends Lambda implements Function1 {
     public static final ExceptionRethrowerG INSTANCE = new ExceptionRethrowerG();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the given exception unchanged, checked or not. The throw before sneakyThrow is only for
  * the compiler.
  */
-final class ExceptionRethrowerH extends nih implements ngt {
+final class ExceptionRethrowerH extends Lambda implements Function1 {
     public static final ExceptionRethrowerH INSTANCE = new ExceptionRethrowerH();
 
     @Override

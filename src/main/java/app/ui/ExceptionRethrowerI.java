@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the exception it receives as is, so the failure propagates rather than being replaced
  * by a default value.
  */
-final class ExceptionRethrowerI extends nih implements ngt {
+final class ExceptionRethrowerI extends Lambda implements Function1 {
     public static final ExceptionRethrowerI INSTANCE = new ExceptionRethrowerI();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the given exception without wrapping. Non-Exception arguments fail the cast with
  * ClassCastException instead.
  */
-final class ExceptionRethrowerJ extends nih implements ngt {
+final class ExceptionRethrowerJ extends Lambda implements Function1 {
     public static final ExceptionRethrowerJ INSTANCE = new ExceptionRethrowerJ();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the exception it receives unchanged. sneakyThrow never returns; the outer throw only
  * satisfies the compiler.
  */
-final class ExceptionRethrowerK extends nih implements ngt {
+final class ExceptionRethrowerK extends Lambda implements Function1 {
     public static final ExceptionRethrowerK INSTANCE = new ExceptionRethrowerK();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the given exception as is, checked or unchecked, so it propagates instead of becoming a
  * default value.
  */
-final class ExceptionRethrowerL extends nih implements ngt {
+final class ExceptionRethrowerL extends Lambda implements Function1 {
     public static final ExceptionRethrowerL INSTANCE = new ExceptionRethrowerL();
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Rethrows the exception it is handed without wrapping. The cast fails first if the argument is
  * not an Exception.
  */
-final class ExceptionRethrowerM extends nih implements ngt {
+final class ExceptionRethrowerM extends Lambda implements Function1 {
     public static final ExceptionRethrowerM INSTANCE = new ExceptionRethrowerM();
 
     @Override

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class ExceptionSwallowerAlt extends Lambda implements Function1 {
     public static final ExceptionSwallowerAlt INSTANCE = new ExceptionSwallowerAlt();
 

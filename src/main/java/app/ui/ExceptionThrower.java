@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ExceptionThrower extends Lambda implements Function1<Exception, Void> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionThrower extends Lambda<Void> implements Function1<Exception, Void> {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     ExceptionThrower() {

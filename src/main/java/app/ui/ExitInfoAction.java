@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that asks the view model for a new code by calling refreshCode. It always returns the
  * unit value.
  */
-final class ExitInfoAction extends nih implements ngr<nco> {
+final class ExitInfoAction extends Lambda<Unit> implements Function0<Unit> {
     private final GenerateSyncCodeFragment $fragment;
 
     ExitInfoAction(GenerateSyncCodeFragment generateSyncCodeFragment) {
@@ -17,9 +17,9 @@ final class ExitInfoAction extends nih implements ngr<nco> {
     }
 
     @Override
-    public nco isCompatVectorFromResourcesEnabled() {
+    public Unit invoke() {
         invoke();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nso;
 
 /**
  * Unlike the other use cases here, this one has no unlocked check, so it returns whatever exitInfo
  * gives even while locked.
  */
-public final class ExitInfoRequest extends UseCase<nco, Outcome2> {
+public final class ExitInfoRequest extends UseCase<Unit, Outcome2> {
     private final BiometricService service;
 
     /**
@@ -30,7 +30,7 @@ public final class ExitInfoRequest extends UseCase<nco, Outcome2> {
     }
 
     @Override
-    public nso<Outcome2> execute(nco input) {
+    public nso<Outcome2> execute(Unit input) {
         Preconditions2.checkNotNullParameter(input, "");
 
         return this.service.exitInfo();

@@ -5,8 +5,8 @@ import app.ui.ajk
 import app.ui.aln
 import app.ui.anx
 import app.ui.anz
-import app.ui.aql
-import app.ui.azu
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.ui.bek
 import app.ui.bez
 import app.ui.bga
@@ -22,18 +22,18 @@ import app.ui.sx
 
 private fun ExpandIconContent(
     expanded: Boolean,
-    content: (aql, Int) -> Unit,
-    composer: aql,
+    content: (Composer, Int) -> Unit,
+    composer: Composer,
     changed: Int
 ) {
     // Nothing changed and the composer may skip: leave the group as it is
-    if ((changed and 0x11) == 16 && composer.AssistContent()) {
-        composer.BaseMotionStrategy()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // content runs before the icon is emitted, so whatever it emits comes first in this group.
         content.invoke(composer, 0)
         sx.getAbbrMonthDayFormat(
-            sr.createTranslationAppearAnimator(azu.getObbDir, ajk.isCompatVectorFromResourcesEnabled()),
+            sr.createTranslationAppearAnimator(Modifier, ajk.isCompatVectorFromResourcesEnabled()),
             composer
         )
         // The arrow icon is built once and cached
@@ -85,21 +85,21 @@ private fun ExpandIconContent(
         // reusing the other branch's slots. When expanded, the collapse text is shown, and when
         // collapsed, the expand text.
         val contentDescription = if (expanded) {
-            composer.cancel(1071201785)
+            composer.startReplaceableGroup(1071201785)
             val text = anz.cancel(anx.setBoundsViewOutlineProvider(R.string.desc_collapse), composer)
-            composer.setIconSize()
+            composer.endReplaceableGroup()
             text
         } else {
-            composer.cancel(1071201872)
+            composer.startReplaceableGroup(1071201872)
             val text = anz.cancel(anx.setBoundsViewOutlineProvider(R.string.desc_expand), composer)
-            composer.setIconSize()
+            composer.endReplaceableGroup()
             text
         }
         // 180 degrees turns the downward arrow to point up. At 0 the plain modifier is used and no
         // rotation layer is added.
         val rotation = if (expanded) 180.0f else 0.0f
-        val modifier = azu.getObbDir.takeIf { rotation == 0f } ?: bez.cancel(
-            azu.getObbDir,
+        val modifier = Modifier.takeIf { rotation == 0f } ?: bez.cancel(
+            Modifier,
             0f,
             0f,
             0f,

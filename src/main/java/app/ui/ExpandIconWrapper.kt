@@ -2,20 +2,20 @@ package app.ui
 
 import app.ui.akn
 import app.ui.ako
-import app.ui.aql
-import app.ui.azu
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 private fun ExpandIconWrapper(
-    modifier: azu,
+    modifier: Modifier,
     enabled: Boolean,
     selected: Boolean,
     onClick: () -> Unit,
     clickEnabled: Boolean,
     description: String,
     interactionSource: akn,
-    content: (aql, Int) -> Unit,
+    content: (Composer, Int) -> Unit,
     mask: Int,
-    composer: aql
+    composer: Composer
 ) {
     // Forces recomposition and moves the "same" change bits into the "different" ones
     val flags = mask or 1

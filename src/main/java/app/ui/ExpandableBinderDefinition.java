@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory producing a new ExpandableBinder per call.
@@ -21,10 +21,10 @@ final class ExpandableBinderDefinition extends Lambda implements Function2 {
    public final Object invoke(Object scopeArg, Object paramsArg) {
       // These casts throw ClassCastException if the caller passes arguments in the wrong order or
       // of the wrong type.
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new ExpandableBinder((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
+      return new ExpandableBinder((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
    }
 }

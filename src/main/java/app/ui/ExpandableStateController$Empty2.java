@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty-result handler for the locked source. It does nothing, so locked keeps its previous value.
  */
-final class ExpandableStateController$Empty2 extends nih implements ngr {
+final class ExpandableStateController$Empty2 extends Lambda implements Function0 {
 	public static final ExpandableStateController$Empty2 INSTANCE;
 
 	@Override
-	public final Object isCompatVectorFromResourcesEnabled() {
-		return nco.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 
 	ExpandableStateController$Empty2() {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty-result handler for the canAdjust source. It does nothing, so canAdjust keeps its previous
  * value.
  */
-final class ExpandableStateController$Empty3 extends nih implements ngr {
+final class ExpandableStateController$Empty3 extends Lambda implements Function0 {
 	public static final ExpandableStateController$Empty3 INSTANCE;
 
 	@Override
-	public final Object isCompatVectorFromResourcesEnabled() {
-		return nco.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 
 	ExpandableStateController$Empty3() {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.nbu;
-import app.ui.ngt;
-import app.ui.nie;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.ui.nii;
 
 /**
  * Adapts a one-argument function to the observer interface. Equality and hash code follow the
  * wrapped function, not the wrapper.
  */
-final class ExpandableStateController$ObserverWrapper implements ddq, nie {
-	private final ngt action;
+final class ExpandableStateController$ObserverWrapper implements Observer, FunctionAdapter {
+	private final Function1 action;
 
 	@Override
-	public final void setBoundsViewOutlineProvider(Object value) {
+	public final void onChanged(Object value) {
 		action.invoke(value);
 	}
 
@@ -23,10 +23,10 @@ final class ExpandableStateController$ObserverWrapper implements ddq, nie {
 		boolean equals;
 		// Only an object implementing both interfaces can be equal, because its wrapped function
 		// comes from cancel().
-		if (!(other instanceof ddq) || !(other instanceof nie)) {
+		if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
 			equals = false;
 		} else {
-			equals = nii.dispatchDisplayHint((nbu) action, ((nie) other).cancel());
+			equals = nii.dispatchDisplayHint((Function) action, ((FunctionAdapter) other).getFunctionDelegate());
 		}
 
 		return equals;
@@ -34,16 +34,16 @@ final class ExpandableStateController$ObserverWrapper implements ddq, nie {
 
 	@Override
 	public final int hashCode() {
-		return ((nbu) action).hashCode();
+		return ((Function) action).hashCode();
 	}
 
-	ExpandableStateController$ObserverWrapper(ngt action) {
+	ExpandableStateController$ObserverWrapper(Function1 action) {
 		nii.setBoundsViewOutlineProvider(action, "");
 		this.action = action;
 	}
 
 	@Override
-	public final nbu<?> cancel() {
-		return (nbu) action;
+	public final Function<?> getFunctionDelegate() {
+		return (Function) action;
 	}
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Error handler for the locked source. The exception is dropped, and locked keeps its previous
  * value.
  */
-final class ExpandableStateController$OnError2 extends nih implements ngt {
+final class ExpandableStateController$OnError2 extends Lambda implements Function1 {
 	public static final ExpandableStateController$OnError2 INSTANCE;
 
 	@Override
@@ -17,7 +17,7 @@ final class ExpandableStateController$OnError2 extends nih implements ngt {
 		Exception exception = (Exception) value;
 		nii.setBoundsViewOutlineProvider(exception, "");
 
-		return nco.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ExpandableStateController$OnError2() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Republishes on every consent emission. The result's contents are never read; only its arrival
  * triggers recomputation.
  */
-final class ExpandableStateController$PublishA extends nih implements ngt {
+final class ExpandableStateController$PublishA extends Lambda implements Function1 {
 	private ExpandableStateController controller;
 
 	@Override
@@ -17,7 +17,7 @@ final class ExpandableStateController$PublishA extends nih implements ngt {
 
 		ExpandableStateController.publish(controller);
 
-		return nco.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ExpandableStateController$PublishA(ExpandableStateController controller) {

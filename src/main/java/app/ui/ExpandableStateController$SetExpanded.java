@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ExpandableStateController$SetExpanded extends nih implements ngt {
+final class ExpandableStateController$SetExpanded extends Lambda implements Function1 {
 	private ExpandableStateController controller;
 
 	@Override
@@ -15,7 +15,7 @@ final class ExpandableStateController$SetExpanded extends nih implements ngt {
 
 		ExpandableStateController.publish(controller);
 
-		return nco.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ExpandableStateController$SetExpanded(ExpandableStateController controller) {

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -27,29 +27,29 @@ public final class ExpandableStateController extends AsyncCommand {
 	private boolean expanded;
 	private boolean canAdjust;
 	private boolean locked;
-	private final ddq<Result<Boolean>> observer;
+	private final Observer<Result<Boolean>> observer;
 
 	@Override
 	public final void execute(Object input) {
-		execute((nco) input);
+		execute((Unit) input);
 	}
 
-	public final void execute(nco input) {
+	public final void execute(Unit input) {
 		nii.setBoundsViewOutlineProvider(input, "");
 
 		// Sources are registered only on the first call.
 		if (!started.getAndSet(true)) {
-			dispatcher.isCompatVectorFromResourcesEnabled((ddh) this.consentSubscriber.target, new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishA(this)));
+			dispatcher.isCompatVectorFromResourcesEnabled((LiveData) this.consentSubscriber.target, new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishA(this)));
 
-			dispatcher.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(serviceStateFlow.observe(nco.isCompatVectorFromResourcesEnabled)), new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishB(this)));
+			dispatcher.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(serviceStateFlow.observe(Unit.INSTANCE)), new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishB(this)));
 
-			dispatcher.isCompatVectorFromResourcesEnabled((ddh) this.settingsController.target, observer);
+			dispatcher.isCompatVectorFromResourcesEnabled((LiveData) this.settingsController.target, observer);
 
 			// The resets come after the observers are attached, so any emission they trigger
 			// already has an observer.
-			consentSubscriber.reset(nco.isCompatVectorFromResourcesEnabled);
+			consentSubscriber.reset(Unit.INSTANCE);
 			
-			settingsController.reset(nco.isCompatVectorFromResourcesEnabled);
+			settingsController.reset(Unit.INSTANCE);
 		}
 	}
 
@@ -58,7 +58,7 @@ public final class ExpandableStateController extends AsyncCommand {
 	 * An error or empty result leaves the previous flag value in place.
 	 */
 	private void setUpFlows() {
-		final class ExpandedSetter extends nih implements ngt {
+		final class ExpandedSetter extends Lambda implements Function1 {
 			private ExpandableStateController controller;
 
 			@Override
@@ -66,7 +66,7 @@ public final class ExpandableStateController extends AsyncCommand {
 				boolean enabled = ((Boolean) value).booleanValue();
 				ExpandableStateController.setCanAdjust(controller, enabled);
 
-				return nco.isCompatVectorFromResourcesEnabled;
+				return Unit.INSTANCE;
 			}
 
 			ExpandedSetter(ExpandableStateController controller) {
@@ -75,7 +75,7 @@ public final class ExpandableStateController extends AsyncCommand {
 			}
 		}
 
-		final class LockedSetter extends nih implements ngt {
+		final class LockedSetter extends Lambda implements Function1 {
 			private ExpandableStateController controller;
 
 			@Override
@@ -83,7 +83,7 @@ public final class ExpandableStateController extends AsyncCommand {
 				boolean enabled = ((Boolean) value).booleanValue();
 				ExpandableStateController.setLocked(controller, enabled);
 
-				return nco.isCompatVectorFromResourcesEnabled;
+				return Unit.INSTANCE;
 			}
 
 			LockedSetter(ExpandableStateController controller) {
@@ -92,15 +92,15 @@ public final class ExpandableStateController extends AsyncCommand {
 			}
 		}
 
-		ResultKt2.fold(sourceRegistrationChecker.check(nco.isCompatVectorFromResourcesEnabled), new ExpandedSetter(this), ExpandableStateController$OnError3.INSTANCE, ExpandableStateController$Empty3.INSTANCE);
+		ResultKt2.fold(sourceRegistrationChecker.check(Unit.INSTANCE), new ExpandedSetter(this), ExpandableStateController$OnError3.INSTANCE, ExpandableStateController$Empty3.INSTANCE);
 
-		ResultKt2.fold(childUserPolicy.observe(nco.isCompatVectorFromResourcesEnabled), new LockedSetter(this), ExpandableStateController$OnError2.INSTANCE, ExpandableStateController$Empty2.INSTANCE);
+		ResultKt2.fold(childUserPolicy.observe(Unit.INSTANCE), new LockedSetter(this), ExpandableStateController$OnError2.INSTANCE, ExpandableStateController$Empty2.INSTANCE);
 
 
 		// Publishing comes last so the value reflects the flags just read. For example, locked
 		// false, expanded false and canAdjust true emits true.
-		ddh liveData = this.dispatcher;
-		liveData.dispatchDisplayHint(new Result.Success(Boolean.valueOf(locked || expanded || canAdjust)));
+		LiveData liveData = this.dispatcher;
+		liveData.setValue(new Result.Success(Boolean.valueOf(locked || expanded || canAdjust)));
 	}
 
 	public ExpandableStateController(ServiceStateFlow serviceStateFlow, SourceRegistrationChecker sourceRegistrationChecker,

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.widget.ExpandableListView;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -53,8 +53,8 @@ public final class ExpandableStateUpdater extends AsyncOperation {
         flowIndex = i % 128;
         int i2 = i % 2;
         // The argument must be an nco or null; any other type fails the cast.
-        applyStates((nco) unit);
-        nco unit2 = nco.isCompatVectorFromResourcesEnabled;
+        applyStates((Unit) unit);
+        Unit unit2 = Unit.INSTANCE;
         int i3 = flowIndex + 79;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -66,7 +66,7 @@ public final class ExpandableStateUpdater extends AsyncOperation {
      * flags, then activation rules and the settings toggle off. A throw in one step leaves the
      * later steps undone.
      */
-    private final void applyStates(nco unit) {
+    private final void applyStates(Unit unit) {
         int intValue = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         View.resolveSize(0, 0);

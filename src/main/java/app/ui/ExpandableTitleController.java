@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.Unit;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes every title from the protection screen as a Result.Success on output. Titles pass

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -8,6 +14,20 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlinx.serialization.json.Json;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ExportDataScreenKt {
     static final class PrivacyAdvisorAction extends FunctionReference2 implements Function0 {
@@ -92,12 +112,12 @@ public final class ExportDataScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras scopeExtras = KoinScopeResolver.getScopeExtras(current2, startRestartGroup);
-            KoinApplicationHolder koinApplicationHolder = KoinApplicationHolder.INSTANCE;
-            Koin koin = KoinApplicationHolder.koin;
+            GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            RequestScope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             CreationExtras createExtras = null;
             UserSession userSession;
@@ -193,13 +213,13 @@ public final class ExportDataScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
-                function03 = NoOpAction.instance;
+                function03 = NoOpAction.INSTANCE;
             }
             if ((i2 & 4) != 0) {
                 function12 = ChooseFormatAction.instance;
             }
             if ((i2 & 8) != 0) {
-                function04 = NoOpCallback.instance;
+                function04 = NoOpCallback.INSTANCE;
             }
             ContentAlignment.Horizontal alignment = ContentAlignment.Companion.getHorizontal();
             final class ExportContent extends Lambda implements Function3 {

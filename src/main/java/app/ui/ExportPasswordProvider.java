@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportPasswordProvider extends ComposeScreenFragment {
-    private final nhe<aql, Integer, nco> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     /**
@@ -24,7 +24,7 @@ public final class ExportPasswordProvider extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhe<aql, Integer, nco> getScreenContent() {
+    public final Function2<Composer, Integer, Unit> getScreenContent() {
         return this.content;
     }
 }

@@ -2,19 +2,19 @@ package app.ui
 
 import androidx.compose.ui.platform.TestTagElement
 import app.ui.aln
-import app.ui.aql
+import androidx.compose.runtime.Composer
 import app.ui.aso
-import app.ui.azu
+import androidx.compose.ui.Modifier
 import app.ui.bvu
 import app.ui.lu
 
 class EyeIconComposable(
     private val revealed: aso<Boolean>,
-) : ((aql, Int) -> Unit) {
-    override operator fun invoke(composer: aql, changed: Int) {
+) : ((Composer, Int) -> Unit) {
+    override operator fun invoke(composer: Composer, changed: Int) {
         // Nothing changed and the composer may skip this group
-        if ((changed and 0xB) == 0x2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy()
+        if ((changed and 0xB) == 0x2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The icon is picked again on each pass from the current revealed value, so flipping
             // it swaps the icon.
@@ -25,20 +25,20 @@ class EyeIconComposable(
             }
             val painter = bvu.dispatchDisplayHint(iconRes, composer, 0)
             // Remembered click handler that flips the revealed state
-            composer.cancel(1157296644)
+            composer.startReplaceableGroup(1157296644)
             // The lambda is rebuilt only when revealed changed or nothing was stored yet;
             // otherwise the stored one is reused.
-            val changed1 = composer.isCompatVectorFromResourcesEnabled(revealed)
-            var rememberedValue = composer.initSafeBrowsing()
-            if (changed1 || rememberedValue == aql.If.getAbbrMonthDayFormat()) {
+            val changed1 = composer.changed(revealed)
+            var rememberedValue = composer.rememberedValue()
+            if (changed1 || rememberedValue == Composer.Empty) {
                 rememberedValue = {
                     revealed.dispatchDisplayHint(!revealed.getAbbrMonthDayFormat())
                 }
-                composer.setBoundsViewOutlineProvider(rememberedValue)
+                composer.updateRememberedValue(rememberedValue)
             }
-            composer.setIconSize()
+            composer.endReplaceableGroup()
             // The stored value comes back untyped, so it is cast to a no-argument function here.
-            val modifier = lu.dispatchDisplayHint(azu.getObbDir, false, null, rememberedValue as () -> Unit, 7)
+            val modifier = lu.dispatchDisplayHint(Modifier, false, null, rememberedValue as () -> Unit, 7)
                 .getAbbrMonthDayFormat(
                     TestTagElement("eye_icon"),
                 )

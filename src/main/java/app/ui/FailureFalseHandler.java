@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the failure it receives and answers false, so the check reads as not passed.
  */
-final class FailureFalseHandler extends nih implements ngt {
+final class FailureFalseHandler extends Lambda implements Function1 {
     public static final FailureFalseHandler INSTANCE = new FailureFalseHandler();
 
     FailureFalseHandler() {

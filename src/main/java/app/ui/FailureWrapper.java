@@ -1,6 +1,9 @@
 package app.ui;
 
-final class FailureWrapper extends Lambda implements Function1<Exception, Result.Error> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FailureWrapper extends Lambda<Result.Error> implements Function1<Exception, Result.Error> {
     public static final FailureWrapper INSTANCE = new FailureWrapper();
 
     FailureWrapper() {

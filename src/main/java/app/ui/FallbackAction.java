@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing. It is the default for onDismissDiscard when bit 0x400 of i3 is set.
  */
-final class FallbackAction extends nih implements ngr {
+final class FallbackAction extends Lambda implements Function0 {
     public static final FallbackAction INSTANCE = new FallbackAction();
 
     FallbackAction() {
@@ -15,7 +15,7 @@ final class FallbackAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

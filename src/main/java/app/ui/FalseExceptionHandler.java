@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class FalseExceptionHandler extends nih implements ngt {
+final class FalseExceptionHandler extends Lambda implements Function1 {
     public static final FalseExceptionHandler INSTANCE = new FalseExceptionHandler();
 
     @Override

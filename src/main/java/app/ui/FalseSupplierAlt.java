@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSupplierAlt extends nih implements ngr {
+final class FalseSupplierAlt extends Lambda implements Function0 {
     public static final FalseSupplierAlt INSTANCE = new FalseSupplierAlt();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields Boolean.FALSE; wherever this becomes the result, the user role gate is closed.
  */
-final class FalseSupplierC extends nih implements ngr {
+final class FalseSupplierC extends Lambda implements Function0 {
     public static final FalseSupplierC INSTANCE = new FalseSupplierC();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 

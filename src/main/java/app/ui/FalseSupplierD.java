@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns FALSE, so a source registration gate backed by this value reads as closed.
  */
-final class FalseSupplierD extends nih implements ngr {
+final class FalseSupplierD extends Lambda implements Function0 {
     public static final FalseSupplierD INSTANCE = new FalseSupplierD();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSupplierThree extends nih implements ngr {
+final class FalseSupplierThree extends Lambda implements Function0 {
     public static final FalseSupplierThree INSTANCE = new FalseSupplierThree();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return false;
     }
 

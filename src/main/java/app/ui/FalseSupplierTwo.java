@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSupplierTwo extends nih implements ngr {
+final class FalseSupplierTwo extends Lambda implements Function0 {
     public static final FalseSupplierTwo INSTANCE = new FalseSupplierTwo();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return false;
     }
 

@@ -2,19 +2,19 @@ package app.ui;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.pfd;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a FamilyDialogPresenter from six receiver lookups plus two values taken from the
  * parameters object.
  */
-final class FamilyDialogPresenterFactory extends nih implements nhe {
+final class FamilyDialogPresenterFactory extends Lambda implements Function2 {
     public static final FamilyDialogPresenterFactory INSTANCE = new FamilyDialogPresenterFactory();
 
     FamilyDialogPresenterFactory() {
@@ -23,18 +23,18 @@ final class FamilyDialogPresenterFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfe $this$factory = (pfe) receiver;
-        pew it = (pew) parameters;
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider($this$factory, "");
         nii.setBoundsViewOutlineProvider(it, "");
-        Object childAccountPresenter = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ChildAccountPresenter.class), null, null);
-        Object childRuleSubscriber = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ChildRuleSubscriber.class), null, null);
-        Object sourceSubscriber = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SourceSubscriber.class), null, null);
-        Object touchSlopHandler = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TouchSlopHandler.class), null, null);
-        Object gravityCenterHandler = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(GravityCenterHandler.class), null, null);
-        Object telemetryLogger = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        Object childAccountPresenter = $this$factory.get(niw.getAbbrMonthDayFormat(ChildAccountPresenter.class), null, null);
+        Object childRuleSubscriber = $this$factory.get(niw.getAbbrMonthDayFormat(ChildRuleSubscriber.class), null, null);
+        Object sourceSubscriber = $this$factory.get(niw.getAbbrMonthDayFormat(SourceSubscriber.class), null, null);
+        Object touchSlopHandler = $this$factory.get(niw.getAbbrMonthDayFormat(TouchSlopHandler.class), null, null);
+        Object gravityCenterHandler = $this$factory.get(niw.getAbbrMonthDayFormat(GravityCenterHandler.class), null, null);
+        Object telemetryLogger = $this$factory.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
         // The protection status and the string are injected parameters, not scope definitions
-        Object protectionStatus = it.cancel(niw.getAbbrMonthDayFormat(ProtectionStatus.class));
+        Object protectionStatus = it.getOrNull(niw.getAbbrMonthDayFormat(ProtectionStatus.class));
         // All six receiver lookups have already run when a missing parameter is found, so the
         // failure comes after that work.
         if (protectionStatus == null) {
@@ -42,7 +42,7 @@ final class FamilyDialogPresenterFactory extends nih implements nhe {
         }
         // ProtectionStatus is checked first. If both values are missing, the error names only
         // ProtectionStatus.
-        Object text = it.cancel(niw.getAbbrMonthDayFormat(String.class));
+        Object text = it.getOrNull(niw.getAbbrMonthDayFormat(String.class));
         // Parameters are matched by type, so the text must be passed as a String. A missing one
         // ends in the same exception as above.
         if (text == null) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.qt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the family-rules content lambdas, each built once at class load around a stateless
@@ -14,24 +14,24 @@ import app.ui.qt;
 public final class FamilyRulesComposables {
     public static final FamilyRulesComposables INSTANCE = new FamilyRulesComposables();
 
-    private static nhe<aql, Integer, nco> headerContent =
-            (nhe) axl.cancel(-1253597318, false, FamilyRulesHeaderContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> headerContent =
+            (Function2) axl.cancel(-1253597318, false, FamilyRulesHeaderContent.INSTANCE);
 
-    private static nhg<qt, aql, Integer, nco> contentFilteringContent =
-            (nhg) axl.cancel(-819350270, false, FamilyRulesContentFilteringContent.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> contentFilteringContent =
+            (Function3) axl.cancel(-819350270, false, FamilyRulesContentFilteringContent.INSTANCE);
 
-    private static nhg<qt, aql, Integer, nco> safeSearchContent =
-            (nhg) axl.cancel(410935710, false, FamilyRulesSafeSearchContent.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> safeSearchContent =
+            (Function3) axl.cancel(410935710, false, FamilyRulesSafeSearchContent.INSTANCE);
 
-    public static nhg<qt, aql, Integer, nco> getSafeSearchContent() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getSafeSearchContent() {
         return safeSearchContent;
     }
 
-    public static nhg<qt, aql, Integer, nco> getContentFilteringContent() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getContentFilteringContent() {
         return contentFilteringContent;
     }
 
-    public static nhe<aql, Integer, nco> getHeaderContent() {
+    public static Function2<Composer, Integer, Unit> getHeaderContent() {
         return headerContent;
     }
 }

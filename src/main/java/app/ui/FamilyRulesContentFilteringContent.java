@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the content-filtering description as a single item; it holds no state and is shared
  * through INSTANCE.
  */
-final class FamilyRulesContentFilteringContent extends nih implements nhg {
+final class FamilyRulesContentFilteringContent extends Lambda implements Function3 {
     public static final FamilyRulesContentFilteringContent INSTANCE = new FamilyRulesContentFilteringContent();
 
     FamilyRulesContentFilteringContent() {
@@ -21,16 +21,16 @@ final class FamilyRulesContentFilteringContent extends nih implements nhg {
 
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object maskObj) {
-        qt columnScope = (qt) scopeObj;
-        aql composer = (aql) composerObj;
+        ColumnScope columnScope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
         int mask = ((Number) maskObj).intValue();
 
         nii.setBoundsViewOutlineProvider(columnScope, "");
 
         // Mask 16 gives 16 & 0x51 = 16 and the body is skipped when AssistContent() holds; mask 17
         // gives 17 and renders.
-        if ((mask & 0x51) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((mask & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String description = bvy.mw_(composer).getString(2132017963);
 
@@ -61,6 +61,6 @@ final class FamilyRulesContentFilteringContent extends nih implements nhg {
             );
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

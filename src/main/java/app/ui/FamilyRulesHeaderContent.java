@@ -1,29 +1,29 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bie;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the panel icon with a description string and the default icon color from Tokens; it holds
  * no state and is shared through INSTANCE.
  */
-final class FamilyRulesHeaderContent extends nih implements nhe {
+final class FamilyRulesHeaderContent extends Lambda implements Function2 {
     public static final FamilyRulesHeaderContent INSTANCE = new FamilyRulesHeaderContent();
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        aql composer1 = (aql) composer;
+        Composer composer1 = (Composer) composer;
         int flagsValue = ((Number) flags).intValue();
 
         // Renders unless the flags mask to 2, for example flags 2 or 6, while AssistContent()
         // holds.
-        if ((flagsValue & 0xB) != 2 || !composer1.AssistContent()) {
+        if ((flagsValue & 0xB) != 2 || !composer1.getSkipping()) {
             // Retrieve the panel icon painter and content description
             AppIcons.Style.Panel panel = AppIcons.Style.Panel.panel;
             bie painter = bvu.dispatchDisplayHint(AppIcons.Style.Panel.getIdentifier(), composer1, 0);
@@ -45,10 +45,10 @@ final class FamilyRulesHeaderContent extends nih implements nhe {
                     4
             );
         } else {
-            composer1.BaseMotionStrategy();
+            composer1.skipToGroupEnd();
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     FamilyRulesHeaderContent() {

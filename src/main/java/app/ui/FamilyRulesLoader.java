@@ -3,6 +3,8 @@ package app.ui;
 import android.media.AudioTrack;
 import android.os.Process;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Feeds the account service's time stats into output as successful results.
@@ -24,7 +26,7 @@ public final class FamilyRulesLoader extends AsyncCommand {
     private static int sequenceOffset;
     private static int sequenceIndex;
     private final AccountService accountService;
-    private final Observer2<AppControlTimeStats> statsObserver;
+    private final Observer<AppControlTimeStats> statsObserver;
 
     static {
         sequenceIndex = 1;

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Starts the child-account request and turns its Boolean result into a family-rules smart task.
@@ -29,7 +31,7 @@ public final class FamilyRulesPresenter extends AsyncCommand {
     private static boolean flagSet;
     private static int sequenceIndex;
     private final ChildAccountPresenter childAccountPresenter;
-    private final Observer2<Result<Boolean>> resultObserver;
+    private final Observer<Result<Boolean>> resultObserver;
     private final SmartTaskActionUseCase smartTaskActionUseCase;
     private final SmartTaskUseCase smartTaskUseCase;
 

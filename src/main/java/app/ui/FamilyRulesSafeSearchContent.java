@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the safe-search description as a single item; it holds no state and is shared through
  * INSTANCE.
  */
-final class FamilyRulesSafeSearchContent extends nih implements nhg {
+final class FamilyRulesSafeSearchContent extends Lambda implements Function3 {
     public static final FamilyRulesSafeSearchContent INSTANCE = new FamilyRulesSafeSearchContent();
 
     FamilyRulesSafeSearchContent() {
@@ -21,16 +21,16 @@ final class FamilyRulesSafeSearchContent extends nih implements nhg {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        qt columnScope = (qt) scope;
-        aql composer1 = (aql) composer;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer1 = (Composer) composer;
         int flagsValue = ((Number) flags).intValue();
 
         nii.setBoundsViewOutlineProvider(columnScope, "");
 
         // Flags 16 give 16 & 0x51 = 16 and the body is skipped when AssistContent() holds; flags
         // 17 give 17 and render.
-        if ((flagsValue & 0x51) == 16 && composer1.AssistContent()) {
-            composer1.BaseMotionStrategy();
+        if ((flagsValue & 0x51) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             String description = bvy.mw_(composer1).getString(2132017976);
 
@@ -61,6 +61,6 @@ final class FamilyRulesSafeSearchContent extends nih implements nhg {
             );
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

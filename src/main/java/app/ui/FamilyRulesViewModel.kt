@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
+import androidx.lifecycle.Observer
 
 /**
  * Combines seven independently reported flags into three outputs: a title resource, a banner type
@@ -65,7 +66,7 @@ class FamilyRulesViewModel(
         // A null user or a non-child user yields an empty name rather than no emission.
         childNameSource.addSource(
             currentUserSource(),
-            Observer2<CurrentUser?> { currentUser ->
+            Observer<CurrentUser?> { currentUser ->
                 childNameSource.set(
                     if (currentUser != null && currentUser.userType == UserType.CHILD_USER) {
                         currentUser.name

@@ -1,29 +1,31 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
  * Registers ScreenPresenter and FamilyDialogPresenter. FamilyDialogPresenterFactory also needs a
  * ProtectionStatus and a String supplied in the parameters.
  */
-final class FamilyScreenModule extends nih implements ngt {
+final class FamilyScreenModule extends Lambda implements Function1 {
     public static final FamilyScreenModule INSTANCE = new FamilyScreenModule();
 
     FamilyScreenModule() {
@@ -32,32 +34,32 @@ final class FamilyScreenModule extends nih implements ngt {
 
     @Override
     public final Object invoke(Object o) {
-        pes $this$module = (pes) o;
+        Module $this$module = (Module) o;
         nii.setBoundsViewOutlineProvider($this$module, "");
-        nhe definition = ScreenPresenterFactory.INSTANCE;
-        pfc.IF registryCompanion = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier = (pfb) pfc.dispatchDisplayHint();
+        Function2 definition = ScreenPresenterFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Although the variable names say single, the scope passed for both bindings is
         // pek.Factory.
-        pek scope = (pek) pek.Factory;
+        Kind scope = (Kind) Kind.Factory;
         List emptyList = (List) ndu.setBoundsViewOutlineProvider;
-        nkr typeKey = niw.getAbbrMonthDayFormat(ScreenPresenter.class);
-        ped requestSpec = new ped(qualifier, typeKey, null, definition, scope, (List) emptyList);
-        pen binding = (pen) new pel(requestSpec);
-        pes $this$single$iv = (pes) $this$module;
-        $this$single$iv.cancel(binding);
-        pej $this$invoke$iv = new pej($this$single$iv, binding);
-        nhe definition$iv$iv = FamilyDialogPresenterFactory.INSTANCE;
-        pfc.IF registryCompanion2 = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier2 = (pfb) pfc.dispatchDisplayHint();
-        pek scope$iv$iv2 = (pek) pek.Factory;
+        KClass typeKey = niw.getAbbrMonthDayFormat(ScreenPresenter.class);
+        BeanDefinition requestSpec = new BeanDefinition(qualifier, typeKey, null, definition, scope, (List) emptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
+        Module $this$single$iv = (Module) $this$module;
+        $this$single$iv.indexPrimaryType(binding);
+        KoinDefinition $this$invoke$iv = new KoinDefinition($this$single$iv, binding);
+        Function2 definition$iv$iv = FamilyDialogPresenterFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope$iv$iv2 = (Kind) Kind.Factory;
         List emptyList2 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr typeKey2 = niw.getAbbrMonthDayFormat(FamilyDialogPresenter.class);
-        ped requestSpec2 = new ped(qualifier2, typeKey2, null, definition$iv$iv, scope$iv$iv2, (List) emptyList2);
-        pen binding2 = (pen) new pel(requestSpec2);
-        pes $this$single$iv2 = (pes) $this$module;
-        $this$single$iv2.cancel(binding2);
-        pej $this$invoke$iv2 = new pej($this$single$iv2, binding2);
-        return nco.isCompatVectorFromResourcesEnabled;
+        KClass typeKey2 = niw.getAbbrMonthDayFormat(FamilyDialogPresenter.class);
+        BeanDefinition requestSpec2 = new BeanDefinition(qualifier2, typeKey2, null, definition$iv$iv, scope$iv$iv2, (List) emptyList2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
+        Module $this$single$iv2 = (Module) $this$module;
+        $this$single$iv2.indexPrimaryType(binding2);
+        KoinDefinition $this$invoke$iv2 = new KoinDefinition($this$single$iv2, binding2);
+        return Unit.INSTANCE;
     }
 }

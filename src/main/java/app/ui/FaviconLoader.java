@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaviconLoader {
    private final FaviconDiskCache diskCache;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for FeatureCard. It keeps the original arguments and changed flags so the call
@@ -23,7 +23,7 @@ final class FeatureCardLambda extends Lambda implements Function2 {
         int highBits = 0x24924924 & changedFlags;
         // In each three-bit slot, 2 becomes 1, and 1 and 3 are kept. Bit 0 is forced on. For
         // example, a stored value of 4 is passed as 3.
-        FeatureCardKt.FeatureCard(this.icon, this.status, this.title, (aql) composerValue,
+        FeatureCardKt.FeatureCard(this.icon, this.status, this.title, (Composer) composerValue,
                 changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FeatureHandlersFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final FeatureHandlersFactory INSTANCE;
 
     static {
@@ -27,16 +27,16 @@ implements nhe {
      */
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
-        pfe scope = (pfe)scopeObject;
-        pew parameters = (pew)keyContainer;
+        Scope scope = (Scope)scopeObject;
+        ParametersHolder parameters = (ParametersHolder)keyContainer;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
-        nkr typeKey = niw.getAbbrMonthDayFormat(ButtonColorScheme.class);
-        ButtonColorScheme buttonColorScheme = (ButtonColorScheme)scope.setBoundsViewOutlineProvider(typeKey, null, null);
-        nkr cardKey = niw.getAbbrMonthDayFormat(CardColorScheme.class);
-        CardColorScheme cardColorScheme = (CardColorScheme)scope.setBoundsViewOutlineProvider(cardKey, null, null);
-        nkr chipKey = niw.getAbbrMonthDayFormat(ChipColorScheme.class);
-        ChipColorScheme chipColorScheme = (ChipColorScheme)scope.setBoundsViewOutlineProvider(chipKey, null, null);
+        KClass typeKey = niw.getAbbrMonthDayFormat(ButtonColorScheme.class);
+        ButtonColorScheme buttonColorScheme = (ButtonColorScheme)scope.get(typeKey, null, null);
+        KClass cardKey = niw.getAbbrMonthDayFormat(CardColorScheme.class);
+        CardColorScheme cardColorScheme = (CardColorScheme)scope.get(cardKey, null, null);
+        KClass chipKey = niw.getAbbrMonthDayFormat(ChipColorScheme.class);
+        ChipColorScheme chipColorScheme = (ChipColorScheme)scope.get(chipKey, null, null);
         return new FeatureHandlers(buttonColorScheme, cardColorScheme, chipColorScheme);
     }
 }

@@ -8,6 +8,6 @@ import org.koin.core.parameter.parametersOf
  */
 internal object FeatureListProvider : () -> ParametersHolder {
     override fun invoke(): ParametersHolder {
-        return parametersOf(PrivacyFlag.CHROME_PROTECTION)
+        return parametersOf(Feature2.CHROME_PROTECTION)
     }
 }

@@ -8,6 +8,6 @@ import org.koin.core.parameter.parametersOf
  */
 internal object FeatureListWithFalseProvider : () -> ParametersHolder {
     override fun invoke(): ParametersHolder {
-        return parametersOf(PrivacyFlag.CHROME_PROTECTION, false)
+        return parametersOf(Feature2.CHROME_PROTECTION, false)
     }
 }

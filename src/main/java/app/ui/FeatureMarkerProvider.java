@@ -1,5 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class FeatureMarkerProvider extends Lambda implements Function2 {
 	public static final FeatureMarkerProvider INSTANCE = new FeatureMarkerProvider();
 
@@ -11,8 +18,8 @@ final class FeatureMarkerProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// No dependencies are resolved. AutofillRegistry must implement FeatureMarker, or this
 		// cast throws.
 		return (FeatureMarker) new AutofillRegistry();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Card content for one feature shortcut. It renders the prepared item as it is.
  */

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class FeatureTaskDeleter extends AsyncOperation {
     private static long seed;
@@ -42,7 +42,7 @@ public final class FeatureTaskDeleter extends AsyncOperation {
         counter = i2 % 128;
         int i3 = i2 % 2;
         deleteTasks((Feature) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 91;
         index = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Extends the toggles with refresh, setters and a stream of change events.
  */

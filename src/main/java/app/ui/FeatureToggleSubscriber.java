@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Bridges the feature toggle dispatcher from animators into the inherited subject, posting each
@@ -83,7 +87,7 @@ public final class FeatureToggleSubscriber extends AsyncCommand {
         // The wrapper bases equality on the callback function, so the registration can later be
         // found and removed by its dispatcher.
         subject.observe(this.animators.featureToggleState(),
-                (Observer2) new ToggleFunctionWrapper((Function1) new ToggleCallback(this)));
+                (Observer) new ToggleFunctionWrapper((Function1) new ToggleCallback(this)));
         int next = stepCount + 27;
         stepState = next % 128;
         if (next % 2 != 0) {

@@ -13,6 +13,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 public final class FeedController extends AsyncCommand {
     private final CancelRequestHandler cancelHandler;
@@ -21,7 +25,7 @@ public final class FeedController extends AsyncCommand {
     private static int index = 1;
     private static int counter = 0;
 
-    static final class PrivacyAdvisorAction extends nih implements ngt {
+    static final class PrivacyAdvisorAction extends Lambda implements Function1 {
         private FeedController feed;
         private static final byte[] encodedData = {};
         private static final int dataLength;
@@ -320,7 +324,7 @@ public final class FeedController extends AsyncCommand {
             counter = i1 % 128;
             int i2 = i1 % 2;
             handleResult((Result) obj);
-            nco result2 = nco.isCompatVectorFromResourcesEnabled;
+            Unit result2 = Unit.INSTANCE;
             int i3 = counter + 27;
             step = i3 % 128;
             int i4 = i3 % 2;
@@ -346,7 +350,7 @@ public final class FeedController extends AsyncCommand {
         int i = 2 % 2;
         int i1 = counter + 87;
         index = i1 % 128;
-        Subject<Result<nco>> subject;
+        Subject<Result<Unit>> subject;
         if (i1 % 2 == 0) {
             subject = feedController.results;
             int i2 = 67 / 0;
@@ -380,7 +384,7 @@ public final class FeedController extends AsyncCommand {
         int i2 = counter + 117;
         index = i2 % 128;
         int i3 = i2 % 2;
-        dispatch((nco) obj);
+        dispatch((Unit) obj);
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -390,12 +394,12 @@ public final class FeedController extends AsyncCommand {
         int i5 = i4 % 2;
     }
 
-    private void dispatch(nco event) {
+    private void dispatch(Unit event) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(event, "");
         ImageFormat.getBitsPerPixel(0);
-        results.subscribe((Dispatcher) this.requester.results, (Observer2) new ListenerAdapter(new PrivacyAdvisorAction(this)));
-        this.requester.run(nco.isCompatVectorFromResourcesEnabled);
+        results.subscribe((Dispatcher) this.requester.results, (Observer) new ListenerAdapter(new PrivacyAdvisorAction(this)));
+        this.requester.run(Unit.INSTANCE);
         int i1 = counter + 59;
         index = i1 % 128;
         if (i1 % 2 == 0) {

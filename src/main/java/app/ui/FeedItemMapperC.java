@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class FeedItemMapperC extends nih implements nhe {
+final class FeedItemMapperC extends Lambda implements Function2 {
     public static final FeedItemMapperC INSTANCE = new FeedItemMapperC();
 
     FeedItemMapperC() {
@@ -16,12 +16,12 @@ final class FeedItemMapperC extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // ChildUserGate is also resolved by FeedItemMapperD. ResultCollector comes first in both
         // lookup and argument order.
-        return new DeviceAdminSetupPresenter((ResultCollector) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ResultCollector.class), null, null), (ChildUserGate) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ChildUserGate.class), null, null));
+        return new DeviceAdminSetupPresenter((ResultCollector) serviceLocator2.get(niw.getAbbrMonthDayFormat(ResultCollector.class), null, null), (ChildUserGate) serviceLocator2.get(niw.getAbbrMonthDayFormat(ChildUserGate.class), null, null));
     }
 }

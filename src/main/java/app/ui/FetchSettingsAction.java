@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Removes the initializer's observer entry registered under the app state dispatcher and detaches
  * it from its owner. A second run finds no entry and does nothing.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory for BlockViewModel, registered in SchemaBuilderStep2, resolving its three dependencies
  * in constructor order.
@@ -9,8 +15,8 @@ final class FieldsMapperOne extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 locator = (ServiceLocator2) obj;
-        ComponentArgs args = (ComponentArgs) obj2;
+        Scope locator = (Scope) obj;
+        ParametersHolder args = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(locator, "");
         // args must be non-null even though nothing here reads it.
         Preconditions2.checkNotNullParameter(args, "");

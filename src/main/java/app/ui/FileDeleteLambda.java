@@ -1,6 +1,10 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a file deletion to the presenter. If the file or the detail string is null,

@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action for one infection row. It opens the details dialog using the file's own

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 final class FileFormatCallback implements FlowCollector, FunctionAdapter {
     private ExportDataViewModel viewModel;
 

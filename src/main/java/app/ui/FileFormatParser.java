@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileFormatParser {
     // Maps a file extension, ignoring case, to its export format; returns null when unknown.

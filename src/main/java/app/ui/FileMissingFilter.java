@@ -3,6 +3,9 @@ package app.ui;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true when nothing exists at the file's path. It is used to drop vanished files

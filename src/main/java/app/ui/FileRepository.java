@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.nfk;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods deliver their typed result through the continuation argument.
  */
 public interface FileRepository {
-    Object loadFiles(List<? extends HintItem> items, nfk<? super FileOverview> continuation) throws Throwable;
+    Object loadFiles(List<? extends HintItem> items, Continuation<? super FileOverview> continuation) throws Throwable;
 
-    Object saveHint(HintRequest request, nfk<? super Boolean> continuation) throws Throwable;
+    Object saveHint(HintRequest request, Continuation<? super Boolean> continuation) throws Throwable;
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class FileResultSupplier extends Lambda implements Function0<Unit> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class FileResultSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final FileResultSupplier INSTANCE = new FileResultSupplier();
 
     FileResultSupplier() {

@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.ui.aso;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhk;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nmg;
 import app.ui.ui;
 
-final class FilterCountriesHandler extends nih implements ngt {
+final class FilterCountriesHandler extends Lambda implements Function1 {
     private List<String> countries;
     private aso<String> searchText;
 
@@ -39,10 +39,10 @@ final class FilterCountriesHandler extends nih implements ngt {
             }
         }
         List items = (List) destination$iv$iv;
-        ngt keyInvoker = (ngt) NullInvoker.INSTANCE;
+        Function1 keyInvoker = (Function1) NullInvoker.INSTANCE;
         // The count, IndexedItemMapper and CountryRowContent all use the same filtered list, so
         // every index passed back stays in range. An empty result gives a count of zero.
-        LazyColumn.setBoundsViewOutlineProvider(items.size(), null, (ngt) new IndexedItemMapper(keyInvoker, items), (nhk) axl.cancel(-632812321, true, new CountryRowContent(items)));
-        return nco.isCompatVectorFromResourcesEnabled;
+        LazyColumn.setBoundsViewOutlineProvider(items.size(), null, (Function1) new IndexedItemMapper(keyInvoker, items), (Function4) axl.cancel(-632812321, true, new CountryRowContent(items)));
+        return Unit.INSTANCE;
     }
 }

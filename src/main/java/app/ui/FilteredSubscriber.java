@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Subscribes to dataSource events, filters them, removes duplicates and forwards INITIALIZED and
  * SHUT_DOWN to wifiVpnMonitor.

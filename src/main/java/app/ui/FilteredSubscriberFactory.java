@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the singleton FilteredSubscriber. WifiVpnMonitor comes from this module's Factory-scope
  * binding, and PrivacyDataSource is bound elsewhere.
@@ -14,13 +19,13 @@ final class FilteredSubscriberFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
 
-        PrivacyDataSource privacyDataSource = (PrivacyDataSource) locator.resolve(ClassReference.keyOf(PrivacyDataSource.class), null, null);
-        WifiVpnMonitor wifiVpnMonitor = (WifiVpnMonitor) locator.resolve(ClassReference.keyOf(WifiVpnMonitor.class), null, null);
+        PrivacyDataSource privacyDataSource = (PrivacyDataSource) locator.get(ClassReference.keyOf(PrivacyDataSource.class), null, null);
+        WifiVpnMonitor wifiVpnMonitor = (WifiVpnMonitor) locator.get(ClassReference.keyOf(WifiVpnMonitor.class), null, null);
         return new FilteredSubscriber(privacyDataSource, wifiVpnMonitor);
     }
 }

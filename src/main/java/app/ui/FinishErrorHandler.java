@@ -11,8 +11,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FinishErrorHandler extends nih implements ngt {
+final class FinishErrorHandler extends Lambda implements Function1 {
     private static short[] encodedShorts;
     private static final byte[] methodNameData = {};
     private static int offsetKey;
@@ -36,7 +39,7 @@ final class FinishErrorHandler extends nih implements ngt {
     @Override
     public Object invoke(Object p1) {
         handleError((Exception) p1);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private void handleError(Exception e) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +20,7 @@ final class FiveLookupBuilder extends Lambda implements Function2 {
     @Override
     
     public final Object invoke(Object registry, Object params) {
-        ServiceLocator2 sl = (ServiceLocator2) registry;
+        Scope sl = (Scope) registry;
         ServiceStateFlow serviceStateFlow = (ServiceStateFlow) sl.get(Reflection.getOrCreateKotlinClass(ServiceStateFlow.class), null, null);
         SourceRegistrationChecker sourceRegistrationChecker = (SourceRegistrationChecker) sl.get(Reflection.getOrCreateKotlinClass(SourceRegistrationChecker.class), null, null);
         ChildUserPolicy childUserPolicy = (ChildUserPolicy) sl.get(Reflection.getOrCreateKotlinClass(ChildUserPolicy.class), null, null);

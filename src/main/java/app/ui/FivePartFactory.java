@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a WifiVpnMonitor from five resolved services, none of them bound in ModuleInit, so this
@@ -17,15 +21,15 @@ final class FivePartFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
-        PrivacyDataSource privacyDataSource = (PrivacyDataSource) locator.resolve(ClassReference.keyOf(PrivacyDataSource.class), null, null);
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) locator.resolve(ClassReference.keyOf(SmartTaskActionUseCase.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) locator.resolve(ClassReference.keyOf(SmartTaskUseCase.class), null, null);
-        SmartTaskService smartTaskService = (SmartTaskService) locator.resolve(ClassReference.keyOf(SmartTaskService.class), null, null);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) locator.resolve(ClassReference.keyOf(TelemetryLogger.class), null, null);
+        PrivacyDataSource privacyDataSource = (PrivacyDataSource) locator.get(ClassReference.keyOf(PrivacyDataSource.class), null, null);
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) locator.get(ClassReference.keyOf(SmartTaskActionUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) locator.get(ClassReference.keyOf(SmartTaskUseCase.class), null, null);
+        SmartTaskService smartTaskService = (SmartTaskService) locator.get(ClassReference.keyOf(SmartTaskService.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) locator.get(ClassReference.keyOf(TelemetryLogger.class), null, null);
         return new WifiVpnMonitor(privacyDataSource, smartTaskActionUseCase, smartTaskUseCase, smartTaskService, telemetryLogger);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Receives the toggle's new value from flagToggle.
  */
-final class FlagChangeAction extends nih implements ngt {
+final class FlagChangeAction extends Lambda implements Function1 {
     private final TestingOptionsFragment fragment;
 
     FlagChangeAction(TestingOptionsFragment testingOptionsFragment) {
@@ -19,7 +19,7 @@ final class FlagChangeAction extends nih implements ngt {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

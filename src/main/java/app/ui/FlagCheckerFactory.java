@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a new FlagChecker per call from the scope's Animators.
  */
@@ -12,11 +18,11 @@ final class FlagCheckerFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      RequestScope receiver = (RequestScope)scopeArg;
+      Scope receiver = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
       Preconditions2.checkNotNull(receiver, "");
       Preconditions2.checkNotNull(it, "");
-      Animators animators = (Animators)receiver.resolve(ClassReference.ofClass(Animators.class), null, null);
+      Animators animators = (Animators)receiver.get(ClassReference.ofClass(Animators.class), null, null);
       return new FlagChecker(animators);
    }
 }

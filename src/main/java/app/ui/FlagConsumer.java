@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FlagConsumer extends nih implements ngt {
+final class FlagConsumer extends Lambda implements Function1 {
     private FlagDispatcher dispatcher;
     FlagConsumer(FlagDispatcher dispatcher) { super(1); this.dispatcher = dispatcher; }
 
@@ -14,6 +14,6 @@ final class FlagConsumer extends nih implements ngt {
         // is touched.
         boolean value = (boolean) p1;
         FlagDispatcher.setFlag(dispatcher, value);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a loaded flag that starts a refresh only when both the settings reader and the flag
  * say enabled.
  */
-final class FlagHandler extends nih implements ngt {
+final class FlagHandler extends Lambda implements Function1 {
     private StatePresenter presenter;
 
     FlagHandler(StatePresenter presenter) {
@@ -24,6 +24,6 @@ final class FlagHandler extends nih implements ngt {
         if (StatePresenter.settingsReaderOf(presenter).isEnabled() && enabled) {
             StatePresenter.refresh(presenter);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

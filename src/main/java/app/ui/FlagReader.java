@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import kotlin.Unit;
 
 public final class FlagReader extends AsyncOperation {
     private final FeatureFlagSource featureFlagSource;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 import android.view.Gravity;
+import kotlin.Unit;
 
 public final class FlagReader2 extends AsyncOperation {
     private static int counter = 1;

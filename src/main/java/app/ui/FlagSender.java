@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class FlagSender extends AsyncCommand {
     private static char keyChar;
@@ -9,7 +11,7 @@ public final class FlagSender extends AsyncCommand {
     private static long keyLong;
     private static int seqA;
     private static int seqB;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
     private final ProtectionScreen protectionScreen;
 
     private final void sendUnit(Unit Unit) {

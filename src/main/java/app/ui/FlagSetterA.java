@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nix;
 
 /**
  * Stores the Boolean in the caller-owned flag; null input throws NullPointerException before the
  * write.
  */
-final class FlagSetterA extends nih implements ngt {
+final class FlagSetterA extends Lambda implements Function1 {
     private nix.If flag;
 
     @Override
     public final Object invoke(Object obj) {
         this.flag.setBoundsViewOutlineProvider = ((Boolean) obj).booleanValue();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     FlagSetterA(nix.If flag) {

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds one enabled flag and three Boolean holders, all seeded with false. setEnabled emits into
@@ -58,7 +59,7 @@ public final class FlagStateHolder implements Notifier {
         this.rawDispatcher = dispatcher;
 
         // Forwards every value of the visible emitter to the enabled emitter.
-        final class ForwardCallback extends nih implements ngt {
+        final class ForwardCallback extends Lambda implements Function1 {
             private FlagStateHolder holder;
 
             ForwardCallback(FlagStateHolder holder) {
@@ -76,12 +77,12 @@ public final class FlagStateHolder implements Notifier {
                 // These keys must route to dispatchEnabled, the only branch that reads the Boolean
                 // in objArr[1]. setPendingValue passes the same pair, so change them together.
                 FlagStateHolder.dispatch(objArr, -122219682, 122219683, System.identityHashCode(self));
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         // This must run after visibleEmitter and enabledEmitter are assigned, because the callback
         // reaches both through this holder.
-        getVisibleEmitter().subscribe((Observer2) new FlagStateListener((ngt) new ForwardCallback(this)));
+        getVisibleEmitter().subscribe((Observer) new FlagStateListener((Function1) new ForwardCallback(this)));
     }
 
     // The key arguments select whether the state is read or dispatched.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
-public final class FlagWriter extends AsyncOperation<Boolean, nco> {
+public final class FlagWriter extends AsyncOperation<Boolean, Unit> {
     private final SettingsStore2 settingsStore;
 
     public FlagWriter(SettingsStore2 settingsStore) {
@@ -10,11 +10,11 @@ public final class FlagWriter extends AsyncOperation<Boolean, nco> {
     }
 
     @Override
-    public nco run(Boolean enabled) {
+    public Unit run(Boolean enabled) {
         // Unboxing into writeFlag(boolean) means a null input throws NullPointerException before
         // anything is saved.
         writeFlag(enabled);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private void writeFlag(boolean enabled) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Definition for FlagWriter. It depends only on the unqualified SettingsStore2 binding, and the
  * parameters are null-checked but never read.
@@ -13,11 +19,11 @@ final class FlagWriterMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator2 $this$null = (ServiceLocator2)scope;
-      ComponentArgs it = (ComponentArgs)parameters;
+      Scope $this$null = (Scope)scope;
+      ParametersHolder it = (ParametersHolder)parameters;
       Preconditions2.checkNotNull($this$null, "");
       Preconditions2.checkNotNull(it, "");
-      SettingsStore2 settingsStore = (SettingsStore2)$this$null.resolve(ClassReference.keyOf(SettingsStore2.class), null, null);
+      SettingsStore2 settingsStore = (SettingsStore2)$this$null.get(ClassReference.keyOf(SettingsStore2.class), null, null);
       return new FlagWriter(settingsStore);
    }
 }

@@ -4,12 +4,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument check used by AutofillStructureParser to decide between NoCredential and
  * CredentialDetails.
  */
-final class FlaggedPairChecker extends nih implements nhe {
+final class FlaggedPairChecker extends Lambda implements Function2 {
     public static final FlaggedPairChecker INSTANCE = new FlaggedPairChecker();
 
     FlaggedPairChecker() {

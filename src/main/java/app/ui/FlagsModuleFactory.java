@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PrivacyAdvisorMarker as its own ConnectionTimeStore, separate from the one
  * DebugPreferencesFactory binds, though both wrap the unnamed SharedPreferences.
  */
-final class FlagsModuleFactory extends nih implements nhe {
+final class FlagsModuleFactory extends Lambda implements Function2 {
     public static final FlagsModuleFactory INSTANCE = new FlagsModuleFactory();
 
     FlagsModuleFactory() {
@@ -20,8 +20,8 @@ final class FlagsModuleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
-        SharedPreferences preferences = (SharedPreferences) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SharedPreferences.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        SharedPreferences preferences = (SharedPreferences) scope.get(niw.getAbbrMonthDayFormat(SharedPreferences.class), null, null);
         return (PrivacyAdvisorMarker) new ConnectionTimeStore(preferences);
     }
 }

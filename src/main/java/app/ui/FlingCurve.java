@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Turns an initial fling velocity into a travel distance and a duration in milliseconds.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class FloatAnimation {
 
   /**

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FloatToIntLambda extends nih implements ngt {
-    private ngt<Integer, nco> block;
+final class FloatToIntLambda extends Lambda implements Function1 {
+    private Function1<Integer, Unit> block;
 
-    FloatToIntLambda(ngt<? super Integer, nco> block) {
+    FloatToIntLambda(Function1<? super Integer, Unit> block) {
         super(1);
-        this.block = (ngt<Integer, nco>) block;
+        this.block = (Function1<Integer, Unit>) block;
     }
 
     @Override
@@ -18,6 +18,6 @@ final class FloatToIntLambda extends nih implements ngt {
         // The cast truncates toward zero: 7.9 gives 7, -2.5 gives -2 and NaN gives 0, while values
         // beyond the int range clamp to its limits.
         this.block.invoke(Integer.valueOf((int) floatValue));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument step: takes one boolean from each stream and a continuation, and yields a
  * Result.Value of their AND, e.g. true and false give false.
  */
-final class FlowCombiner$Combine extends ngg implements nhg {
+final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 	private boolean first;
 	private boolean second;
 	private int label;
@@ -21,7 +21,7 @@ final class FlowCombiner$Combine extends ngg implements nhg {
 
 		Object outcome;
 		try {
-			outcome = nfq.COROUTINE_SUSPENDED;
+			outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 			// A failure result passed in is rethrown rather than combined.
 			if (result instanceof ncc.aux) {
@@ -45,19 +45,19 @@ final class FlowCombiner$Combine extends ngg implements nhg {
 
 		boolean firstValue = ((Boolean) firstArg).booleanValue();
 		boolean secondValue = ((Boolean) secondArg).booleanValue();
-		nfk continuation = (nfk) continuationArg;
+		Continuation continuation = (Continuation) continuationArg;
 		// A new instance per call keeps each pair of values apart, so a later emission cannot
 		// overwrite an earlier pair.
 		FlowCombiner$Combine combine = new FlowCombiner$Combine(continuation);
 		combine.first = firstValue;
 		combine.second = secondValue;
 
-		return combine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+		return combine.invokeSuspend(Unit.INSTANCE);
 	}
 
-	FlowCombiner$Combine(nfk<? super FlowCombiner$Combine> continuation) {
+	FlowCombiner$Combine(Continuation<? super FlowCombiner$Combine> continuation) {
 		// The 3 matches the three parameters of invoke.
-		super(3, (nfk) continuation);
+		super(3, (Continuation) continuation);
 	}
 
 	// Rethrows any throwable without declaring it as checked.

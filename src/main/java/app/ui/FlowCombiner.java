@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.nii;
 import app.ui.nok;
 import app.ui.nso;
@@ -17,10 +17,10 @@ public final class FlowCombiner extends UseCase {
 
 	@Override
 	public final nso execute(Object unit) {
-		nii.setBoundsViewOutlineProvider((nco) unit, "");
+		nii.setBoundsViewOutlineProvider((Unit) unit, "");
 		// Each call builds the streams and a new Combine with a null continuation, so nothing is
 		// shared between executions.
-		return (nso) new ntc$a((nso) booleanSource.getValues(), (nso) refreshable.observe(), (nhg) new FlowCombiner$Combine(null));
+		return (nso) new ntc$a((nso) booleanSource.getValues(), (nso) refreshable.observe(), (Function3) new FlowCombiner$Combine(null));
 	}
 
 	public FlowCombiner(BooleanSource booleanSource, Refreshable refreshable, nok context) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Combines three inputs into one Boolean on output: the enabled flag from configState, the pending
@@ -18,8 +19,8 @@ public final class FlowController extends AsyncCommand {
     private final CallbackBridge bridge;
     private final SettingsReader settings;
     private final ConfigStateHolder configState;
-    private final Observer2<Result<Boolean>> enabledSink;
-    private final Observer2<Result<Boolean>> updateSink;
+    private final Observer<Result<Boolean>> enabledSink;
+    private final Observer<Result<Boolean>> updateSink;
     /**
      * Both flags start false, so publish posts false until configState reports enabled.
      */
@@ -123,7 +124,7 @@ public final class FlowController extends AsyncCommand {
         Preconditions2.checkNotNullParameter(result, "");
         // StateUpdater receives the Boolean from a successful config result and ErrorHandler the
         // Exception; either way the fold yields UnitValue.
-        ResultKt2.fold(result, (ArgCallback) new StateUpdater(controller), (ArgCallback) ErrorHandler.INSTANCE, (NoArgCallback) UnitSupplier.INSTANCE);
+        ResultKt2.fold(result, (ArgCallback) new StateUpdater(controller), (ArgCallback) FlowControllerErrorHandler.INSTANCE, (NoArgCallback) UnitSupplier.INSTANCE);
         int i1 = counter + 11;
         index = i1 % 128;
         int i2 = i1 % 2;
@@ -137,7 +138,7 @@ public final class FlowController extends AsyncCommand {
         Preconditions2.checkNotNullParameter(result, "");
         // Same fold for bridge results, but a success sets pending through BooleanSetter instead
         // of enabled.
-        ResultKt2.fold(result, (ArgCallback) new BooleanSetter(controller), (ArgCallback) ErrorCallback.INSTANCE, (NoArgCallback) UnitProducer.INSTANCE);
+        ResultKt2.fold(result, (ArgCallback) new FlowControllerBooleanSetter(controller), (ArgCallback) ErrorCallback.INSTANCE, (NoArgCallback) UnitProducer.INSTANCE);
         int i1 = counter + 17;
         index = i1 % 128;
         if (i1 % 2 != 0) {

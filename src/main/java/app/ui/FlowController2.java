@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class FlowController2 extends AsyncCommand {
   private final SourceRegistrationChecker registrationChecker;
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class FlowErrorLogCallback extends Lambda implements Function1 {
     public static final FlowErrorLogCallback INSTANCE = new FlowErrorLogCallback();
 

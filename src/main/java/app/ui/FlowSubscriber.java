@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.myz;
-import app.ui.nay;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
+import androidx.lifecycle.Observer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 
 /**
@@ -23,9 +23,9 @@ public final class FlowSubscriber extends AsyncCommand {
 
     private final SettingsStore2 settingsStore;
     private final VaultRepository vaultRepository;
-    private nay<Result<nco>> resultObserver;
+    private DisposableObserver<Result<Unit>> resultObserver;
 
-    private final ddq<Boolean> booleanObserver = flag -> {
+    private final Observer<Boolean> booleanObserver = flag -> {
         applyFlag(this, flag);
     };
 
@@ -58,7 +58,7 @@ public final class FlowSubscriber extends AsyncCommand {
     @Override
     public final void v_() {
         settingsStore.enabledState().getAbbrMonthDayFormat(booleanObserver);
-        nay<Result<nco>> observer = resultObserver;
+        DisposableObserver<Result<Unit>> observer = resultObserver;
         if (observer != null) {
             observer.z_();
         }
@@ -67,28 +67,28 @@ public final class FlowSubscriber extends AsyncCommand {
 
     @Override
     public final void execute(Object trigger) {
-        nco unit = (nco) trigger;
+        Unit unit = (Unit) trigger;
         nii.setBoundsViewOutlineProvider(unit, "");
         // On each run, enabled state is observed first, then a fresh result observer is swapped in
         // and registered with the vault.
         liveData.isCompatVectorFromResourcesEnabled(settingsStore.enabledState(), booleanObserver);
         subscribe();
-        nay<Result<nco>> observer = resultObserver;
+        DisposableObserver<Result<Unit>> observer = resultObserver;
         if (observer != null) {
             vaultRepository.observeChanges(observer);
         }
     }
 
     private final void subscribe() {
-        nay<Result<nco>> previous = resultObserver;
+        DisposableObserver<Result<Unit>> previous = resultObserver;
         // z_ is called only on an existing observer that is not already DISPOSED.
-        if (previous == null || previous.isCompatVectorFromResourcesEnabled.get() != myz.DISPOSED) {
-            nay<Result<nco>> previousResult = resultObserver;
+        if (previous == null || previous.isCompatVectorFromResourcesEnabled.get() != DisposableHelper.DISPOSED) {
+            DisposableObserver<Result<Unit>> previousResult = resultObserver;
             if (previousResult != null) previousResult.z_();
         }
 
         FlowSubscriber self = this;
-        resultObserver = new nay() {
+        resultObserver = new DisposableObserver() {
             @Override
             public final void R_() {
                 // no-op
@@ -100,27 +100,27 @@ public final class FlowSubscriber extends AsyncCommand {
                 // errors are ignored
             }
 
-            private void onResult(Result<nco> result) {
+            private void onResult(Result<Unit> result) {
                 nii.setBoundsViewOutlineProvider(result, "");
                 // Success turns the setting off, failure goes to ErrorLogger, and the third branch
                 // does nothing.
                 ResultKt2.fold(
                     result,
-                    (ngt) new ResultConsumer(self),
-                    (ngt) ErrorLogger.INSTANCE,
-                    (ngr) NoOpAction.INSTANCE
+                    (Function1) new ResultConsumer(self),
+                    (Function1) ErrorLogger.INSTANCE,
+                    (Function0) NoOpAction.INSTANCE
                 );
             }
 
             @Override
             public final void getAbbrMonthDayFormat(Object value) {
-                var result = (Result<nco>) value;
+                var result = (Result<Unit>) value;
                 onResult(result);
             }
         };
     }
 
-    private void requestCancel(nco trigger) {
+    private void requestCancel(Unit trigger) {
         execute(trigger);
     }
 }

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FlowSubscriber from a SettingsStore2 and a VaultRepository. Both are resolved by class,
  * in the order the constructor takes them.
  */
-final class FlowSubscriberFunction extends nih implements nhe {
+final class FlowSubscriberFunction extends Lambda implements Function2 {
     public static final FlowSubscriberFunction INSTANCE = new FlowSubscriberFunction();
 
     @Override
     public final FlowSubscriber invoke(Object requestScope, Object parametersHolder) {
-        pfe requestScope2 = (pfe) requestScope;
-        pew parametersHolder2 = (pew) parametersHolder;
+        Scope requestScope2 = (Scope) requestScope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         nii.setBoundsViewOutlineProvider(requestScope2, "");
         nii.setBoundsViewOutlineProvider(parametersHolder2, "");
-        nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(SettingsStore2.class);
-        Object resolve = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass, null, null);
+        KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(SettingsStore2.class);
+        Object resolve = requestScope2.get(orCreateKotlinClass, null, null);
         // A type mismatch fails here with ClassCastException, so the second lookup never happens.
         SettingsStore2 settingsStore2 = (SettingsStore2) resolve;
-        nkr orCreateKotlinClass2 = niw.getAbbrMonthDayFormat(VaultRepository.class);
-        Object resolve2 = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass2, null, null);
+        KClass orCreateKotlinClass2 = niw.getAbbrMonthDayFormat(VaultRepository.class);
+        Object resolve2 = requestScope2.get(orCreateKotlinClass2, null, null);
         return new FlowSubscriber(settingsStore2, (VaultRepository) resolve2);
     }
 

@@ -5,39 +5,39 @@ import android.os.Bundle;
 import java.util.concurrent.CancellationException;
 
 import app.ui.am;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nif;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
+import kotlin.reflect.KClass;
 import app.ui.nnt;
 import app.ui.nqf;
 import app.ui.nti;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.sr;
 import app.ui.sx;
 
@@ -52,25 +52,25 @@ public final class ForgotMasterPasswordScreenKt {
    * IllegalStateException when no owner is provided, or when Koin has not been started; the owner
    * is checked first.
    */
-  public static final void ForgotMasterPasswordScreen(final aql composer, int i) {
-    aql composerImpl = composer.getAbbrMonthDayFormat(746565939);
+  public static final void ForgotMasterPasswordScreen(final Composer composer, int i) {
+    Composer composerImpl = composer.startRestartGroup(746565939);
     // The body runs when i is non-zero or AssistContent() is false; otherwise only the else branch
     // at the end runs.
-    if (i != 0 || !composerImpl.AssistContent()) {
-      composerImpl.cancel(-101221098);
-      dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-      dek viewModelStoreOwner = dfb.setBoundsViewOutlineProvider(composerImpl);
+    if (i != 0 || !composerImpl.getSkipping()) {
+      composerImpl.startReplaceableGroup(-101221098);
+      LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composerImpl);
       if (viewModelStoreOwner != null) {
-        dep defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, composerImpl);
-        pef globalContext = pef.cancel;
-        peb koin = pef.dispatchDisplayHint;
+        CreationExtras defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, composerImpl);
+        GlobalContext globalContext = GlobalContext.INSTANCE;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
-          pfe requestScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-          composerImpl.cancel(-1072256281);
+          Scope requestScope = koin.getScopeRegistry().getRootScope();
+          composerImpl.startReplaceableGroup(-1072256281);
           // Only a dgb owner can contribute its own arguments; any other owner falls back to
           // defaultExtras.
-          dgb backStackEntry = viewModelStoreOwner instanceof dgb ? (dgb) viewModelStoreOwner : null;
-          dep bundleExtras = null;
+          NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+          CreationExtras bundleExtras = null;
           if (backStackEntry != null) {
             // The entry's arguments are copied before they are turned into extras
             Bundle bundle = backStackEntry.getAbbrMonthDayFormat == null ? null : new Bundle(backStackEntry.getAbbrMonthDayFormat);
@@ -78,32 +78,32 @@ public final class ForgotMasterPasswordScreenKt {
               bundleExtras = pdt.axR_(bundle, viewModelStoreOwner);
             }
           }
-          nkr viewModelClass = niw.getAbbrMonthDayFormat(MasterPasswordRecoveryStore.class);
-          dej viewModelStore = viewModelStoreOwner.getViewModelStore();
+          KClass viewModelClass = niw.getAbbrMonthDayFormat(MasterPasswordRecoveryStore.class);
+          ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
           nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
           // Extras built from the entry's arguments take precedence; defaultExtras are used only
           // when no bundle was found.
-          deh viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, requestScope, null);
+          ViewModel viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, requestScope, null);
           // These two setIconSize() calls pair with the two cancel() calls made earlier in this
           // branch.
-          composerImpl.setIconSize();
-          composerImpl.setIconSize();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
           // The cast throws ClassCastException if the resolved object is not a
           // MasterPasswordRecoveryStore.
           StatefulViewModel masterPasswordRecoveryStore = (MasterPasswordRecoveryStore) viewModel;
           // Bound to store.onBack. Does nothing while actionsVisible is false. From the key page
           // it sends one close event; from the later pages it steps back one page, keeping the
           // recovery key and, from the repeat page, the password and its strength.
-          final class OnBackRef extends nif implements ngr {
+          final class OnBackRef extends FunctionReferenceImpl implements Function0 {
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
               MasterPasswordRecoveryStore store = (MasterPasswordRecoveryStore) this.getObbDir;
               if (((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).actionsVisible) {
                 MasterPasswordRecoveryStore.State.Page page = ((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).page;
                 if (page instanceof MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) {
-                  EventChannel<nco, nco> closeEvents = (EventChannel) store.closeEvents;
+                  EventChannel<Unit, Unit> closeEvents = (EventChannel) store.closeEvents;
                   nii.setBoundsViewOutlineProvider(closeEvents, "");
-                  closeEvents.send(nco.isCompatVectorFromResourcesEnabled);
+                  closeEvents.send(Unit.INSTANCE);
                 } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
                   MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
                   String recoveryKey = ((MasterPasswordRecoveryStore.State.Page.NewPasswordPage) page).recoveryKey;
@@ -127,7 +127,7 @@ public final class ForgotMasterPasswordScreenKt {
                   ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
                 }
               }
-              return nco.isCompatVectorFromResourcesEnabled;
+              return Unit.INSTANCE;
             }
 
             OnBackRef(Object obj) {
@@ -138,17 +138,17 @@ public final class ForgotMasterPasswordScreenKt {
           // Bound to store.onNext. The key page and the repeat page launch SubmitRecoveryKey or
           // SubmitNewPassword in the store's scope and return at once; the new-password page moves
           // to the repeat page synchronously. Other page types are ignored.
-          final class OnNextRef extends nif implements ngr {
+          final class OnNextRef extends FunctionReferenceImpl implements Function0 {
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
               MasterPasswordRecoveryStore store = (MasterPasswordRecoveryStore) this.getObbDir;
               MasterPasswordRecoveryStore.State.Page page = ((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).page;
               if (page instanceof MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) {
                 MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage recoveryKeyInputPage = (MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) page;
                 // The launched work gets the page as it was when next was pressed, not any later
                 // edit.
-                nnt.cancel(dem.setBoundsViewOutlineProvider((deh) store), null, null,
-                    (nhe) new SubmitRecoveryKey(store, recoveryKeyInputPage, null), 3);
+                nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
+                    (Function2) new SubmitRecoveryKey(store, recoveryKeyInputPage, null), 3);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
                 MasterPasswordRecoveryStore.State.Page.NewPasswordPage newPasswordPage = (MasterPasswordRecoveryStore.State.Page.NewPasswordPage) page;
                 MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
@@ -164,10 +164,10 @@ public final class ForgotMasterPasswordScreenKt {
                 ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
                 MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage repeatPasswordPage = (MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) page;
-                nnt.cancel(dem.setBoundsViewOutlineProvider((deh) store), null, null,
-                    (nhe) new SubmitNewPassword(store, repeatPasswordPage, null), 3);
+                nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
+                    (Function2) new SubmitNewPassword(store, repeatPasswordPage, null), 3);
               }
-              return nco.isCompatVectorFromResourcesEnabled;
+              return Unit.INSTANCE;
             }
 
             OnNextRef(Object obj) {
@@ -177,15 +177,15 @@ public final class ForgotMasterPasswordScreenKt {
 
           // Bound to store.onDismissError. Mask 6 (2 + 4) keeps the page and the boolean field, so
           // only the first field is replaced, with null.
-          final class OnDismissErrorRef extends nif implements ngr {
+          final class OnDismissErrorRef extends FunctionReferenceImpl implements Function0 {
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
               StatefulViewModel store = (MasterPasswordRecoveryStore) this.getObbDir;
               StatefulViewModel.ViewState newState = (StatefulViewModel.ViewState) MasterPasswordRecoveryStore.State.copy$default(
                   (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider(), null, null, false, 6);
               nii.setBoundsViewOutlineProvider(newState, "");
               store.mutableState.dispatchDisplayHint(newState);
-              return nco.isCompatVectorFromResourcesEnabled;
+              return Unit.INSTANCE;
             }
 
             OnDismissErrorRef(Object obj) {
@@ -196,7 +196,7 @@ public final class ForgotMasterPasswordScreenKt {
           // Bound to store.onInputChanged(page, text). The page argument is the one the field was
           // built with; its type picks the branch, while the rest of the state is re-read from the
           // store.
-          final class OnInputChangedRef extends nif implements nhe {
+          final class OnInputChangedRef extends FunctionReferenceImpl implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
               MasterPasswordRecoveryStore.State.Page page = (MasterPasswordRecoveryStore.State.Page) obj;
@@ -234,8 +234,8 @@ public final class ForgotMasterPasswordScreenKt {
                 }
                 // The returned handle is stored so the next keystroke can cancel this run before
                 // starting another.
-                store.strengthJob = nnt.cancel(dem.setBoundsViewOutlineProvider((deh) store),
-                    null, null, (nhe) new EvaluatePassword(store, s, newPasswordPage, null), 3);
+                store.strengthJob = nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store),
+                    null, null, (Function2) new EvaluatePassword(store, s, newPasswordPage, null), 3);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
                 MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
                 MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage repeatPasswordPage = (MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) page;
@@ -261,7 +261,7 @@ public final class ForgotMasterPasswordScreenKt {
                 nii.setBoundsViewOutlineProvider(newState, "");
                 ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
               }
-              return nco.isCompatVectorFromResourcesEnabled;
+              return Unit.INSTANCE;
             }
 
             OnInputChangedRef(Object obj) {
@@ -272,8 +272,8 @@ public final class ForgotMasterPasswordScreenKt {
           // The current state is read on each recomposition. The trailing 0 sets no default bits,
           // so none of the no-op fallbacks apply here.
           ForgotPasswordPageContent((MasterPasswordRecoveryStore.State) atx.setBoundsViewOutlineProvider(masterPasswordRecoveryStore.state, composerImpl)
-              .getAbbrMonthDayFormat(), (ngr) new OnBackRef(masterPasswordRecoveryStore), (ngr) new OnNextRef(masterPasswordRecoveryStore),
-              (ngr) new OnDismissErrorRef(masterPasswordRecoveryStore), (nhe) new OnInputChangedRef(masterPasswordRecoveryStore),
+              .getAbbrMonthDayFormat(), (Function0) new OnBackRef(masterPasswordRecoveryStore), (Function0) new OnNextRef(masterPasswordRecoveryStore),
+              (Function0) new OnDismissErrorRef(masterPasswordRecoveryStore), (Function2) new OnInputChangedRef(masterPasswordRecoveryStore),
               composerImpl, 8, 0);
         } else {
           throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -282,12 +282,12 @@ public final class ForgotMasterPasswordScreenKt {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
     } else {
-      composerImpl.BaseMotionStrategy();
+      composerImpl.skipToGroupEnd();
     }
     // The restart replays this call with the original i.
-    ato scope = composerImpl.canAdjustIndicatorPadding();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      final class RestartScreenLambda extends nih implements nhe {
+      final class RestartScreenLambda extends Lambda implements Function2 {
         private int changed;
 
         RestartScreenLambda(int changed) {
@@ -297,17 +297,17 @@ public final class ForgotMasterPasswordScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-          aql composer2 = (aql) obj;
+          Composer composer2 = (Composer) obj;
           Number number = (Number) obj2;
           // Maps the caller's change flags for the restarted call
           int flags = changed | 1;
           int lowBits = 0x12492492 & flags;
           int highBits = 0x24924924 & flags;
           ForgotMasterPasswordScreenKt.ForgotMasterPasswordScreen(composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-          return nco.isCompatVectorFromResourcesEnabled;
+          return Unit.INSTANCE;
         }
       }
-      scope.setBoundsViewOutlineProvider((nhe) new RestartScreenLambda(i));
+      scope.updateScope((Function2) new RestartScreenLambda(i));
     }
   }
 
@@ -316,26 +316,26 @@ public final class ForgotMasterPasswordScreenKt {
    * defaults. The actions slot and the navigation action are present only while actionsVisible is
    * true.
    */
-  static final void ForgotPasswordPageContent(final MasterPasswordRecoveryStore.State state, ngr<nco> onBack, ngr<nco> onNext, ngr<nco> onDismissError, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged, aql composer, int i, int i2) {
-    aql composerImpl = composer.getAbbrMonthDayFormat(-128480326);
+  static final void ForgotPasswordPageContent(final MasterPasswordRecoveryStore.State state, Function0<Unit> onBack, Function0<Unit> onNext, Function0<Unit> onDismissError, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged, Composer composer, int i, int i2) {
+    Composer composerImpl = composer.startRestartGroup(-128480326);
     // Set bits of i2 mark the parameters that were left at their defaults
-    ngr backAction = (i2 & 2) != 0 ? (ngr) NoOpAction.INSTANCE : onBack;
+    Function0 backAction = (i2 & 2) != 0 ? (Function0) NoOpAction.INSTANCE : onBack;
     // Bit 1 (state) has no fallback. NoOpAction fills onBack, NoOpDismiss fills onNext, NoOpRetry
     // fills onDismissError, and all of them do nothing.
-    ngr nextAction = (i2 & 4) != 0 ? (ngr) NoOpDismiss.INSTANCE : onNext;
-    ngr dismissErrorAction = (i2 & 8) != 0 ? (ngr) NoOpRetry.INSTANCE : onDismissError;
-    nhe inputChangedAction = (i2 & 16) != 0 ? (nhe) InputChangedNoOp.INSTANCE : onInputChanged;
+    Function0 nextAction = (i2 & 4) != 0 ? (Function0) NoOpDismiss.INSTANCE : onNext;
+    Function0 dismissErrorAction = (i2 & 8) != 0 ? (Function0) NoOpRetry.INSTANCE : onDismissError;
+    Function2 inputChangedAction = (i2 & 16) != 0 ? (Function2) InputChangedNoOp.INSTANCE : onInputChanged;
     am.isCompatVectorFromResourcesEnabled(false, backAction, composerImpl, i & 112, 1);
-    azq.iF alignmentCompanion = azq.cancel;
-    azq.aux horizontalAlignment = azq.iF.canAdjustIndicatorPadding();
+    Alignment.Companion alignmentCompanion = Alignment.Companion;
+    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
     // Button content: the label comes from resources, and the button is enabled only while
     // state.nextEnabled is true.
-    final class ContentLambda extends nih implements nhe {
+    final class ContentLambda extends Lambda implements Function2 {
       private MasterPasswordRecoveryStore.State state;
-      private ngr<nco> onNext;
+      private Function0<Unit> onNext;
       private int changed;
 
-      ContentLambda(MasterPasswordRecoveryStore.State state2, ngr<nco> onNext2, int changed2) {
+      ContentLambda(MasterPasswordRecoveryStore.State state2, Function0<Unit> onNext2, int changed2) {
         super(2);
         this.state = state2;
         this.onNext = onNext2;
@@ -344,79 +344,79 @@ public final class ForgotMasterPasswordScreenKt {
 
       @Override
       public final Object invoke(Object obj, Object obj2) {
-        aql composerImpl2 = (aql) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl2.AssistContent()) {
+        Composer composerImpl2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl2.getSkipping()) {
           PrimaryButtons primaryButtons = PrimaryButtons.INSTANCE;
           String string = bvy.mw_(composerImpl2).getString(2132018949);
           boolean z = state.nextEnabled;
-          ngr<nco> onNextAction = this.onNext;
+          Function0<Unit> onNextAction = this.onNext;
           int changedFlags = this.changed;
           int i3 = PrimaryButtons.$stable;
           // Bits 7–9 of the caller's flags move to bits 16–18 (0x380 << 9 = 0x70000 = 458752), and
           // 24576 is ORed in unchanged.
           primaryButtons.Button(null, null, string, z, "", onNextAction, composerImpl2, changedFlags << 9 & 458752 | 24576, 3);
         } else {
-          composerImpl2.BaseMotionStrategy();
+          composerImpl2.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
       }
     }
 
     // While actionsVisible is false, Screen receives null for both the actions slot and the
     // navigation action.
-    nhe actions = state.actionsVisible
-        ? (nhe) axl.cancel(composerImpl, 63778352, new ContentLambda(state, nextAction, i)) : null;
-    ngr navigationAction = state.actionsVisible ? backAction : null;
+    Function2 actions = state.actionsVisible
+        ? (Function2) axl.cancel(composerImpl, 63778352, new ContentLambda(state, nextAction, i)) : null;
+    Function0 navigationAction = state.actionsVisible ? backAction : null;
     // Body: a loading message while state.loading is true, otherwise the strength indicator, the
     // page input and a filler. The error dialog is drawn whenever state.error is non-null,
     // including while loading.
-    final class BodyContentLambda extends nih implements nhg {
+    final class BodyContentLambda extends Lambda implements Function3 {
       private MasterPasswordRecoveryStore.State state;
-      private nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onInputChanged;
+      private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
       private int changed;
-      private ngr<nco> onDismissError;
+      private Function0<Unit> onDismissError;
 
-      BodyContentLambda(MasterPasswordRecoveryStore.State state2, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged2, int changed2, ngr<nco> onDismissError2) {
+      BodyContentLambda(MasterPasswordRecoveryStore.State state2, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged2, int changed2, Function0<Unit> onDismissError2) {
         super(3);
         this.state = state2;
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged2;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged2;
         this.changed = changed2;
         this.onDismissError = onDismissError2;
       }
 
       @Override
       public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qt columnScope = (qt) obj;
-        aql composer2 = (aql) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nii.setBoundsViewOutlineProvider(columnScope, "");
         // When the caller gave no flag for columnScope, it is compared now: 4 if it changed, 2 if
         // it did not.
         if ((intValue & 14) == 0) {
-          intValue |= composer2.isCompatVectorFromResourcesEnabled(columnScope) ? 4 : 2;
+          intValue |= composer2.changed(columnScope) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer2.AssistContent()) {
+        if ((intValue & 91) != 18 || !composer2.getSkipping()) {
           if (this.state.loading) {
-            composer2.cancel(486175790);
+            composer2.startReplaceableGroup(486175790);
             InputScreens.LoadingContent(bvy.mw_(composer2).getString(2132018714), bvy.mw_(composer2).getString(2132018713), composer2, 0);
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
           } else {
-            composer2.cancel(486176078);
+            composer2.startReplaceableGroup(486176078);
             // The indicator receives every page type, not only NewPasswordPage.
             PasswordStrengthIndicator.Indicator(this.state.page, composer2, 0);
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier, AppTheme.dimensions(composer2).spacing), composer2);
             // Bits 13–15 of the caller's flags, the group of the fifth argument onInputChanged,
             // move to bits 4–6: 0xE000 >> 9 = 0x70 = 112.
             ForgotMasterPasswordScreenKt.RenderPage(this.state.page, this.onInputChanged, composer2, (this.changed >> 9) & 112);
-            sx.getAbbrMonthDayFormat(qt.setBoundsViewOutlineProvider(columnScope, (azu) azu.getObbDir, 1.0f), composer2);
-            composer2.setIconSize();
+            sx.getAbbrMonthDayFormat(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer2);
+            composer2.endReplaceableGroup();
           }
           ErrorType errorType = this.state.error;
           if (errorType != null) {
-            ngr<nco> dismissAction = this.onDismissError;
+            Function0<Unit> dismissAction = this.onDismissError;
             int changedFlags = this.changed;
             // Both dialog callbacks run the same onDismissError. Bits 10–12 move to bits 4–6 and
             // to bits 7–9, and 8 is fixed.
@@ -424,57 +424,57 @@ public final class ForgotMasterPasswordScreenKt {
                 changedFlags >> 6 & 112 | 8 | changedFlags >> 3 & 896);
           }
         } else {
-          composer2.BaseMotionStrategy();
+          composer2.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
       }
     }
 
-    nhg body = (nhg) axl.cancel(composerImpl, 1963543927, new BodyContentLambda(state, inputChangedAction, i, dismissErrorAction));
+    Function3 body = (Function3) axl.cancel(composerImpl, 1963543927, new BodyContentLambda(state, inputChangedAction, i, dismissErrorAction));
     ComposeHelpers.Screen(2132018715, "", false, false, horizontalAlignment, null, navigationAction, actions, body, composerImpl, 100690992, 36);
-    ato scope = composerImpl.canAdjustIndicatorPadding();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      final class ForgotPasswordPageLambda extends nih implements nhe {
+      final class ForgotPasswordPageLambda extends Lambda implements Function2 {
         private MasterPasswordRecoveryStore.State state;
-        private ngr<nco> onBack;
-        private ngr<nco> onNext;
-        private ngr<nco> onDismissError;
-        private nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onInputChanged;
+        private Function0<Unit> onBack;
+        private Function0<Unit> onNext;
+        private Function0<Unit> onDismissError;
+        private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
         private int changed;
         private int defaults;
 
-        ForgotPasswordPageLambda(MasterPasswordRecoveryStore.State state2, ngr<nco> onBack2, ngr<nco> onNext2, ngr<nco> onDismissError2, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged2, int changed2, int defaults2) {
+        ForgotPasswordPageLambda(MasterPasswordRecoveryStore.State state2, Function0<Unit> onBack2, Function0<Unit> onNext2, Function0<Unit> onDismissError2, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged2, int changed2, int defaults2) {
           super(2);
           this.state = state2;
           this.onBack = onBack2;
           this.onNext = onNext2;
           this.onDismissError = onDismissError2;
-          this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged2;
+          this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged2;
           this.changed = changed2;
           this.defaults = defaults2;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-          aql composer2 = (aql) obj;
+          Composer composer2 = (Composer) obj;
           Number number = (Number) obj2;
           MasterPasswordRecoveryStore.State state2 = this.state;
-          ngr<nco> onBack2 = this.onBack;
-          ngr<nco> onNext2 = this.onNext;
-          ngr<nco> onDismissError2 = this.onDismissError;
-          nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onInputChanged2 = this.onInputChanged;
+          Function0<Unit> onBack2 = this.onBack;
+          Function0<Unit> onNext2 = this.onNext;
+          Function0<Unit> onDismissError2 = this.onDismissError;
+          Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged2 = this.onInputChanged;
           // Maps the caller's change flags for the restarted call
           int flags = changed | 1;
           int lowBits = 0x12492492 & flags;
           int highBits = 0x24924924 & flags;
           ForgotMasterPasswordScreenKt.ForgotPasswordPageContent(state2, onBack2, onNext2, onDismissError2, onInputChanged2, composer2,
               flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-          return nco.isCompatVectorFromResourcesEnabled;
+          return Unit.INSTANCE;
         }
       }
       // The restart captures the effective actions, including any no-op fallbacks, together with
       // the original i and i2.
-      scope.setBoundsViewOutlineProvider((nhe) new ForgotPasswordPageLambda(state, backAction, nextAction, dismissErrorAction, inputChangedAction, i, i2));
+      scope.updateScope((Function2) new ForgotPasswordPageLambda(state, backAction, nextAction, dismissErrorAction, inputChangedAction, i, i2));
     }
   }
 
@@ -483,54 +483,54 @@ public final class ForgotMasterPasswordScreenKt {
    * PasswordIconBox content is shown. Unknown page types render nothing. Each cancel() is paired
    * with a setIconSize().
    */
-  public static final void RenderPage(MasterPasswordRecoveryStore.State.Page page, nhe onInputChanged, aql composer, int i) {
-    aql composerImpl = composer.getAbbrMonthDayFormat(1202665419);
+  public static final void RenderPage(MasterPasswordRecoveryStore.State.Page page, Function2 onInputChanged, Composer composer, int i) {
+    Composer composerImpl = composer.startRestartGroup(1202665419);
     int changedFlags;
     // Missing flags for page (bits 1–3) and onInputChanged (bits 4–6) are filled in by comparison:
     // 4 or 2, and 32 or 16.
     if ((i & 14) == 0) {
-      changedFlags = (composerImpl.isCompatVectorFromResourcesEnabled(page) ? 4 : 2) | i;
+      changedFlags = (composerImpl.changed(page) ? 4 : 2) | i;
     } else {
       changedFlags = i;
     }
     if ((i & 112) == 0) {
-      changedFlags |= composerImpl.cancel(onInputChanged) ? 32 : 16;
+      changedFlags |= composerImpl.changedInstance(onInputChanged) ? 32 : 16;
     }
     // 91 selects bits 0, 1, 3, 4 and 6. The else branch runs only when these equal 18 and
     // AssistContent() is true.
-    if ((changedFlags & 91) != 18 || !composerImpl.AssistContent()) {
+    if ((changedFlags & 91) != 18 || !composerImpl.getSkipping()) {
       if (page instanceof MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) {
-        composerImpl.cancel(990937079);
+        composerImpl.startReplaceableGroup(990937079);
         if (((MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) page).inProgress) {
-          composerImpl.cancel(990937108);
+          composerImpl.startReplaceableGroup(990937108);
           PasswordIconBox.Content(null, composerImpl, 0, 1);
-          composerImpl.setIconSize();
+          composerImpl.endReplaceableGroup();
         } else {
-          composerImpl.cancel(990937159);
-          IconGroupRenderer.Render(null, 2132018718, 2132018717, (nhe) axl.cancel(composerImpl, -76950901, new RecoveryKeyPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
-          composerImpl.setIconSize();
+          composerImpl.startReplaceableGroup(990937159);
+          IconGroupRenderer.Render(null, 2132018718, 2132018717, (Function2) axl.cancel(composerImpl, -76950901, new RecoveryKeyPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
+          composerImpl.endReplaceableGroup();
         }
         // Closes the outer group after the inner branch has closed its own.
-        composerImpl.setIconSize();
+        composerImpl.endReplaceableGroup();
       } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
-        composerImpl.cancel(990938059);
-        IconGroupRenderer.Render(null, 2132018720, 2132018719, (nhe) axl.cancel(composerImpl, 884266598, new NewPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
-        composerImpl.setIconSize();
+        composerImpl.startReplaceableGroup(990938059);
+        IconGroupRenderer.Render(null, 2132018720, 2132018719, (Function2) axl.cancel(composerImpl, 884266598, new NewPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
+        composerImpl.endReplaceableGroup();
       } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
-        composerImpl.cancel(990938509);
-        IconGroupRenderer.Render(null, 2132018722, 2132018721, (nhe) axl.cancel(composerImpl, 410240615, new RepeatPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
-        composerImpl.setIconSize();
+        composerImpl.startReplaceableGroup(990938509);
+        IconGroupRenderer.Render(null, 2132018722, 2132018721, (Function2) axl.cancel(composerImpl, 410240615, new RepeatPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
+        composerImpl.endReplaceableGroup();
       } else {
-        composerImpl.cancel(990938930);
-        composerImpl.setIconSize();
+        composerImpl.startReplaceableGroup(990938930);
+        composerImpl.endReplaceableGroup();
       }
     } else {
-      composerImpl.BaseMotionStrategy();
+      composerImpl.skipToGroupEnd();
     }
-    ato scope = composerImpl.canAdjustIndicatorPadding();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart uses the caller's i, not changedFlags.
-      scope.setBoundsViewOutlineProvider((nhe) new ShowPageAction(page, onInputChanged, i));
+      scope.updateScope((Function2) new ShowPageAction(page, onInputChanged, i));
     }
   }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ForgotPasswordCancelLambda extends nih implements ngr<nco> {
+final class ForgotPasswordCancelLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final ForgotPasswordCancelLambda INSTANCE = new ForgotPasswordCancelLambda();
 
     ForgotPasswordCancelLambda() {
@@ -15,8 +15,8 @@ final class ForgotPasswordCancelLambda extends nih implements ngr<nco> {
     }
 
     @Override
-    public nco isCompatVectorFromResourcesEnabled() {
+    public Unit invoke() {
         run();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

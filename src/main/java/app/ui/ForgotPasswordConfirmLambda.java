@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ForgotPasswordConfirmLambda extends nih implements ngt<Boolean, nco> {
+final class ForgotPasswordConfirmLambda extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final ForgotPasswordConfirmLambda INSTANCE = new ForgotPasswordConfirmLambda();
 
     ForgotPasswordConfirmLambda() {
@@ -15,8 +15,8 @@ final class ForgotPasswordConfirmLambda extends nih implements ngt<Boolean, nco>
     }
 
     @Override
-    public nco invoke(Boolean bool) {
+    public Unit invoke(Boolean bool) {
         accept(bool);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

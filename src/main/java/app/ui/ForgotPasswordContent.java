@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.su;
 
 public final class ForgotPasswordContent {
     public static final ForgotPasswordContent INSTANCE;
-    private static nhg<su, aql, Integer, nco> content;
+    private static Function3<su, Composer, Integer, Unit> content;
 
     static {
         ForgotPasswordContent instance = new ForgotPasswordContent();
         INSTANCE = instance;
-        content = (nhg) axl.cancel(-1621050685, false, ForgotPasswordTextContent.INSTANCE);
-        nhe<aql, Integer, Object> dialogContent = (nhe) axl.cancel(-1999028761, false, ForgotPasswordDialogContent.INSTANCE);
+        content = (Function3) axl.cancel(-1621050685, false, ForgotPasswordTextContent.INSTANCE);
+        Function2<Composer, Integer, Object> dialogContent = (Function2) axl.cancel(-1999028761, false, ForgotPasswordDialogContent.INSTANCE);
     }
 
-    public static nhg<su, aql, Integer, nco> getContent() {
+    public static Function3<su, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

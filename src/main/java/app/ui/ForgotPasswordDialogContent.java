@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ForgotPasswordDialogContent extends nih implements nhe<aql, Integer, nco> {
+final class ForgotPasswordDialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ForgotPasswordDialogContent INSTANCE = new ForgotPasswordDialogContent();
 
     ForgotPasswordDialogContent() {
@@ -13,16 +13,16 @@ final class ForgotPasswordDialogContent extends nih implements nhe<aql, Integer,
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         content(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(aql composer, int i) {
-        if ((i & 11) != 2 || !composer.AssistContent()) {
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             UnlockScreenKt.UnlockScreen(null, false, true, false, false, false, ForgotPasswordMessageLambda.INSTANCE, ForgotPasswordDismissLambda.INSTANCE, ForgotPasswordConfirmLambda.INSTANCE, ForgotPasswordCancelLambda.INSTANCE, "", composer, 920350134, 6);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ForgotPasswordDismissLambda extends nih implements ngr<nco> {
+final class ForgotPasswordDismissLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final ForgotPasswordDismissLambda INSTANCE = new ForgotPasswordDismissLambda();
 
     ForgotPasswordDismissLambda() {
@@ -15,8 +15,8 @@ final class ForgotPasswordDismissLambda extends nih implements ngr<nco> {
     }
 
     @Override
-    public nco isCompatVectorFromResourcesEnabled() {
+    public Unit invoke() {
         run();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

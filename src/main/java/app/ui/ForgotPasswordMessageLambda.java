@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ForgotPasswordMessageLambda extends nih implements ngt<String, nco> {
+final class ForgotPasswordMessageLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public static final ForgotPasswordMessageLambda INSTANCE = new ForgotPasswordMessageLambda();
 
     ForgotPasswordMessageLambda() {
@@ -17,8 +17,8 @@ final class ForgotPasswordMessageLambda extends nih implements ngt<String, nco> 
     }
 
     @Override
-    public nco invoke(String str) {
+    public Unit invoke(String str) {
         accept(str);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,38 +2,38 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.su;
 
-final class ForgotPasswordTextContent extends nih implements nhg<su, aql, Integer, nco> {
+final class ForgotPasswordTextContent extends Lambda<Unit> implements Function3<su, Composer, Integer, Unit> {
     public static final ForgotPasswordTextContent INSTANCE = new ForgotPasswordTextContent();
 
     ForgotPasswordTextContent() {
         super(3);
     }
 
-    public final void content(su it, aql composer, int i) {
+    public final void content(su it, Composer composer, int i) {
         nii.setBoundsViewOutlineProvider(it, "");
-        if ((i & 81) != 16 || !composer.AssistContent()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             String text = bvy.mw_(composer).getString(R.string.auth_forgot_password_instructions);
             Tokens tokens = Tokens.INSTANCE;
             int tokensVersion = Tokens.VERSION;
             long textColor = Tokens.colors(composer).text.getTextColor();
-            aog.getAbbrMonthDayFormat(text, ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("forgot_mpw_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            aog.getAbbrMonthDayFormat(text, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("forgot_mpw_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public nco invoke(su layoutScope, aql composer, Integer num) {
+    public Unit invoke(su layoutScope, Composer composer, Integer num) {
         content(layoutScope, composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.nce;
+import kotlin.Pair;
 import app.ui.ndj;
 
 /**
@@ -26,7 +26,7 @@ public final class FormErrorSummary {
      * One row per issue entry, in report order, pairing its code with the label for its type;
      * field issues are not listed one by one but only counted.
      */
-    public static final List<nce<Integer, String>> buildIssueList(ValidationResult.ValidationReport validationReport, StringResolver stringResolver) {
+    public static final List<Pair<Integer, String>> buildIssueList(ValidationResult.ValidationReport validationReport, StringResolver stringResolver) {
         Iterator<ValidationResult.ValidationReport.FieldIssue> issueIterator = validationReport.fieldIssues.iterator();
         // Counts details, not field issues: two field issues with 3 and 1 details give a count of
         // 4.
@@ -94,11 +94,11 @@ public final class FormErrorSummary {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            arrayList.add(new nce(code, stringResolver.resolve(labelRes)));
+            arrayList.add(new Pair(code, stringResolver.resolve(labelRes)));
         }
         arrayList = (List) arrayList;
         // Appends a summary entry for the field issues, if any, then drops the null placeholder
-        return (List) ndj.setBoundsViewOutlineProvider((Iterable) ndj.isCompatVectorFromResourcesEnabled((Collection) arrayList, i > 0 ? new nce(Integer.valueOf(i), stringResolver.resolve(2132018776)) : null), (Collection) new ArrayList());
+        return (List) ndj.setBoundsViewOutlineProvider((Iterable) ndj.isCompatVectorFromResourcesEnabled((Collection) arrayList, i > 0 ? new Pair(Integer.valueOf(i), stringResolver.resolve(2132018776)) : null), (Collection) new ArrayList());
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.deh;
-import app.ui.dem;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.nii;
 import app.ui.nnt;
 import app.ui.nti;
@@ -191,6 +191,6 @@ public final class FormPresenter extends BaseEditPresenter {
         // Assigned before the load job is launched below, so the field is already set when the job
         // starts.
         this.validator = alphanumericValidator;
-        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) this), null, null, new ItemLoadJob(this, null), 3);
+        nnt.cancel(ViewModelKt.setBoundsViewOutlineProvider((ViewModel) this), null, null, new ItemLoadJob(this, null), 3);
     }
 }

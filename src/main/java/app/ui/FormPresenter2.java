@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.deh;
-import app.ui.dem;
-import app.ui.nhe;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.nnt;
 import app.ui.nti;
@@ -114,7 +114,7 @@ public final class FormPresenter2 extends BaseEditPresenter {
       // The start block is handed this presenter, so it is launched only after super() has
       // installed the empty initial state.
       nnt.cancel(
-         dem.setBoundsViewOutlineProvider((deh)this), null, null, (nhe)(new BaseEditPresenterStartBlock(this, null)), 3
+         ViewModelKt.setBoundsViewOutlineProvider((ViewModel)this), null, null, (Function2)(new BaseEditPresenterStartBlock(this, null)), 3
       );
    }
 

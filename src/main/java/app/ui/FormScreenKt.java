@@ -5,37 +5,37 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.ui.am;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nif;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.nku;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class FormScreenKt {
     /**
@@ -45,20 +45,20 @@ public final class FormScreenKt {
      */
     public static final void FormScreen(
             DocumentPresenter.EditState editState,
-            ngr onBack,
-            ngr onContinue,
-            ngr onDismissError,
-            ngt onTitle,
-            ngt onLicenseNumber,
-            ngt onCountry,
-            ngr onExpiryDate,
-            ngt onNotes,
-            ngt onFavourite,
-            ngt onDateSelected,
-            ngr onDatePickerDismiss,
-            ngr onPositiveDiscard,
-            ngr onDismissDiscard,
-            aql composer,
+            Function0 onBack,
+            Function0 onContinue,
+            Function0 onDismissError,
+            Function1 onTitle,
+            Function1 onLicenseNumber,
+            Function1 onCountry,
+            Function0 onExpiryDate,
+            Function1 onNotes,
+            Function1 onFavourite,
+            Function1 onDateSelected,
+            Function0 onDatePickerDismiss,
+            Function0 onPositiveDiscard,
+            Function0 onDismissDiscard,
+            Composer composer,
             int changed,
             int changed1,
             int defaults) {
@@ -71,40 +71,40 @@ public final class FormScreenKt {
     }
 
     // Resolves the presenter through Koin and binds its actions to the form.
-    public static final void FormScreenRoot(aql composer, int changed) {
+    public static final void FormScreenRoot(Composer composer, int changed) {
         // Opens this function's restart group. The scope registration at the end relies on it
         // being open on both the skip and the compose paths.
-        aql $composer = composer.getAbbrMonthDayFormat(-1839041249);
+        Composer $composer = composer.startRestartGroup(-1839041249);
         // The body is skipped only when the caller passed no change flags and
-        // $composer.AssistContent() reports true. The form is then not rebuilt.
-        if (changed == 0 && $composer.AssistContent()) {
-            $composer.BaseMotionStrategy();
+        // $composer.getSkipping() reports true. The form is then not rebuilt.
+        if (changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.cancel(-101221098);
-            dfb localOwnerProvider = dfb.getAbbrMonthDayFormat;
-            dek owner = dfb.setBoundsViewOutlineProvider($composer);
+            $composer.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localOwnerProvider = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
             // Resolving the presenter needs a ViewModelStoreOwner, so composing this outside such
             // an owner fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(owner, $composer);
-            pef koinContext = pef.cancel;
-            peb koinApplication = pef.dispatchDisplayHint;
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(owner, $composer);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started before this composes, because the scope used for
             // resolution comes from the running application.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe scope = koinApplication.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-            $composer.cancel(-1072256281);
+            Scope scope = koinApplication.getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-1072256281);
             // Only a dgb owner can supply its own extras. Any other owner, or a dgb whose
             // getAbbrMonthDayFormat is null, falls back to defaultExtras.
-            boolean isBackStackEntry = owner instanceof dgb;
-            dep entryExtras = null;
-            dgb entry;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
+            CreationExtras entryExtras = null;
+            NavBackStackEntry entry;
             if (isBackStackEntry) {
-                entry = (dgb) owner;
+                entry = (NavBackStackEntry) owner;
             } else {
                 entry = null;
             }
@@ -121,16 +121,16 @@ public final class FormScreenKt {
                     entryExtras = pdt.axR_(bundle, owner);
                 }
             }
-            nkr presenterClass = niw.getAbbrMonthDayFormat(DocumentPresenter.class);
-            dej viewModelStore = owner.getViewModelStore();
+            KClass presenterClass = niw.getAbbrMonthDayFormat(DocumentPresenter.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Entry-specific extras win over the owner's defaults whenever both exist.
-            deh viewModel = pdv.getAbbrMonthDayFormat(presenterClass, viewModelStore, null,
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(presenterClass, viewModelStore, null,
                     entryExtras == null ? defaultExtras : entryExtras, null, scope, null);
             // These two calls close the groups opened before the owner lookup and before the entry
             // check, innermost first.
-            $composer.setIconSize();
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             BaseViewModel presenter = (DocumentPresenter) viewModel;
             // The state is read fresh on every pass, so the form always renders the presenter's
             // latest EditState.
@@ -139,62 +139,62 @@ public final class FormScreenKt {
             // Each remembered callback is read back in this fixed order on every pass. Moving,
             // adding or dropping one of these blocks changes which stored object each block
             // receives.
-            $composer.cancel(1157296644);
-            boolean invalidBack = $composer.isCompatVectorFromResourcesEnabled(presenter);
-            Object rememberedBack = $composer.initSafeBrowsing();
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidBack = $composer.changed(presenter);
+            Object rememberedBack = $composer.rememberedValue();
             // A new wrapper is built only when the presenter differs from the remembered one or
             // the slot is still empty. Otherwise the stored instance is reused across passes.
-            if (invalidBack || rememberedBack == aql.If.getAbbrMonthDayFormat()) {
-                final class OnBack extends nif implements ngr {
+            if (invalidBack || rememberedBack == Composer.Companion.getEmpty()) {
+                final class OnBack extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         ((DocumentPresenter) getObbDir).onBack();
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnBack(Object receiver) {
                         super(0, receiver, DocumentPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
-                rememberedBack = (nku) new OnBack(presenter);
+                rememberedBack = (KFunction) new OnBack(presenter);
                 // The stored instance is what later passes get back from initSafeBrowsing for this
                 // slot.
-                $composer.setBoundsViewOutlineProvider(rememberedBack);
+                $composer.updateRememberedValue(rememberedBack);
             }
-            $composer.setIconSize();
-            ngr onBack = (ngr) rememberedBack;
-            $composer.cancel(1157296644);
-            boolean invalidContinue = $composer.isCompatVectorFromResourcesEnabled(presenter);
-            Object rememberedContinue = $composer.initSafeBrowsing();
-            if (invalidContinue || rememberedContinue == aql.If.getAbbrMonthDayFormat()) {
-                final class OnContinue extends nif implements ngr {
+            $composer.endReplaceableGroup();
+            Function0 onBack = (Function0) rememberedBack;
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidContinue = $composer.changed(presenter);
+            Object rememberedContinue = $composer.rememberedValue();
+            if (invalidContinue || rememberedContinue == Composer.Companion.getEmpty()) {
+                final class OnContinue extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         DocumentPresenter receiver;
                         DocumentPresenter presenter = receiver = (DocumentPresenter) this.getObbDir;
                         // Continue does not run inline. It hands a new ContinueTask for this
                         // presenter to nnt.cancel, so this callback returns before that work runs.
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
-                                (nhe) new ContinueTask(presenter, null), 3);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                                (Function2) new ContinueTask(presenter, null), 3);
+                        return Unit.INSTANCE;
                     }
 
                     OnContinue(Object receiver) {
                         super(0, receiver, DocumentPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                rememberedContinue = (nku) new OnContinue(presenter);
-                $composer.setBoundsViewOutlineProvider(rememberedContinue);
+                rememberedContinue = (KFunction) new OnContinue(presenter);
+                $composer.updateRememberedValue(rememberedContinue);
             }
-            $composer.setIconSize();
-            ngr onContinue = (ngr) rememberedContinue;
-            $composer.cancel(1157296644);
-            boolean invalidDismissError = $composer.isCompatVectorFromResourcesEnabled(presenter);
-            Object rememberedDismissError = $composer.initSafeBrowsing();
-            if (invalidDismissError || rememberedDismissError == aql.If.getAbbrMonthDayFormat()) {
-                final class OnDismissError extends nif implements ngr {
+            $composer.endReplaceableGroup();
+            Function0 onContinue = (Function0) rememberedContinue;
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidDismissError = $composer.changed(presenter);
+            Object rememberedDismissError = $composer.rememberedValue();
+            if (invalidDismissError || rememberedDismissError == Composer.Companion.getEmpty()) {
+                final class OnDismissError extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         // The mask 1022 clears only bit 0, so the first field is replaced with
                         // null and the other nine keep their current values.
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
@@ -202,21 +202,21 @@ public final class FormScreenKt {
                                 null, null, false, null, null, null, null, false, false, null, 1022);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         receiver.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnDismissError(Object receiver) {
                         super(0, receiver, DocumentPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                rememberedDismissError = (nku) new OnDismissError(presenter);
-                $composer.setBoundsViewOutlineProvider(rememberedDismissError);
+                rememberedDismissError = (KFunction) new OnDismissError(presenter);
+                $composer.updateRememberedValue(rememberedDismissError);
             }
-            $composer.setIconSize();
-            ngr onDismissError = (ngr) rememberedDismissError;
+            $composer.endReplaceableGroup();
+            Function0 onDismissError = (Function0) rememberedDismissError;
             // The text and toggle callbacks are not remembered. A new wrapper object is created on
             // every pass, unlike the remembered ones above.
-            final class OnTitle extends nif implements ngt {
+            final class OnTitle extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String value = (String) o1;
@@ -229,15 +229,15 @@ public final class FormScreenKt {
                             null, null, false, value, null, null, null, false, false, null, 1015);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     receiver.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnTitle(Object receiver) {
                     super(1, receiver, DocumentPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onTitle = (ngt) new OnTitle(presenter);
-            final class OnLicenseNumber extends nif implements ngt {
+            Function1<String, Unit> onTitle = (Function1) new OnTitle(presenter);
+            final class OnLicenseNumber extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String value = (String) o1;
@@ -250,15 +250,15 @@ public final class FormScreenKt {
                             null, null, false, null, value, null, null, false, false, null, 1007);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     receiver.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnLicenseNumber(Object receiver) {
                     super(1, receiver, DocumentPresenter.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onLicenseNumber = (ngt) new OnLicenseNumber(presenter);
-            final class OnCountry extends nif implements ngt {
+            Function1<String, Unit> onLicenseNumber = (Function1) new OnLicenseNumber(presenter);
+            final class OnCountry extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String value = (String) o1;
@@ -271,21 +271,21 @@ public final class FormScreenKt {
                             null, null, false, null, null, value, null, false, false, null, 991);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     receiver.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnCountry(Object receiver) {
                     super(1, receiver, DocumentPresenter.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onCountry = (ngt) new OnCountry(presenter);
-            $composer.cancel(1157296644);
-            boolean invalidExpiryDate = $composer.isCompatVectorFromResourcesEnabled(presenter);
-            Object rememberedExpiryDate = $composer.initSafeBrowsing();
-            if (invalidExpiryDate || rememberedExpiryDate == aql.If.getAbbrMonthDayFormat()) {
-                final class OnExpiryDate extends nif implements ngr {
+            Function1<String, Unit> onCountry = (Function1) new OnCountry(presenter);
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidExpiryDate = $composer.changed(presenter);
+            Object rememberedExpiryDate = $composer.rememberedValue();
+            if (invalidExpiryDate || rememberedExpiryDate == Composer.Companion.getEmpty()) {
+                final class OnExpiryDate extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // The mask 895 clears only bit 7, so the eighth field becomes true. The
                         // date-picker dismiss below uses the same mask with false.
@@ -293,19 +293,19 @@ public final class FormScreenKt {
                                 null, null, false, null, null, null, null, true, false, null, 895);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         receiver.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnExpiryDate(Object receiver) {
                         super(0, receiver, DocumentPresenter.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
                 }
-                rememberedExpiryDate = (nku) new OnExpiryDate(presenter);
-                $composer.setBoundsViewOutlineProvider(rememberedExpiryDate);
+                rememberedExpiryDate = (KFunction) new OnExpiryDate(presenter);
+                $composer.updateRememberedValue(rememberedExpiryDate);
             }
-            $composer.setIconSize();
-            ngr onExpiryDate = (ngr) rememberedExpiryDate;
-            final class OnNotes extends nif implements ngt {
+            $composer.endReplaceableGroup();
+            Function0 onExpiryDate = (Function0) rememberedExpiryDate;
+            final class OnNotes extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String value = (String) o1;
@@ -318,15 +318,15 @@ public final class FormScreenKt {
                             null, null, false, null, null, null, null, false, false, value, 511);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     receiver.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnNotes(Object receiver) {
                     super(1, receiver, DocumentPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onNotes = (ngt) new OnNotes(presenter);
-            final class OnFavourite extends nif implements ngt {
+            Function1<String, Unit> onNotes = (Function1) new OnNotes(presenter);
+            final class OnFavourite extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     boolean booleanValue = (Boolean) o1;
@@ -337,15 +337,15 @@ public final class FormScreenKt {
                             null, null, false, null, null, null, null, false, booleanValue, null, 767);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     receiver.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnFavourite(Object receiver) {
                     super(1, receiver, DocumentPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            ngt<Boolean, nco> onFavourite = (ngt) new OnFavourite(presenter);
-            final class OnDateSelected extends nif implements ngt {
+            Function1<Boolean, Unit> onFavourite = (Function1) new OnFavourite(presenter);
+            final class OnDateSelected extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     // The chosen value is read as a long, so any Number works here, and it becomes
@@ -358,21 +358,21 @@ public final class FormScreenKt {
                             null, null, false, null, null, null, new Date(longValue), false, false, null, 831);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     receiver.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnDateSelected(Object receiver) {
                     super(1, receiver, DocumentPresenter.class, "onDateSelected", "onDateSelected(J)V", 0);
                 }
             }
-            ngt<Long, nco> onDateSelected = (ngt) new OnDateSelected(presenter);
-            $composer.cancel(1157296644);
-            boolean invalidDatePickerDismiss = $composer.isCompatVectorFromResourcesEnabled(presenter);
-            Object rememberedDatePickerDismiss = $composer.initSafeBrowsing();
-            if (invalidDatePickerDismiss || rememberedDatePickerDismiss == aql.If.getAbbrMonthDayFormat()) {
-                final class OnDatePickerDismiss extends nif implements ngr {
+            Function1<Long, Unit> onDateSelected = (Function1) new OnDateSelected(presenter);
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidDatePickerDismiss = $composer.changed(presenter);
+            Object rememberedDatePickerDismiss = $composer.rememberedValue();
+            if (invalidDatePickerDismiss || rememberedDatePickerDismiss == Composer.Companion.getEmpty()) {
+                final class OnDatePickerDismiss extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // This uses the same mask as OnExpiryDate but passes false. Dismissing the
                         // picker changes only the eighth field and leaves the stored date alone.
@@ -380,33 +380,33 @@ public final class FormScreenKt {
                                 null, null, false, null, null, null, null, false, false, null, 895);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         receiver.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnDatePickerDismiss(Object receiver) {
                         super(0, receiver, DocumentPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
-                rememberedDatePickerDismiss = (nku) new OnDatePickerDismiss(presenter);
-                $composer.setBoundsViewOutlineProvider(rememberedDatePickerDismiss);
+                rememberedDatePickerDismiss = (KFunction) new OnDatePickerDismiss(presenter);
+                $composer.updateRememberedValue(rememberedDatePickerDismiss);
             }
-            $composer.setIconSize();
-            ngr onDatePickerDismiss = (ngr) rememberedDatePickerDismiss;
-            $composer.cancel(1157296644);
-            boolean invalidPositiveDiscard = $composer.isCompatVectorFromResourcesEnabled(presenter);
-            Object rememberedPositiveDiscard = $composer.initSafeBrowsing();
-            if (invalidPositiveDiscard || rememberedPositiveDiscard == aql.If.getAbbrMonthDayFormat()) {
-                final class OnPositiveDiscard extends nif implements ngr {
+            $composer.endReplaceableGroup();
+            Function0 onDatePickerDismiss = (Function0) rememberedDatePickerDismiss;
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidPositiveDiscard = $composer.changed(presenter);
+            Object rememberedPositiveDiscard = $composer.rememberedValue();
+            if (invalidPositiveDiscard || rememberedPositiveDiscard == Composer.Companion.getEmpty()) {
+                final class OnPositiveDiscard extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         EditViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // The discard event is sent before the pending navigation result is
                         // cancelled with null, and that order is kept here.
-                        EventChannel<nco, nco> discardEvent = (EventChannel) receiver.discardEvent;
+                        EventChannel<Unit, Unit> discardEvent = (EventChannel) receiver.discardEvent;
                         nii.setBoundsViewOutlineProvider(discardEvent, "");
-                        discardEvent.send(nco.isCompatVectorFromResourcesEnabled);
+                        discardEvent.send(Unit.INSTANCE);
                         receiver.navigation.pendingResult.cancel(null);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnPositiveDiscard(Object receiver) {
@@ -414,18 +414,18 @@ public final class FormScreenKt {
                                 0);
                     }
                 }
-                rememberedPositiveDiscard = (nku) new OnPositiveDiscard(presenter);
-                $composer.setBoundsViewOutlineProvider(rememberedPositiveDiscard);
+                rememberedPositiveDiscard = (KFunction) new OnPositiveDiscard(presenter);
+                $composer.updateRememberedValue(rememberedPositiveDiscard);
             }
-            $composer.setIconSize();
-            ngr onPositiveDiscard = (ngr) rememberedPositiveDiscard;
-            $composer.cancel(1157296644);
-            boolean invalidDismissDiscard = $composer.isCompatVectorFromResourcesEnabled(presenter);
-            Object rememberedDismissDiscard = $composer.initSafeBrowsing();
-            if (invalidDismissDiscard || rememberedDismissDiscard == aql.If.getAbbrMonthDayFormat()) {
-                final class OnDismissDiscard extends nif implements ngr {
+            $composer.endReplaceableGroup();
+            Function0 onPositiveDiscard = (Function0) rememberedPositiveDiscard;
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidDismissDiscard = $composer.changed(presenter);
+            Object rememberedDismissDiscard = $composer.rememberedValue();
+            if (invalidDismissDiscard || rememberedDismissDiscard == Composer.Companion.getEmpty()) {
+                final class OnDismissDiscard extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // The mask 1021 clears only bit 1, so the second field is replaced with
                         // null and the rest is kept.
@@ -433,34 +433,34 @@ public final class FormScreenKt {
                                 null, null, false, null, null, null, null, false, false, null, 1021);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         receiver.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnDismissDiscard(Object receiver) {
                         super(0, receiver, DocumentPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedDismissDiscard = (nku) new OnDismissDiscard(presenter);
-                $composer.setBoundsViewOutlineProvider(rememberedDismissDiscard);
+                rememberedDismissDiscard = (KFunction) new OnDismissDiscard(presenter);
+                $composer.updateRememberedValue(rememberedDismissDiscard);
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             // The flag value 8 sets only bit 3, and the zero defaults mean none of the no-op
             // fallbacks replace these callbacks.
             FormScreenContent(
                     state, onBack, onContinue, onDismissError, onTitle, onLicenseNumber, onCountry,
                     onExpiryDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss,
-                    onPositiveDiscard, (ngr) rememberedDismissDiscard, $composer, 8, 0, 0);
+                    onPositiveDiscard, (Function0) rememberedDismissDiscard, $composer, 8, 0, 0);
         }
         // The scope is non-null only when this pass needs restart support. The registered lambda
         // then re-runs FormScreenRoot with the same flags it captured.
-        ato scopeUpdate = $composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class FormScreenRootUpdate extends nih implements nhe {
+            final class FormScreenRootUpdate extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     // restart with the updated change flags
                     int updated = changed | 1;
@@ -471,7 +471,7 @@ public final class FormScreenKt {
                     // Per group, 10 becomes 01, 11 stays 11 and 00 stays 00. For example, changed
                     // 4 becomes updated 5, which maps to 3.
                     FormScreenKt.FormScreenRoot(composer, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 FormScreenRootUpdate(int changed) {
@@ -479,7 +479,7 @@ public final class FormScreenKt {
                     this.changed = changed;
                 }
             }
-            scopeUpdate.setBoundsViewOutlineProvider((nhe) new FormScreenRootUpdate(changed));
+            scopeUpdate.updateScope((Function2) new FormScreenRootUpdate(changed));
         }
     }
 
@@ -489,152 +489,152 @@ public final class FormScreenKt {
      */
     private static final void FormScreenContent(
             DocumentPresenter.EditState editState,
-            ngr<nco> onBack,
-            ngr<nco> onContinue,
-            ngr<nco> onDismissError,
-            ngt<? super String, nco> onTitle,
-            ngt<? super String, nco> onLicenseNumber,
-            ngt<? super String, nco> onCountry,
-            ngr<nco> onExpiryDate,
-            ngt<? super String, nco> onNotes,
-            ngt<? super Boolean, nco> onFavourite,
-            ngt<? super Long, nco> onDateSelected,
-            ngr<nco> onDatePickerDismiss,
-            ngr<nco> onPositiveDiscard,
-            ngr<nco> onDismissDiscard,
-            aql composer,
+            Function0<Unit> onBack,
+            Function0<Unit> onContinue,
+            Function0<Unit> onDismissError,
+            Function1<? super String, Unit> onTitle,
+            Function1<? super String, Unit> onLicenseNumber,
+            Function1<? super String, Unit> onCountry,
+            Function0<Unit> onExpiryDate,
+            Function1<? super String, Unit> onNotes,
+            Function1<? super Boolean, Unit> onFavourite,
+            Function1<? super Long, Unit> onDateSelected,
+            Function0<Unit> onDatePickerDismiss,
+            Function0<Unit> onPositiveDiscard,
+            Function0<Unit> onDismissDiscard,
+            Composer composer,
             int changed,
             int changed1,
             int defaults) {
-        aql $composer = composer.getAbbrMonthDayFormat(-1472893548);
+        Composer $composer = composer.startRestartGroup(-1472893548);
         // missing arguments fall back to no-op callbacks
-        ngr onBack2;
+        Function0 onBack2;
         // Defaults bit i stands for argument i. Bit 0 is editState and has no fallback, so it must
         // always be supplied. For example, 0x800 swaps only onDatePickerDismiss for its no-op.
         if ((defaults & 2) != 0) {
-            onBack2 = (ngr) BackAction.INSTANCE;
+            onBack2 = (Function0) EmptyAction.INSTANCE;
         } else {
             onBack2 = onBack;
         }
-        ngr onContinue2;
+        Function0 onContinue2;
         if ((defaults & 4) != 0) {
-            onContinue2 = (ngr) ContinueAction.INSTANCE;
+            onContinue2 = (Function0) ContinueAction.INSTANCE;
         } else {
             onContinue2 = onContinue;
         }
-        ngr onDismissError2;
+        Function0 onDismissError2;
         if ((defaults & 8) != 0) {
-            onDismissError2 = (ngr) DismissAction.INSTANCE;
+            onDismissError2 = (Function0) DismissAction.INSTANCE;
         } else {
             onDismissError2 = onDismissError;
         }
-        ngt onTitle2;
+        Function1 onTitle2;
         if ((defaults & 0x10) != 0) {
-            onTitle2 = (ngt) TitleSink.INSTANCE;
+            onTitle2 = (Function1) TitleSink.INSTANCE;
         } else {
             onTitle2 = onTitle;
         }
-        ngt onLicenseNumber2;
+        Function1 onLicenseNumber2;
         if ((defaults & 0x20) != 0) {
-            onLicenseNumber2 = (ngt) LicenseNumberSink.INSTANCE;
+            onLicenseNumber2 = (Function1) LicenseNumberSink.INSTANCE;
         } else {
             onLicenseNumber2 = onLicenseNumber;
         }
-        ngt onCountry2;
+        Function1 onCountry2;
         if ((defaults & 0x40) != 0) {
-            onCountry2 = (ngt) CountrySink.INSTANCE;
+            onCountry2 = (Function1) CountrySink.INSTANCE;
         } else {
             onCountry2 = onCountry;
         }
-        ngr onExpiryDate2;
+        Function0 onExpiryDate2;
         if ((defaults & 0x80) != 0) {
-            onExpiryDate2 = (ngr) ExpiryAction.INSTANCE;
+            onExpiryDate2 = (Function0) ExpiryAction.INSTANCE;
         } else {
             onExpiryDate2 = onExpiryDate;
         }
-        ngt onNotes2;
+        Function1 onNotes2;
         if ((defaults & 0x100) != 0) {
-            onNotes2 = (ngt) NotesAction.INSTANCE;
+            onNotes2 = (Function1) NotesAction.INSTANCE;
         } else {
             onNotes2 = onNotes;
         }
-        ngt onFavourite2;
+        Function1 onFavourite2;
         if ((defaults & 0x200) != 0) {
-            onFavourite2 = (ngt) FavouriteSink.INSTANCE;
+            onFavourite2 = (Function1) FavouriteSink.INSTANCE;
         } else {
             onFavourite2 = onFavourite;
         }
-        ngt onDateSelected2;
+        Function1 onDateSelected2;
         if ((defaults & 0x400) != 0) {
-            onDateSelected2 = (ngt) EmptyNumberSink.INSTANCE;
+            onDateSelected2 = (Function1) EmptyNumberSink.INSTANCE;
         } else {
             onDateSelected2 = onDateSelected;
         }
-        ngr onDatePickerDismiss2;
+        Function0 onDatePickerDismiss2;
         if ((defaults & 0x800) != 0) {
-            onDatePickerDismiss2 = (ngr) DatePickerDismissAction.INSTANCE;
+            onDatePickerDismiss2 = (Function0) DatePickerDismissAction.INSTANCE;
         } else {
             onDatePickerDismiss2 = onDatePickerDismiss;
         }
-        ngr onPositiveDiscard2;
+        Function0 onPositiveDiscard2;
         if ((defaults & 0x1000) != 0) {
-            onPositiveDiscard2 = (ngr) EmptyUnitAction.INSTANCE;
+            onPositiveDiscard2 = (Function0) EmptyUnitAction.INSTANCE;
         } else {
             onPositiveDiscard2 = onPositiveDiscard;
         }
-        ngr onDismissDiscard2;
+        Function0 onDismissDiscard2;
         if ((defaults & 0x2000) != 0) {
-            onDismissDiscard2 = (ngr) DismissDiscardAction.INSTANCE;
+            onDismissDiscard2 = (Function0) DismissDiscardAction.INSTANCE;
         } else {
             onDismissDiscard2 = onDismissDiscard;
         }
         // This group must be closed exactly once on each path: before the early return while
         // loading, or right after it on the form path.
-        $composer.cancel(893869735);
+        $composer.startReplaceableGroup(893869735);
         // While loading, only the import screen is shown. No fields, scaffold, error dialog or
         // discard dialog are composed.
         if (editState.loading) {
             ImportScreenKt.ImportScreen(null, $composer, 0, 1);
-            $composer.setIconSize();
-            ato scopeUpdate = $composer.canAdjustIndicatorPadding();
+            $composer.endReplaceableGroup();
+            ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
             if (scopeUpdate != null) {
-                final class LoadingScopeUpdate extends nih implements nhe {
+                final class LoadingScopeUpdate extends Lambda implements Function2 {
                     private DocumentPresenter.EditState editState;
-                    private ngr<nco> onBack;
-                    private ngr<nco> onContinue;
-                    private ngr<nco> onDismissError;
-                    private ngt<String, nco> onTitle;
-                    private ngt<String, nco> onLicenseNumber;
-                    private ngt<String, nco> onCountry;
-                    private ngr<nco> onExpiryDate;
-                    private ngt<String, nco> onNotes;
-                    private ngt<Boolean, nco> onFavourite;
-                    private ngt<Long, nco> onDateSelected;
-                    private ngr<nco> onDatePickerDismiss;
-                    private ngr<nco> onPositiveDiscard;
-                    private ngr<nco> onDismissDiscard;
+                    private Function0<Unit> onBack;
+                    private Function0<Unit> onContinue;
+                    private Function0<Unit> onDismissError;
+                    private Function1<String, Unit> onTitle;
+                    private Function1<String, Unit> onLicenseNumber;
+                    private Function1<String, Unit> onCountry;
+                    private Function0<Unit> onExpiryDate;
+                    private Function1<String, Unit> onNotes;
+                    private Function1<Boolean, Unit> onFavourite;
+                    private Function1<Long, Unit> onDateSelected;
+                    private Function0<Unit> onDatePickerDismiss;
+                    private Function0<Unit> onPositiveDiscard;
+                    private Function0<Unit> onDismissDiscard;
                     private int changed;
                     private int changed1;
                     private int defaults;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aql composer = (aql) o1;
+                        Composer composer = (Composer) o1;
                         Number number = (Number) o2;
                         DocumentPresenter.EditState editState = this.editState;
-                        ngr<nco> onBack = this.onBack;
-                        ngr<nco> onContinue = this.onContinue;
-                        ngr<nco> onDismissError = this.onDismissError;
-                        ngt<String, nco> onTitle = this.onTitle;
-                        ngt<String, nco> onLicenseNumber = this.onLicenseNumber;
-                        ngt<String, nco> onCountry = this.onCountry;
-                        ngr<nco> onExpiryDate = this.onExpiryDate;
-                        ngt<String, nco> onNotes = this.onNotes;
-                        ngt<Boolean, nco> onFavourite = this.onFavourite;
-                        ngt<Long, nco> onDateSelected = this.onDateSelected;
-                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
-                        ngr<nco> onPositiveDiscard = this.onPositiveDiscard;
-                        ngr<nco> onDismissDiscard = this.onDismissDiscard;
+                        Function0<Unit> onBack = this.onBack;
+                        Function0<Unit> onContinue = this.onContinue;
+                        Function0<Unit> onDismissError = this.onDismissError;
+                        Function1<String, Unit> onTitle = this.onTitle;
+                        Function1<String, Unit> onLicenseNumber = this.onLicenseNumber;
+                        Function1<String, Unit> onCountry = this.onCountry;
+                        Function0<Unit> onExpiryDate = this.onExpiryDate;
+                        Function1<String, Unit> onNotes = this.onNotes;
+                        Function1<Boolean, Unit> onFavourite = this.onFavourite;
+                        Function1<Long, Unit> onDateSelected = this.onDateSelected;
+                        Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
+                        Function0<Unit> onPositiveDiscard = this.onPositiveDiscard;
+                        Function0<Unit> onDismissDiscard = this.onDismissDiscard;
                         // restart with the updated change flags
                         int updated = changed | 1;
                         int low = updated & 0x12492492;
@@ -648,28 +648,28 @@ public final class FormScreenKt {
                                 onPositiveDiscard, onDismissDiscard, composer,
                                 updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                                 changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    LoadingScopeUpdate(DocumentPresenter.EditState editState, ngr<nco> onBack, ngr<nco> onContinue,
-                            ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                            ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
-                            ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
-                            ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
-                            ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                    LoadingScopeUpdate(DocumentPresenter.EditState editState, Function0<Unit> onBack, Function0<Unit> onContinue,
+                            Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                            Function1<? super String, Unit> onLicenseNumber, Function1<? super String, Unit> onCountry,
+                            Function0<Unit> onExpiryDate, Function1<? super String, Unit> onNotes,
+                            Function1<? super Boolean, Unit> onFavourite, Function1<? super Long, Unit> onDateSelected,
+                            Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                             int changed, int changed1, int defaults) {
                         super(2);
                         this.editState = editState;
                         this.onBack = onBack;
                         this.onContinue = onContinue;
                         this.onDismissError = onDismissError;
-                        this.onTitle = (ngt<String, nco>) onTitle;
-                        this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
-                        this.onCountry = (ngt<String, nco>) onCountry;
+                        this.onTitle = (Function1<String, Unit>) onTitle;
+                        this.onLicenseNumber = (Function1<String, Unit>) onLicenseNumber;
+                        this.onCountry = (Function1<String, Unit>) onCountry;
                         this.onExpiryDate = onExpiryDate;
-                        this.onNotes = (ngt<String, nco>) onNotes;
-                        this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                        this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                        this.onNotes = (Function1<String, Unit>) onNotes;
+                        this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                        this.onDateSelected = (Function1<Long, Unit>) onDateSelected;
                         this.onDatePickerDismiss = onDatePickerDismiss;
                         this.onPositiveDiscard = onPositiveDiscard;
                         this.onDismissDiscard = onDismissDiscard;
@@ -680,7 +680,7 @@ public final class FormScreenKt {
                 }
                 // The restart captures the callbacks after fallback resolution but passes defaults
                 // again, so flagged positions are replaced by the same no-op objects.
-                scopeUpdate.setBoundsViewOutlineProvider((nhe) new LoadingScopeUpdate(editState, onBack2,
+                scopeUpdate.updateScope((Function2) new LoadingScopeUpdate(editState, onBack2,
                         onContinue2, onDismissError2, onTitle2, onLicenseNumber2, onCountry2, onExpiryDate2,
                         onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2, onPositiveDiscard2,
                         onDismissDiscard2, changed, changed1, defaults));
@@ -689,34 +689,34 @@ public final class FormScreenKt {
             // registration.
             return;
         }
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         // The mask 0x70 selects bits 4 to 6, the onBack group, and passes it unshifted because
         // onBack is also the second argument here.
         am.isCompatVectorFromResourcesEnabled(false, onBack2, $composer, changed & 0x70, 1);
         boolean continueEnabled = editState.continueEnabled;
-        final class FormContent extends nih implements nhg {
+        final class FormContent extends Lambda implements Function3 {
             private DocumentPresenter.EditState editState;
-            private ngt<String, nco> onTitle;
+            private Function1<String, Unit> onTitle;
             private int changed;
-            private ngt<String, nco> onLicenseNumber;
-            private ngt<String, nco> onCountry;
-            private ngr<nco> onExpiryDate;
-            private ngt<String, nco> onNotes;
-            private ngt<Boolean, nco> onFavourite;
-            private ngt<Long, nco> onDateSelected;
-            private ngr<nco> onDatePickerDismiss;
+            private Function1<String, Unit> onLicenseNumber;
+            private Function1<String, Unit> onCountry;
+            private Function0<Unit> onExpiryDate;
+            private Function1<String, Unit> onNotes;
+            private Function1<Boolean, Unit> onFavourite;
+            private Function1<Long, Unit> onDateSelected;
+            private Function0<Unit> onDatePickerDismiss;
             private int changed1;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                qt scope = (qt) o1;
-                aql composer = (aql) o2;
+                ColumnScope scope = (ColumnScope) o1;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 nii.setBoundsViewOutlineProvider(scope, "");
                 // The mask 0x51 covers bits 0, 4 and 6. The content is skipped only when bit 4
-                // alone is set and $composer.AssistContent() agrees.
-                if ((flags & 0x51) == 16 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                // alone is set and $composer.getSkipping() agrees.
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HeaderImageKt.HeaderImage(2131231186, null, composer, 0, 2);
                     TitleFieldKt.TitleField(editState.title, null, onTitle, composer,
@@ -736,8 +736,8 @@ public final class FormScreenKt {
                     // The picker exists only while the state's showDatePicker is true. Selecting
                     // or dismissing it clears that flag through the presenter callbacks.
                     if (editState.showDatePicker) {
-                        ngt<Long, nco> onDateSelected = this.onDateSelected;
-                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
+                        Function1<Long, Unit> onDateSelected = this.onDateSelected;
+                        Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
                         int changed1 = this.changed1;
                         // onDateSelected and onDatePickerDismiss hold bits 1 to 3 and 4 to 6 of
                         // changed1 and keep those positions in ExpiryDatePicker.
@@ -745,31 +745,31 @@ public final class FormScreenKt {
                                 changed1 & 0xe | changed1 & 0x70);
                     }
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            FormContent(DocumentPresenter.EditState editState, ngt<? super String, nco> onTitle, int changed,
-                    ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
-                    ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
-                    ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
-                    ngr<nco> onDatePickerDismiss, int changed1) {
+            FormContent(DocumentPresenter.EditState editState, Function1<? super String, Unit> onTitle, int changed,
+                    Function1<? super String, Unit> onLicenseNumber, Function1<? super String, Unit> onCountry,
+                    Function0<Unit> onExpiryDate, Function1<? super String, Unit> onNotes,
+                    Function1<? super Boolean, Unit> onFavourite, Function1<? super Long, Unit> onDateSelected,
+                    Function0<Unit> onDatePickerDismiss, int changed1) {
                 super(3);
                 this.editState = editState;
-                this.onTitle = (ngt<String, nco>) onTitle;
+                this.onTitle = (Function1<String, Unit>) onTitle;
                 this.changed = changed;
-                this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
-                this.onCountry = (ngt<String, nco>) onCountry;
+                this.onLicenseNumber = (Function1<String, Unit>) onLicenseNumber;
+                this.onCountry = (Function1<String, Unit>) onCountry;
                 this.onExpiryDate = onExpiryDate;
-                this.onNotes = (ngt<String, nco>) onNotes;
-                this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                this.onNotes = (Function1<String, Unit>) onNotes;
+                this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                this.onDateSelected = (Function1<Long, Unit>) onDateSelected;
                 this.onDatePickerDismiss = onDatePickerDismiss;
                 this.changed1 = changed1;
             }
         }
         // The field content captures the state, the resolved callbacks and both flag words, so
         // each field receives its own flag group.
-        nhg content = (nhg) axl.cancel($composer, 1328909239,
+        Function3 content = (Function3) axl.cancel($composer, 1328909239,
                 new FormContent(editState, onTitle2, changed, onLicenseNumber2, onCountry2,
                 onExpiryDate2, onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2,
                 changed1));
@@ -779,15 +779,15 @@ public final class FormScreenKt {
         ErrorMessage error = editState.error;
         // This group wraps only the error dialog and is closed right after the null check on
         // either outcome.
-        $composer.cancel(893871120);
+        $composer.startReplaceableGroup(893871120);
         if (error != null) {
             // The same callback fills both dismiss slots. Its bits 10 to 12 move to 4 to 6 and 7
             // to 9, and the 8 sets bit 3 of the first group.
             ErrorDialogKt.ErrorDialog(error, onDismissError2, onDismissError2, $composer,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
         }
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         DialogMessage discardDialog = editState.discardDialog;
         // The discard dialog is composed only while a message is present. Dismissing it clears the
         // state's second field through onDismissDiscard.
@@ -800,45 +800,45 @@ public final class FormScreenKt {
         }
         // The restart lambda re-enters through FormScreen with remapped flags, so a recomposition
         // of this scope redraws the whole form.
-        ato scopeUpdate = $composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class ContentScopeUpdate extends nih implements nhe {
+            final class ContentScopeUpdate extends Lambda implements Function2 {
                 private DocumentPresenter.EditState editState;
-                private ngr<nco> onBack;
-                private ngr<nco> onContinue;
-                private ngr<nco> onDismissError;
-                private ngt<String, nco> onTitle;
-                private ngt<String, nco> onLicenseNumber;
-                private ngt<String, nco> onCountry;
-                private ngr<nco> onExpiryDate;
-                private ngt<String, nco> onNotes;
-                private ngt<Boolean, nco> onFavourite;
-                private ngt<Long, nco> onDateSelected;
-                private ngr<nco> onDatePickerDismiss;
-                private ngr<nco> onPositiveDiscard;
-                private ngr<nco> onDismissDiscard;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
+                private Function0<Unit> onDismissError;
+                private Function1<String, Unit> onTitle;
+                private Function1<String, Unit> onLicenseNumber;
+                private Function1<String, Unit> onCountry;
+                private Function0<Unit> onExpiryDate;
+                private Function1<String, Unit> onNotes;
+                private Function1<Boolean, Unit> onFavourite;
+                private Function1<Long, Unit> onDateSelected;
+                private Function0<Unit> onDatePickerDismiss;
+                private Function0<Unit> onPositiveDiscard;
+                private Function0<Unit> onDismissDiscard;
                 private int changed;
                 private int changed1;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     DocumentPresenter.EditState editState = this.editState;
-                    ngr<nco> onBack = this.onBack;
-                    ngr<nco> onContinue = this.onContinue;
-                    ngr<nco> onDismissError = this.onDismissError;
-                    ngt<String, nco> onTitle = this.onTitle;
-                    ngt<String, nco> onLicenseNumber = this.onLicenseNumber;
-                    ngt<String, nco> onCountry = this.onCountry;
-                    ngr<nco> onExpiryDate = this.onExpiryDate;
-                    ngt<String, nco> onNotes = this.onNotes;
-                    ngt<Boolean, nco> onFavourite = this.onFavourite;
-                    ngt<Long, nco> onDateSelected = this.onDateSelected;
-                    ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
-                    ngr<nco> onPositiveDiscard = this.onPositiveDiscard;
-                    ngr<nco> onDismissDiscard = this.onDismissDiscard;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onContinue = this.onContinue;
+                    Function0<Unit> onDismissError = this.onDismissError;
+                    Function1<String, Unit> onTitle = this.onTitle;
+                    Function1<String, Unit> onLicenseNumber = this.onLicenseNumber;
+                    Function1<String, Unit> onCountry = this.onCountry;
+                    Function0<Unit> onExpiryDate = this.onExpiryDate;
+                    Function1<String, Unit> onNotes = this.onNotes;
+                    Function1<Boolean, Unit> onFavourite = this.onFavourite;
+                    Function1<Long, Unit> onDateSelected = this.onDateSelected;
+                    Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
+                    Function0<Unit> onPositiveDiscard = this.onPositiveDiscard;
+                    Function0<Unit> onDismissDiscard = this.onDismissDiscard;
                     // restart with the updated change flags
                     int updated = changed | 1;
                     int low = updated & 0x12492492;
@@ -851,28 +851,28 @@ public final class FormScreenKt {
                             onNotes, onFavourite, onDateSelected, onDatePickerDismiss, onPositiveDiscard, onDismissDiscard,
                             composer, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ContentScopeUpdate(DocumentPresenter.EditState editState, ngr<nco> onBack, ngr<nco> onContinue,
-                        ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                        ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
-                        ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
-                        ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
-                        ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                ContentScopeUpdate(DocumentPresenter.EditState editState, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                        Function1<? super String, Unit> onLicenseNumber, Function1<? super String, Unit> onCountry,
+                        Function0<Unit> onExpiryDate, Function1<? super String, Unit> onNotes,
+                        Function1<? super Boolean, Unit> onFavourite, Function1<? super Long, Unit> onDateSelected,
+                        Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                         int changed, int changed1, int defaults) {
                     super(2);
                     this.editState = editState;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onDismissError = onDismissError;
-                    this.onTitle = (ngt<String, nco>) onTitle;
-                    this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
-                    this.onCountry = (ngt<String, nco>) onCountry;
+                    this.onTitle = (Function1<String, Unit>) onTitle;
+                    this.onLicenseNumber = (Function1<String, Unit>) onLicenseNumber;
+                    this.onCountry = (Function1<String, Unit>) onCountry;
                     this.onExpiryDate = onExpiryDate;
-                    this.onNotes = (ngt<String, nco>) onNotes;
-                    this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                    this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                    this.onNotes = (Function1<String, Unit>) onNotes;
+                    this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                    this.onDateSelected = (Function1<Long, Unit>) onDateSelected;
                     this.onDatePickerDismiss = onDatePickerDismiss;
                     this.onPositiveDiscard = onPositiveDiscard;
                     this.onDismissDiscard = onDismissDiscard;
@@ -881,7 +881,7 @@ public final class FormScreenKt {
                     this.defaults = defaults;
                 }
             }
-            scopeUpdate.setBoundsViewOutlineProvider((nhe) new ContentScopeUpdate(editState, onBack2,
+            scopeUpdate.updateScope((Function2) new ContentScopeUpdate(editState, onBack2,
                     onContinue2, onDismissError2, onTitle2, onLicenseNumber2, onCountry2, onExpiryDate2,
                     onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2, onPositiveDiscard2,
                     onDismissDiscard2, changed, changed1, defaults));

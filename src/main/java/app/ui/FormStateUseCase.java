@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nfk;
+import kotlin.coroutines.Continuation;
 import app.ui.nii;
 import app.ui.nsz;
 
@@ -8,7 +8,7 @@ public final class FormStateUseCase extends AsyncConverter {
    private final ItemDataSource itemDataSource;
 
    @Override
-   public final Object convert(Object input, nfk $completion) throws Throwable {
+   public final Object convert(Object input, Continuation $completion) throws Throwable {
       return nsz.isCompatVectorFromResourcesEnabled(this.itemDataSource.getItems(), $completion);
    }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class ForwardPopUpToRootHandler extends Converter {
     public final BackEventSource backEventSource;
@@ -18,6 +18,6 @@ public final class ForwardPopUpToRootHandler extends Converter {
         LoginEvent screen = (LoginEvent) input;
         Preconditions2.checkNotNullParameter(screen, "");
         backEventSource.forwardPopUpToRoot(screen);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

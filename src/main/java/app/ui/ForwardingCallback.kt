@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
+import androidx.lifecycle.Observer
 
 internal class ForwardingCallback(
     private val handler: (Any?) -> Unit,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ForwardingFunction extends AsyncOperation {
@@ -13,7 +13,7 @@ public final class ForwardingFunction extends AsyncOperation {
 
     @Override
     public final Object execute(Object other) {
-        nii.setBoundsViewOutlineProvider((nco) other, "");
+        nii.setBoundsViewOutlineProvider((Unit) other, "");
         return logger.fetch();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +19,7 @@ final class FourLookupBuilder extends Lambda implements Function2 {
     @Override
     
     public final Object invoke(Object registry, Object params) {
-        ServiceLocator2 sl = (ServiceLocator2) registry;
+        Scope sl = (Scope) registry;
         TaskFlowProvider taskFlowProvider = (TaskFlowProvider) sl.get(Reflection.getOrCreateKotlinClass(TaskFlowProvider.class), null, null);
         ObservableAccessProvider observableAccessProvider = (ObservableAccessProvider) sl.get(Reflection.getOrCreateKotlinClass(ObservableAccessProvider.class), null, null);
         ActionDispatcher actionDispatcher = (ActionDispatcher) sl.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class FragmentEvent<T> {
     public Dispatcher<T> dispatcher;
@@ -8,7 +11,7 @@ public final class FragmentEvent<T> {
     public final String key;
     final Function1<T, Unit> callback;
 
-    public final Observer2<T> observer;
+    public final Observer<T> observer;
 
     /**
      * Each event builds its own observer once; that observer runs the callback and then logs the

@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
-public final class FragmentEventObserver implements Observer2 {
+public final class FragmentEventObserver implements Observer {
     private FragmentEvent event;
 
     @Override

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call. ViewModelFactory asks it for the store owner only when
  * it runs.
  */
-public final class FragmentHolderProvider extends nih implements ngr {
+public final class FragmentHolderProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentHolderProvider(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class FragmentHolderProvider extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -1,8 +1,17 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves ChangePasswordViewModel from the store of the owner returned by storeProducer. It uses
@@ -23,7 +32,7 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) storeProducer.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
-        ServiceLocator2 scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
         return ViewModelResolver.resolveViewModel(KotlinClasses.of(ChangePasswordViewModel.class), viewModelStore,
                 null, creationExtras, null, scope, null);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 public interface FreaFeatures extends ErrorListener2 {

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 import java.util.Date;
+import androidx.lifecycle.Observer;
 
 public final class FreaGroupViewModel extends AsyncCommand {
 
@@ -141,7 +142,7 @@ public final class FreaGroupViewModel extends AsyncCommand {
                 (UnaryFunction) LoadResultMapper.INSTANCE);
 
         model.subject.addSource(model.dispatcher,
-                (Observer2) new ObserverWrapper((UnaryFunction) new ResultLogger(model)));
+                (Observer) new ObserverWrapper((UnaryFunction) new ResultLogger(model)));
         return null;
     }
 

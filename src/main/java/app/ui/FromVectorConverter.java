@@ -5,10 +5,10 @@ import app.ui.bek;
 import app.ui.bge;
 import app.ui.bgl;
 import app.ui.iw;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FromVectorConverter extends nih implements ngt {
+final class FromVectorConverter extends Lambda implements Function1 {
     final bge curve;
 
     FromVectorConverter(bge curve) {

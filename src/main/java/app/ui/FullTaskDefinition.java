@@ -2,17 +2,17 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.pfd;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 import org.koin.core.error.DefinitionParameterException;
 
 // Builds an UpdateServiceViewModel from the scope's dependencies and the passed parameters.
-final class FullTaskDefinition extends nih implements nhe {
+final class FullTaskDefinition extends Lambda implements Function2 {
     /**
      * Holds no fields, so this one shared instance can serve every resolution.
      */
@@ -26,31 +26,31 @@ final class FullTaskDefinition extends nih implements nhe {
     public final Object invoke(Object receiver, Object args) {
         // The receiver is the resolving scope. Each dependency is looked up by its class alone,
         // with no qualifier and no parameters of its own.
-        pfe serviceLocator = (pfe) receiver;
-        pew componentArgs = (pew) args;
-        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
-        CalendarSchedule calendarSchedule = (CalendarSchedule) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
-        ConnectionStatusFlow connectionStatusFlow = (ConnectionStatusFlow) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConnectionStatusFlow.class), null, null);
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
-        UserTypePresenter userTypePresenter = (UserTypePresenter) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(UserTypePresenter.class), null, null);
+        Scope serviceLocator = (Scope) receiver;
+        ParametersHolder componentArgs = (ParametersHolder) args;
+        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator.get(niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
+        CalendarSchedule calendarSchedule = (CalendarSchedule) serviceLocator.get(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        ConnectionStatusFlow connectionStatusFlow = (ConnectionStatusFlow) serviceLocator.get(niw.getAbbrMonthDayFormat(ConnectionStatusFlow.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+        UserTypePresenter userTypePresenter = (UserTypePresenter) serviceLocator.get(niw.getAbbrMonthDayFormat(UserTypePresenter.class), null, null);
         // Parameters are matched by type, not position. A missing SmartTask stops construction
         // with a DefinitionParameterException naming the type.
-        Object taskArg = componentArgs.cancel(niw.getAbbrMonthDayFormat(SmartTask.class));
+        Object taskArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTask.class));
         if (taskArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTask.class)) + '\'');
         }
         SmartTask task = (SmartTask) taskArg;
-        Object infoArg = componentArgs.cancel(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
+        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
         if (infoArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskInfo.class)) + '\'');
         }
         SmartTaskInfo info = (SmartTaskInfo) infoArg;
         // These two are resolved after the parameter checks, so a missing parameter fails after
         // the first six lookups but before these.
-        UrlUseCase urlUseCase = (UrlUseCase) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null);
-        CancelHandler cancelHandler = (CancelHandler) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(CancelHandler.class), null, null);
-        Object textArg = componentArgs.cancel(niw.getAbbrMonthDayFormat(String.class));
+        UrlUseCase urlUseCase = (UrlUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null);
+        CancelHandler cancelHandler = (CancelHandler) serviceLocator.get(niw.getAbbrMonthDayFormat(CancelHandler.class), null, null);
+        Object textArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(String.class));
         if (textArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(String.class)) + '\'');
         }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.nbu;
-import app.ui.ngt;
-import app.ui.nie;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.ui.nii;
 
 /**
  * Wraps an ngt so it can be subscribed as a ddq. Equality and hash follow the wrapped function, so
  * two adapters of one function compare equal.
  */
-final class FunctionAdapter implements ddq, nie {
-    private final ngt function;
+final class FunctionAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public boolean equals(Object other) {
         boolean equal;
         // The other object must be both ddq and nie to compare equal.
-        if (other instanceof ddq && other instanceof nie) {
-            equal = nii.dispatchDisplayHint(this.cancel(), ((nie) other).cancel());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            equal = nii.dispatchDisplayHint(this.cancel(), ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             equal = false;
         }
@@ -32,19 +32,19 @@ final class FunctionAdapter implements ddq, nie {
     }
 
     @Override
-    public void setBoundsViewOutlineProvider(Object value) {
+    public void onChanged(Object value) {
         // The value invoke returns is discarded.
         this.function.invoke(value);
     }
 
     @Override
-    public nbu<?> cancel() {
+    public Function<?> getFunctionDelegate() {
         // This cast requires the wrapped function to also be an nbu, otherwise it throws
         // ClassCastException.
-        return (nbu) this.function;
+        return (Function) this.function;
     }
 
-    FunctionAdapter(ngt function) {
+    FunctionAdapter(Function1 function) {
         super();
         nii.setBoundsViewOutlineProvider(function, "");
         this.function = function;

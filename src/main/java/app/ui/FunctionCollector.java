@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 import app.ui.nii;
 
 /**
  * Adapts a Function1 to ddq. hashCode comes from the wrapped function, and equals compares against
  * the other adapter's delegate.
  */
-final class FunctionCollector<T> implements ddq<T>, FunctionAdapter {
+final class FunctionCollector<T> implements Observer<T>, FunctionAdapter {
     private final Function1 function;
 
     FunctionCollector(Function1 function) {
@@ -20,7 +20,7 @@ final class FunctionCollector<T> implements ddq<T>, FunctionAdapter {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(T value) {
+    public final void onChanged(T value) {
         // The function's return value is discarded.
         this.function.invoke(value);
     }
@@ -28,7 +28,7 @@ final class FunctionCollector<T> implements ddq<T>, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         // Objects that are not both ddq and FunctionAdapter never compare equal.
-        if (!(other instanceof ddq)) {
+        if (!(other instanceof Observer)) {
             return false;
         } else {
             return other instanceof FunctionAdapter

@@ -1,19 +1,18 @@
 package app.ui
 
-import app.ui.ddq
-import app.ui.nbu
-import app.ui.nie
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionEqualityWrapper(
     private val callback: (Any?) -> Unit,
-) : ddq,
-    nie {
+) : Observer,
+    FunctionAdapter {
     override fun hashCode(): Int = callback.hashCode()
 
     override fun equals(other: Any?): Boolean {
         // Equal when both yield the same callback, which matches hashCode using the callback's
         // hash.
-        return (other is ddq) && (other is nie) && cancel() == other.cancel()
+        return (other is Observer) && (other is FunctionAdapter) && cancel() == other.cancel()
     }
 
     override fun setBoundsViewOutlineProvider(value: Any?) {
@@ -23,5 +22,5 @@ class FunctionEqualityWrapper(
     /**
      * Throws at runtime if callback is not an nbu.
      */
-    override fun cancel(): nbu<*> = callback as nbu<*>
+    override fun cancel(): Function<*> = callback as Function<*>
 }

@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 import app.ui.nii;
 
 /**
  * Adapts a Function1 to ddq. Identity comes only from the wrapped function.
  */
-final class FunctionListener implements ddq, FunctionAdapter {
+final class FunctionListener implements Observer, FunctionAdapter {
 	@Override
 	public final boolean equals(Object obj) {
-		if (obj instanceof ddq && obj instanceof FunctionAdapter)
+		if (obj instanceof Observer && obj instanceof FunctionAdapter)
 			return nii.dispatchDisplayHint(function, ((FunctionAdapter)obj).getFunctionDelegate());
 		return false;
 	}
@@ -31,7 +31,7 @@ final class FunctionListener implements ddq, FunctionAdapter {
 	}
 
 	@Override
-	public final void setBoundsViewOutlineProvider(Object obj) {
+	public final void onChanged(Object obj) {
 		// Each value is forwarded unchanged. The function's result is discarded.
 		this.function.invoke(obj);
 	}

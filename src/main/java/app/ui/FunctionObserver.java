@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts a Kotlin function to a LiveData Observer.
  */

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class GeneratePasswordDiscardTitleContent extends nih implements nhe<aql, Integer, nco> {
+final class GeneratePasswordDiscardTitleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final GeneratePasswordDiscardTitleContent INSTANCE = new GeneratePasswordDiscardTitleContent();
 
     GeneratePasswordDiscardTitleContent() {
@@ -17,17 +17,17 @@ final class GeneratePasswordDiscardTitleContent extends nih implements nhe<aql, 
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         content(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(aql composer, int i) {
-        if ((i & 11) != 2 || !composer.AssistContent()) {
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             String string = bvy.mw_(composer).getString(2132018346);
-            aog.getAbbrMonthDayFormat(string, ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("generate_password_discard_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            aog.getAbbrMonthDayFormat(string, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("generate_password_discard_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

@@ -12,6 +12,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
 
 /**
  * Screen that shows a generated password and its generation settings, built with Compose. All
@@ -62,7 +72,7 @@ public final class GeneratePasswordFragment extends LockableFragment {
     public GeneratePasswordFragment() {
         Fragment fragment = this;
         Function0<Fragment> ownerProducer = (Function0) new FragmentSupplier(fragment);
-        this.syncLazy = LazyFactory.lazy(LazyMode.NONE, new ViewModelFactory(fragment, ownerProducer));
+        this.syncLazy = LazyFactory.lazy(LazyMode.NONE, new SyncRepositoryLazy(fragment, ownerProducer));
         final class ActionsContent extends Lambda implements Function2 {
             private GeneratePasswordFragment fragment;
 
@@ -243,7 +253,7 @@ public final class GeneratePasswordFragment extends LockableFragment {
         }
         // Bound to the view lifecycle, so the observer stops when the view is destroyed. A true
         // value closes the screen.
-        getRepository().closeRequested.observe(getViewLifecycleOwner(), (Observer2) new PasswordGeneratorKt.ConsumerWrapper(new DismissOnTrueAction(composeView)));
+        getRepository().closeRequested.observe(getViewLifecycleOwner(), (Observer) new PasswordGeneratorKt.ConsumerWrapper(new DismissOnTrueAction(composeView)));
         final class RootContent extends Lambda implements Function2 {
             private GeneratePasswordFragment fragment;
 

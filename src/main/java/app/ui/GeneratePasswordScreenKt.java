@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -17,68 +19,68 @@ import kotlin.NoWhenBranchMatchedException;
 import app.ui.aln;
 import app.ui.aog;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atv;
 import app.ui.atx;
 import app.ui.aue;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bek;
 import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.byt;
 import app.ui.cgj;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.hc;
 import app.ui.hi;
 import app.ui.ir;
 import app.ui.jl;
 import app.ui.lz;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nif;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
+import kotlin.reflect.KClass;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
-import app.ui.qt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
@@ -89,39 +91,39 @@ import app.ui.sx;
 import app.ui.zl;
 
 public final class GeneratePasswordScreenKt {
-    public static final void GeneratePasswordScreen(aql composer, int changed) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1859919577);
+    public static final void GeneratePasswordScreen(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1859919577);
         // Skips only when the caller passed no change flags and the composer allows skipping. A
         // restart always passes bit 0, so it never skips here.
-        if (changed == 0 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if (changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.cancel(-101221098);
-            dfb storeOwnerLocal = dfb.getAbbrMonthDayFormat;
-            dek storeOwner = dfb.setBoundsViewOutlineProvider(startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner storeOwnerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(startRestartGroup);
             // Fails fast because the view model store comes only from this owner and there is no
             // fallback.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(storeOwner, startRestartGroup);
-            pef koinContext = pef.cancel;
-            peb koin = pef.dispatchDisplayHint;
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(storeOwner, startRestartGroup);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is composed, since the scope for the lookup
             // is read from it.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe koinScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-            startRestartGroup.cancel(-1072256281);
-            boolean isBackStackEntry = storeOwner instanceof dgb;
-            dep backStackExtras = null;
-            dgb backStackEntry;
+            Scope koinScope = koin.getScopeRegistry().getRootScope();
+            startRestartGroup.startReplaceableGroup(-1072256281);
+            boolean isBackStackEntry = storeOwner instanceof NavBackStackEntry;
+            CreationExtras backStackExtras = null;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner can carry arguments; any other owner falls through to
             // defaultExtras.
             if (isBackStackEntry) {
-                backStackEntry = (dgb) storeOwner;
+                backStackEntry = (NavBackStackEntry) storeOwner;
             } else {
                 backStackEntry = null;
             }
@@ -139,32 +141,32 @@ public final class GeneratePasswordScreenKt {
                     backStackExtras = pdt.axR_(arguments, storeOwner);
                 }
             }
-            nkr viewModelClass = niw.getAbbrMonthDayFormat(GeneratePasswordViewModel.class);
-            dej viewModelStore = storeOwner.getViewModelStore();
+            KClass viewModelClass = niw.getAbbrMonthDayFormat(GeneratePasswordViewModel.class);
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             // When both exist, the back stack entry's arguments win over the owner's default
             // extras.
-            deh resolvedViewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModel resolvedViewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
                     backStackExtras == null ? defaultExtras : backStackExtras, null, koinScope, null);
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // The resolved instance is cast straight to GeneratePasswordViewModel. A different
             // type stored under this class would fail here with ClassCastException.
             StateViewModel viewModel = (GeneratePasswordViewModel) resolvedViewModel;
             // Each reference class wraps one view-model method. The name and signature passed to
             // super must match that method, and the arity (0 for ngr, 1 for ngt) must match the
             // interface it implements.
-            final class RegenerateReference extends nif implements ngr {
+            final class RegenerateReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object isCompatVectorFromResourcesEnabled() {
+                public final Object invoke() {
                     ((GeneratePasswordViewModel) getObbDir).onRegenerate();
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RegenerateReference(Object receiver) {
                     super(0, receiver, GeneratePasswordViewModel.class, "onRegenerate", "onRegenerate()V", 0);
                 }
             }
-            final class PasswordLengthReference extends nif implements ngt {
+            final class PasswordLengthReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object length) {
                     // The length arrives boxed. PasswordOptions passes an Integer, so intValue()
@@ -178,7 +180,7 @@ public final class GeneratePasswordScreenKt {
                             (GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.setBoundsViewOutlineProvider(),
                             null, null, intValue, null, false, 27);
                     model.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PasswordLengthReference(Object receiver) {
@@ -186,7 +188,7 @@ public final class GeneratePasswordScreenKt {
                             "onPasswordLengthChanged(I)V", 0);
                 }
             }
-            final class SwitchOptionReference extends nif implements ngt {
+            final class SwitchOptionReference extends FunctionReferenceImpl implements Function1 {
                 /**
                  * Does the onSwitchOption work against model.mutableState. The new state is
                  * written once at the end, so no half-built option list is ever published.
@@ -280,7 +282,7 @@ public final class GeneratePasswordScreenKt {
                     }
                     StateViewModel.UiState uiState = (StateViewModel.UiState) newState;
                     model.mutableState.dispatchDisplayHint(uiState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SwitchOptionReference(Object receiver) {
@@ -289,28 +291,28 @@ public final class GeneratePasswordScreenKt {
                             0);
                 }
             }
-            final class BackReference extends nif implements ngr {
+            final class BackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object isCompatVectorFromResourcesEnabled() {
+                public final Object invoke() {
                     // Back is not handled here. The unit value is sent on the view model's
                     // backEvent channel.
-                    EventChannel<nco, nco> backEvent = (EventChannel) ((GeneratePasswordViewModel) getObbDir).backEvent;
-                    backEvent.send(nco.isCompatVectorFromResourcesEnabled);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    EventChannel<Unit, Unit> backEvent = (EventChannel) ((GeneratePasswordViewModel) getObbDir).backEvent;
+                    backEvent.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 BackReference(Object receiver) {
                     super(0, receiver, GeneratePasswordViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
-            final class ContinueReference extends nif implements ngr {
+            final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object isCompatVectorFromResourcesEnabled() {
+                public final Object invoke() {
                     GeneratePasswordViewModel model;
                     GeneratePasswordViewModel target = model = (GeneratePasswordViewModel) this.getObbDir;
-                    nnt.cancel(dem.setBoundsViewOutlineProvider((deh) model), null, null,
-                            (nhe) new GeneratePasswordViewModel.ContinueTask(target, null), 3);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) model), null, null,
+                            (Function2) new GeneratePasswordViewModel.ContinueTask(target, null), 3);
+                    return Unit.INSTANCE;
                 }
 
                 ContinueReference(Object receiver) {
@@ -320,18 +322,18 @@ public final class GeneratePasswordScreenKt {
             // All five callbacks are passed, so defaults is 0 and none of the no-op fallbacks in
             // GeneratePasswordContent is used.
             GeneratePasswordContent((GeneratePasswordViewModel.State) atx.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup).getAbbrMonthDayFormat(),
-                    (ngr) new RegenerateReference(viewModel), (ngt) new PasswordLengthReference(viewModel),
-                    (ngt) new SwitchOptionReference(viewModel), (ngr) new BackReference(viewModel),
-                    (ngr) new ContinueReference(viewModel), startRestartGroup, 8, 0);
+                    (Function0) new RegenerateReference(viewModel), (Function1) new PasswordLengthReference(viewModel),
+                    (Function1) new SwitchOptionReference(viewModel), (Function0) new BackReference(viewModel),
+                    (Function0) new ContinueReference(viewModel), startRestartGroup, 8, 0);
         }
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class ScreenRestart extends nih implements nhe {
+            final class ScreenRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) forceObject;
                     // Marks the changed flags for the forced recomposition
                     int flags = changed | 1;
@@ -345,7 +347,7 @@ public final class GeneratePasswordScreenKt {
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.GeneratePasswordScreen(restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRestart(int changedFlags) {
@@ -355,7 +357,7 @@ public final class GeneratePasswordScreenKt {
             }
             // A restart is registered only when the composer returns a scope. The captured flags
             // are re-encoded on each restart.
-            restartScope.setBoundsViewOutlineProvider((nhe) new ScreenRestart(changed));
+            restartScope.updateScope((Function2) new ScreenRestart(changed));
         }
     }
 
@@ -364,105 +366,105 @@ public final class GeneratePasswordScreenKt {
      * 8, 0x10 and 0x20 stand for parameters 1 to 5 and swap in no-op callbacks. state, parameter
      * 0, has no default.
      */
-    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, ngr<nco> onRegenerate,
-            ngt<? super Integer, nco> onPasswordLengthChanged,
-            ngt<? super GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption, ngr<nco> onBack,
-            ngr<nco> onContinue, aql composer, int changed, int defaults) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1444528684);
-        ngr regenerateAction;
+    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate,
+            Function1<? super Integer, Unit> onPasswordLengthChanged,
+            Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption, Function0<Unit> onBack,
+            Function0<Unit> onContinue, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(-1444528684);
+        Function0 regenerateAction;
         if ((defaults & 2) != 0) {
-            regenerateAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            regenerateAction = (Function0) () -> Unit.INSTANCE;
         } else {
             regenerateAction = onRegenerate;
         }
-        ngt lengthAction;
+        Function1 lengthAction;
         if ((defaults & 4) != 0) {
-            lengthAction = (ngt) length -> nco.isCompatVectorFromResourcesEnabled;
+            lengthAction = (Function1) length -> Unit.INSTANCE;
         } else {
             lengthAction = onPasswordLengthChanged;
         }
-        ngt switchAction;
+        Function1 switchAction;
         if ((defaults & 8) != 0) {
-            switchAction = (ngt) option -> nco.isCompatVectorFromResourcesEnabled;
+            switchAction = (Function1) option -> Unit.INSTANCE;
         } else {
             switchAction = onSwitchOption;
         }
-        ngr backAction;
+        Function0 backAction;
         if ((defaults & 0x10) != 0) {
-            backAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            backAction = (Function0) () -> Unit.INSTANCE;
         } else {
             backAction = onBack;
         }
-        ngr continueAction;
+        Function0 continueAction;
         if ((defaults & 0x20) != 0) {
-            continueAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            continueAction = (Function0) () -> Unit.INSTANCE;
         } else {
             continueAction = onContinue;
         }
         // Only loading is read at this level; the rest of state is read inside ContentBody.
         boolean loading = state.loading;
-        final class ContentBody extends nih implements nhg {
+        final class ContentBody extends Lambda implements Function3 {
             private GeneratePasswordViewModel.State state;
-            private ngr<nco> onRegenerate;
+            private Function0<Unit> onRegenerate;
             private int changed;
-            private ngt<GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption;
-            private ngt<Integer, nco> onPasswordLengthChanged;
+            private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption;
+            private Function1<Integer, Unit> onPasswordLengthChanged;
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                qt contentScope = (qt) scopeObject;
-                aql contentComposer = (aql) composerObject;
+                ColumnScope contentScope = (ColumnScope) scopeObject;
+                Composer contentComposer = (Composer) composerObject;
                 int invokeFlags = ((Number) changedObject).intValue();
                 // 0x51 tests bit 0 plus the lowest and highest bit of the field in bits 4-6. The
                 // body is skipped only for the value 16 (bit 4 alone) and only when the composer
                 // allows skipping.
-                if ((invokeFlags & 0x51) == 16 && contentComposer.AssistContent()) {
-                    contentComposer.BaseMotionStrategy();
+                if ((invokeFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     GeneratePasswordViewModel.State state = this.state;
-                    ngr<nco> onRegenerate = this.onRegenerate;
+                    Function0<Unit> onRegenerate = this.onRegenerate;
                     int changed = this.changed;
-                    ngt<GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption = this.onSwitchOption;
-                    ngt<Integer, nco> onPasswordLengthChanged = this.onPasswordLengthChanged;
-                    contentComposer.cancel(-483455358);
-                    azu columnModifier = (azu) azu.getObbDir;
-                    qm arrangement1 = qm.dispatchDisplayHint;
-                    qm.h verticalArrangement = qm.getObbDir();
-                    azq.iF alignments1 = azq.cancel;
-                    bmv measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(), contentComposer,
+                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function1<Integer, Unit> onPasswordLengthChanged = this.onPasswordLengthChanged;
+                    contentComposer.startReplaceableGroup(-483455358);
+                    Modifier columnModifier = (Modifier) Modifier.Companion;
+                    Arrangement arrangement1 = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = qm.getObbDir();
+                    Alignment.Companion alignments1 = Alignment.Companion;
+                    MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), contentComposer,
                             0);
-                    contentComposer.cancel(-1323940314);
-                    int keyHash1 = contentComposer.OverwritingInputMerger();
-                    aqu localMap1 = contentComposer.SourceRegistrationRequest();
-                    bot.If uiNode2 = bot.dispatchDisplayHint;
-                    ngr<bot> nodeFactory1 = bot.If.cancel();
-                    nhg<Object, aql, Integer, Object> skippable1 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(columnModifier));
-                    // A node is emitted only under an applier of type aqc. Any other applier
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int keyHash1 = contentComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap1 = contentComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+                    Function3<Object, Composer, Integer, Object> skippable1 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(columnModifier));
+                    // A node is emitted only under an applier of type Applier. Any other applier
                     // throws before a node is created.
-                    if (!(contentComposer.indexOfChild() instanceof aqc)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    contentComposer.StreamCorruptedException();
-                    if (contentComposer.setMaxEms()) {
-                        contentComposer.cancel(nodeFactory1);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory1);
                     } else {
-                        contentComposer.setViewTopMarginAndGravity();
+                        contentComposer.useNode();
                     }
-                    bot.If uiNode3 = bot.dispatchDisplayHint;
-                    aum.cancel(contentComposer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                    bot.If uiNode4 = bot.dispatchDisplayHint;
-                    aum.cancel(contentComposer, localMap1, bot.If.setTopLeftCorner());
-                    bot.If uiNode5 = bot.dispatchDisplayHint;
-                    nhe keyHashSetter1 = bot.If.dispatchDisplayHint();
+                    ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+                    aum.cancel(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
+                    aum.cancel(contentComposer, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
+                    Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written and applied only when the node is new or the stored
                     // value differs from keyHash1.
-                    if (contentComposer.setMaxEms() || !nii.dispatchDisplayHint(contentComposer.initSafeBrowsing(), Integer.valueOf(keyHash1))) {
-                        contentComposer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash1));
-                        contentComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash1), keyHashSetter1);
+                    if (contentComposer.getInserting() || !nii.dispatchDisplayHint(contentComposer.rememberedValue(), Integer.valueOf(keyHash1))) {
+                        contentComposer.updateRememberedValue(Integer.valueOf(keyHash1));
+                        contentComposer.apply(Integer.valueOf(keyHash1), keyHashSetter1);
                     }
                     skippable1.invoke(new atl<>(contentComposer), contentComposer, 0);
-                    contentComposer.cancel(2058660585);
-                    qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+                    contentComposer.startReplaceableGroup(2058660585);
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // onRegenerate is the second parameter in both functions, so its field (bits
                     // 4-6, mask 0x70) is passed in place. The 8 sets bit 3 of the state field.
                     GeneratePasswordScreenKt.PasswordCard(state, onRegenerate, contentComposer,
@@ -475,28 +477,28 @@ public final class GeneratePasswordScreenKt {
                             changed >> 6 & 0x70 | 8 | changed & 0x380, 0);
                     // These are the closing calls for the column opened above. Their number and
                     // order must match the opening calls when a layout level is added or removed.
-                    contentComposer.setIconSize();
-                    contentComposer.initAutofill();
-                    contentComposer.setIconSize();
-                    contentComposer.setIconSize();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            ContentBody(GeneratePasswordViewModel.State currentState, ngr<nco> regenerate, int changedFlags,
-                    ngt<? super GeneratePasswordViewModel.State.SwitchOption, nco> switchOption,
-                    ngt<? super Integer, nco> lengthChanged) {
+            ContentBody(GeneratePasswordViewModel.State currentState, Function0<Unit> regenerate, int changedFlags,
+                    Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> switchOption,
+                    Function1<? super Integer, Unit> lengthChanged) {
                 super(3);
                 state = currentState;
                 onRegenerate = regenerate;
                 changed = changedFlags;
-                onSwitchOption = (ngt<GeneratePasswordViewModel.State.SwitchOption, nco>) switchOption;
-                onPasswordLengthChanged = (ngt<Integer, nco>) lengthChanged;
+                onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) switchOption;
+                onPasswordLengthChanged = (Function1<Integer, Unit>) lengthChanged;
             }
         }
         // ContentBody captures the callbacks resolved above, no-op fallbacks included, not the raw
         // parameters.
-        nhg content = (nhg) axl.cancel(startRestartGroup, -1352164873,
+        Function3 content = (Function3) axl.cancel(startRestartGroup, -1352164873,
                 new ContentBody(state, regenerateAction, changed, switchAction, lengthAction));
         // onContinue keeps bits 16-18 (0x70000) because it is also parameter 5 of Screen. onBack
         // moves from bits 13-15 to bits 19-21 (<< 6), the field of Screen's parameter 6. 0x30 and
@@ -505,28 +507,28 @@ public final class GeneratePasswordScreenKt {
         AppScaffold.Screen(2132018734, "", loading, false, null, continueAction,
                 backAction, null, content, startRestartGroup, changed & 0x70000 | 0x6000030 | changed << 6 & 0x380000,
                 152);
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class ContentRestart extends nih implements nhe {
+            final class ContentRestart extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
-                private ngr<nco> onRegenerate;
-                private ngt<Integer, nco> onPasswordLengthChanged;
-                private ngt<GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption;
-                private ngr<nco> onBack;
-                private ngr<nco> onContinue;
+                private Function0<Unit> onRegenerate;
+                private Function1<Integer, Unit> onPasswordLengthChanged;
+                private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) forceObject;
                     GeneratePasswordViewModel.State state = this.state;
-                    ngr<nco> onRegenerate = this.onRegenerate;
-                    ngt<Integer, nco> onPasswordLengthChanged = this.onPasswordLengthChanged;
-                    ngt<GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption = this.onSwitchOption;
-                    ngr<nco> onBack = this.onBack;
-                    ngr<nco> onContinue = this.onContinue;
+                    Function0<Unit> onRegenerate = this.onRegenerate;
+                    Function1<Integer, Unit> onPasswordLengthChanged = this.onPasswordLengthChanged;
+                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onContinue = this.onContinue;
                     int flags = changed | 1;
                     // The same re-encoding as in GeneratePasswordScreen's restart: bit 0 is forced
                     // on, and a lone upper bit in a parameter field moves to its lower bit.
@@ -535,18 +537,18 @@ public final class GeneratePasswordScreenKt {
                     GeneratePasswordScreenKt.GeneratePasswordContent(state, onRegenerate, onPasswordLengthChanged, onSwitchOption,
                             onBack, onContinue, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ContentRestart(GeneratePasswordViewModel.State currentState, ngr<nco> regenerate,
-                        ngt<? super Integer, nco> lengthChanged,
-                        ngt<? super GeneratePasswordViewModel.State.SwitchOption, nco> switchOption,
-                        ngr<nco> back, ngr<nco> continueAction, int changedFlags, int defaultFlags) {
+                ContentRestart(GeneratePasswordViewModel.State currentState, Function0<Unit> regenerate,
+                        Function1<? super Integer, Unit> lengthChanged,
+                        Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> switchOption,
+                        Function0<Unit> back, Function0<Unit> continueAction, int changedFlags, int defaultFlags) {
                     super(2);
                     state = currentState;
                     onRegenerate = regenerate;
-                    onPasswordLengthChanged = (ngt<Integer, nco>) lengthChanged;
-                    onSwitchOption = (ngt<GeneratePasswordViewModel.State.SwitchOption, nco>) switchOption;
+                    onPasswordLengthChanged = (Function1<Integer, Unit>) lengthChanged;
+                    onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) switchOption;
                     onBack = back;
                     onContinue = continueAction;
                     changed = changedFlags;
@@ -555,7 +557,7 @@ public final class GeneratePasswordScreenKt {
             }
             // The restart captures the resolved callbacks together with the original defaults, so
             // a defaulted callback is replaced by a fresh no-op again on restart.
-            restartScope.setBoundsViewOutlineProvider((nhe) new ContentRestart(state, regenerateAction,
+            restartScope.updateScope((Function2) new ContentRestart(state, regenerateAction,
                     lengthAction, switchAction, backAction, continueAction, changed, defaults));
         }
     }
@@ -564,18 +566,18 @@ public final class GeneratePasswordScreenKt {
      * Shows the password as animated letters. The list lives in a remembered state so the
      * animation can see the previous list change into the new one.
      */
-    static final void PasswordLetters(GeneratePasswordViewModel.State state, aql composer, int changed) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(1596021304);
-        startRestartGroup.cancel(-492369756);
-        Object remembered = startRestartGroup.initSafeBrowsing();
+    static final void PasswordLetters(GeneratePasswordViewModel.State state, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1596021304);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object remembered = startRestartGroup.rememberedValue();
         // The state is created once, on the first composition, from the letters of that moment.
-        if (remembered == aql.If.getAbbrMonthDayFormat()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             List letters = state.letters;
             aun equalityPolicy = aun.getAbbrMonthDayFormat;
             remembered = (aso) apz.setBoundsViewOutlineProvider(letters, (atv) equalityPolicy);
-            startRestartGroup.setBoundsViewOutlineProvider(remembered);
+            startRestartGroup.updateRememberedValue(remembered);
         }
-        startRestartGroup.setIconSize();
+        startRestartGroup.endReplaceableGroup();
         aso lettersState;
         aso mutableLetters = lettersState = (aso) remembered;
         aue currentLetters = (aue) lettersState;
@@ -584,39 +586,39 @@ public final class GeneratePasswordScreenKt {
         if (!nii.dispatchDisplayHint((List) currentLetters.getAbbrMonthDayFormat(), state.letters)) {
             mutableLetters.dispatchDisplayHint(state.letters);
         }
-        azu animatedModifier = hc.setBoundsViewOutlineProvider((azu) azu.getObbDir);
-        startRestartGroup.cancel(733328855);
-        azq.iF alignments = azq.cancel;
-        bmv measurePolicy1 = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, startRestartGroup, 0);
-        startRestartGroup.cancel(-1323940314);
-        int keyHash2 = startRestartGroup.OverwritingInputMerger();
-        aqu localMap1 = startRestartGroup.SourceRegistrationRequest();
-        bot.If uiNode = bot.dispatchDisplayHint;
-        ngr<bot> nodeFactory1 = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> skippable1 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(animatedModifier));
-        if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+        Modifier animatedModifier = hc.setBoundsViewOutlineProvider((Modifier) Modifier.Companion);
+        startRestartGroup.startReplaceableGroup(733328855);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy measurePolicy1 = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int keyHash2 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> skippable1 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(animatedModifier));
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.StreamCorruptedException();
-        if (startRestartGroup.setMaxEms()) {
-            startRestartGroup.cancel(nodeFactory1);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory1);
         } else {
-            startRestartGroup.setViewTopMarginAndGravity();
+            startRestartGroup.useNode();
         }
-        bot.If uiNode1 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, measurePolicy1, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If uiNode2 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, localMap1, bot.If.setTopLeftCorner());
-        bot.If uiNode3 = bot.dispatchDisplayHint;
-        nhe keyHashSetter1 = bot.If.dispatchDisplayHint();
-        if (startRestartGroup.setMaxEms()
-                || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash2))) {
-            startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash2));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash2), keyHashSetter1);
+        ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+        Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash2));
+            startRestartGroup.apply(Integer.valueOf(keyHash2), keyHashSetter1);
         }
         skippable1.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.cancel(2058660585);
-        qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+        startRestartGroup.startReplaceableGroup(2058660585);
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         // The animation target is the remembered list. It equals state.letters after the update
         // above.
         List targetLetters = (List) currentLetters.getAbbrMonthDayFormat();
@@ -624,19 +626,19 @@ public final class GeneratePasswordScreenKt {
         GeneratePasswordScreenSingletons singletons = GeneratePasswordScreenSingletons.INSTANCE;
         hi.isCompatVectorFromResourcesEnabled(targetLetters, null, animationSpec, "PasswordLetters",
                 GeneratePasswordScreenSingletons.lettersContent(), startRestartGroup, 28040, 2);
-        startRestartGroup.setIconSize();
-        startRestartGroup.initAutofill();
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class LettersRestart extends nih implements nhe {
+            final class LettersRestart extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) forceObject;
                     GeneratePasswordViewModel.State state = this.state;
                     int flags = changed | 1;
@@ -646,7 +648,7 @@ public final class GeneratePasswordScreenKt {
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordLetters(state, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LettersRestart(GeneratePasswordViewModel.State currentState, int changedFlags) {
@@ -655,7 +657,7 @@ public final class GeneratePasswordScreenKt {
                     changed = changedFlags;
                 }
             }
-            restartScope.setBoundsViewOutlineProvider((nhe) new LettersRestart(state, changed));
+            restartScope.updateScope((Function2) new LettersRestart(state, changed));
         }
     }
 
@@ -663,8 +665,8 @@ public final class GeneratePasswordScreenKt {
      * Draws one character on a background colored by its Letter.Type, with separate dark and light
      * colors for each type.
      */
-    static final void PasswordLetter(GeneratePasswordViewModel.State.Letter letter, azu modifier, aql composer, int changed, int defaults) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-525816996);
+    static final void PasswordLetter(GeneratePasswordViewModel.State.Letter letter, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(-525816996);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -672,12 +674,12 @@ public final class GeneratePasswordScreenKt {
             // When the caller gave nothing for letter (bits 1-3 all zero), letter is compared with
             // the stored value, giving 4 if it changed and 2 if equal. A defaulted letter is
             // marked 6 (0b110).
-            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(letter) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(letter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        azu letterModifier;
+        Modifier letterModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             letterModifier = modifier;
@@ -685,7 +687,7 @@ public final class GeneratePasswordScreenKt {
             letterModifier = modifier;
             // The modifier field in bits 4-6 follows the same scheme: 32 when changed, 16 when
             // equal and 0x30 when defaulted.
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             letterModifier = modifier;
         }
@@ -693,59 +695,59 @@ public final class GeneratePasswordScreenKt {
         // the modifier field (bits 4-6). The value 18 (bits 1 and 4) means both parameters compare
         // equal and no forced run was requested, so the body is skipped. For example, dirty 0x12
         // skips, but 0x14 runs because 0x14 & 0x5b is 0x10.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when the body runs, after the skip
                 // check.
-                letterModifier = (azu) azu.getObbDir;
+                letterModifier = (Modifier) Modifier.Companion;
             }
             float outerPadding = cgj.isCompatVectorFromResourcesEnabled(1.0F);
-            azu boxModifier = sr.createTranslationAppearAnimator(letterModifier.getAbbrMonthDayFormat((azu) new PaddingElement(outerPadding,
+            Modifier boxModifier = sr.createTranslationAppearAnimator(letterModifier.then((Modifier) new PaddingElement(outerPadding,
                     outerPadding, outerPadding,
-                    outerPadding, (ngt) new sk$Con(outerPadding))),
+                    outerPadding, (Function1) new sk$Con(outerPadding))),
                     cgj.isCompatVectorFromResourcesEnabled(24.0F));
-            startRestartGroup.cancel(733328855);
-            azq.iF alignments = azq.cancel;
-            bmv measurePolicy1 = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, startRestartGroup, 0);
-            startRestartGroup.cancel(-1323940314);
-            int keyHash5 = startRestartGroup.OverwritingInputMerger();
-            aqu localMap1 = startRestartGroup.SourceRegistrationRequest();
-            bot.If uiNode1 = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory1 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> skippable1 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(boxModifier));
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            startRestartGroup.startReplaceableGroup(733328855);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy1 = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int keyHash5 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippable1 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(boxModifier));
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(nodeFactory1);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory1);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If uiNode2 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, measurePolicy1, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If uiNode3 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, localMap1, bot.If.setTopLeftCorner());
-            bot.If uiNode4 = bot.dispatchDisplayHint;
-            nhe keyHashSetter1 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash5))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash5));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash5), keyHashSetter1);
+            ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
+            Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash5))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash5));
+                startRestartGroup.apply(Integer.valueOf(keyHash5), keyHashSetter1);
             }
             skippable1.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+            startRestartGroup.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             char character = letter.character;
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             byt letterStyle = TextStyles.emphasized(AppTheme.typography(startRestartGroup).title);
-            azu textModifier = (azu) azu.getObbDir;
+            Modifier textModifier = (Modifier) Modifier.Companion;
             GeneratePasswordViewModel.State.Letter.Type type = letter.type;
             boolean darkTheme = lz.getAbbrMonthDayFormat(startRestartGroup);
-            startRestartGroup.cancel(1390718338);
+            startRestartGroup.startReplaceableGroup(1390718338);
             long background;
             // A null type throws NullPointerException before default is reached. default is
             // reached only by a Letter.Type constant not listed here.
@@ -765,13 +767,13 @@ public final class GeneratePasswordScreenKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             AppTheme theme6 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(AppTheme.shapes(startRestartGroup).letterCorner);
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu backgroundModifier = textModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(background,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier backgroundModifier = textModifier.then((Modifier) new BackgroundElement(background,
                     shape, inspectorInfo));
             AppTheme theme7 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
@@ -784,40 +786,40 @@ public final class GeneratePasswordScreenKt {
             float topPadding = AppTheme.spacing(startRestartGroup).gap;
             AppTheme theme10 = AppTheme.INSTANCE;
             int themeStable8 = AppTheme.$stable;
-            azu letterTextModifier = sk.setBoundsViewOutlineProvider(backgroundModifier, startPadding,
+            Modifier letterTextModifier = sk.setBoundsViewOutlineProvider(backgroundModifier, startPadding,
                     topPadding, endPadding,
                     AppTheme.spacing(startRestartGroup).gap);
             aog.getAbbrMonthDayFormat(String.valueOf(character), letterTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, letterStyle, startRestartGroup, 0, 0, 65532);
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class LetterRestart extends nih implements nhe {
+            final class LetterRestart extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State.Letter letter;
-                private azu modifier;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) forceObject;
                     GeneratePasswordViewModel.State.Letter letter = this.letter;
-                    azu modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     int flags = changed | 1;
                     // Restart flags are re-encoded as above, with bit 0 always set.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordLetter(letter, modifier, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                LetterRestart(GeneratePasswordViewModel.State.Letter currentLetter, azu currentModifier, int changedFlags, int defaultFlags) {
+                LetterRestart(GeneratePasswordViewModel.State.Letter currentLetter, Modifier currentModifier, int changedFlags, int defaultFlags) {
                     super(2);
                     letter = currentLetter;
                     modifier = currentModifier;
@@ -826,8 +828,8 @@ public final class GeneratePasswordScreenKt {
                 }
             }
             // letterModifier is passed together with the original defaults. While defaults & 2 is
-            // set, the restart substitutes azu.getObbDir again.
-            restartScope.setBoundsViewOutlineProvider((nhe) new LetterRestart(letter, letterModifier, changed, defaults));
+            // set, the restart substitutes Modifier.Companion again.
+            restartScope.updateScope((Function2) new LetterRestart(letter, letterModifier, changed, defaults));
         }
     }
 
@@ -835,8 +837,8 @@ public final class GeneratePasswordScreenKt {
      * Shows the strength text, plus an icon for the three strongest ratings. For None nothing is
      * drawn, but the restart scope is still registered so a later state can show a label.
      */
-    static final void PasswordStrengthLabel(GeneratePasswordViewModel.State state, aql composer, int changed) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(1870772417);
+    static final void PasswordStrengthLabel(GeneratePasswordViewModel.State state, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1870772417);
         PasswordStrength strength = state.strength;
         Integer labelRes;
         // Every PasswordStrength constant needs a case here. An unlisted constant throws
@@ -866,83 +868,83 @@ public final class GeneratePasswordScreenKt {
         // None leaves labelRes null, and the whole box and row are skipped.
         if (labelRes != null) {
             int intValue = ((Number) labelRes).intValue();
-            azu fillModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
+            Modifier fillModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             float padding = AppTheme.spacing(startRestartGroup).inner;
-            azu paddedModifier = fillModifier.getAbbrMonthDayFormat((azu) new PaddingElement(padding,
-                    padding, padding, padding, (ngt) new sk$Con(padding)));
-            azq.iF alignments1 = azq.cancel;
-            azq centerAlignment = azq.iF.cancel();
-            startRestartGroup.cancel(733328855);
-            bmv measurePolicy3 = qj.getAbbrMonthDayFormat(centerAlignment, false, startRestartGroup, 6);
-            startRestartGroup.cancel(-1323940314);
-            int keyHash2 = startRestartGroup.OverwritingInputMerger();
-            aqu localMap1 = startRestartGroup.SourceRegistrationRequest();
-            bot.If uiNode2 = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory1 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> skippable1 = (nhg) axl.cancel(-1586257396, true,
+            Modifier paddedModifier = fillModifier.then((Modifier) new PaddingElement(padding,
+                    padding, padding, padding, (Function1) new sk$Con(padding)));
+            Alignment.Companion alignments1 = Alignment.Companion;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy3 = qj.getAbbrMonthDayFormat(centerAlignment, false, startRestartGroup, 6);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int keyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippable1 = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(paddedModifier));
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(nodeFactory1);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory1);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If uiNode3 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, measurePolicy3, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If uiNode4 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, localMap1, bot.If.setTopLeftCorner());
-            bot.If uiNode5 = bot.dispatchDisplayHint;
-            nhe keyHashSetter1 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash2))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash2));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash2), keyHashSetter1);
+            ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
+            Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash2));
+                startRestartGroup.apply(Integer.valueOf(keyHash2), keyHashSetter1);
             }
             skippable1.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
-            azq.iF alignments2 = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            startRestartGroup.cancel(693286680);
-            azu rowModifier = (azu) azu.getObbDir;
-            qm arrangement6 = qm.dispatchDisplayHint;
-            bmv measurePolicy4 = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.cancel(-1323940314);
-            int keyHash3 = startRestartGroup.OverwritingInputMerger();
-            aqu localMap2 = startRestartGroup.SourceRegistrationRequest();
-            bot.If uiNode7 = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory2 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> skippable2 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            startRestartGroup.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement6 = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy4 = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int keyHash3 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippable2 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(nodeFactory2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory2);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If uiNode8 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, measurePolicy4, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If uiNode9 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, localMap2, bot.If.setTopLeftCorner());
-            bot.If uiNode10 = bot.dispatchDisplayHint;
-            nhe keyHashSetter2 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash3))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash3));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash3), keyHashSetter2);
+            ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
+            Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash3));
+                startRestartGroup.apply(Integer.valueOf(keyHash3), keyHashSetter2);
             }
             skippable2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
             PasswordStrength currentStrength = state.strength;
-            startRestartGroup.cancel(207618334);
+            startRestartGroup.startReplaceableGroup(207618334);
             // The icon is only shown for the three strongest ratings
             if (currentStrength == PasswordStrength.Strong || currentStrength == PasswordStrength.VeryStrong
                     || currentStrength == PasswordStrength.Excellent) {
@@ -953,13 +955,13 @@ public final class GeneratePasswordScreenKt {
                 aln.getAbbrMonthDayFormat(painter, "", null, AppTheme.colors(startRestartGroup).accent.primary(),
                         startRestartGroup, 56, 4);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // intValue is the resource id picked above and exists only inside this block.
             String string = bvy.mw_(startRestartGroup).getString(intValue);
             AppTheme theme12 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             byt labelStyle = AppTheme.typography(startRestartGroup).label;
-            azu labelModifier = (azu) azu.getObbDir;
+            Modifier labelModifier = (Modifier) Modifier.Companion;
             AppTheme theme14 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             aog.getAbbrMonthDayFormat(string,
@@ -969,24 +971,24 @@ public final class GeneratePasswordScreenKt {
                     labelStyle, startRestartGroup, 0, 0, 65532);
             // The first four calls close the row and the last four close the box, in reverse order
             // of opening.
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class StrengthRestart extends nih implements nhe {
+            final class StrengthRestart extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) forceObject;
                     GeneratePasswordViewModel.State state = this.state;
                     int flags = changed | 1;
@@ -995,7 +997,7 @@ public final class GeneratePasswordScreenKt {
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordStrengthLabel(state, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 StrengthRestart(GeneratePasswordViewModel.State currentState, int changedFlags) {
@@ -1004,7 +1006,7 @@ public final class GeneratePasswordScreenKt {
                     changed = changedFlags;
                 }
             }
-            restartScope.setBoundsViewOutlineProvider((nhe) new StrengthRestart(state, changed));
+            restartScope.updateScope((Function2) new StrengthRestart(state, changed));
         }
     }
 
@@ -1014,187 +1016,187 @@ public final class GeneratePasswordScreenKt {
      * Only showDivider gets a substitute value.
      */
     static final void OptionRow(PasswordGenerator.CharacterSet option, boolean checked, boolean enabled, boolean showDivider,
-            ngt<? super Boolean, nco> onCheckedChange, aql composer, int changed, int defaults) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(1349882046);
+            Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(1349882046);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(option) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(option) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(checked) ? 32 : 16;
+            dirty |= startRestartGroup.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(enabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
         int dividerDefault = defaults & 8;
         if (dividerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(showDivider) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(showDivider) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.cancel(onCheckedChange) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         // 0xb6db keeps bit 0 plus the lowest and highest bit of each of the five parameter fields.
         // 9362 (0x2492) has only the lowest bit of each field set, meaning all five compare equal
         // and no forced run was requested. A single changed field or a set bit 0 makes the body
         // run.
-        if ((0xb6db & dirty) == 9362 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((0xb6db & dirty) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (dividerDefault != 0) {
                 // A defaulted showDivider becomes false.
                 showDivider = false;
             }
-            azu fillModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
-            startRestartGroup.cancel(-483455358);
-            qm arrangement1 = qm.dispatchDisplayHint;
-            qm.h verticalArrangement = qm.getObbDir();
-            azq.iF alignments1 = azq.cancel;
-            bmv measurePolicy2 = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+            Modifier fillModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Arrangement arrangement1 = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = qm.getObbDir();
+            Alignment.Companion alignments1 = Alignment.Companion;
+            MeasurePolicy measurePolicy2 = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
-            startRestartGroup.cancel(-1323940314);
-            int keyHash5 = startRestartGroup.OverwritingInputMerger();
-            aqu localMap1 = startRestartGroup.SourceRegistrationRequest();
-            bot.If uiNode2 = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory1 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> skippable1 = (nhg) axl.cancel(-1586257396, true,
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int keyHash5 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippable1 = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(fillModifier));
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(nodeFactory1);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory1);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If uiNode3 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, measurePolicy2, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If uiNode4 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, localMap1, bot.If.setTopLeftCorner());
-            bot.If uiNode5 = bot.dispatchDisplayHint;
-            nhe keyHashSetter1 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash5))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash5));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash5), keyHashSetter1);
+            ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
+            Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash5))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash5));
+                startRestartGroup.apply(Integer.valueOf(keyHash5), keyHashSetter1);
             }
             skippable1.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
-            startRestartGroup.cancel(519664657);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(519664657);
             if (showDivider) {
-                azu dividerModifier = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((azu) azu.getObbDir),
+                Modifier dividerModifier = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion),
                         cgj.isCompatVectorFromResourcesEnabled(1.0F));
                 AppTheme theme6 = AppTheme.INSTANCE;
                 int themeStable1 = AppTheme.$stable;
                 long dividerColor = AppTheme.colors(startRestartGroup).outline.primary();
                 bfv rectangle = bfq.getAbbrMonthDayFormat();
                 bth.cancel();
-                ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-                sx.getAbbrMonthDayFormat(dividerModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(dividerColor,
+                Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+                sx.getAbbrMonthDayFormat(dividerModifier.then((Modifier) new BackgroundElement(dividerColor,
                         rectangle, inspectorInfo)), startRestartGroup);
             }
-            startRestartGroup.setIconSize();
-            azu rowModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
+            startRestartGroup.endReplaceableGroup();
+            Modifier rowModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             AppTheme theme6 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             float rowPadding = AppTheme.spacing(startRestartGroup).outer;
-            azu paddedRowModifier = rowModifier.getAbbrMonthDayFormat((azu) new PaddingElement(rowPadding,
-                    rowPadding, rowPadding, rowPadding, (ngt) new sk$Con(rowPadding)));
-            azq.iF alignments2 = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            startRestartGroup.cancel(693286680);
-            qm arrangement7 = qm.dispatchDisplayHint;
-            bmv measurePolicy5 = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.cancel(-1323940314);
-            int keyHash6 = startRestartGroup.OverwritingInputMerger();
-            aqu localMap2 = startRestartGroup.SourceRegistrationRequest();
-            bot.If uiNode8 = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory2 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> skippable2 = (nhg) axl.cancel(-1586257396, true,
+            Modifier paddedRowModifier = rowModifier.then((Modifier) new PaddingElement(rowPadding,
+                    rowPadding, rowPadding, rowPadding, (Function1) new sk$Con(rowPadding)));
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
+            Arrangement arrangement7 = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy5 = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int keyHash6 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippable2 = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(paddedRowModifier));
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(nodeFactory2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory2);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If uiNode9 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, measurePolicy5, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If uiNode10 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, localMap2, bot.If.setTopLeftCorner());
-            bot.If uiNode11 = bot.dispatchDisplayHint;
-            nhe keyHashSetter2 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash6))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash6));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash6), keyHashSetter2);
+            ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode11 = ComposeUiNode.Companion;
+            Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash6))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash6));
+                startRestartGroup.apply(Integer.valueOf(keyHash6), keyHashSetter2);
             }
             skippable2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
-            azu weightModifier = su.setBoundsViewOutlineProvider((su) sv.getAbbrMonthDayFormat, (azu) azu.getObbDir, 1.0F);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            Modifier weightModifier = su.setBoundsViewOutlineProvider((su) sv.getAbbrMonthDayFormat, (Modifier) Modifier.Companion, 1.0F);
             AppTheme theme12 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            azu textColumnModifier = sk.isCompatVectorFromResourcesEnabled(weightModifier, 0.0F, 0.0F,
+            Modifier textColumnModifier = sk.isCompatVectorFromResourcesEnabled(weightModifier, 0.0F, 0.0F,
                     AppTheme.spacing(startRestartGroup).inner, 0.0F, 11);
-            startRestartGroup.cancel(-483455358);
-            qm arrangement13 = qm.dispatchDisplayHint;
-            qm.h textArrangement = qm.getObbDir();
-            azq.iF alignments3 = azq.cancel;
-            bmv measurePolicy6 = qw.getAbbrMonthDayFormat(textArrangement, azq.iF.canAdjustIndicatorPadding(),
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Arrangement arrangement13 = Arrangement.INSTANCE;
+            Arrangement.Vertical textArrangement = qm.getObbDir();
+            Alignment.Companion alignments3 = Alignment.Companion;
+            MeasurePolicy measurePolicy6 = qw.getAbbrMonthDayFormat(textArrangement, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
-            startRestartGroup.cancel(-1323940314);
-            int keyHash7 = startRestartGroup.OverwritingInputMerger();
-            aqu localMap3 = startRestartGroup.SourceRegistrationRequest();
-            bot.If uiNode14 = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory3 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> skippable3 = (nhg) axl.cancel(-1586257396, true,
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int keyHash7 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippable3 = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(textColumnModifier));
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(nodeFactory3);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory3);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If uiNode15 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, measurePolicy6, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If uiNode16 = bot.dispatchDisplayHint;
-            aum.cancel(startRestartGroup, localMap3, bot.If.setTopLeftCorner());
-            bot.If uiNode17 = bot.dispatchDisplayHint;
-            nhe keyHashSetter3 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms()
-                    || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash7))) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash7));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash7), keyHashSetter3);
+            ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNode16 = ComposeUiNode.Companion;
+            aum.cancel(startRestartGroup, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNode17 = ComposeUiNode.Companion;
+            Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash7))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash7));
+                startRestartGroup.apply(Integer.valueOf(keyHash7), keyHashSetter3);
             }
             skippable3.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
-            qt textColumnScope = (qt) qx.getAbbrMonthDayFormat;
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope textColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = optionTitle(option, startRestartGroup);
             AppTheme theme18 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             aog.getAbbrMonthDayFormat(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.emphasized(AppTheme.typography(startRestartGroup).body), startRestartGroup, 0, 0,
                     65534);
-            azu spacerModifier = (azu) azu.getObbDir;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             AppTheme theme19 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
             sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(spacerModifier,
@@ -1204,8 +1206,8 @@ public final class GeneratePasswordScreenKt {
             // the plain caption below is drawn instead.
             bek sampleColor = optionColor(option, lz.getAbbrMonthDayFormat(startRestartGroup),
                     startRestartGroup);
-            startRestartGroup.cancel(-103853735);
-            nco sampleShown;
+            startRestartGroup.startReplaceableGroup(-103853735);
+            Unit sampleShown;
             if (sampleColor == null) {
                 sampleShown = null;
             } else {
@@ -1214,13 +1216,13 @@ public final class GeneratePasswordScreenKt {
                 AppTheme theme20 = AppTheme.INSTANCE;
                 int themeStable5 = AppTheme.$stable;
                 byt sampleStyle = TextStyles.emphasized(AppTheme.typography(startRestartGroup).title);
-                azu sampleModifier = (azu) azu.getObbDir;
+                Modifier sampleModifier = (Modifier) Modifier.Companion;
                 AppTheme theme21 = AppTheme.INSTANCE;
                 int themeStable6 = AppTheme.$stable;
                 bfv sampleShape = (bfv) zl.isCompatVectorFromResourcesEnabled(AppTheme.shapes(startRestartGroup).badgeCorner);
                 bth.cancel();
-                ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-                azu sampleBackground = sampleModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(colorValue,
+                Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+                Modifier sampleBackground = sampleModifier.then((Modifier) new BackgroundElement(colorValue,
                         sampleShape, inspectorInfo));
                 AppTheme theme22 = AppTheme.INSTANCE;
                 int themeStable7 = AppTheme.$stable;
@@ -1239,12 +1241,12 @@ public final class GeneratePasswordScreenKt {
                         AppTheme.spacing(startRestartGroup).gap), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sampleStyle, startRestartGroup, 0, 0,
                         65532);
-                nco unit = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 // A non-null marker that tells the next block the badge has already been drawn.
-                sampleShown = nco.isCompatVectorFromResourcesEnabled;
+                sampleShown = Unit.INSTANCE;
             }
-            startRestartGroup.setIconSize();
-            startRestartGroup.cancel(-1555719931);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-1555719931);
             // Options without a sample color show the sample as plain text
             if (sampleShown == null) {
                 String sample = optionSample(option, startRestartGroup);
@@ -1254,46 +1256,46 @@ public final class GeneratePasswordScreenKt {
                         null, 0L, 0, false, 0, 0, null, AppTheme.typography(startRestartGroup).caption,
                         startRestartGroup, 0, 0, 65534);
             }
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // These flags move OptionRow's fields into Toggle's parameter order. checked moves
             // from bits 4-6 to bits 1-3 (>> 3), onCheckedChange from bits 13-15 to bits 4-6 (>>
             // 9), and enabled from bits 7-9 to bits 10-12 (<< 3). Defaults 20 (bits 2 and 4) cover
             // the two null arguments.
             Switches.Toggle(checked, onCheckedChange, null, enabled, null, startRestartGroup,
                     dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 20);
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class OptionRowRestart extends nih implements nhe {
+            final class OptionRowRestart extends Lambda implements Function2 {
                 private PasswordGenerator.CharacterSet option;
                 private boolean checked;
                 private boolean enabled;
                 private boolean showDivider;
-                private ngt<Boolean, nco> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) forceObject;
                     PasswordGenerator.CharacterSet option = this.option;
                     boolean checked = this.checked;
                     boolean enabled = this.enabled;
                     boolean showDivider = this.showDivider;
-                    ngt<Boolean, nco> onCheckedChange = this.onCheckedChange;
+                    Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     int flags = changed | 1;
                     // Restart flags are re-encoded as above, with bit 0 always set.
                     int lowBits = 0x12492492 & flags;
@@ -1301,22 +1303,22 @@ public final class GeneratePasswordScreenKt {
                     GeneratePasswordScreenKt.OptionRow(option, checked, enabled,
                             showDivider, onCheckedChange, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OptionRowRestart(PasswordGenerator.CharacterSet currentOption, boolean isChecked, boolean isEnabled,
-                        boolean dividerShown, ngt<? super Boolean, nco> checkedChange, int changedFlags, int defaultFlags) {
+                        boolean dividerShown, Function1<? super Boolean, Unit> checkedChange, int changedFlags, int defaultFlags) {
                     super(2);
                     option = currentOption;
                     checked = isChecked;
                     enabled = isEnabled;
                     showDivider = dividerShown;
-                    onCheckedChange = (ngt<Boolean, nco>) checkedChange;
+                    onCheckedChange = (Function1<Boolean, Unit>) checkedChange;
                     changed = changedFlags;
                     defaults = defaultFlags;
                 }
             }
-            restartScope.setBoundsViewOutlineProvider((nhe) new OptionRowRestart(option, checked, enabled, showDivider,
+            restartScope.updateScope((Function2) new OptionRowRestart(option, checked, enabled, showDivider,
                     onCheckedChange, changed, defaults));
         }
     }
@@ -1325,8 +1327,8 @@ public final class GeneratePasswordScreenKt {
      * Every CharacterSet needs a case in optionTitle, optionSample and optionColor. A constant
      * missing from any of them throws NoWhenBranchMatchedException when its row is drawn.
      */
-    private static final String optionTitle(PasswordGenerator.CharacterSet option, aql composer) {
-        composer.cancel(1679840087);
+    private static final String optionTitle(PasswordGenerator.CharacterSet option, Composer composer) {
+        composer.startReplaceableGroup(1679840087);
         int titleRes;
         switch (option) {
             case Lowercase:
@@ -1348,12 +1350,12 @@ public final class GeneratePasswordScreenKt {
                 throw new NoWhenBranchMatchedException();
         }
         String string = bvy.mw_(composer).getString(titleRes);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return string;
     }
 
-    private static final String optionSample(PasswordGenerator.CharacterSet option, aql composer) {
-        composer.cancel(689718434);
+    private static final String optionSample(PasswordGenerator.CharacterSet option, Composer composer) {
+        composer.startReplaceableGroup(689718434);
         int sampleRes;
         switch (option) {
             case Lowercase:
@@ -1375,7 +1377,7 @@ public final class GeneratePasswordScreenKt {
                 throw new NoWhenBranchMatchedException();
         }
         String string = bvy.mw_(composer).getString(sampleRes);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return string;
     }
 
@@ -1383,8 +1385,8 @@ public final class GeneratePasswordScreenKt {
      * Uses the same PasswordColors as PasswordLetter for each type, so the badge in the option
      * list matches the letters on the card. Returns null only for EasyToType.
      */
-    private static final bek optionColor(PasswordGenerator.CharacterSet option, boolean darkTheme, aql composer) {
-        composer.cancel(417900682);
+    private static final bek optionColor(PasswordGenerator.CharacterSet option, boolean darkTheme, Composer composer) {
+        composer.startReplaceableGroup(417900682);
         bek color;
         switch (option) {
             case Lowercase:
@@ -1405,7 +1407,7 @@ public final class GeneratePasswordScreenKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1413,71 +1415,71 @@ public final class GeneratePasswordScreenKt {
      * A length slider and one OptionRow for each entry of state.options, inside a card. Defaults 2
      * and 4 replace the two callbacks with no-ops.
      */
-    public static final void PasswordOptions(GeneratePasswordViewModel.State state, ngt onSwitchOption, ngt onPasswordLengthChanged, aql composer, int changed,
+    public static final void PasswordOptions(GeneratePasswordViewModel.State state, Function1 onSwitchOption, Function1 onPasswordLengthChanged, Composer composer, int changed,
             int defaults) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-80456686);
-        ngt switchAction;
+        Composer startRestartGroup = composer.startRestartGroup(-80456686);
+        Function1 switchAction;
         if ((defaults & 2) != 0) {
-            switchAction = (ngt) option -> nco.isCompatVectorFromResourcesEnabled;
+            switchAction = (Function1) option -> Unit.INSTANCE;
         } else {
             switchAction = onSwitchOption;
         }
-        ngt lengthAction;
+        Function1 lengthAction;
         if ((defaults & 4) != 0) {
-            lengthAction = (ngt) length -> nco.isCompatVectorFromResourcesEnabled;
+            lengthAction = (Function1) length -> Unit.INSTANCE;
         } else {
             lengthAction = onPasswordLengthChanged;
         }
-        startRestartGroup.cancel(-483455358);
-        azu columnModifier = (azu) azu.getObbDir;
-        qm arrangement1 = qm.dispatchDisplayHint;
-        qm.h verticalArrangement = qm.getObbDir();
-        azq.iF alignments = azq.cancel;
-        bmv measurePolicy1 = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Modifier columnModifier = (Modifier) Modifier.Companion;
+        Arrangement arrangement1 = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = qm.getObbDir();
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy measurePolicy1 = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                 startRestartGroup, 0);
-        startRestartGroup.cancel(-1323940314);
-        int keyHash3 = startRestartGroup.OverwritingInputMerger();
-        aqu localMap1 = startRestartGroup.SourceRegistrationRequest();
-        bot.If uiNode2 = bot.dispatchDisplayHint;
-        ngr<bot> nodeFactory1 = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> skippable1 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(columnModifier));
-        if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int keyHash3 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> skippable1 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(columnModifier));
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.StreamCorruptedException();
-        if (startRestartGroup.setMaxEms()) {
-            startRestartGroup.cancel(nodeFactory1);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory1);
         } else {
-            startRestartGroup.setViewTopMarginAndGravity();
+            startRestartGroup.useNode();
         }
-        bot.If uiNode3 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, measurePolicy1, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If uiNode4 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, localMap1, bot.If.setTopLeftCorner());
-        bot.If uiNode5 = bot.dispatchDisplayHint;
-        nhe keyHashSetter1 = bot.If.dispatchDisplayHint();
-        if (startRestartGroup.setMaxEms()
-                || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash3))) {
-            startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash3));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash3), keyHashSetter1);
+        ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
+        Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash3));
+            startRestartGroup.apply(Integer.valueOf(keyHash3), keyHashSetter1);
         }
         skippable1.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.cancel(2058660585);
-        qt columnScope = (qt) qx.getAbbrMonthDayFormat;
-        azu topSpacer = (azu) azu.getObbDir;
+        startRestartGroup.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        Modifier topSpacer = (Modifier) Modifier.Companion;
         AppTheme theme6 = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(topSpacer,
                 AppTheme.spacing(startRestartGroup).outer), startRestartGroup);
         Headers.Section(bvy.mw_(startRestartGroup).getString(2132018730), false, null, null, false, "", null,
                 startRestartGroup, 196992, 90);
-        azu headerSpacer = (azu) azu.getObbDir;
+        Modifier headerSpacer = (Modifier) Modifier.Companion;
         AppTheme theme7 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
         sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(headerSpacer,
                 AppTheme.spacing(startRestartGroup).gap),
                 startRestartGroup);
-        azu cardBase = (azu) azu.getObbDir;
+        Modifier cardBase = (Modifier) Modifier.Companion;
         AppTheme theme8 = AppTheme.INSTANCE;
         int themeStable2 = AppTheme.$stable;
         long containerColor = AppTheme.colors(startRestartGroup).background
@@ -1486,129 +1488,129 @@ public final class GeneratePasswordScreenKt {
         int themeStable3 = AppTheme.$stable;
         bfv cardShape = (bfv) zl.isCompatVectorFromResourcesEnabled(AppTheme.shapes(startRestartGroup).cardCorner);
         bth.cancel();
-        ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-        azu cardModifier = cardBase.getAbbrMonthDayFormat((azu) new BackgroundElement(containerColor,
+        Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+        Modifier cardModifier = cardBase.then((Modifier) new BackgroundElement(containerColor,
                 cardShape, inspectorInfo));
-        startRestartGroup.cancel(-483455358);
-        qm arrangement11 = qm.dispatchDisplayHint;
-        qm.h cardArrangement = qm.getObbDir();
-        azq.iF alignments2 = azq.cancel;
-        bmv measurePolicy3 = qw.getAbbrMonthDayFormat(cardArrangement, azq.iF.canAdjustIndicatorPadding(),
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Arrangement arrangement11 = Arrangement.INSTANCE;
+        Arrangement.Vertical cardArrangement = qm.getObbDir();
+        Alignment.Companion alignments2 = Alignment.Companion;
+        MeasurePolicy measurePolicy3 = qw.getAbbrMonthDayFormat(cardArrangement, Alignment.Companion.getStart(),
                 startRestartGroup, 0);
-        startRestartGroup.cancel(-1323940314);
-        int keyHash4 = startRestartGroup.OverwritingInputMerger();
-        aqu localMap2 = startRestartGroup.SourceRegistrationRequest();
-        bot.If uiNode12 = bot.dispatchDisplayHint;
-        ngr<bot> nodeFactory2 = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> skippable2 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(cardModifier));
-        if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int keyHash4 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode12 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> skippable2 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(cardModifier));
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.StreamCorruptedException();
-        if (startRestartGroup.setMaxEms()) {
-            startRestartGroup.cancel(nodeFactory2);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory2);
         } else {
-            startRestartGroup.setViewTopMarginAndGravity();
+            startRestartGroup.useNode();
         }
-        bot.If uiNode13 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, measurePolicy3, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If uiNode14 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, localMap2, bot.If.setTopLeftCorner());
-        bot.If uiNode15 = bot.dispatchDisplayHint;
-        nhe keyHashSetter2 = bot.If.dispatchDisplayHint();
-        if (startRestartGroup.setMaxEms()
-                || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash4))) {
-            startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash4));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash4), keyHashSetter2);
+        ComposeUiNode.Companion uiNode13 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion uiNode14 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
+        Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash4))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash4));
+            startRestartGroup.apply(Integer.valueOf(keyHash4), keyHashSetter2);
         }
         skippable2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.cancel(2058660585);
-        qt cardScope = (qt) qx.getAbbrMonthDayFormat;
+        startRestartGroup.startReplaceableGroup(2058660585);
+        ColumnScope cardScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // state.length is the single format argument of the label string.
         Object[] formatArgs = {state.length};
         String lengthLabel = bvy.mw_(startRestartGroup).getString(2132018723, Arrays.copyOf(formatArgs, 1));
-        azu sliderBase = (azu) azu.getObbDir;
+        Modifier sliderBase = (Modifier) Modifier.Companion;
         AppTheme theme16 = AppTheme.INSTANCE;
         int themeStable4 = AppTheme.$stable;
         float sliderPadding = AppTheme.spacing(startRestartGroup).outer;
-        azu sliderModifier = sliderBase.getAbbrMonthDayFormat((azu) new PaddingElement(sliderPadding, sliderPadding,
-                sliderPadding, sliderPadding, (ngt) new sk$Con(sliderPadding)));
+        Modifier sliderModifier = sliderBase.then((Modifier) new PaddingElement(sliderPadding, sliderPadding,
+                sliderPadding, sliderPadding, (Function1) new sk$Con(sliderPadding)));
         float length = state.length;
-        startRestartGroup.cancel(1157296644);
-        boolean lengthActionChanged = startRestartGroup.isCompatVectorFromResourcesEnabled(lengthAction);
-        Object onValueChange = startRestartGroup.initSafeBrowsing();
+        startRestartGroup.startReplaceableGroup(1157296644);
+        boolean lengthActionChanged = startRestartGroup.changed(lengthAction);
+        Object onValueChange = startRestartGroup.rememberedValue();
         // The wrapper is rebuilt only when lengthAction changes or nothing has been remembered
         // yet, so unchanged passes hand the slider the same instance.
-        if (lengthActionChanged || onValueChange == aql.If.getAbbrMonthDayFormat()) {
+        if (lengthActionChanged || onValueChange == Composer.Companion.getEmpty()) {
             // The slider reports a float, the view model takes whole characters
-            onValueChange = (ngt) value -> {
+            onValueChange = (Function1) value -> {
                 // The cast truncates toward zero, so 12.7 becomes 12.
                 lengthAction.invoke(Integer.valueOf((int) ((Number) value).floatValue()));
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             };
-            startRestartGroup.setBoundsViewOutlineProvider(onValueChange);
+            startRestartGroup.updateRememberedValue(onValueChange);
         }
-        startRestartGroup.setIconSize();
-        Sliders.Labeled(lengthLabel, "4", "32", sliderModifier, length, null, (ngt) onValueChange, startRestartGroup, 0, 32);
-        startRestartGroup.cancel(89117035);
+        startRestartGroup.endReplaceableGroup();
+        Sliders.Labeled(lengthLabel, "4", "32", sliderModifier, length, null, (Function1) onValueChange, startRestartGroup, 0, 32);
+        startRestartGroup.startReplaceableGroup(89117035);
         for (GeneratePasswordViewModel.State.SwitchOption item : state.options) {
             PasswordGenerator.CharacterSet option = item.option;
             boolean checked = item.checked;
             boolean enabled = item.enabled;
-            startRestartGroup.cancel(511388516);
-            boolean switchActionChanged = startRestartGroup.isCompatVectorFromResourcesEnabled(switchAction);
-            boolean itemChanged = startRestartGroup.isCompatVectorFromResourcesEnabled(item);
-            Object onCheckedChange = startRestartGroup.initSafeBrowsing();
+            startRestartGroup.startReplaceableGroup(511388516);
+            boolean switchActionChanged = startRestartGroup.changed(switchAction);
+            boolean itemChanged = startRestartGroup.changed(item);
+            Object onCheckedChange = startRestartGroup.rememberedValue();
             // | is used instead of || so that both changed checks run on every pass, even when the
             // first is already true. The remembered callback is rebuilt when either the handler or
             // the item changes.
             if (switchActionChanged | itemChanged
-                    || onCheckedChange == aql.If.getAbbrMonthDayFormat()) {
+                    || onCheckedChange == Composer.Companion.getEmpty()) {
                 // The new switch value isOn is not used. The handler works out the new checked
                 // state from the item itself.
-                onCheckedChange = (ngt) isOn -> {
+                onCheckedChange = (Function1) isOn -> {
                     switchAction.invoke(item);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 };
-                startRestartGroup.setBoundsViewOutlineProvider(onCheckedChange);
+                startRestartGroup.updateRememberedValue(onCheckedChange);
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // 3072 (0xc00) sets both low bits of the showDivider field, matching the constant true
             // passed there. Every row, the first included, draws its divider.
             OptionRow(option, checked,
-                    enabled, true, (ngt) onCheckedChange, startRestartGroup, 3072, 0);
+                    enabled, true, (Function1) onCheckedChange, startRestartGroup, 3072, 0);
         }
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
-        startRestartGroup.initAutofill();
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
-        startRestartGroup.initAutofill();
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class OptionsRestart extends nih implements nhe {
+            final class OptionsRestart extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
-                private ngt onSwitchOption;
-                private ngt onPasswordLengthChanged;
+                private Function1 onSwitchOption;
+                private Function1 onPasswordLengthChanged;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     int flags = changed | 1;
                     // Restart flags are re-encoded as above, with bit 0 always set.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordOptions(state, onSwitchOption, onPasswordLengthChanged, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                OptionsRestart(GeneratePasswordViewModel.State currentState, ngt switchOption, ngt lengthChanged,
+                OptionsRestart(GeneratePasswordViewModel.State currentState, Function1 switchOption, Function1 lengthChanged,
                         int changedFlags, int defaultFlags) {
                     super(2);
                     state = currentState;
@@ -1618,7 +1620,7 @@ public final class GeneratePasswordScreenKt {
                     defaults = defaultFlags;
                 }
             }
-            restartScope.setBoundsViewOutlineProvider((nhe) new OptionsRestart(state, switchAction, lengthAction,
+            restartScope.updateScope((Function2) new OptionsRestart(state, switchAction, lengthAction,
                     changed, defaults));
         }
     }
@@ -1627,15 +1629,15 @@ public final class GeneratePasswordScreenKt {
      * A card with the animated letters, the strength label and the regenerate button. defaults & 2
      * replaces onRegenerate with a no-op.
      */
-    public static final void PasswordCard(GeneratePasswordViewModel.State state, ngr onRegenerate, aql composer, int changed, int defaults) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(2045611668);
-        ngr regenerateAction;
+    public static final void PasswordCard(GeneratePasswordViewModel.State state, Function0 onRegenerate, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(2045611668);
+        Function0 regenerateAction;
         if ((defaults & 2) != 0) {
-            regenerateAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            regenerateAction = (Function0) () -> Unit.INSTANCE;
         } else {
             regenerateAction = onRegenerate;
         }
-        azu cardBase = (azu) azu.getObbDir;
+        Modifier cardBase = (Modifier) Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         long containerColor = AppTheme.colors(startRestartGroup).background
@@ -1644,58 +1646,58 @@ public final class GeneratePasswordScreenKt {
         int themeStable1 = AppTheme.$stable;
         bfv cardShape = (bfv) zl.isCompatVectorFromResourcesEnabled(AppTheme.shapes(startRestartGroup).cardCorner);
         bth.cancel();
-        ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-        azu cardModifier = cardBase.getAbbrMonthDayFormat((azu) new BackgroundElement(containerColor,
+        Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+        Modifier cardModifier = cardBase.then((Modifier) new BackgroundElement(containerColor,
                 cardShape, inspectorInfo));
         AppTheme theme4 = AppTheme.INSTANCE;
         int themeStable2 = AppTheme.$stable;
         float cardPadding = AppTheme.spacing(startRestartGroup).outer;
-        azu paddedModifier = cardModifier.getAbbrMonthDayFormat((azu) new PaddingElement(cardPadding,
-                cardPadding, cardPadding, cardPadding, (ngt) new sk$Con(cardPadding)));
-        startRestartGroup.cancel(-483455358);
-        qm arrangement5 = qm.dispatchDisplayHint;
-        qm.h verticalArrangement = qm.getObbDir();
-        azq.iF alignments = azq.cancel;
-        bmv measurePolicy3 = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+        Modifier paddedModifier = cardModifier.then((Modifier) new PaddingElement(cardPadding,
+                cardPadding, cardPadding, cardPadding, (Function1) new sk$Con(cardPadding)));
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Arrangement arrangement5 = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = qm.getObbDir();
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy measurePolicy3 = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                 startRestartGroup, 0);
-        startRestartGroup.cancel(-1323940314);
-        int keyHash3 = startRestartGroup.OverwritingInputMerger();
-        aqu localMap1 = startRestartGroup.SourceRegistrationRequest();
-        bot.If uiNode6 = bot.dispatchDisplayHint;
-        ngr<bot> nodeFactory2 = bot.If.cancel();
-        nhg<Object, aql, Integer, Object> skippable1 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(paddedModifier));
-        if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int keyHash3 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> skippable1 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(paddedModifier));
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.StreamCorruptedException();
-        if (startRestartGroup.setMaxEms()) {
-            startRestartGroup.cancel(nodeFactory2);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory2);
         } else {
-            startRestartGroup.setViewTopMarginAndGravity();
+            startRestartGroup.useNode();
         }
-        bot.If uiNode7 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, measurePolicy3, bot.If.isCompatVectorFromResourcesEnabled());
-        bot.If uiNode8 = bot.dispatchDisplayHint;
-        aum.cancel(startRestartGroup, localMap1, bot.If.setTopLeftCorner());
-        bot.If uiNode9 = bot.dispatchDisplayHint;
-        nhe keyHashSetter1 = bot.If.dispatchDisplayHint();
-        if (startRestartGroup.setMaxEms()
-                || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(keyHash3))) {
-            startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(keyHash3));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash3), keyHashSetter1);
+        ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
+        aum.cancel(startRestartGroup, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
+        Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (startRestartGroup.getInserting()
+                || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash3));
+            startRestartGroup.apply(Integer.valueOf(keyHash3), keyHashSetter1);
         }
         skippable1.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.cancel(2058660585);
-        qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+        startRestartGroup.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // 8 sets bit 3 of the state field, the same value the card itself receives for state.
         PasswordLetters(state, startRestartGroup, 8);
-        azu lettersSpacer = (azu) azu.getObbDir;
+        Modifier lettersSpacer = (Modifier) Modifier.Companion;
         AppTheme theme10 = AppTheme.INSTANCE;
         int themeStable3 = AppTheme.$stable;
         sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(lettersSpacer,
                 AppTheme.spacing(startRestartGroup).outer), startRestartGroup);
         PasswordStrengthLabel(state, startRestartGroup, 8);
-        azu strengthSpacer = (azu) azu.getObbDir;
+        Modifier strengthSpacer = (Modifier) Modifier.Companion;
         AppTheme theme11 = AppTheme.INSTANCE;
         int themeStable4 = AppTheme.$stable;
         sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(strengthSpacer,
@@ -1708,31 +1710,31 @@ public final class GeneratePasswordScreenKt {
         // 16-17). Defaults 11 (bits 0, 1 and 3) cover the leading nulls and false.
         buttons.Primary(null, null, string, false, true, "test tag",
                 regenerateAction, startRestartGroup, changed << 15 & 0x380000 | 0x36000, 11);
-        startRestartGroup.setIconSize();
-        startRestartGroup.initAutofill();
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
-        ato restartScope = startRestartGroup.canAdjustIndicatorPadding();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final class CardRestart extends nih implements nhe {
+            final class CardRestart extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
-                private ngr onRegenerate;
+                private Function0 onRegenerate;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerObject, Object forceObject) {
-                    aql restartComposer = (aql) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     int flags = changed | 1;
                     // Restart flags are re-encoded as above, with bit 0 always set.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordCard(state, onRegenerate, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                CardRestart(GeneratePasswordViewModel.State currentState, ngr regenerate, int changedFlags, int defaultFlags) {
+                CardRestart(GeneratePasswordViewModel.State currentState, Function0 regenerate, int changedFlags, int defaultFlags) {
                     super(2);
                     state = currentState;
                     onRegenerate = regenerate;
@@ -1740,7 +1742,7 @@ public final class GeneratePasswordScreenKt {
                     defaults = defaultFlags;
                 }
             }
-            restartScope.setBoundsViewOutlineProvider((nhe) new CardRestart(state, regenerateAction, changed, defaults));
+            restartScope.updateScope((Function2) new CardRestart(state, regenerateAction, changed, defaults));
         }
     }
 }

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -28,7 +28,7 @@ import app.ui.nii;
  */
 public final class GenerateSyncCodeFragment extends StatefulFragment {
 
-    private final nbt viewModel;
+    private final Lazy viewModel;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -39,9 +39,9 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
      * fragment's store, and the view model lasts as long as that store.
      */
     public GenerateSyncCodeFragment() {
-        ngr<Fragment> ownerProducer = new FragmentProvider(this);
-        ngr obj = new SyncViewModelFactory(this, ownerProducer);
-        this.viewModel = nby.dispatchDisplayHint(nbx.NONE, obj);
+        Function0<Fragment> ownerProducer = new FragmentProvider(this);
+        Function0 obj = new SyncViewModelFactory(this, ownerProducer);
+        this.viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, obj);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
         nii.setBoundsViewOutlineProvider(layoutInflater, "");
         bsr composeView = new bsr(layoutInflater.getContext(), null, 6, (byte) 0);
         composeView.setContent(
-                (nhe) axl.cancel(
+                (Function2) axl.cancel(
                         2045972395,
                         true,
                         new GenerateSyncCodeFragment.ContentWrapper(this)
@@ -83,7 +83,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
      * cast to SyncCodeViewModel.
      */
     public static final SyncCodeViewModel getViewModel(GenerateSyncCodeFragment $this) {
-        return (SyncCodeViewModel) $this.viewModel.dispatchDisplayHint();
+        return (SyncCodeViewModel) $this.viewModel.getValue();
     }
 
     public static final class ConstructorMarker {
@@ -99,7 +99,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
      * Root content. It collects five view-model streams as state holders and hands them unchanged
      * to SyncCodeScreen.
      */
-    private static final class ContentWrapper extends nih implements nhe {
+    private static final class ContentWrapper extends Lambda implements Function2 {
 
         private GenerateSyncCodeFragment fragment;
 
@@ -110,28 +110,28 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aql composer = (aql) obj;
+            Composer composer = (Composer) obj;
             // The body is skipped only when the masked change bits (0xb) equal 2 and the composer
             // allows skipping. Otherwise every stream is collected again.
-            if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.AssistContent()) {
+            if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                 // The second argument is given per stream: an empty string for code and countdown,
                 // null for the event type, FALSE for the two flags.
                 aue syncCode$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                        (LiveData)
                                 getViewModel(this.fragment).getSyncCode(),
                         "",
                         composer,
                         56
                 );
                 aue countdown$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                        (LiveData)
                                 getViewModel(this.fragment).getCountdown(),
                         "",
                         composer,
                         56
                 );
                 aue eventType$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                        (LiveData)
                                 getViewModel(this.fragment).getEventType(),
                         null,
                         composer,
@@ -141,7 +141,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 // booleanValue(). The same applies to the connected flag.
                 Boolean isLoading = Boolean.FALSE;
                 aue isLoading$delegate = axn.dispatchDisplayHint(
-                        (ddh) getViewModel(this.fragment)
+                        (LiveData) getViewModel(this.fragment)
                                 .isLoading(),
                         isLoading,
                         composer,
@@ -149,7 +149,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 );
                 Boolean isConnected = Boolean.FALSE;
                 aue isConnected$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                        (LiveData)
                                 getViewModel(this.fragment).isConnected(),
                         isConnected, composer,
                         56
@@ -160,7 +160,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 AppTheme.AppThemeContent(
                         null,
                         false,
-                        (nhe) axl.cancel(composer,
+                        (Function2) axl.cancel(composer,
                                 -1605455669,
                                 new SyncCodeScreen(
                                         this.fragment,
@@ -177,9 +177,9 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 );
             } else {
                 // Skip path: nothing changed, so the previous output is reused.
-                composer.BaseMotionStrategy();
+                composer.skipToGroupEnd();
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

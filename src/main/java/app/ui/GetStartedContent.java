@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Scaffold layer: a top app bar whose navigation callback runs the fragment's back action, with
  * the onboarding body as content.
@@ -15,7 +21,7 @@ final class GetStartedContent extends Lambda implements Function22 {
         // The same skip rule applies: it re-renders unless the flags equal 2 and the composer is
         // skipping.
         if (i != 2 || !composer.isSkipping()) {
-            Function0<Unit> appBar = (Function0) new ResetAction(this.fragment);
+            Function0<Unit> appBar = (Function0) new GetStartedBackAction(this.fragment);
             Function22 content = (Function22) ComposableLambdas.composableLambda(composer, -487152269,
                     new GetStartedActionHandler(this.fragment, this.destroyedState));
             TopAppBarKt.topAppBarScaffold(

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,6 +14,13 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
 
 /**
  * Get-started screen, rendered with Compose inside a top app bar scaffold.

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class GoxOrdinalMap extends Lambda implements Function1<Integer, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class GoxOrdinalMap extends Lambda<Boolean> implements Function1<Integer, Boolean> {
     public static final GoxOrdinalMap INSTANCE = new GoxOrdinalMap();
 
     GoxOrdinalMap() {

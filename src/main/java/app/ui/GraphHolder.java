@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds one graph, built once when the class is first initialized.
  */
@@ -11,7 +14,7 @@ public final class GraphHolder {
     }
 
     static {
-        Function1<ComponentScope, Unit> builder = GraphBuilder.INSTANCE;
+        Function1<ComponentScope, Unit> builder = GraphHolderGraphBuilder.INSTANCE;
         Preconditions2.checkNotNullParameter(builder, "");
         ComponentScope componentScope = new ComponentScope(false);
         // The builder fills the scope before it is assigned to graph.

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the gravity-center flag into this command's scope as Result.Success values.
@@ -16,7 +17,7 @@ public final class GravityCenterHandler extends AsyncCommand {
     private static char charD;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initChars();

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 final class GridCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> onVisibleChange;
     private Function0<Unit> onShow;

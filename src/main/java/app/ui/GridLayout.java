@@ -2,6 +2,14 @@ package app.ui;
 
 import app.ui.ali;
 import app.ui.axl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scope slot showing one of two clickable entries: while hidden, the click sets visible; while

@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws the vault item grid with the stored state, the two item callbacks and the two actions,
  * and ignores obj2.
  */
-final class GridRenderer extends nih implements nhe {
+final class GridRenderer extends Lambda implements Function2 {
     private DocumentListState state;
-    private ngt<VaultItem, nco> onItemClick;
-    private ngt<VaultItem, nco> onItemLongClick;
-    private ngr<nco> onPrimaryAction;
-    private ngr<nco> onSecondaryAction;
+    private Function1<VaultItem, Unit> onItemClick;
+    private Function1<VaultItem, Unit> onItemLongClick;
+    private Function0<Unit> onPrimaryAction;
+    private Function0<Unit> onSecondaryAction;
     private int changed;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         DocumentListState documentListState = this.state;
-        ngt<VaultItem, nco> function1 = this.onItemClick;
-        ngt<VaultItem, nco> function12 = this.onItemLongClick;
-        ngr<nco> function0 = this.onPrimaryAction;
-        ngr<nco> function02 = this.onSecondaryAction;
+        Function1<VaultItem, Unit> function1 = this.onItemClick;
+        Function1<VaultItem, Unit> function12 = this.onItemLongClick;
+        Function0<Unit> function0 = this.onPrimaryAction;
+        Function0<Unit> function02 = this.onSecondaryAction;
         // sets the force bit and remaps the per-parameter change bits
         int i = this.changed | 1;
         // This uses the same remap as RowRenderer. For example, changed 2 stays 3, and changed 4
@@ -36,14 +36,14 @@ final class GridRenderer extends nih implements nhe {
         int i3 = 0x24924924 & i;
         // defaultFlags is passed through unchanged, after the remapped change flags.
         ImageSupplier.vaultItemGrid(documentListState, function1, function12, function0, function02, composer, i & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, this.defaultFlags);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    GridRenderer(DocumentListState documentListState, ngt<? super VaultItem, nco> function1, ngt<? super VaultItem, nco> function12, ngr<nco> function0, ngr<nco> function02, int i, int i2) {
+    GridRenderer(DocumentListState documentListState, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12, Function0<Unit> function0, Function0<Unit> function02, int i, int i2) {
         super(2);
         this.state = documentListState;
-        this.onItemClick = (ngt<VaultItem, nco>) function1;
-        this.onItemLongClick = (ngt<VaultItem, nco>) function12;
+        this.onItemClick = (Function1<VaultItem, Unit>) function1;
+        this.onItemLongClick = (Function1<VaultItem, Unit>) function12;
         this.onPrimaryAction = function0;
         this.onSecondaryAction = function02;
         this.changed = i;

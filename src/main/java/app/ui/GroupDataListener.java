@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class GroupDataListener extends Lambda implements Function1 {
     private SubscriptionViewModel3 viewModel;

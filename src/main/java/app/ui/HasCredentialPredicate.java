@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True when either the username or the password is non-empty. An entry with only a password still
  * counts; one with both null or empty does not.

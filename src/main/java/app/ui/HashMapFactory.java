@@ -1,8 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider for DoormanTokenService. It is built from a fixed product table, two backend URLs read
@@ -17,11 +21,11 @@ final class HashMapFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ServiceLocator2 it = (ServiceLocator2) scopeArg;
-        ComponentArgs params = (ComponentArgs) paramsArg;
+        Scope it = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
-        Context appContext = (Context) it.resolve(ClassReference.keyOf(Context.class), null, null);
+        Context appContext = (Context) it.get(ClassReference.keyOf(Context.class), null, null);
         // Every product name maps to 1. Keys are matched as exact strings, so spelling and case
         // matter.
         HashMap<String, Integer> products = new HashMap<>();
@@ -43,11 +47,11 @@ final class HashMapFactory extends Lambda implements Function22 {
         // 1 the secondary URL, and fewer entries throw ArrayIndexOutOfBoundsException.
         String[] backendUrls = appContext.getResources().getStringArray(R.array.doorman_endpoints);
         Preconditions2.checkNotNullExpressionValue(backendUrls, "");
-        UserAgent userAgent = (UserAgent) it.resolve(ClassReference.keyOf(UserAgent.class), null, null);
+        UserAgent userAgent = (UserAgent) it.get(ClassReference.keyOf(UserAgent.class), null, null);
         String primaryUrl = backendUrls[0];
         Preconditions2.checkNotNullExpressionValue(primaryUrl, "");
         String secondaryUrl = backendUrls[1];
         Preconditions2.checkNotNullExpressionValue(secondaryUrl, "");
-        return new DoormanTokenService(appContext, products, "https://api.token-service.example/v1/tokens", userAgent, primaryUrl, secondaryUrl, (Lifecycle2) it.resolve(ClassReference.keyOf(Lifecycle2.class), null, null));
+        return new DoormanTokenService(appContext, products, "https://api.token-service.example/v1/tokens", userAgent, primaryUrl, secondaryUrl, (Lifecycle2) it.get(ClassReference.keyOf(Lifecycle2.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Provides the flow of the current document sorting. */
 public final class HeaderSource extends Converter {
     private final DocumentSortingController controller;

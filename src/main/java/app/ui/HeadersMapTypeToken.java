@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the generic type argument in the class signature, which reflection can still
  * read despite erasure.
  */
-public final class HeadersMapTypeToken extends mmc<HashMap<String, String>> {}
+public final class HeadersMapTypeToken extends TypeToken<HashMap<String, String>> {}

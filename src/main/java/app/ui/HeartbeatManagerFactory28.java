@@ -1,8 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import com.telteno.ucf.services.heartbeat.HeartbeatManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registered under TimedDateSource but constructs a HeartbeatManager, so that class must implement
@@ -17,8 +21,8 @@ final class HeartbeatManagerFactory28 extends Lambda implements Function22 {
 
     @Override
     public final TimedDateSource invoke(Object serviceLocator, Object componentArgs) {
-        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
-        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
         Context context = (Context) serviceLocator2.get(ClassReference.of(Context.class), null, null);

@@ -17,6 +17,9 @@ import java.lang.reflect.Method;
 import java.util.Date;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class HeartbeatSender extends Lambda implements Function1 {
     private static final byte[] nameBytes = {};

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class HeightCheckFunction extends AsyncOperation {
@@ -33,13 +33,13 @@ public final class HeightCheckFunction extends AsyncOperation {
     public final Object execute(Object other) {
         int step = seed + 13;
         state = step % 128;
-        Boolean result = checkHeight((nco) other);
+        Boolean result = checkHeight((Unit) other);
         step = seed + 23;
         state = step % 128;
         return result;
     }
 
-    private Boolean checkHeight(nco u) {
+    private Boolean checkHeight(Unit u) {
         int step = seed + 57;
         state = step % 128;
         nii.setBoundsViewOutlineProvider(u, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Operation taking a task id and hide mode, returning Unit.
  */

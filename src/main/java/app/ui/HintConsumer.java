@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles offering successes; it discards the offering and re-runs the owner's fetchProfile().
  */
-final class HintConsumer extends nih implements ngt {
+final class HintConsumer extends Lambda implements Function1 {
     private StreamController owner;
 
     @Override
     public final Object invoke(Object obj) {
         StreamController s = owner;
         StreamController.refreshProfile(s);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     HintConsumer(StreamController s) {

@@ -2,10 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 public final class HintDispatcher2 extends ObservableOperation {
     private final ConsentSubscriber consentSubscriber;
-    private final Observer2<Result<UserProfile>> resultObserver;
+    private final Observer<Result<UserProfile>> resultObserver;
 
     public HintDispatcher2(ConsentSubscriber consentSubscriber) {
         Preconditions2.checkNotNull(consentSubscriber, "");
@@ -36,7 +37,7 @@ public final class HintDispatcher2 extends ObservableOperation {
         // return Unit and emit nothing.
         ResultKt2.handle(
                 result,
-                (Function1<UserProfile, Unit>) new ChildUserCheck(hintDispatcher2),
+                (Function1<UserProfile, Unit>) new HintDispatcherChildUserCheck(hintDispatcher2),
                 ErrorHandler.INSTANCE,
                 DefaultSupplier.INSTANCE
         );

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 final class HintDispatcherFactory extends Lambda implements Function2 {
     public static final HintDispatcherFactory INSTANCE = new HintDispatcherFactory();
@@ -18,10 +18,10 @@ final class HintDispatcherFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object params) {
-        pfe single = (pfe) obj;
+        Scope single = (Scope) obj;
         nii.setBoundsViewOutlineProvider(single, "");
-        nkr kClass = niw.getAbbrMonthDayFormat(ConsentSubscriber.class);
-        Object subscriberValue = single.setBoundsViewOutlineProvider(kClass, null, null);
+        KClass kClass = niw.getAbbrMonthDayFormat(ConsentSubscriber.class);
+        Object subscriberValue = single.get(kClass, null, null);
         // The result is typed as ValueOperation; HintDispatcher2 has to be one, or this cast
         // throws.
         return (ValueOperation) new HintDispatcher2((ConsentSubscriber) subscriberValue);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class HintIntListener implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class HintIntListener implements Observer {
     private HintSender hintSender;
 
     @Override

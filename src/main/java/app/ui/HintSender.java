@@ -4,12 +4,14 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class HintSender extends AsyncCommand {
     private static long keyLong;
     private static char[] keys;
     private static int seqB;
-    private final Observer2<Integer> observer = new HintIntListener(this);
+    private final Observer<Integer> observer = new HintIntListener(this);
     private final ProtectionScreen protectionScreen;
     private static int seqA = 1;
 

@@ -1,6 +1,13 @@
 package app.ui;
 
-final class HolderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+final class HolderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HolderContentLambda INSTANCE = new HolderContentLambda();
 
     HolderContentLambda() {

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.Set;
 
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class HostAttachListener extends nih implements ngt {
+final class HostAttachListener extends Lambda implements Function1 {
     private bsr composeView;
     private VpnBypassFragment fragment;
 
@@ -30,6 +30,6 @@ final class HostAttachListener extends nih implements ngt {
             nii.cancel(context, "");
             ((Comparator) context).refreshScreen((HostedScreen) this.fragment);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class HostCloseAction extends nih implements ngr {
+final class HostCloseAction extends Lambda implements Function0 {
     private bsr composeView;
 
     HostCloseAction(bsr composeView) {
@@ -19,12 +19,12 @@ final class HostCloseAction extends nih implements ngr {
      * Goes back only when the view's context is a Comparator. Any other context does nothing.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Context context = this.composeView.getContext();
         Comparator comparator = context instanceof Comparator ? (Comparator) context : null;
         if (comparator != null) {
             comparator.navigateBack();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -36,7 +36,7 @@ public final class HostNameProvider extends AsyncOperation {
         int next = flowState + 47;
         seedState = next % 128;
         int parity = next % 2;
-        String hostName = findHostName((nco) value);
+        String hostName = findHostName((Unit) value);
         int exit = seedState + 57;
         flowState = exit % 128;
         if (exit % 2 != 0) {
@@ -49,7 +49,7 @@ public final class HostNameProvider extends AsyncOperation {
      * Only the first interface in the list is examined. Later interfaces are never consulted, even
      * when the first one yields no match.
      */
-    private static String findHostName(nco unit) {
+    private static String findHostName(Unit unit) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         List networks = (List) DeviceInfo.getNetworkInterfaces(new Object[0], 1830095453, -1830095453,

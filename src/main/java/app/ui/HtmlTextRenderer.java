@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.aql;
-import app.ui.ato;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.ui.bxb;
 import app.ui.bxi;
 import app.ui.byb;
 import app.ui.byt;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.zp;
 
@@ -30,51 +30,51 @@ public final class HtmlTextRenderer {
      * as defaulted. A defaulted argument gets both low bits of its slot set (6, 48, 384, 3072,
      * 24576) and is never checked.
      */
-    public static final void setBoundsViewOutlineProvider(azu modifier, final String text, final byt textStyle, final long color, final ngt<? super String, nco> onLinkClick, aql composer, final int changed, final int defaultMask) {
+    public static final void setBoundsViewOutlineProvider(Modifier modifier, final String text, final byt textStyle, final long color, final Function1<? super String, Unit> onLinkClick, Composer composer, final int changed, final int defaultMask) {
         int dirty;
         nii.setBoundsViewOutlineProvider(text, "");
         nii.setBoundsViewOutlineProvider(textStyle, "");
         nii.setBoundsViewOutlineProvider(onLinkClick, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(-1416482616);
+        Composer restartComposer = composer.startRestartGroup(-1416482616);
         int useDefaultModifier = defaultMask & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(textStyle) ? 256 : 128;
+            dirty |= restartComposer.changed(textStyle) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.setBoundsViewOutlineProvider(color) ? 2048 : 1024;
+            dirty |= restartComposer.updateRememberedValue(color) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.cancel(onLinkClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onLinkClick) ? 16384 : 8192;
         }
         // 46811 covers bit 0 and the low and high bit of all five slots. 9362 matches only when
         // every slot holds the "false" value, so one changed argument forces a full render.
-        if ((dirty & 46811) == 9362 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        if ((dirty & 46811) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            // Bit 1 of defaultMask replaces whatever modifier was passed with azu.getObbDir.
+            // Bit 1 of defaultMask replaces whatever modifier was passed with Modifier.Companion.
             if (useDefaultModifier != 0) {
-                modifier = (azu) azu.getObbDir;
+                modifier = (Modifier) Modifier.Companion;
             }
             // Build annotated text from the HTML, tagging and coloring every link
-            restartComposer.cancel(-1153466350);
+            restartComposer.startReplaceableGroup(-1153466350);
             // Flag 0 is the legacy parse mode.
             Spanned fromHtml = Html.fromHtml(text, 0);
             bxb.aux builder = new bxb.aux((byte) 0);
@@ -102,20 +102,20 @@ public final class HtmlTextRenderer {
                 }
             }
             bxb annotated = builder.dispatchDisplayHint();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             byt mergedStyle = byt.isCompatVectorFromResourcesEnabled(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
-            restartComposer.cancel(511388516);
-            boolean textChanged = restartComposer.isCompatVectorFromResourcesEnabled(annotated);
-            boolean handlerChanged = restartComposer.isCompatVectorFromResourcesEnabled(onLinkClick);
-            Object onClick = restartComposer.initSafeBrowsing();
+            restartComposer.startReplaceableGroup(511388516);
+            boolean textChanged = restartComposer.changed(annotated);
+            boolean handlerChanged = restartComposer.changed(onLinkClick);
+            Object onClick = restartComposer.rememberedValue();
             // The click handler is rebuilt only when the annotated text or onLinkClick changed, or
             // when nothing usable is stored yet. Otherwise the stored handler is reused across
             // recompositions.
-            if (textChanged | handlerChanged || onClick == aql.If.getAbbrMonthDayFormat()) {
+            if (textChanged | handlerChanged || onClick == Composer.Companion.getEmpty()) {
                 // Passes the URL annotated at the clicked offset to the link handler
-                final class FilterLinksAction extends nih implements ngt {
+                final class FilterLinksAction extends Lambda implements Function1 {
                     private bxb annotatedText;
-                    private ngt<String, nco> linkHandler;
+                    private Function1<String, Unit> linkHandler;
 
                     @Override
                     public final Object invoke(Object offsetArg) {
@@ -146,45 +146,45 @@ public final class HtmlTextRenderer {
                         // handler. If none does, the handler is not called.
                         bxb.con first = (bxb.con) (links.isEmpty() ? null : links.get(0));
                         if (first != null) {
-                            ((ngt) linkHandler).invoke(first.setBoundsViewOutlineProvider);
+                            ((Function1) linkHandler).invoke(first.setBoundsViewOutlineProvider);
                         }
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    FilterLinksAction(bxb annotatedText, ngt<? super String, nco> linkHandler) {
+                    FilterLinksAction(bxb annotatedText, Function1<? super String, Unit> linkHandler) {
                         super(1);
                         this.annotatedText = annotatedText;
-                        this.linkHandler = (ngt<String, nco>) linkHandler;
+                        this.linkHandler = (Function1<String, Unit>) linkHandler;
                     }
                 }
-                onClick = (ngt) new FilterLinksAction(annotated, onLinkClick);
-                restartComposer.setBoundsViewOutlineProvider(onClick);
+                onClick = (Function1) new FilterLinksAction(annotated, onLinkClick);
+                restartComposer.updateRememberedValue(onClick);
             }
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             // Shifting by 3 moves modifier's bits 1-3 into bits 4-6. For example, a defaulted
             // modifier's 6 becomes 48.
-            zp.isCompatVectorFromResourcesEnabled(annotated, modifier, mergedStyle, false, 0, 0, null, (ngt) onClick, restartComposer, dirty << 3 & 112, 120);
+            zp.isCompatVectorFromResourcesEnabled(annotated, modifier, mergedStyle, false, 0, 0, null, (Function1) onClick, restartComposer, dirty << 3 & 112, 120);
         }
-        ato recomposeScope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RenderHtmlAction extends nih implements nhe {
-                private azu targetModifier;
+            final class RenderHtmlAction extends Lambda implements Function2 {
+                private Modifier targetModifier;
                 private String htmlText;
                 private byt baseStyle;
                 private long textColor;
-                private ngt<String, nco> linkHandler;
+                private Function1<String, Unit> linkHandler;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql nextComposer = (aql) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    azu targetModifier = this.targetModifier;
+                    Modifier targetModifier = this.targetModifier;
                     String htmlText = this.htmlText;
                     byt baseStyle = this.baseStyle;
                     long textColor = this.textColor;
-                    ngt<String, nco> linkHandler = this.linkHandler;
+                    Function1<String, Unit> linkHandler = this.linkHandler;
                     // Bit 0 is always forced on, and high-only slots fold into the low bit as in
                     // StatusRenderer. defaultFlags is passed through unchanged, so a defaulted
                     // modifier is replaced again on the restart.
@@ -195,22 +195,22 @@ public final class HtmlTextRenderer {
                     HtmlTextRenderer.setBoundsViewOutlineProvider(targetModifier, htmlText, baseStyle, textColor,
                             linkHandler, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             defaultFlags);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                RenderHtmlAction(azu targetModifier, String htmlText, byt baseStyle, long textColor,
-                        ngt<? super String, nco> linkHandler, int changedFlags, int defaultFlags) {
+                RenderHtmlAction(Modifier targetModifier, String htmlText, byt baseStyle, long textColor,
+                        Function1<? super String, Unit> linkHandler, int changedFlags, int defaultFlags) {
                     super(2);
                     this.targetModifier = targetModifier;
                     this.htmlText = htmlText;
                     this.baseStyle = baseStyle;
                     this.textColor = textColor;
-                    this.linkHandler = (ngt<String, nco>) linkHandler;
+                    this.linkHandler = (Function1<String, Unit>) linkHandler;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }
             }
-            recomposeScope.setBoundsViewOutlineProvider((nhe) new RenderHtmlAction(modifier, text, textStyle, color, onLinkClick, changed, defaultMask));
+            recomposeScope.updateScope((Function2) new RenderHtmlAction(modifier, text, textStyle, color, onLinkClick, changed, defaultMask));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Screen fragment whose content is DialogProvider's shared wrapper, which renders
  * ChangeMasterPasswordScreenKt.cancel.

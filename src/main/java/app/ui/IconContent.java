@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bie;
 import app.ui.bvu;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class IconContent extends nih implements nhe<aql, Integer, nco> {
+final class IconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final IconContent INSTANCE = new IconContent();
 
     IconContent() {
@@ -16,19 +16,19 @@ final class IconContent extends nih implements nhe<aql, Integer, nco> {
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         content(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(aql composer, int i) {
-        if ((i & 11) != 2 || !composer.AssistContent()) {
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             bie painter = bvu.dispatchDisplayHint(2131231102, composer, 0);
             Tokens tokens = Tokens.INSTANCE;
             int tokensVersion = Tokens.VERSION;
             aln.getAbbrMonthDayFormat(painter, (String) null, null, Tokens.colors(composer).icon.getIconColor(), composer, 56, 4);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

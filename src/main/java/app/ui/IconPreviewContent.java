@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 final class IconPreviewContent extends Lambda implements Function22 {
     public static final IconPreviewContent INSTANCE = new IconPreviewContent();
 

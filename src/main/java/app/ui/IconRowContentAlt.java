@@ -3,37 +3,37 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bie;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same leading icon as IconRowContent; it is used for rows without the warning.
  */
-final class IconRowContentAlt extends nih implements nhe {
+final class IconRowContentAlt extends Lambda implements Function2 {
     private int iconRes;
     private int changed;
     private String testTag;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // (changed >> 6) & 14 moves iconRes's slot (bits 7-9) into slot 0 of the painter call.
             bie painter = bvu.dispatchDisplayHint(iconRes, composer, (changed >> 6) & 14);
             String string = bvy.mw_(composer).getString(2132019113);
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(testTag).append("_icon").toString();
-            aln.getAbbrMonthDayFormat(painter, string, modifier.getAbbrMonthDayFormat((azu) new TestTagElement(tag)), 0L, composer, 8, 8);
+            aln.getAbbrMonthDayFormat(painter, string, modifier.then((Modifier) new TestTagElement(tag)), 0L, composer, 8, 8);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     IconRowContentAlt(int iconRes, int changed, String testTag) {

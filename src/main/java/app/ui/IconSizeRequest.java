@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nso;
 
 /**
  * Reads the icon size setting, but only while the service reports itself unlocked.
  */
-public final class IconSizeRequest extends UseCase<nco, nco> {
+public final class IconSizeRequest extends UseCase<Unit, Unit> {
 
     private final BiometricService service;
 
@@ -32,17 +32,17 @@ public final class IconSizeRequest extends UseCase<nco, nco> {
     }
 
     @Override
-    public nso<Outcome2<nco, StorageError>> execute(nco input) {
+    public nso<Outcome2<Unit, StorageError>> execute(Unit input) {
         Preconditions2.checkNotNullParameter(input, "");
 
-        nso<Outcome2<nco, StorageError>>  result;
+        nso<Outcome2<Unit, StorageError>>  result;
 
         // When locked, the service is never called; callers get a result carrying
         // StorageNotActiveError instead.
         if (this.service.isUnlocked()) {
             result = this.service.loadIconSize();
         } else {
-            nso<Outcome2<nco, StorageError>>  value = new FallbackFlow<>(new Outcome2.Error<>(StorageError.Inactive.StorageNotActiveError.INSTANCE));
+            nso<Outcome2<Unit, StorageError>>  value = new FallbackFlow<>(new Outcome2.Error<>(StorageError.Inactive.StorageNotActiveError.INSTANCE));
             result = value;
         }
 

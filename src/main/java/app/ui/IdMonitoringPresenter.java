@@ -8,17 +8,18 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.deh;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 /**
  * Presenter for the ID monitoring card. It combines an enabled flag and an active flag into a
  * status and an optional description resource, both exposed as read-only dispatchers.
  */
-public final class IdMonitoringPresenter extends deh {
+public final class IdMonitoringPresenter extends ViewModel {
     private boolean active;
 
     private final NavigateManuallyCommand navigator;
@@ -112,12 +113,12 @@ public final class IdMonitoringPresenter extends deh {
         Subject<Integer> subject = this.descriptionSubject;
         Dispatcher enabledDispatcher = (Dispatcher) stateCollector.state;
         EnabledHandler invoke = new EnabledHandler(this);
-        subject.addSource(enabledDispatcher, (Observer2) new CallbackWrapper(invoke));
-        stateCollector.load(nco.isCompatVectorFromResourcesEnabled);
+        subject.addSource(enabledDispatcher, (Observer) new CallbackWrapper(invoke));
+        stateCollector.load(Unit.INSTANCE);
         Subject<Integer> subject2 = this.descriptionSubject;
         Dispatcher activeDispatcher = (Dispatcher) idOperation.result;
         ActiveHandler invoke2 = new ActiveHandler(this);
-        subject2.addSource(activeDispatcher, (Observer2) new CallbackWrapper(invoke2));
+        subject2.addSource(activeDispatcher, (Observer) new CallbackWrapper(invoke2));
         idOperation.start(Feature2.IDP);
     }
 
@@ -252,7 +253,7 @@ public final class IdMonitoringPresenter extends deh {
      * Handles the ID operation's result. Only a success changes the active flag: true only when
      * the value is true, then status is recomputed. Any other result leaves both unchanged.
      */
-    private final class ActiveHandler extends nih implements ngt {
+    private final class ActiveHandler extends Lambda implements Function1 {
         private static long backupBounds = -3228647026056287439L;
         private static int originalSize = 1;
         private static int boundsCache = 0;
@@ -268,7 +269,7 @@ public final class IdMonitoringPresenter extends deh {
             int i = 2 % 2;
             originalSize = (boundsCache + 67) % 128;
             handleBoolean((Result) obj);
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             originalSize = (boundsCache + 15) % 128;
             return unit;
         }
@@ -300,7 +301,7 @@ public final class IdMonitoringPresenter extends deh {
      * Handles the state collector's result by passing it to ResultKt2.getInstance with
      * EnabledStateObserver, ExceptionLogger and UnitFunction0 as callbacks.
      */
-    private final class EnabledHandler extends nih implements ngt {
+    private final class EnabledHandler extends Lambda implements Function1 {
         private static char boundsTag = '\u32c7';
         private static int boundsCache;
         private static int originalSize = 1;
@@ -322,7 +323,7 @@ public final class IdMonitoringPresenter extends deh {
             boundsCache = i2 % 128;
             int i3 = i2 % 2;
             handleResult((Result) obj);
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             if (i3 != 0) {
                 int i4 = 60 / 0;
             }
@@ -341,7 +342,7 @@ public final class IdMonitoringPresenter extends deh {
             ExpandableListView.getPackedPositionChild(0L);
             // A null result is rejected before any callback runs.
             Preconditions2.requireNonNull(result);
-            ResultKt2.getInstance(result, (ngt) new EnabledStateObserver(this.presenter), (ngt) ExceptionLogger.INSTANCE, (ngr) UnitFunction0.INSTANCE);
+            ResultKt2.getInstance(result, (Function1) new EnabledStateObserver(this.presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitFunction0.INSTANCE);
             int i2 = originalSize + 101;
             boundsCache = i2 % 128;
             if (i2 % 2 != 0) {

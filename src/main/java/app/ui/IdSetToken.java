@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.HashSet;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass records HashSet<String> as its generic supertype, which survives erasure.
  */
-public final class IdSetToken extends mmc<HashSet<String>> {
+public final class IdSetToken extends TypeToken<HashSet<String>> {
     IdSetToken() {
     }
 }

@@ -3,21 +3,21 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbp;
 import app.ui.nii;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@nyd
+@Serializable
 public final class Identity {
     /**
      * Built through the byte constructor, which only delegates to the private one.
@@ -83,7 +83,7 @@ public final class Identity {
         if (1 != (seen1 & 0b1)) {
             // The mask 1 names the required bits. Making another property required means widening
             // this mask and setting its flag to false in the descriptor.
-            obs.setBoundsViewOutlineProvider(seen1, 1, IdentitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IdentitySerializer.INSTANCE.getDescriptor());
         }
         this.street = street;
         // Bit n of seen1 stands for property index n. For example, seen1 = 0b101 means street and
@@ -158,38 +158,38 @@ public final class Identity {
     }
 
     /** Writes the properties; empty optional strings are left out unless defaults must be encoded. */
-    public static final void write$Self(Identity self, nyx encoder, nyk serialDescriptor) {
+    public static final void write$Self(Identity self, CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
         // Street is always written, in line with its required flag in the descriptor.
-        encoder.getAbbrMonthDayFormat(serialDescriptor, 0, self.street);
+        encoder.encodeStringElement(serialDescriptor, 0, self.street);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.title, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 1, self.title);
+            encoder.encodeStringElement(serialDescriptor, 1, self.title);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.firstName, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 2, self.firstName);
+            encoder.encodeStringElement(serialDescriptor, 2, self.firstName);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.lastName, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 3, self.lastName);
+            encoder.encodeStringElement(serialDescriptor, 3, self.lastName);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.country, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 4, self.country);
+            encoder.encodeStringElement(serialDescriptor, 4, self.country);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.zip, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 5, self.zip);
+            encoder.encodeStringElement(serialDescriptor, 5, self.zip);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.city, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 6, self.city);
+            encoder.encodeStringElement(serialDescriptor, 6, self.city);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.street2, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 7, self.street2);
+            encoder.encodeStringElement(serialDescriptor, 7, self.street2);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.company, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 8, self.company);
+            encoder.encodeStringElement(serialDescriptor, 8, self.company);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.county, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 9, self.county);
+            encoder.encodeStringElement(serialDescriptor, 9, self.county);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.region, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 10, self.region);
+            encoder.encodeStringElement(serialDescriptor, 10, self.region);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.email, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 11, self.email);
+            encoder.encodeStringElement(serialDescriptor, 11, self.email);
         if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.phoneNumber, ""))
-            encoder.getAbbrMonthDayFormat(serialDescriptor, 12, self.phoneNumber);
+            encoder.encodeStringElement(serialDescriptor, 12, self.phoneNumber);
         // Unlike the properties above, notes, favorite and meta are written every time, even when
         // they hold "" or false.
-        encoder.getAbbrMonthDayFormat(serialDescriptor, 13, self.notes);
-        encoder.dispatchDisplayHint(serialDescriptor, 14, self.favorite);
-        encoder.dispatchDisplayHint(serialDescriptor, 15, Meta.MetaSerializer.INSTANCE, self.meta);
+        encoder.encodeStringElement(serialDescriptor, 13, self.notes);
+        encoder.encodeBooleanElement(serialDescriptor, 14, self.favorite);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 15, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public Identity(
@@ -290,10 +290,10 @@ public final class Identity {
     }
 
     @nbp
-    public static final class IdentitySerializer implements oaj {
+    public static final class IdentitySerializer implements GeneratedSerializer {
         public static final IdentitySerializer INSTANCE = new IdentitySerializer();
 
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The order of these calls fixes each property's index, 0 to 15, and index n matches
@@ -301,59 +301,59 @@ public final class Identity {
             // and the order in childSerializers. Reordering or inserting one means changing all of
             // them together. The count 16 must equal the number of calls. The flag is false only
             // for street, the one property the constructor treats as required.
-            obt pluginGeneratedSerialDescriptor = new obt("com.elrilio.shared.models.document.Identity", INSTANCE, 16);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("street", false);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("title", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("firstName", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("lastName", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("country", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("zip", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("city", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("street2", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("company", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("county", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("region", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("email", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("phoneNumber", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("notes", true);
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("favorite", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Identity", INSTANCE, 16);
+            pluginGeneratedSerialDescriptor.addElement("street", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("firstName", true);
+            pluginGeneratedSerialDescriptor.addElement("lastName", true);
+            pluginGeneratedSerialDescriptor.addElement("country", true);
+            pluginGeneratedSerialDescriptor.addElement("zip", true);
+            pluginGeneratedSerialDescriptor.addElement("city", true);
+            pluginGeneratedSerialDescriptor.addElement("street2", true);
+            pluginGeneratedSerialDescriptor.addElement("company", true);
+            pluginGeneratedSerialDescriptor.addElement("county", true);
+            pluginGeneratedSerialDescriptor.addElement("region", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
+            pluginGeneratedSerialDescriptor.addElement("phoneNumber", true);
+            pluginGeneratedSerialDescriptor.addElement("notes", true);
+            pluginGeneratedSerialDescriptor.addElement("favorite", true);
             // The wire name is "_meta" while the field is meta. Renaming either side changes what
             // is read from and written to stored data.
-            pluginGeneratedSerialDescriptor.getAbbrMonthDayFormat("_meta", true);
+            pluginGeneratedSerialDescriptor.addElement("_meta", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private IdentitySerializer() {}
 
         @Override
-        public final nxy<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Entry i must be the serializer for property index i. The fourteen string entries
             // come first, index 14 is favorite's boolean and index 15 is Meta.
-            return new nxy[]{
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    ocj.setBoundsViewOutlineProvider,
-                    nzh.cancel,
+            return new KSerializer[]{
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    StringSerializer.setBoundsViewOutlineProvider,
+                    BooleanSerializer.cancel,
                     Meta.MetaSerializer.INSTANCE
             };
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk descriptor = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Meta stays null unless index 15 is read. The constructor then supplies the default.
             Meta meta = null;
             String street = null;
@@ -380,75 +380,75 @@ public final class Identity {
                 // An index of -1 ends the loop. Any index outside 0 to 15 throws
                 // UnknownFieldException. A property that appears twice is simply overwritten by
                 // its later value.
-                int index = compositeDecoder.setBoundsViewOutlineProvider(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        street = compositeDecoder.getObbDir(descriptor, 0);
+                        street = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        title = compositeDecoder.getObbDir(descriptor, 1);
+                        title = compositeDecoder.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        firstName = compositeDecoder.getObbDir(descriptor, 2);
+                        firstName = compositeDecoder.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        lastName = compositeDecoder.getObbDir(descriptor, 3);
+                        lastName = compositeDecoder.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        country = compositeDecoder.getObbDir(descriptor, 4);
+                        country = compositeDecoder.decodeStringElement(descriptor, 4);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        zip = compositeDecoder.getObbDir(descriptor, 5);
+                        zip = compositeDecoder.decodeStringElement(descriptor, 5);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        city = compositeDecoder.getObbDir(descriptor, 6);
+                        city = compositeDecoder.decodeStringElement(descriptor, 6);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        street2 = compositeDecoder.getObbDir(descriptor, 7);
+                        street2 = compositeDecoder.decodeStringElement(descriptor, 7);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        company = compositeDecoder.getObbDir(descriptor, 8);
+                        company = compositeDecoder.decodeStringElement(descriptor, 8);
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        county = compositeDecoder.getObbDir(descriptor, 9);
+                        county = compositeDecoder.decodeStringElement(descriptor, 9);
                         seenFields |= 0x200;
                         continue;
                     case 10:
-                        region = compositeDecoder.getObbDir(descriptor, 10);
+                        region = compositeDecoder.decodeStringElement(descriptor, 10);
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        email = compositeDecoder.getObbDir(descriptor, 11);
+                        email = compositeDecoder.decodeStringElement(descriptor, 11);
                         seenFields |= 0x800;
                         continue;
                     case 12:
-                        phoneNumber = compositeDecoder.getObbDir(descriptor, 12);
+                        phoneNumber = compositeDecoder.decodeStringElement(descriptor, 12);
                         seenFields |= 0x1000;
                         continue;
                     case 13:
-                        notes = compositeDecoder.getObbDir(descriptor, 13);
+                        notes = compositeDecoder.decodeStringElement(descriptor, 13);
                         seenFields |= 0x2000;
                         continue;
                     case 14:
-                        favorite = compositeDecoder.getAbbrMonthDayFormat(descriptor, 14);
+                        favorite = compositeDecoder.decodeBooleanElement(descriptor, 14);
                         seenFields |= 0x4000;
                         continue;
                     case 15:
                         // The meta decoded so far, null at first, is passed back in with the new
                         // read.
-                        meta = (Meta) compositeDecoder.isCompatVectorFromResourcesEnabled(descriptor, 15,
+                        meta = (Meta) compositeDecoder.decodeNullableSerializableElement(descriptor, 15,
                                 Meta.MetaSerializer.INSTANCE, meta);
                         seenFields |= 0x8000;
                         continue;
@@ -458,33 +458,33 @@ public final class Identity {
             }
             // The structure is closed before the object is built, so the required street check in
             // the constructor runs after all input has been consumed.
-            compositeDecoder.dispatchDisplayHint(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Properties that were never read still hold null or false here. The constructor
             // replaces them with defaults according to seenFields.
             return new Identity(seenFields, street, title, firstName, lastName, country, zip, city, street2, company, county, region, email, phoneNumber, notes, favorite, meta);
         }
 
         @Override
-        public final nyk getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Identity identity = (Identity) value;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(identity, "");
-            nyk descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             // Begin, write and end must stay in this order. write$Self only emits the properties
             // between the two structure calls.
-            nyx compositeEncoder = encoder.setBoundsViewOutlineProvider(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Identity.write$Self(identity, compositeEncoder, descriptor);
-            compositeEncoder.isCompatVectorFromResourcesEnabled(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.cancel;
         }
     }
 
@@ -494,8 +494,8 @@ public final class Identity {
         /**
          * Always hands out the single shared IdentitySerializer instance.
          */
-        public static nxy<Identity> serializer() {
-            return (nxy) IdentitySerializer.INSTANCE;
+        public static KSerializer<Identity> serializer() {
+            return (KSerializer) IdentitySerializer.INSTANCE;
         }
 
         public Companion(byte marker) {

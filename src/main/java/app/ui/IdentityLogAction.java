@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class IdentityLogAction extends Lambda implements Function0 {
     private AutofillDescriptionFragment fragment;
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.ddn;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes to the state reached through invokeAccessor, keyed on the presenter's identity hash; the
  * arguments match the read in EulaFragment, so both address the same state.
  */
-final class IdentityToggle extends nih implements ngt {
+final class IdentityToggle extends Lambda implements Function1 {
 
     private EulaFragment fragment;
 
@@ -18,9 +18,9 @@ final class IdentityToggle extends nih implements ngt {
         boolean isEnabled = (boolean) (Boolean) obj;
         LicensePresenter presenter = EulaFragment.getPresenter(fragment);
         Object[] keys = new Object[]{presenter};
-        ((ddn) LicensePresenter.invokeAccessor(keys, -28864383, 28864384, System.identityHashCode(presenter)))
-                .dispatchDisplayHint(Boolean.valueOf(isEnabled));
-        return nco.isCompatVectorFromResourcesEnabled;
+        ((MutableLiveData) LicensePresenter.invokeAccessor(keys, -28864383, 28864384, System.identityHashCode(presenter)))
+                .setValue(Boolean.valueOf(isEnabled));
+        return Unit.INSTANCE;
     }
 
     IdentityToggle(EulaFragment eulaFragment) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing. It is the default for onPositiveDiscard when bit 0x200 is set.
  */
-final class IdleAction extends nih implements ngr {
+final class IdleAction extends Lambda implements Function0 {
     public static final IdleAction INSTANCE = new IdleAction();
 
     IdleAction() {
@@ -15,7 +15,7 @@ final class IdleAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

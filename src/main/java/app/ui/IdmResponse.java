@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wraps a payload of type T with the ok flag, error and transaction id under their JSON keys.
  */

@@ -12,24 +12,24 @@ import app.ui.myb;
 import app.ui.myd;
 import app.ui.myi;
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.noo;
 
 /**
  * Coroutine body that turns a path into a request, then either shows a bitmap found in memory or
  * queues a load action for the view.
  */
-final class ImageLoadCoroutine extends ngg implements nhe {
+final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
     private String path;
     private int label;
     private ImageView imageView;
 
-    ImageLoadCoroutine(String path, ImageView imageView, nfk<? super ImageLoadCoroutine> continuation) {
-        super(2, (nfk) continuation);
+    ImageLoadCoroutine(String path, ImageView imageView, Continuation<? super ImageLoadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.path = path;
         this.imageView = imageView;
     }
@@ -37,7 +37,7 @@ final class ImageLoadCoroutine extends ngg implements nhe {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure from an earlier step arrives wrapped in ncc.aux; its stored throwable is
             // rethrown before any request is built.
             if (obj instanceof ncc.aux) {
@@ -138,7 +138,7 @@ final class ImageLoadCoroutine extends ngg implements nhe {
                     targetLoader.setBoundsViewOutlineProvider(action);
                 }
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -148,12 +148,12 @@ final class ImageLoadCoroutine extends ngg implements nhe {
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs a fresh copy bound to the given continuation, so the path and view
         // are carried over but no label state is.
-        return ((ImageLoadCoroutine) create((noo) obj, (nfk) obj2)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return ((ImageLoadCoroutine) create((noo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nfk<nco> create(Object obj, nfk<?> continuation) {
-        return (nfk) new ImageLoadCoroutine(this.path, this.imageView, (nfk) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ImageLoadCoroutine(this.path, this.imageView, (Continuation) continuation);
     }
 
     // Rethrows any throwable without declaring it.

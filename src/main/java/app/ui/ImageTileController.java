@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.ImageFormat;
 import kotlin.Unit;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes every IconVisibility from the protection screen as a Result.Success on output.

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 final class ImageVisibilityCheckFactory extends Lambda implements Function2 {
     public static final ImageVisibilityCheckFactory INSTANCE = new ImageVisibilityCheckFactory();
@@ -19,12 +19,12 @@ final class ImageVisibilityCheckFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object params) {
-        pfe factory = (pfe) obj;
+        Scope factory = (Scope) obj;
         nii.setBoundsViewOutlineProvider(factory, "");
-        nkr kClass = niw.getAbbrMonthDayFormat(ApplicationInfo2.class);
-        Object infoValue = factory.setBoundsViewOutlineProvider(kClass, null, null);
-        nkr kClass_1 = niw.getAbbrMonthDayFormat(SettingsSource.class);
-        Object settingsValue = factory.setBoundsViewOutlineProvider(kClass_1, null, null);
+        KClass kClass = niw.getAbbrMonthDayFormat(ApplicationInfo2.class);
+        Object infoValue = factory.get(kClass, null, null);
+        KClass kClass_1 = niw.getAbbrMonthDayFormat(SettingsSource.class);
+        Object settingsValue = factory.get(kClass_1, null, null);
         // The casts follow both lookups, and a wrong type throws ClassCastException here.
         ApplicationInfo2 info = (ApplicationInfo2) infoValue;
         return new ImageVisibilityCheck(info, (SettingsSource) settingsValue);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared and hashed by count and title. The title is checked for null on
  * construction, so hashCode and equals never meet a null title.

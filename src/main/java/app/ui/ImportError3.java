@@ -1,6 +1,18 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ImportError3 {
@@ -105,7 +117,7 @@ public final class ImportError3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.setBoundsViewOutlineProvider(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
@@ -117,7 +129,7 @@ public final class ImportError3 {
             while (decoding) {
                 // -1 ends the loop. Any index above 3 throws UnknownFieldException rather than
                 // being ignored.
-                int elementIndex = input.setBoundsViewOutlineProvider(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
@@ -156,8 +168,8 @@ public final class ImportError3 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ImportError3 importError = (ImportError3) value;
-            Intrinsics.setBoundsViewOutlineProvider(encoder, "");
-            Intrinsics.setBoundsViewOutlineProvider(importError, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(importError, "");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ImportError3.writeSelf(importError, output, descriptor);

@@ -1,10 +1,32 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ImportLogContent {
     public static final void ImportLogContent(Composer composer, int changed) {
@@ -23,13 +45,13 @@ public final class ImportLogContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extrasFor = KoinScopeResolver.extrasFor(current, startRestartGroup);
-            KoinApplicationHolder koinApplicationHolder = KoinApplicationHolder.INSTANCE;
-            Koin koin = KoinApplicationHolder.koin;
+            GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The root scope used below only exists once the Koin application has been started.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope serviceLocator2 = koin.scopeRegistry.rootScope;
+            Scope serviceLocator2 = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
             UserSession userSession = current instanceof UserSession ? (UserSession) current : null;
             if (userSession != null) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -10,6 +15,35 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Top-level composables for the import log screen: the entry point that binds the view model, the
@@ -37,13 +71,13 @@ public final class ImportLogScreenKt {
                         .toString());
             }
             CreationExtras creationExtras = pdq.defaultExtras(localViewModelStoreOwner, $composer);
-            Koin koin = GlobalContext._koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes; otherwise there is no root scope
             // to resolve from.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koin.scopeRegistry.rootScope;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceGroup(-1072256281);
             NavBackStackEntry navBackStackEntry;
             // Only a navigation back stack entry carries arguments; any other owner falls back to
@@ -444,7 +478,7 @@ public final class ImportLogScreenKt {
                 int resId = ((Number) disclaimer).intValue();
                 String string3 = bvy.mw_($composer2).getString(resId);
                 Function2<Composer, Integer, Object> bullet = (Function2) ComposableLambdaKt.composableLambda($composer2,
-                        663768598, new LogInfoLambda(index));
+                        663768598, new DisclaimerBadgeLambda(index));
                 List inlineListRenderers = Collections.singletonList(new InlineListItemData(bullet, null, string3, null,
                         26));
                 ItemRenderersKt.ItemRenderers(inlineListRenderers, $composer2, 0);

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves ScreenDialogFactory from the owner's scope on first use. The qualifier and parameters

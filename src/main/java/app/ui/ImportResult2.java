@@ -3,6 +3,16 @@ package app.ui;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ImportResult2 {
@@ -32,8 +42,8 @@ public final class ImportResult2 {
 
     public static final void writeSelf(ImportResult2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer<Object>[] elementSerializers = serializers;
-        output.dispatchDisplayHint(serialDesc, 0, elementSerializers[0], self.errors);
-        output.dispatchDisplayHint(serialDesc, 1, elementSerializers[1], self.success);
+        output.encodeNullableSerializableElement(serialDesc, 0, elementSerializers[0], self.errors);
+        output.encodeNullableSerializableElement(serialDesc, 1, elementSerializers[1], self.success);
     }
 
     @Override
@@ -94,7 +104,7 @@ public final class ImportResult2 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.setBoundsViewOutlineProvider(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = getSerializers();
@@ -104,17 +114,17 @@ public final class ImportResult2 {
             boolean decoding = true;
             while (decoding) {
                 // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-                int elementIndex = input.setBoundsViewOutlineProvider(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        errors = (List) input.isCompatVectorFromResourcesEnabled(descriptor, 0, elementSerializers[0], errors);
+                        errors = (List) input.decodeNullableSerializableElement(descriptor, 0, elementSerializers[0], errors);
                         seen |= 1;
                         break;
                     case 1:
-                        success = (List) input.isCompatVectorFromResourcesEnabled(descriptor, 1, elementSerializers[1], success);
+                        success = (List) input.decodeNullableSerializableElement(descriptor, 1, elementSerializers[1], success);
                         seen |= 2;
                         break;
                     default:
@@ -135,8 +145,8 @@ public final class ImportResult2 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ImportResult2 importResult = (ImportResult2) value;
-            Intrinsics.setBoundsViewOutlineProvider(encoder, "");
-            Intrinsics.setBoundsViewOutlineProvider(importResult, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(importResult, "");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ImportResult2.writeSelf(importResult, output, descriptor);

@@ -1,5 +1,12 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.KoinApplication;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -7,6 +14,30 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Import flow screen. It resolves ImportViewModel, collects its state and shows either the main
@@ -32,14 +63,14 @@ public final class ImportScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = KoinScopeResolver.resolveScope(owner, composer1);
-            KoinApplicationHolder holder = KoinApplicationHolder.INSTANCE;
-            KoinApplication koinApplication = KoinApplicationHolder.application;
+            GlobalContext holder = GlobalContext.INSTANCE;
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             // Throws if Koin has not been started, because the request scope is read from the
             // running application.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            RequestScope requestScope = koinApplication.koin.requestScope;
+            Scope requestScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             composer1.startReplaceGroup(-1072256281);
             boolean isSavedState = owner instanceof SavedStateOwner;
             CreationExtras extras1 = null;
@@ -284,7 +315,7 @@ public final class ImportScreen {
 
         Function0 onBack1;
         if ((defaults & 2) != 0) {
-            onBack1 = (Function0) BackAction.INSTANCE;
+            onBack1 = (Function0) EmptyAction.INSTANCE;
         } else {
             onBack1 = onBack;
         }
@@ -305,7 +336,7 @@ public final class ImportScreen {
 
         Function1 onPassword1;
         if ((defaults & 0x10) != 0) {
-            onPassword1 = (Function1) PasswordChangeHandler.INSTANCE;
+            onPassword1 = (Function1) NoOpStringCallback.INSTANCE;
         } else {
             onPassword1 = onPassword;
         }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs SelectedFile with the captured label, onClick and defaults. changed gets bit 0 set and
  * its groups remapped, so 2 becomes 3.

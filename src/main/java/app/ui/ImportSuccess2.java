@@ -1,6 +1,18 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ImportSuccess2 {
@@ -95,7 +107,7 @@ public final class ImportSuccess2 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.setBoundsViewOutlineProvider(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
@@ -106,7 +118,7 @@ public final class ImportSuccess2 {
             while (decoding) {
                 // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException
                 // instead of being skipped.
-                int elementIndex = input.setBoundsViewOutlineProvider(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
@@ -141,8 +153,8 @@ public final class ImportSuccess2 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ImportSuccess2 importSuccess = (ImportSuccess2) value;
-            Intrinsics.setBoundsViewOutlineProvider(encoder, "");
-            Intrinsics.setBoundsViewOutlineProvider(importSuccess, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(importSuccess, "");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ImportSuccess2.writeSelf(importSuccess, output, descriptor);

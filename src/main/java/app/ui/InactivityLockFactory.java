@@ -2,23 +2,23 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton. Each invoke builds a new LockStore over the "inactivity_lock" preferences,
  * and params plays no part in the result.
  */
-final class InactivityLockFactory extends nih implements nhe {
+final class InactivityLockFactory extends Lambda implements Function2 {
     public static final InactivityLockFactory INSTANCE = new InactivityLockFactory();
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        pfe scope = (pfe) receiver;
-        pew params = (pew) args;
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) args;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(params, "");
         SharedPreferences preferences = AppPreferences2.inactivityLockPreferences(scope);

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aog;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
 import app.ui.atl;
 import app.ui.atv;
@@ -14,21 +16,21 @@ import app.ui.aue;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.byt;
 import app.ui.lu;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qm;
 import app.ui.sk;
@@ -40,15 +42,15 @@ import app.ui.sv;
  * Trailing part of the inactivity-lock row: the current type's label, an arrow icon, and
  * InactivityLockRow driven by a remembered expanded flag.
  */
-final class InactivityLockItemContent extends nih implements nhe {
+final class InactivityLockItemContent extends Lambda implements Function2 {
     private SettingsViewModel.State.SectionItem item;
-    private ngt<InactivityLockType, nco> onInactivityLockType;
+    private Function1<InactivityLockType, Unit> onInactivityLockType;
     private int flags;
 
     InactivityLockItemContent(SettingsViewModel.State.SectionItem sectionItem,
-            ngt<? super InactivityLockType, nco> inactivityLockType, int i) {
+            Function1<? super InactivityLockType, Unit> inactivityLockType, int i) {
         item = sectionItem;
-        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
         flags = i;
         super(2);
     }
@@ -56,79 +58,79 @@ final class InactivityLockItemContent extends nih implements nhe {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int i;
-        aql composer = (aql) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.cancel(-492369756);
-            Object rememberedValue = composer.initSafeBrowsing();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
             // The expanded state is created once, starting at false; later compositions reuse the
             // stored instance.
-            if (rememberedValue == aql.If.getAbbrMonthDayFormat()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean bool = Boolean.FALSE;
                 aun policy = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy, "");
                 rememberedValue = (aso) apz.setBoundsViewOutlineProvider(bool, (atv) policy);
-                composer.setBoundsViewOutlineProvider(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             aso expanded = (aso) rememberedValue;
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.Con centerVertically = azq.iF.getDrawableState();
-            azu modifier = (azu) azu.getObbDir;
-            composer.cancel(1157296644);
-            boolean changed = composer.isCompatVectorFromResourcesEnabled(expanded);
-            Object rememberedValue2 = composer.initSafeBrowsing();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(expanded);
+            Object rememberedValue2 = composer.rememberedValue();
             // The click action is rebuilt only when expanded changed or nothing is cached, so one
             // action object survives recompositions.
-            if (changed || rememberedValue2 == aql.If.getAbbrMonthDayFormat()) {
-                rememberedValue2 = (ngr) new SetStateTrueAction(expanded);
-                composer.setBoundsViewOutlineProvider(rememberedValue2);
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = (Function0) new SetStateTrueAction(expanded);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.setIconSize();
-            azu clickableModifier = lu.dispatchDisplayHint(modifier, false, null, (ngr) rememberedValue2, 7);
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = lu.dispatchDisplayHint(modifier, false, null, (Function0) rememberedValue2, 7);
             SettingsViewModel.State.SectionItem sectionItem = item;
-            ngt<InactivityLockType, nco> inactivityLockTypeAction = onInactivityLockType;
+            Function1<InactivityLockType, Unit> inactivityLockTypeAction = onInactivityLockType;
             int changedFlags = flags;
-            composer.cancel(693286680);
-            qm arrangement = qm.dispatchDisplayHint;
-            bmv measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), centerVertically, composer, 48);
-            composer.cancel(-1323940314);
-            int compositeKey = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materializedModifier = (nhg) axl.cancel(-1586257396, true,
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), centerVertically, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializedModifier = (Function3) axl.cancel(-1586257396, true,
                     new bmp$aux(clickableModifier));
-            // As for section rows, the applier must be an aqc.
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            // As for section rows, the applier must be an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If nodeCompanion1 = bot.dispatchDisplayHint;
-            aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            nhe setCompositeKey = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compositeKey))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey), setCompositeKey);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             materializedModifier.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
+            composer.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
             // The cast requires an InactivityLockItem; SectionItemsContent builds this only for
             // that type.
             SettingsViewModel.State.InactivityLockItem lockItem = (SettingsViewModel.State.InactivityLockItem) sectionItem;
             InactivityLockType type = lockItem.type;
             nii.setBoundsViewOutlineProvider(type, "");
-            composer.cancel(-1922680469);
+            composer.startReplaceableGroup(-1922680469);
             // Labels for the collapsed row, a separate table from InactivityLockLabelResolver
             // except for Day. Every type needs a case, or NoWhenBranchMatchedException is thrown.
             switch (type) {
@@ -175,14 +177,14 @@ final class InactivityLockItemContent extends nih implements nhe {
                     throw new NoWhenBranchMatchedException();
             }
             String string = bvy.mw_(composer).getString(i);
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             byt textStyle = AppTheme.getTypography(composer).label;
-            azu textModifier = (azu) azu.getObbDir;
+            Modifier textModifier = (Modifier) Modifier.Companion;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingStable = AppTheme.$stable;
-            azu paddedModifier = sk.isCompatVectorFromResourcesEnabled(textModifier, 0.0F, 0.0F,
+            Modifier paddedModifier = sk.isCompatVectorFromResourcesEnabled(textModifier, 0.0F, 0.0F,
                     AppTheme.getSpacing(composer).small, 0.0F, 11);
             aog.getAbbrMonthDayFormat(string, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65532);
@@ -193,24 +195,24 @@ final class InactivityLockItemContent extends nih implements nhe {
             // the selection.
             boolean booleanValue = (Boolean) ((aue) expanded).getAbbrMonthDayFormat();
             InactivityLockType selected = lockItem.type;
-            composer.cancel(1157296644);
-            boolean changed2 = composer.isCompatVectorFromResourcesEnabled(expanded);
-            Object rememberedValue3 = composer.initSafeBrowsing();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(expanded);
+            Object rememberedValue3 = composer.rememberedValue();
             // The dismiss action is cached like the click action. It resets expanded, so a pick
             // through InactivityLockSelectAction always ends with expanded false.
-            if (changed2 || rememberedValue3 == aql.If.getAbbrMonthDayFormat()) {
-                rememberedValue3 = (ngr) new ResetStateAction(expanded);
-                composer.setBoundsViewOutlineProvider(rememberedValue3);
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = (Function0) new ResetStateAction(expanded);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.setIconSize();
-            SettingsScreenKt.InactivityLockRow(booleanValue, selected, (ngr) rememberedValue3, inactivityLockTypeAction,
+            composer.endReplaceableGroup();
+            SettingsScreenKt.InactivityLockRow(booleanValue, selected, (Function0) rememberedValue3, inactivityLockTypeAction,
                     composer, changedFlags & 0x1c00);
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

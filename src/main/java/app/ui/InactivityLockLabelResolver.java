@@ -3,17 +3,17 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aog;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Label for one entry in the lock-type list, taken from a string resource per type.
  */
-final class InactivityLockLabelResolver extends nih implements nhe {
+final class InactivityLockLabelResolver extends Lambda implements Function2 {
     private InactivityLockType entry;
 
     InactivityLockLabelResolver(InactivityLockType inactivityLockType) {
@@ -24,14 +24,14 @@ final class InactivityLockLabelResolver extends nih implements nhe {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int i;
-        aql composer = (aql) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InactivityLockType inactivityLockType = entry;
             nii.setBoundsViewOutlineProvider(inactivityLockType, "");
             // Balanced by setIconSize() right after the lookup.
-            composer.cancel(1786735641);
+            composer.startReplaceableGroup(1786735641);
             // Every InactivityLockType needs a case, or NoWhenBranchMatchedException is thrown.
             // This table shares only Day's id with the one in InactivityLockItemContent, so add
             // new types to both.
@@ -79,12 +79,12 @@ final class InactivityLockLabelResolver extends nih implements nhe {
                     throw new NoWhenBranchMatchedException();
             }
             String string = bvy.mw_(composer).getString(i);
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             aog.getAbbrMonthDayFormat(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

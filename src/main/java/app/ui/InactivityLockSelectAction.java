@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one entry in the lock-type list.
  */
-final class InactivityLockSelectAction extends nih implements ngr {
-    private ngt<InactivityLockType, nco> onSelect;
+final class InactivityLockSelectAction extends Lambda implements Function0 {
+    private Function1<InactivityLockType, Unit> onSelect;
     private InactivityLockType type;
-    private ngr<nco> onDismiss;
+    private Function0<Unit> onDismiss;
 
-    InactivityLockSelectAction(ngt<? super InactivityLockType, nco> select, InactivityLockType inactivityLockType,
-            ngr<nco> dismiss) {
-        onSelect = (ngt<InactivityLockType, nco>) select;
+    InactivityLockSelectAction(Function1<? super InactivityLockType, Unit> select, InactivityLockType inactivityLockType,
+            Function0<Unit> dismiss) {
+        onSelect = (Function1<InactivityLockType, Unit>) select;
         type = inactivityLockType;
         onDismiss = dismiss;
         super(0);
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Selection is delivered before dismissal. From InactivityLockItemContent, dismiss resets
         // the expanded state to false.
         onSelect.invoke(type);
-        onDismiss.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Default onInactivityLockType when bit 0x20 of i2 is set; apart from the nii call it has no
  * effect.
  */
-final class InactivityLockSelectCallback extends nih implements ngt {
+final class InactivityLockSelectCallback extends Lambda implements Function1 {
     public static final InactivityLockSelectCallback INSTANCE = new InactivityLockSelectCallback();
 
     InactivityLockSelectCallback() {
@@ -19,6 +19,6 @@ final class InactivityLockSelectCallback extends nih implements ngt {
     @Override
     public final Object invoke(Object o1) {
         nii.setBoundsViewOutlineProvider((InactivityLockType) o1, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.gq;
-import app.ui.neb;
+import kotlin.collections.IntIterator;
 
-public final class IndexedIntIterator extends neb {
+public final class IndexedIntIterator extends IntIterator {
     private int i;
     private final gq array;
 
@@ -18,7 +18,7 @@ public final class IndexedIntIterator extends neb {
     }
 
     @Override
-    public int isCompatVectorFromResourcesEnabled() {
+    public int nextInt() {
         // The post-increment returns the element at the old index. There is no bounds check here,
         // so callers must call hasNext first.
         int idx = this.i++;

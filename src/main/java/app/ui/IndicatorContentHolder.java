@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class IndicatorContentHolder {
     public static final IndicatorContentHolder INSTANCE = new IndicatorContentHolder();
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Makes the arrow path for the painter's lazy. The fill type is set once here and not on each
  * draw.

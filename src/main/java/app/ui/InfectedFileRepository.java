@@ -4,7 +4,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ntq;
 
 public interface InfectedFileRepository {
@@ -13,7 +13,7 @@ public interface InfectedFileRepository {
 	/**
 	 * The outcome is delivered through the callback as a Result of nco, not returned.
 	 */
-	void clear(Observer3<Result<nco>> callback);
+	void clear(Observer3<Result<Unit>> callback);
 
 	boolean isInfected(long id);
 

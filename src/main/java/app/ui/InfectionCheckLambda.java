@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+
 /**
  * Calls checkInfections only when checkAvailable holds exactly TRUE. For null or false it returns
  * false and does nothing. The result tells whether the check ran.

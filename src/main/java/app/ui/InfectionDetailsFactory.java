@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the details section only for the four device-protection states. Every other state returns
@@ -22,9 +26,9 @@ public final class InfectionDetailsFactory implements ButtonColorScheme {
             case ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS:
                 RequestValues requestValues = new RequestValues(protectionStatus, str);
                 FragmentValue fragmentValue = new FragmentValue(fragment);
-                ComponentArgs componentArgs = (ComponentArgs) requestValues.invoke();
+                ParametersHolder componentArgs = (ParametersHolder) requestValues.invoke();
                 if (componentArgs != null) {
-                    values = componentArgs.values;
+                    values = componentArgs.getValues();
                 }
                 // The key is the printed status and package list. A distinct pair gets its own
                 // presenter, and a repeated pair reuses the existing one.

@@ -12,23 +12,23 @@ import android.view.ViewGroup;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.atx;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.ntq;
 
@@ -49,8 +49,8 @@ public final class InfectionDetailsFragment extends ScreenFragment {
      * factory looks it up in this fragment's view model store because FragmentProvider hands back
      * this fragment as the owner.
      */
-    private final nbt presenterLazy = nby.dispatchDisplayHint(nbx.NONE,
-            (ngr) new ViewModelFactory(this, new FragmentProvider(this)));
+    private final Lazy presenterLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
+            (Function0) new ViewModelFactory(this, new FragmentProvider(this)));
 
     static void initSeed() {
         seedA = 417485350;
@@ -126,10 +126,10 @@ public final class InfectionDetailsFragment extends ScreenFragment {
         tickB = i2 % 128;
         ScanDetailsPresenter presenter;
         if (i2 % 2 != 0) {
-            presenter = (ScanDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
+            presenter = (ScanDetailsPresenter) this.presenterLazy.getValue();
             int i3 = 79 / 0;
         } else {
-            presenter = (ScanDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
+            presenter = (ScanDetailsPresenter) this.presenterLazy.getValue();
         }
         int i4 = tickA + 87;
         tickB = i4 % 128;
@@ -198,14 +198,14 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 int i9 = i8 % 2;
             }
         }
-        ddh dispatcher = getPresenter().getScanState();
+        LiveData dispatcher = getPresenter().getScanState();
         // The observer is bound to the hosting activity, not to the fragment's view.
         // requireActivity throws IllegalStateException when the fragment is detached, and the
         // activity must be a dda or the cast fails.
-        dda lifecycleOwner = (dda) requireActivity();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
         // Observer for the scan state. Only PERMISSION_NEEDED triggers the permission dialog; null
         // and every other state are ignored.
-        class PermissionHandler extends nih implements ngt {
+        class PermissionHandler extends Lambda implements Function1 {
             private static int tickC;
             private static int tickD = 1;
             private static char[] keyChars = {'\u446a', '\u404d', '\u4c45', '\u4846', '\u5440', '\u5057', '\u5c4a', '\u584c', '\u644d', '\u6067', '\u6c46', '\u6857', '\u7442', '\u704a', '\u7c4f', '\u7865', '\u0451', 'B', '\u0c44', '\u084e', '\u1446', '\u104d', '\u1c57'};
@@ -224,7 +224,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 tickC = i2 % 128;
                 int i3 = i2 % 2;
                 onScanState((ScanPresenter2.ScanState) obj);
-                nco unit = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int i4 = tickD + 73;
                 tickC = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -269,10 +269,10 @@ public final class InfectionDetailsFragment extends ScreenFragment {
             }
         }
         // Asks for the permission whenever the scan state reports that it is needed.
-        dispatcher.isCompatVectorFromResourcesEnabled(lifecycleOwner, (ddq) new FunctionWrapper(new PermissionHandler(this)));
+        dispatcher.observe(lifecycleOwner, (Observer) new FunctionWrapper(new PermissionHandler(this)));
         // Root content of the compose view. It reads the presenter's show flag, learn-more data
         // and enabled flag as state, then hands them to DetailsScreen.
-        class ContentComposer extends nih implements nhe {
+        class ContentComposer extends Lambda implements Function2 {
             private bsr composeView;
             private InfectionDetailsFragment fragment;
 
@@ -284,17 +284,17 @@ public final class InfectionDetailsFragment extends ScreenFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                aql composer = (aql) obj;
+                Composer composer = (Composer) obj;
                 // Content is rebuilt unless the masked flags equal exactly 2 and
-                // composer.AssistContent() is true. For example, 2 & 11 = 2 and 6 & 11 = 2 may
+                // composer.getSkipping() is true. For example, 2 & 11 = 2 and 6 & 11 = 2 may
                 // skip, while 3 & 11 = 3 always renders.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     aue showFlag = axn.dispatchDisplayHint(InfectionDetailsFragment.getDetailsPresenter(this.fragment).getShowFlag(), Boolean.TRUE, composer, 56);
-                    ddh learnMoreData = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getLearnMoreData();
+                    LiveData learnMoreData = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getLearnMoreData();
                     Object obj3 = learnMoreData.setBoundsViewOutlineProvider;
                     // When the learn-more data still holds the ddh.cancel marker, null is used as
                     // the initial value, so readers see null rather than the marker object.
-                    if (obj3 == ddh.cancel) {
+                    if (obj3 == LiveData.cancel) {
                         obj3 = null;
                     }
                     aue detailsState = axn.dispatchDisplayHint(learnMoreData, obj3, composer, 8);
@@ -306,19 +306,19 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                     InfectedFile infectedFile = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getInfectedFile();
                     // DetailsScreen receives the state holders themselves rather than their
                     // current values, so it reads fresh values whenever it composes.
-                    nhe content = (nhe) axl.cancel(composer, 1042361605, new DetailsScreen(this.composeView, this.fragment, infectedFile, showFlag, detailsState, enabledFlag));
+                    Function2 content = (Function2) axl.cancel(composer, 1042361605, new DetailsScreen(this.composeView, this.fragment, infectedFile, showFlag, detailsState, enabledFlag));
                     AppTheme.apply(null, false, content, composer, 384, 3);
                 } else {
-                    composer.BaseMotionStrategy();
+                    composer.skipToGroupEnd();
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             public static MalwareLearnMoreData getDetails(aue<MalwareLearnMoreData> state) {
                 return state.getAbbrMonthDayFormat();
             }
         }
-        composeView.setContent((nhe) axl.cancel(-1406746075, true, new ContentComposer(this, composeView)));
+        composeView.setContent((Function2) axl.cancel(-1406746075, true, new ContentComposer(this, composeView)));
         View view = (View) composeView;
         int i10 = tickA + 123;
         tickB = i10 % 128;
@@ -376,7 +376,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
         int i = 2 % 2;
         // Callback run by the dialog. It releases the presenter obtained through
         // getDetailsPresenter and returns the unit value.
-        class ViewModelCleaner extends nih implements ngr {
+        class ViewModelCleaner extends Lambda implements Function0 {
             private static int tickE = 1;
             private static int tickF;
             private static char[] keyChars = {'\u0736', '\u073f', '\u072a', '\u073b', '\u0739', '\u073d', '\u071e', '\u0737', '\u073e', '\u0735', '\u0734', '\u071c', '\u0711', '\u073a', '\u072c', '\u0731'};
@@ -389,13 +389,13 @@ public final class InfectionDetailsFragment extends ScreenFragment {
             }
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
                 int i = 2 % 2;
                 int i2 = tickF + 95;
                 tickE = i2 % 128;
                 int i3 = i2 % 2;
                 release();
-                nco unit = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int i4 = tickF + 99;
                 tickE = i4 % 128;
                 int i5 = i4 % 2;
@@ -415,7 +415,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 int i5 = i4 % 2;
             }
         }
-        ScanDialogs.showPermissionDialog((ScreenFragment) this, (ngr) new ViewModelCleaner(this), (ngr) UnitSupplier.INSTANCE);
+        ScanDialogs.showPermissionDialog((ScreenFragment) this, (Function0) new ViewModelCleaner(this), (Function0) UnitSupplier.INSTANCE);
         int i2 = tickB + 79;
         tickA = i2 % 128;
         int i3 = i2 % 2;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class InfectionErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class InfectionErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final InfectionErrorHandler INSTANCE = new InfectionErrorHandler();
 
     InfectionErrorHandler() {

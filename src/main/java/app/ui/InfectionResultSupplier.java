@@ -1,6 +1,10 @@
 package app.ui;
 
-final class InfectionResultSupplier extends Lambda implements Function0<Unit> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class InfectionResultSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final InfectionResultSupplier INSTANCE = new InfectionResultSupplier();
 
     InfectionResultSupplier() {

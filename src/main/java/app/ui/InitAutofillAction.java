@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class InitAutofillAction extends nih implements ngr {
+final class InitAutofillAction extends Lambda implements Function0 {
 
     private WelcomeFragment welcomeFragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Resolves the presenter at call time, so each call reaches whatever the delegate returns
         // then.
         WelcomeFragment.getPresenter(welcomeFragment).initAutofill();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     InitAutofillAction(WelcomeFragment welcomeFragment) {

@@ -11,8 +11,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class InitErrorHandler extends nih implements ngt {
+final class InitErrorHandler extends Lambda implements Function1 {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static char[] encodedChars;
@@ -33,7 +36,7 @@ final class InitErrorHandler extends nih implements ngt {
     @Override
     public Object invoke(Object p1) {
         handleError((Exception) p1);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private void handleError(Exception e) {

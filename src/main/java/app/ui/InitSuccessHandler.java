@@ -4,8 +4,11 @@ import android.content.pm.PackageInfo;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class InitSuccessHandler extends nih implements ngt {
+final class InitSuccessHandler extends Lambda implements Function1 {
     private ActivationController controller;
 
     InitSuccessHandler(ActivationController activationController) {
@@ -28,6 +31,6 @@ final class InitSuccessHandler extends nih implements ngt {
                 (int) System.currentTimeMillis()
         );
         ActivationController.getActivationStateSubject(this.controller).setValue(ActivationStates.Stage.INIT_READY);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,21 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Registers singleton bindings for License and ChangeListener in the given module. */
 final class Initializer extends Lambda implements Function1 {
@@ -10,45 +25,45 @@ final class Initializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        RequestQueue2 kit = (RequestQueue2) o1;
+        Module kit = (Module) o1;
         Preconditions2.checkNotNullParameter(kit, "");
-        Function2 initialization1 = PageLoaderFactory.INSTANCE;
-        Registry.ComponentHandle label1 = Registry.KEY;
-        Qualifier qualifier1 = Registry.defaultQualifier();
-        BindingScope factory1 = BindingScope.Singleton;
+        Function2 initialization1 = LicenseManagerFactory.INSTANCE;
+        ScopeRegistry.Companion label1 = ScopeRegistry.Companion;
+        Qualifier qualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind factory1 = Kind.Singleton;
         List paymentOptions1 = (List)EmptyList.INSTANCE;
-        TypeKey classKey1 = ClassReference.keyFor(License.class);
-        RequestSpec options1 = new RequestSpec(qualifier1, classKey1, null, initialization1, factory1, paymentOptions1);
-        Binding2 binder = new Binding2(options1);
+        KClass classKey1 = ClassReference.keyFor(License.class);
+        BeanDefinition options1 = new BeanDefinition(qualifier1, classKey1, null, initialization1, factory1, paymentOptions1);
+        SingleInstanceFactory binder = new SingleInstanceFactory(options1);
         Binding binding1 = (Binding)binder;
         // Registration always happens; the eager branch below only adds the same binder to
         // pendingBindings as well.
-        kit.register(binding1);
-        if (kit.eager) {
+        kit.indexPrimaryType(binding1);
+        if (kit.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(binder, "");
-            kit.pendingBindings.add(binder);
+            kit.getEagerInstances().add(binder);
         }
-        new BindingRegistration(kit, binding1);
+        new KoinDefinition(kit, binding1);
 
         // The second binding repeats the first pattern; its factory resolves License, which is
         // bound above as a singleton.
         Function2 initialization2 = ComponentFactory.INSTANCE;
-        Registry.ComponentHandle label2 = Registry.KEY;
-        Qualifier qualifier2 = Registry.defaultQualifier();
-        BindingScope factory2 = BindingScope.Singleton;
+        ScopeRegistry.Companion label2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind factory2 = Kind.Singleton;
         List paymentOptions2 = (List)EmptyList.INSTANCE;
-        TypeKey classKey2 = ClassReference.keyFor(ChangeListener.class);
-        RequestSpec options2 = new RequestSpec(qualifier2, classKey2, null, initialization2, factory2, paymentOptions2);
-        Binding2 binder2 = new Binding2(options2);
+        KClass classKey2 = ClassReference.keyFor(ChangeListener.class);
+        BeanDefinition options2 = new BeanDefinition(qualifier2, classKey2, null, initialization2, factory2, paymentOptions2);
+        SingleInstanceFactory binder2 = new SingleInstanceFactory(options2);
         Binding binding = (Binding)binder2;
-        kit.register(binding);
-        if (kit.eager) {
+        kit.indexPrimaryType(binding);
+        if (kit.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(binder2, "");
-            kit.pendingBindings.add(binder2);
+            kit.getEagerInstances().add(binder2);
         }
         // Binding registrations for License and ChangeListener are each created exactly once per
         // module.
-        new BindingRegistration(kit, binding);
+        new KoinDefinition(kit, binding);
         return Unit.INSTANCE;
     }
 }

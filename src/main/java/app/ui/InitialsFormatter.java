@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class InitialsFormatter {
     // Builds up to two upper-case initials from a name; "Ab" when there is nothing to use.

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Default for onInputChanged. Both arguments still go through nii.setBoundsViewOutlineProvider,
  * and then it returns without changing anything.
  */
-final class InputChangedNoOp extends nih implements nhe {
+final class InputChangedNoOp extends Lambda implements Function2 {
     public static final InputChangedNoOp INSTANCE = new InputChangedNoOp();
 
     InputChangedNoOp() {
@@ -22,6 +22,6 @@ final class InputChangedNoOp extends nih implements nhe {
         String s = (String) obj2;
         nii.setBoundsViewOutlineProvider(page, "");
         nii.setBoundsViewOutlineProvider(s, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class InstallErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class InstallErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final InstallErrorHandler INSTANCE = new InstallErrorHandler();
 
     InstallErrorHandler() {

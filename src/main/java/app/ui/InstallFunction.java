@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class InstallFunction extends AsyncOperation {
@@ -33,7 +33,7 @@ public final class InstallFunction extends AsyncOperation {
     public final Object execute(Object other) {
         int step = seed + 57;
         state = step % 128;
-        Boolean result = install((nco) other);
+        Boolean result = install((Unit) other);
         step = state + 55;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -42,7 +42,7 @@ public final class InstallFunction extends AsyncOperation {
         return result;
     }
 
-    private Boolean install(nco u) {
+    private Boolean install(Unit u) {
         int step = seed + 53;
         state = step % 128;
         nii.setBoundsViewOutlineProvider(u, "");

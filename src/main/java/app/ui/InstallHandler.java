@@ -4,8 +4,11 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class InstallHandler extends Lambda implements Function1<ScanningStateData, Unit> {
+final class InstallHandler extends Lambda<Unit> implements Function1<ScanningStateData, Unit> {
     private ScanNotifier this$0;
 
     InstallHandler(ScanNotifier scanNotifier) {

@@ -1,6 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a titled item layout whose content is the step list and button built by
@@ -17,7 +24,7 @@ final class InstructionCardList extends Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope itemLayout, Composer $composer, int $changed) {
-        Intrinsics.setBoundsViewOutlineProvider(itemLayout, "");
+        Intrinsics.checkNotNullParameter(itemLayout, "");
         // Skipped only when (changed & 0x51) equals 16 and the composer is skipping. Otherwise the
         // layout is emitted again.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

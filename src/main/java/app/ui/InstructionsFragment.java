@@ -21,10 +21,10 @@ import androidx.fragment.app.Fragment;
 
 import app.InstructionsViewModel.Instructions.InstructionType;
 
-import app.ui.nbt;
-import app.ui.nbx;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.ngr;
+import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public final class InstructionsFragment extends ScreenFragment implements UrlSpa
      * Lazily resolved view model, built by InstructionsViewModelProvider with this fragment
      * supplied as the owner.
      */
-    private final nbt viewModelLazy;
+    private final Lazy viewModelLazy;
     private AppCompatButton secondaryButton;
     /**
      * Set in onCreateView. It is null until then, so link clicks, onResume and the static helpers
@@ -63,8 +63,8 @@ public final class InstructionsFragment extends ScreenFragment implements UrlSpa
     public InstructionsFragment() {
         final Fragment fragment = this;
         // Hands back this fragment, so the view model store used is the fragment's own.
-        final ngr<Fragment> fragmentSupplier = new FragmentSupplier(fragment);
-        this.viewModelLazy = nby.dispatchDisplayHint(nbx.NONE, new InstructionsViewModelProvider(fragment, fragmentSupplier));
+        final Function0<Fragment> fragmentSupplier = new FragmentSupplier(fragment);
+        this.viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new InstructionsViewModelProvider(fragment, fragmentSupplier));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class InstructionsFragment extends ScreenFragment implements UrlSpa
 
     private final InstructionsViewModel getViewModel() {
         // The cast relies on the provider building an InstructionsViewModel.
-        return (InstructionsViewModel) this.viewModelLazy.dispatchDisplayHint();
+        return (InstructionsViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

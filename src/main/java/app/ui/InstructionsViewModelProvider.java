@@ -4,29 +4,29 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds InstructionsViewModel on demand. The store comes from the owner supplier, and the
  * creation extras come from the fragment.
  */
-public final class InstructionsViewModelProvider extends nih implements ngr {
+public final class InstructionsViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private pfb applicationContext;
-    private ngr ownerSupplier;
-    private ngr qualifierSupplier;
-    private ngr parametersSupplier;
+    private Qualifier applicationContext;
+    private Function0 ownerSupplier;
+    private Function0 qualifierSupplier;
+    private Function0 parametersSupplier;
 
-    public InstructionsViewModelProvider(final Fragment fragment, final ngr function0) {
+    public InstructionsViewModelProvider(final Fragment fragment, final Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.applicationContext = null;
@@ -36,13 +36,13 @@ public final class InstructionsViewModelProvider extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         final Fragment fragment = this.fragment;
         // The owner supplier is asked again on every call, not cached.
-        final dek viewModelStoreOwner = (dek) this.ownerSupplier.isCompatVectorFromResourcesEnabled();
-        final dej viewModelStore = viewModelStoreOwner.getViewModelStore();
+        final ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerSupplier.invoke();
+        final ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         // Extras are taken from the fragment itself even when the owner is a different object.
-        final dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        final CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(defaultViewModelCreationExtras, "");
         return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(InstructionsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, pdg.axN_((ComponentCallbacks) fragment), null);
     }

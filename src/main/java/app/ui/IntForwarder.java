@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
+import kotlin.Unit;
 
 public final class IntForwarder extends AppFeatureBase {
     private static long seed;

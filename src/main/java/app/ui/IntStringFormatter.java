@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a successful Integer into decimal text, so 42 becomes "42". Errors give "" and, unlike the
  * other mappers, are not logged.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class IntegerFetcher extends AsyncOperation {
@@ -20,7 +20,7 @@ public final class IntegerFetcher extends AsyncOperation {
         int r2 = counter + 103;
         state = r2 % 128;
         int parity = r2 % 2;
-        Integer result = readCount((nco) model);
+        Integer result = readCount((Unit) model);
         int r3 = state + 109;
         counter = r3 % 128;
         if (r3 % 2 != 0) {
@@ -35,7 +35,7 @@ public final class IntegerFetcher extends AsyncOperation {
         this.keyStore = keyStore;
     }
 
-    private final Integer readCount(nco unit) {
+    private final Integer readCount(Unit unit) {
         int r = 2 % 2;
         int r2 = state + 5;
         counter = r2 % 128;

@@ -7,11 +7,12 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nok;
 import o.nsl$iF;
 import app.ui.nso;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Emits a success result that carries an intent built by the navigator.
@@ -23,10 +24,10 @@ public final class IntentObservableProvider extends AsyncUseCase {
     public final nso execute(Object input) {
         int a = stateIndex + 69;
         counter = a % 128;
-        boolean odd = (a % 2) != 0;
-        nco unit = (nco) input;
+        boolean JsonBuilder = (a % 2) != 0;
+        Unit unit = (Unit) input;
         nso result;
-        if (odd) {
+        if (JsonBuilder) {
             navigate(unit);
             throw null;
         } else {
@@ -45,7 +46,7 @@ public final class IntentObservableProvider extends AsyncUseCase {
      * The unit argument is only checked, so the emitted value depends on the navigator alone. Each
      * call asks the navigator for a new intent.
      */
-    private nso<Result.Success<Intent>> navigate(nco unit) {
+    private nso<Result.Success<Intent>> navigate(Unit unit) {
         int a = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         Result.Success result = new Result.Success<>(

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tap handler for the area outside the card. It runs the wrapped action, then returns unit.
  */
-final class InvokeAction extends nih implements ngr {
-    private ngr<nco> action;
+final class InvokeAction extends Lambda implements Function0 {
+    private Function0<Unit> action;
 
-    InvokeAction(ngr<nco> action) {
+    InvokeAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        this.action.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

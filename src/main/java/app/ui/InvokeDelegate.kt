@@ -1,15 +1,13 @@
 package app.ui
 
-import app.ui.nco
-import app.ui.ngr
-import app.ui.nih
+import kotlin.jvm.internal.Lambda
 
 /**
  * Calls onClick once per invocation; its result is dropped and a fixed value returned.
  */
-internal class InvokeDelegate(private val onClick: ngr<nco>) : nih<nco>(0), ngr<nco> {
-    override fun isCompatVectorFromResourcesEnabled(): nco {
-        onClick.isCompatVectorFromResourcesEnabled()
-        return nco.isCompatVectorFromResourcesEnabled
+internal class InvokeDelegate(private val onClick: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit {
+        onClick.invoke()
+        return Unit
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Same binding as InvokeWithItem. The radio button keeps its own instance, remembered apart from
  * the row's.
  */
-final class InvokeWithItemAlt extends Lambda implements Function0<Unit> {
+final class InvokeWithItemAlt extends Lambda<Unit> implements Function0<Unit> {
     private Function1<IntervalType,Unit> action;
     private IntervalType item;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps entries whose stored type maps to CredentialType.Password; other types are filtered out
  * before origin matching.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 public final class IsTrackingAllowedUseCase extends AsyncOperation {
     private final Validator validator;

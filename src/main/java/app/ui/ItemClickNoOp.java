@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Default callback for MonthChips when $default bit 2 is set. It casts its argument to Month and
  * otherwise does nothing.
  */
-final class ItemClickNoOp extends nih implements ngt {
+final class ItemClickNoOp extends Lambda implements Function1 {
     public static final ItemClickNoOp INSTANCE = new ItemClickNoOp();
 
     public final Object invoke(Object obj) {
         nii.setBoundsViewOutlineProvider((Month) obj, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ItemClickNoOp() {

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has the same body as ItemResultAction. It forwards the section's category to the callback when
  * the action runs.
  */
-final class ItemDismissAction extends nih implements ngr {
-    private ngt<DocumentCategory, nco> onCategoryClick;
+final class ItemDismissAction extends Lambda implements Function0 {
+    private Function1<DocumentCategory, Unit> onCategoryClick;
     private DocumentSection section;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         this.onCategoryClick.invoke(this.section.category);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    ItemDismissAction(ngt<? super DocumentCategory, nco> function1, DocumentSection documentSection) {
+    ItemDismissAction(Function1<? super DocumentCategory, Unit> function1, DocumentSection documentSection) {
         super(0);
         // This is an unchecked cast from the wildcard type. It holds because the callback only
         // consumes categories.
-        this.onCategoryClick = (ngt<DocumentCategory, nco>) function1;
+        this.onCategoryClick = (Function1<DocumentCategory, Unit>) function1;
         this.section = documentSection;
     }
 }

@@ -20,15 +20,15 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the item edit screen, which binds the presenter to the UI, and ItemEditContent, which only
@@ -46,8 +46,8 @@ public final class ItemEditScreenKt {
       // instead of redoing the lookup.
       if (changed != 0 || !composer.getSkipping()) {
          composer.startReplaceableGroup(-101221098);
-         dfb ownerLocal = dfb.getAbbrMonthDayFormat;
-         ViewModelStoreOwner owner = dfb.setBoundsViewOutlineProvider(composer);
+         LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
          // The presenter lives in the owner's ViewModelStore, so with no owner there is nowhere to
          // keep it and the screen fails at once.
          if (owner == null) {
@@ -55,22 +55,22 @@ public final class ItemEditScreenKt {
          }
 
          CreationExtras defaultExtras = pdq.dispatchDisplayHint(owner, composer);
-         pef globalContext = pef.cancel;
-         peb koin = pef.dispatchDisplayHint;
+         GlobalContext globalContext = GlobalContext.INSTANCE;
+         Koin koin = GlobalContext.INSTANCE.getOrNull();
          // The presenter is resolved through the Koin root scope, so Koin must be started before
          // this screen is first composed.
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
 
-         pfe rootScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+         Scope rootScope = koin.getScopeRegistry().getRootScope();
          composer.startReplaceableGroup(-1072256281);
          CreationExtras navigationExtras = null;
-         dgb backStackEntry;
+         NavBackStackEntry backStackEntry;
          // Navigation arguments are read only when the owner is a dgb. Any other owner always uses
          // the default extras.
-         if (owner instanceof dgb) {
-            backStackEntry = (dgb)owner;
+         if (owner instanceof NavBackStackEntry) {
+            backStackEntry = (NavBackStackEntry)owner;
          } else {
             backStackEntry = null;
          }

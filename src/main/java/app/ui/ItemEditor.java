@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Edit presenter for a national ID item, holding an EditState that is rebuilt on every change.
  */

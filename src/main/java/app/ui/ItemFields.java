@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /** Text fields and key texts of each [VaultItem] type. */
 public final class ItemFields {

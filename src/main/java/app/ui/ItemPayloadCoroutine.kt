@@ -23,7 +23,7 @@ internal class ItemPayloadCoroutine(private val item: VaultItem,
             val entry =
                 repository.store.entryFor(item)
             flow(VaultStateContinuation(repository = repository,
-                    item = item)).handleErrors(ResultHandler(repository,
+                    item = item)).handleErrors(SnapshotRestoreErrorHandler(repository,
                     entry))
         }
     }

@@ -1,11 +1,23 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Registers three factory bindings, all built from SettingsReader. The pairings don't follow the
  * names: BooleanMapper uses ItemStateFactory, CancelHandler uses ItemStateListFactory, and
  * VisibilityChecker uses CancelStateFactory.
  */
-final class ItemRequestBuilder extends Lambda implements Function1<ComponentScope, Unit> {
+final class ItemRequestBuilder extends Lambda<Unit> implements Function1<ComponentScope, Unit> {
     public static final ItemRequestBuilder INSTANCE = new ItemRequestBuilder();
 
     ItemRequestBuilder() {
@@ -16,23 +28,23 @@ final class ItemRequestBuilder extends Lambda implements Function1<ComponentScop
     public final Unit invoke(ComponentScope componentScope) {
         Preconditions2.checkNotNull(componentScope, "");
         // Each binding is registered on the scope before its registration wrapper is created
-        Binding booleanMapperBinding = (Binding) new BindingFactory(new BeanDefinition(KoinPlatform.rootKey(), ClassReference.keyOf(BooleanMapper.class),
+        InstanceFactory booleanMapperBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(BooleanMapper.class),
                 null, ItemStateFactory.INSTANCE,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.register(booleanMapperBinding);
         new BindingRegistration(componentScope, booleanMapperBinding);
         // None of these three factories resolves another of these types, so their order here
         // carries no dependency.
-        Binding cancelHandlerBinding = (Binding) new BindingFactory(new BeanDefinition(KoinPlatform.rootKey(), ClassReference.keyOf(CancelHandler.class),
+        InstanceFactory cancelHandlerBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(CancelHandler.class),
                 null, ItemStateListFactory.INSTANCE,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.register(cancelHandlerBinding);
         new BindingRegistration(componentScope, cancelHandlerBinding);
-        Binding visibilityCheckerBinding = (Binding) new BindingFactory(new BeanDefinition(KoinPlatform.rootKey(), ClassReference.keyOf(VisibilityChecker.class),
+        InstanceFactory visibilityCheckerBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(VisibilityChecker.class),
                 null, CancelStateFactory.INSTANCE,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.register(visibilityCheckerBinding);
         new BindingRegistration(componentScope, visibilityCheckerBinding);

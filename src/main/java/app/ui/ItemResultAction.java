@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On click, passes the section's category to the callback, which is the same call
  * ItemDismissAction makes.
  */
-final class ItemResultAction extends nih implements ngr {
-    private ngt<DocumentCategory, nco> onCategoryClick;
+final class ItemResultAction extends Lambda implements Function0 {
+    private Function1<DocumentCategory, Unit> onCategoryClick;
     private DocumentSection section;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // The category is read when the action runs, not when it is built.
         this.onCategoryClick.invoke(this.section.category);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    ItemResultAction(ngt<? super DocumentCategory, nco> function1, DocumentSection documentSection) {
+    ItemResultAction(Function1<? super DocumentCategory, Unit> function1, DocumentSection documentSection) {
         super(0);
-        this.onCategoryClick = (ngt<DocumentCategory, nco>) function1;
+        this.onCategoryClick = (Function1<DocumentCategory, Unit>) function1;
         this.section = documentSection;
     }
 }

@@ -1,9 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Produces the CancelHandler bound in ItemRequestBuilder. Its only dependency is SettingsReader.
  */
-final class ItemStateListFactory extends Lambda implements Function2<Scope, ParametersHolder, CancelHandler> {
+final class ItemStateListFactory extends Lambda<CancelHandler> implements Function2<Scope, ParametersHolder, CancelHandler> {
     public static final ItemStateListFactory INSTANCE = new ItemStateListFactory();
 
     ItemStateListFactory() {
@@ -14,6 +20,6 @@ final class ItemStateListFactory extends Lambda implements Function2<Scope, Para
     public final CancelHandler invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new CancelHandler((SettingsReader) scope.resolve(ClassReference.keyOf(SettingsReader.class), null, null));
+        return new CancelHandler((SettingsReader) scope.get(ClassReference.keyOf(SettingsReader.class), null, null));
     }
 }

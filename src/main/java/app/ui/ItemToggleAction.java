@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap on the row itself.
  */
-final class ItemToggleAction extends nih implements ngr {
+final class ItemToggleAction extends Lambda implements Function0 {
     private final VpnBypassApps.AppInfo $appInfo;
-    private final nhe $onCheckedChange;
-    private final ngt $isChecked;
+    private final Function2 $onCheckedChange;
+    private final Function1 $isChecked;
 
-    ItemToggleAction(nhe onCheckedChange, VpnBypassApps.AppInfo appInfo, ngt isChecked) {
+    ItemToggleAction(Function2 onCheckedChange, VpnBypassApps.AppInfo appInfo, Function1 isChecked) {
         super(0);
         this.$onCheckedChange = onCheckedChange;
         this.$appInfo = appInfo;
@@ -26,9 +26,9 @@ final class ItemToggleAction extends nih implements ngr {
      * rather than a stale one.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         this.$onCheckedChange.invoke(this.$appInfo.packageName,
                 Boolean.valueOf(!((Boolean) this.$isChecked.invoke(this.$appInfo.packageName)).booleanValue()));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

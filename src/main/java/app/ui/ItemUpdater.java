@@ -4,21 +4,21 @@ import java.util.List;
 import app.ui.bnp;
 import app.ui.bqb;
 import app.ui.cgk;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the measured items in list order. The item list is kept as given; it is not copied.
  */
-final class ItemUpdater extends nih implements ngt {
+final class ItemUpdater extends Lambda implements Function1 {
    final List<bnp> items;
 
    @Override
    public Object invoke(Object placement) {
       this.invoke((bnp.If)placement);
       // The untyped entry point always yields nco.isCompatVectorFromResourcesEnabled.
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(bnp.If placement) {
@@ -34,7 +34,7 @@ final class ItemUpdater extends nih implements ngt {
          }
 
          // Each item is placed with z 0.0 and no layer block.
-         bnp.setBoundsViewOutlineProvider(item, cgk.isCompatVectorFromResourcesEnabled(origin, item.isCompatVectorFromResourcesEnabled), 0.0F, (ngt)null);
+         bnp.setBoundsViewOutlineProvider(item, cgk.isCompatVectorFromResourcesEnabled(origin, item.isCompatVectorFromResourcesEnabled), 0.0F, (Function1)null);
       }
 
    }

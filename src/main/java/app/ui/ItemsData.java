@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ItemsData {
     @SerializedName(value = "items_list")
     private LimitedItems itemsList;

@@ -2,11 +2,11 @@ package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class JobDispatcher extends nih implements ngt {
+final class JobDispatcher extends Lambda implements Function1 {
     private ScanHistoryDetailsPresenter presenter;
 
     JobDispatcher(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter) {
@@ -18,6 +18,6 @@ final class JobDispatcher extends nih implements ngt {
     public final Object invoke(Object obj) {
         ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) obj;
         this.presenter.getJobSubject().dispatchDisplayHint(scanHistoryJob);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,13 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class JobStatusIcon extends Lambda implements Function2 {
     private ScanHistoryData.ScanHistoryJob $job;

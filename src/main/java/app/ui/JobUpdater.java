@@ -6,13 +6,13 @@ import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.ddh;
-import app.ui.nco;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class JobUpdater extends nih implements ngt {
+final class JobUpdater extends Lambda implements Function1 {
     private ScanHistoryDetailsPresenter presenter;
 
     JobUpdater(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter) {
@@ -28,13 +28,13 @@ final class JobUpdater extends nih implements ngt {
                 System.identityHashCode(args[0] = this.presenter))) {
             // Re-emits the current job so observers receive it again.
             Object current = this.presenter.getJobSubject().setBoundsViewOutlineProvider;
-            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == ddh.cancel ? null : current);
+            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == LiveData.cancel ? null : current);
             if (scanHistoryJob2 != null) {
                 this.presenter.getJobSubject().getAbbrMonthDayFormat((ScanHistoryData.ScanHistoryJob) null);
                 this.presenter.getJobSubject().dispatchDisplayHint(scanHistoryJob2);
             }
         } else {
-            ddh jobSubject = this.presenter.getJobSubject();
+            LiveData jobSubject = this.presenter.getJobSubject();
             if (scanHistoryJob == null) {
                 FsmsScanJobType type = FsmsScanJobType.NONE;
                 ScanStatus status = ScanStatus.IDLE;
@@ -46,6 +46,6 @@ final class JobUpdater extends nih implements ngt {
             }
             jobSubject.dispatchDisplayHint(scanHistoryJob);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the key-dispatch feature flag into this command's scope as Result.Success values.
@@ -12,7 +13,7 @@ public final class KeyDispatchHandler extends AsyncCommand {
     private static long key;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initKey();

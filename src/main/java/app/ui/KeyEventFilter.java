@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class KeyEventFilter extends AsyncOperation {
     private static int flipB;

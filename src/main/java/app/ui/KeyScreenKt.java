@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
 import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class KeyScreenKt {
             }
             CreationExtras defaultExtras = DefaultExtrasKt.defaultExtras(viewModelStoreOwner, $composer);
             KoinGlobalContext globalContext = KoinGlobalContext.INSTANCE;
-            KoinContainer koin = KoinGlobalContext.koin;
+            KoinContainer koin = KoinGlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen first composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

@@ -3,8 +3,8 @@ package app.ui;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
-import app.ui.eg;
-import app.ui.nco;
+import androidx.biometric.BiometricManager;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -39,13 +39,13 @@ public final class KeyStatusChecker extends AsyncOperation {
     }
 
     // True when the check with flags 15 passes, auto-lock is disabled and a key is available.
-    private Boolean checkStatus(nco unit) {
+    private Boolean checkStatus(Unit unit) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         AudioTrack.getMinVolume();
         boolean available;
         // Any nonzero result from cancel(15) yields false without consulting the key store.
-        if (((eg) this.contextHolder.lazyManager.dispatchDisplayHint()).cancel(15) == 0) {
+        if (((BiometricManager) this.contextHolder.lazyManager.dispatchDisplayHint()).canAuthenticate(15) == 0) {
             int next = branchSeed + 7;
             branchState = next % 128;
             int parity = next % 2;
@@ -79,7 +79,7 @@ public final class KeyStatusChecker extends AsyncOperation {
         branchState = next % 128;
         int parity = next % 2;
         // input must be an nco; any other type throws ClassCastException.
-        nco unit = (nco) input;
+        Unit unit = (Unit) input;
         if (parity == 0) {
             checkStatus(unit);
             ((Object) null).hashCode();

@@ -3,11 +3,11 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.nco;
-import app.ui.ngr;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 import app.ui.nix;
 
@@ -53,12 +53,12 @@ public final class KeySyncCodeRequest extends AsyncCommand {
      * Static accessor that gives the handler classes access to resultData; the counter updates
      * never change the value returned.
      */
-    public static final ddm getResultData(KeySyncCodeRequest request) {
+    public static final MediatorLiveData getResultData(KeySyncCodeRequest request) {
         int zero = 2 % 2;
         int next = branchSeed + 107;
         branchState = next % 128;
         int parity = next % 2;
-        ddm<Result<Boolean>> data = request.resultData;
+        MediatorLiveData<Result<Boolean>> data = request.resultData;
         int after = branchSeed + 45;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -75,7 +75,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         int parity = next % 2;
         // input must be an nco; any other type throws ClassCastException before anything is
         // observed.
-        observeSources((nco) input);
+        observeSources((Unit) input);
         int after = branchState + 109;
         branchSeed = after % 128;
         if (after % 2 != 0) {
@@ -85,7 +85,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
     }
 
     // Publishes a success holding whether both sources last reported true.
-    private void observeSources(nco unit) {
+    private void observeSources(Unit unit) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getTapTimeout();
@@ -96,14 +96,14 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         autofillFlag.setBoundsViewOutlineProvider = true;
         nix.If statusFlag = new nix.If();
         statusFlag.setBoundsViewOutlineProvider = true;
-        ngr bothFlagsSupplier = new BothFlagsSupplier(autofillFlag, statusFlag);
+        Function0 bothFlagsSupplier = new BothFlagsSupplier(autofillFlag, statusFlag);
         // Each source gets its own handler and its own flag; both handlers share
         // bothFlagsSupplier, so each publishes the combined value.
-        resultData.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.statusFlow.statuses(nco.isCompatVectorFromResourcesEnabled)), new FunctionWrapper(new AuxResultHandler(statusFlag, this, bothFlagsSupplier)));
-        resultData.isCompatVectorFromResourcesEnabled((ddh) this.autofillState.stateData, new FunctionWrapper(new ResultHandler(autofillFlag, this, bothFlagsSupplier)));
+        resultData.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.statusFlow.statuses(Unit.INSTANCE)), new FunctionWrapper(new AuxResultHandler(statusFlag, this, bothFlagsSupplier)));
+        resultData.isCompatVectorFromResourcesEnabled((LiveData) this.autofillState.stateData, new FunctionWrapper(new KeySyncResultHandler(autofillFlag, this, bothFlagsSupplier)));
         // The refresh is requested only after both observers are registered; moving it earlier
         // risks emitting a value before ResultHandler is attached.
-        this.autofillState.refresh(nco.isCompatVectorFromResourcesEnabled);
+        this.autofillState.refresh(Unit.INSTANCE);
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;

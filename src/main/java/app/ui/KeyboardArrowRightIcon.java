@@ -6,7 +6,7 @@ import app.ui.ahq;
 import app.ui.aln;
 import app.ui.anx;
 import app.ui.anz;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bej;
 import app.ui.bek;
 import app.ui.bga;
@@ -17,12 +17,12 @@ import app.ui.bii;
 import app.ui.bik;
 import app.ui.bir;
 import app.ui.cgj;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class KeyboardArrowRightIcon extends nih implements nhe {
+final class KeyboardArrowRightIcon extends Lambda implements Function2 {
     public static final KeyboardArrowRightIcon INSTANCE = new KeyboardArrowRightIcon();
 
     KeyboardArrowRightIcon() {
@@ -36,8 +36,8 @@ final class KeyboardArrowRightIcon extends nih implements nhe {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Nothing changed since the last composition: skip the group
-        if ((((Number) p2).intValue() & 3) == 2 && ((aql) p1).AssistContent()) {
-            ((aql) p1).BaseMotionStrategy();
+        if ((((Number) p2).intValue() & 3) == 2 && ((Composer) p1).getSkipping()) {
+            ((Composer) p1).skipToGroupEnd();
         } else {
             ahi.iF.If iconSet = ahi.iF.If.cancel;
             // ahq.getAbbrMonthDayFormat is a static cache shared by all calls. It stays null until
@@ -76,8 +76,8 @@ final class KeyboardArrowRightIcon extends nih implements nhe {
             }
             anx.if_ stringCompanion = anx.dispatchDisplayHint;
             // The label is looked up on every call; only the vector is cached.
-            aln.dispatchDisplayHint(icon, anz.cancel(anx.setBoundsViewOutlineProvider(R.string.acc_next_month), (aql) p1), null, 0L, (aql) p1, 0, 12);
+            aln.dispatchDisplayHint(icon, anz.cancel(anx.setBoundsViewOutlineProvider(R.string.acc_next_month), (Composer) p1), null, 0L, (Composer) p1, 0, 12);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Counterpart of SeedTask that calls stop on the callback. The static counters are separate from

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.app.KeyguardManager;
 
 /**
@@ -11,11 +14,11 @@ final class KeyguardFactory extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         NullChecks.checkParameter(serviceLocator, "");
         NullChecks.checkParameter(componentArgs, "");
-        return new DeviceSecureChecker((KeyguardManager) serviceLocator.resolve(TypeReflection.kotlinClass(KeyguardManager.class), null, null));
+        return new DeviceSecureChecker((KeyguardManager) serviceLocator.get(TypeReflection.kotlinClass(KeyguardManager.class), null, null));
     }
 
     KeyguardFactory() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a LockStateController over the resolved DeviceSecureChecker. Because that binding is a
  * Singleton, all controllers share one checker.
@@ -9,11 +12,11 @@ final class KeyguardWrapperFactory extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         NullChecks.checkParameter(serviceLocator, "");
         NullChecks.checkParameter(componentArgs, "");
-        return new LockStateController((DeviceSecureChecker) serviceLocator.resolve(TypeReflection.kotlinClass(DeviceSecureChecker.class), null, null));
+        return new LockStateController((DeviceSecureChecker) serviceLocator.get(TypeReflection.kotlinClass(DeviceSecureChecker.class), null, null));
     }
 
     KeyguardWrapperFactory() {

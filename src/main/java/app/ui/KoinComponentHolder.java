@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.Koin;
+
 public final class KoinComponentHolder implements PrivacyAdvisorComponent {
     @Override
     public final Koin getKoin() {

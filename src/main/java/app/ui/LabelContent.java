@@ -1,25 +1,25 @@
 package app.ui;
 
 import app.ui.aln;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bvu;
 import app.ui.hlb;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class LabelContent extends nih implements nhe {
+final class LabelContent extends Lambda implements Function2 {
     public static final LabelContent INSTANCE = new LabelContent();
 
     LabelContent() {
         super(2);
     }
 
-    public final void invoke(aql $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // 11 is binary 1011. A result of 2 means bit 1 is set with bits 0 and 3 clear, and only
         // then can the call be skipped.
-        if (($changed & 11) == 2 && $composer.AssistContent()) {
-            $composer.BaseMotionStrategy();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         hlb.Con.d iconGroup = hlb.Con.d.dispatchDisplayHint;
@@ -28,7 +28,7 @@ final class LabelContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((aql) obj, ((Number) obj2).intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

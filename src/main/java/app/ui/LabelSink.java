@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * The default for onInsuranceNumber (bit 0x40). Any value that is not a String throws
  * ClassCastException.
  */
-final class LabelSink extends nih implements ngt {
+final class LabelSink extends Lambda implements Function1 {
     public static final LabelSink INSTANCE = new LabelSink();
 
     LabelSink() {
@@ -19,6 +19,6 @@ final class LabelSink extends nih implements ngt {
     @Override
     public final Object invoke(Object value) {
         nii.setBoundsViewOutlineProvider((String) value, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

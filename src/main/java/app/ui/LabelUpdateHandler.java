@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores the selection and its toString() as selectionLabel in one update. The label therefore
  * depends on Selection.toString.

@@ -2,32 +2,38 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate;
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Both fields are nested Version objects. Reads fetch the Version adapter from gson for each
  * field. Writes resolve it from the runtime value.
  */
-public final class LatestUpdateAdapter extends mkn implements TypeAdapterFactory2 {
-    private mkc gson;
+public final class LatestUpdateAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public LatestUpdateAdapter(mkc gson, TokenSelector selector, JsonNameWriter nameWriter) {
+    public LatestUpdateAdapter(Gson gson, TokenSelector selector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void cancel(mmd out, Object value) {
+    public final void write(JsonWriter out, Object value) {
         if (value == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
             return;
         } else {
             LatestUpdate obj = (LatestUpdate)value;
-            mkc localGson = gson;
+            Gson localGson = gson;
             JsonNameWriter localJsonNameWriter = nameWriter;
-            out.setBoundsViewOutlineProvider();
+            out.beginObject();
             Version critical = obj.critical;
             // critical is always written before nonCritical, and ids differ by direction: critical
             // is 72 out and 128 in, nonCritical 196 out and 193 in.
@@ -38,42 +44,42 @@ public final class LatestUpdateAdapter extends mkn implements TypeAdapterFactory
             localJsonNameWriter.writeName(out, 196);
             TypeAdapterResolver.resolve(localGson, Version.class, nonCritical)
                                .cancel(out, nonCritical);
-            out.isCompatVectorFromResourcesEnabled();
+            out.endObject();
             return;
         }
     }
 
     @Override
-    public final Object cancel(mme in) {
+    public final Object read(JsonReader in) {
         // A top-level null token yields null rather than an empty LatestUpdate.
-        if (in.ApplicationExitInfo() == mmf.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         LatestUpdate latestUpdate = new LatestUpdate();
-        mkc localGson = gson;
+        Gson localGson = gson;
         TokenSelector localTokenSelector = selector;
-        in.cancel();
-        while ((in.getObbDir())) {
+        in.beginObject();
+        while ((in.hasNext())) {
             boolean flag = false;
             int i = localTokenSelector.selectName(in);
             // A null value after a known name sets that field to null and falls through to the
             // call after the chain.
-            if (in.ApplicationExitInfo() == mmf.NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 flag = true;
             }
             if (i == 128) {
                 if (!flag) {
-                    latestUpdate.critical = (Version) localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Version.class))
-                                                              .cancel(in);
+                    latestUpdate.critical = (Version) localGson.getAdapter(TypeToken.get(Version.class))
+                                                              .read(in);
                     continue;
                 } else {
                     latestUpdate.critical = null;
                 }
             } else if (i == 193) {
                 if (!flag) {
-                    latestUpdate.nonCritical = (Version) localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Version.class))
-                                                                 .cancel(in);
+                    latestUpdate.nonCritical = (Version) localGson.getAdapter(TypeToken.get(Version.class))
+                                                                 .read(in);
                     continue;
                 } else {
                     latestUpdate.nonCritical = null;
@@ -81,12 +87,12 @@ public final class LatestUpdateAdapter extends mkn implements TypeAdapterFactory
             } else {
                 // Unknown names are passed to the call also used for a top-level null. A repeated
                 // known name replaces the earlier value.
-                in.setMaxEms();
+                in.skipValue();
                 continue;
             }
-            in.canAdjustIndicatorPadding();
+            in.nextNull();
         }
-        in.dispatchDisplayHint();
+        in.endObject();
         return latestUpdate;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Coroutine body that posts Result.Success(input) to the controller's subject.
  */

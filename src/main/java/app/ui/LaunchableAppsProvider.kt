@@ -51,7 +51,7 @@ class LaunchableAppsProvider(
                         addAction(ACTION_PACKAGE_ADDED)
                         addDataScheme("package")
                     }
-                    val receiver = PackageChangeReceiver(launchable, this, this@LaunchableAppsProvider)
+                    val receiver = LaunchablePackageReceiver(launchable, this, this@LaunchableAppsProvider)
                     context.registerReceiver(receiver, filter)
                     awaitClose { context.unregisterReceiver(receiver) }
                 }

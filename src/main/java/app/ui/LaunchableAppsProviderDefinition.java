@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.npm;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Takes Context and Animators from the scope plus the npm.cancel() result; here Context comes
@@ -22,11 +22,11 @@ final class LaunchableAppsProviderDefinition extends Lambda implements Function2
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // npm.cancel() runs only after both lookups succeed.
-      return new LaunchableAppsProvider((Context)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null), npm.cancel());
+      return new LaunchableAppsProvider((Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null), npm.cancel());
    }
 }

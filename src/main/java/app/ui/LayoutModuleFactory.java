@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
 /**
  * Builds a VpnPresenter from fifteen dependencies fetched from the scope argument.
@@ -26,27 +27,27 @@ final class LayoutModuleFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        pfe bind = (pfe) scope;
-        pew ignore = (pew) params;
+        Scope bind = (Scope) scope;
+        ParametersHolder ignore = (ParametersHolder) params;
         // Both arguments go through this call before any dependency is fetched.
         nii.setBoundsViewOutlineProvider(bind, "");
         nii.setBoundsViewOutlineProvider(ignore, "");
         // Dependencies are resolved in this order; the description source is passed ninth but resolved last.
-        ErrorReporter errorReporter = (ErrorReporter) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ErrorReporter.class), null, null);
-        SubscriptionHost subscriptionHost = (SubscriptionHost) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SubscriptionHost.class), null, null);
-        AvailabilityChecker2 availabilityChecker = (AvailabilityChecker2) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(AvailabilityChecker2.class), null, null);
-        WifiAccessPolicy wifiAccessPolicy = (WifiAccessPolicy) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(WifiAccessPolicy.class), null, null);
-        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
-        ChromeLiteController chromeLiteController = (ChromeLiteController) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ChromeLiteController.class), null, null);
-        OutlineController outlineController = (OutlineController) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(OutlineController.class), null, null);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
-        ColorPainter colorPainter = (ColorPainter) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ColorPainter.class), null, null);
-        ArticleFlowWrapper articleFlowWrapper = (ArticleFlowWrapper) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ArticleFlowWrapper.class), null, null);
-        VectorStateHolder vectorStateHolder = (VectorStateHolder) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(VectorStateHolder.class), null, null);
-        ResultOperation resultOperation = (ResultOperation) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null);
-        ToggleFlowWrapper toggleFlowWrapper = (ToggleFlowWrapper) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ToggleFlowWrapper.class), null, null);
-        TaskFlowProvider taskFlowProvider = (TaskFlowProvider) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TaskFlowProvider.class), null, null);
-        DescriptionSource descriptionSource = (DescriptionSource) bind.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(DescriptionSource.class), null, null);
+        ErrorReporter errorReporter = (ErrorReporter) bind.get(niw.getAbbrMonthDayFormat(ErrorReporter.class), null, null);
+        SubscriptionHost subscriptionHost = (SubscriptionHost) bind.get(niw.getAbbrMonthDayFormat(SubscriptionHost.class), null, null);
+        AvailabilityChecker2 availabilityChecker = (AvailabilityChecker2) bind.get(niw.getAbbrMonthDayFormat(AvailabilityChecker2.class), null, null);
+        WifiAccessPolicy wifiAccessPolicy = (WifiAccessPolicy) bind.get(niw.getAbbrMonthDayFormat(WifiAccessPolicy.class), null, null);
+        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) bind.get(niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
+        ChromeLiteController chromeLiteController = (ChromeLiteController) bind.get(niw.getAbbrMonthDayFormat(ChromeLiteController.class), null, null);
+        OutlineController outlineController = (OutlineController) bind.get(niw.getAbbrMonthDayFormat(OutlineController.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) bind.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        ColorPainter colorPainter = (ColorPainter) bind.get(niw.getAbbrMonthDayFormat(ColorPainter.class), null, null);
+        ArticleFlowWrapper articleFlowWrapper = (ArticleFlowWrapper) bind.get(niw.getAbbrMonthDayFormat(ArticleFlowWrapper.class), null, null);
+        VectorStateHolder vectorStateHolder = (VectorStateHolder) bind.get(niw.getAbbrMonthDayFormat(VectorStateHolder.class), null, null);
+        ResultOperation resultOperation = (ResultOperation) bind.get(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null);
+        ToggleFlowWrapper toggleFlowWrapper = (ToggleFlowWrapper) bind.get(niw.getAbbrMonthDayFormat(ToggleFlowWrapper.class), null, null);
+        TaskFlowProvider taskFlowProvider = (TaskFlowProvider) bind.get(niw.getAbbrMonthDayFormat(TaskFlowProvider.class), null, null);
+        DescriptionSource descriptionSource = (DescriptionSource) bind.get(niw.getAbbrMonthDayFormat(DescriptionSource.class), null, null);
         // Constructor order differs from fetch order: descriptionSource sits ninth, between
         // telemetryLogger and colorPainter. Moving the local lines does not change which parameter
         // gets which value.

@@ -6,14 +6,14 @@ import java.util.Locale;
 
 import app.ui.aue;
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens malware info for the current learn-more data.
  */
-final class LearnMoreAction extends nih implements ngr {
+final class LearnMoreAction extends Lambda implements Function0 {
     private bsr composeView;
     private InfectionDetailsFragment fragment;
     private aue<MalwareLearnMoreData> detailsState;
@@ -26,7 +26,7 @@ final class LearnMoreAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Uses the first locale of the view's configuration and falls back to English when that
         // entry is null.
         Locale locale = (Locale) this.composeView.getContext().getResources().getConfiguration().getLocales().get(0);
@@ -37,6 +37,6 @@ final class LearnMoreAction extends nih implements ngr {
         MalwareLearnMoreData details = this.detailsState.getAbbrMonthDayFormat();
         // When no learn-more data is loaded yet, null is passed as the malware info instead.
         detailsPresenter.openMalwareInfo(details != null ? (CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo) details.malwareInfo : null, locale);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.Modifier;
+import kotlin.Lazy;
 
 /**
  * Displays a web page and shows different screens according to the current state.
@@ -39,7 +52,7 @@ public final class LicenseFragment extends BaseWebFragment {
 
     private LicenseViewModel.ViewState state = LicenseViewModel.ViewState.WAIT_INIT;
 
-    private final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelSupplier((Fragment) this, (Function0) (new FragmentSupplier((Fragment) this))));
+    private final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new LicenseViewModelLazy((Fragment) this, (Function0) (new FragmentSupplier((Fragment) this))));
 
     static {
         initKeys();
@@ -415,7 +428,7 @@ public final class LicenseFragment extends BaseWebFragment {
                     }
                     ThemedContent.render(null, false,
                             (Function2) ComposableLambdas.remember(composer, -1910984288,
-                                    new ContentBuilder(this.fragment, composeView, viewState)), composer, 384, 3);
+                                    new LicenseFragmentContentBuilder(this.fragment, composeView, viewState)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * No-op used for onLicenseNumber when defaults bit 0x20 is set. The text is ignored.
  */
-final class LicenseNumberSink extends nih implements ngt {
+final class LicenseNumberSink extends Lambda implements Function1 {
     public static final LicenseNumberSink INSTANCE = new LicenseNumberSink();
 
     @Override
     public final Object invoke(Object p0) {
         nii.setBoundsViewOutlineProvider((String) p0, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     LicenseNumberSink() {

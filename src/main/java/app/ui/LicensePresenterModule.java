@@ -1,29 +1,31 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
  * Registers one binding that builds LicensePresenter through TenFieldsMapper. The 1 passed to
  * super matches the one argument invoke takes.
  */
-final class LicensePresenterModule extends nih implements ngt {
+final class LicensePresenterModule extends Lambda implements Function1 {
     public static final LicensePresenterModule INSTANCE = new LicensePresenterModule();
 
     LicensePresenterModule() {
@@ -32,21 +34,21 @@ final class LicensePresenterModule extends nih implements ngt {
 
     @Override
     public final Object invoke(Object o) {
-        pes $this$module = (pes) o;
+        Module $this$module = (Module) o;
         nii.setBoundsViewOutlineProvider($this$module, "");
-        nhe definition = TenFieldsMapper.INSTANCE;
-        pfc.IF registryCompanion = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier = (pfb) pfc.dispatchDisplayHint();
-        pek scope = (pek) pek.Factory;
+        Function2 definition = TenFieldsMapper.INSTANCE;
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope = (Kind) Kind.Factory;
         List emptyList = (List) ndu.setBoundsViewOutlineProvider;
         // The key names LicensePresenter, and TenFieldsMapper is the creator. The two are separate
         // arguments, so they must be changed together.
-        nkr typeKey = niw.getAbbrMonthDayFormat(LicensePresenter.class);
-        ped requestSpec = new ped(qualifier, typeKey, null, definition, scope, (List) emptyList);
-        pen binding = (pen) new pel(requestSpec);
-        pes $this$single$iv = (pes) $this$module;
-        $this$single$iv.cancel(binding);
-        pej $this$invoke$iv = new pej($this$single$iv, binding);
-        return nco.isCompatVectorFromResourcesEnabled;
+        KClass typeKey = niw.getAbbrMonthDayFormat(LicensePresenter.class);
+        BeanDefinition requestSpec = new BeanDefinition(qualifier, typeKey, null, definition, scope, (List) emptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
+        Module $this$single$iv = (Module) $this$module;
+        $this$single$iv.indexPrimaryType(binding);
+        KoinDefinition $this$invoke$iv = new KoinDefinition($this$single$iv, binding);
+        return Unit.INSTANCE;
     }
 }

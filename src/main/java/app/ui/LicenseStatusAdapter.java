@@ -2,25 +2,25 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.LicenseStatus;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Reads and writes LicenseStatus with two string members. expires is written as index 115 but
  * matched as 139, while state uses 101 on both sides.
  */
 public final class LicenseStatusAdapter
-        extends mkn
+        extends TypeAdapter
         implements TypeAdapterFactory2
 {
-    private mkc gson;
+    private Gson gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public LicenseStatusAdapter(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+    public LicenseStatusAdapter(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
     {
         this.gson = paramGson;
         this.tokenSelector = paramTokenSelector;
@@ -32,38 +32,38 @@ public final class LicenseStatusAdapter
      * call.
      */
     @Override
-    public final void cancel(mmd writer, Object obj)
+    public final void write(JsonWriter writer, Object obj)
     {
         if (obj == null) {
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
         LicenseStatus status = (LicenseStatus)obj;
         JsonNameWriter nameWriter = this.nameWriter;
-        writer.setBoundsViewOutlineProvider();
+        writer.beginObject();
         nameWriter.writeName(writer, 115);
         writer.isCompatVectorFromResourcesEnabled(status.expires);
         nameWriter.writeName(writer, 101);
         writer.isCompatVectorFromResourcesEnabled(status.state);
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     @Override
-    public final Object cancel(mme reader)
+    public final Object read(JsonReader reader)
     {
         // A null top-level value is consumed and yields null, not an empty LicenseStatus.
-        if (reader.ApplicationExitInfo() == mmf.NULL)
+        if (reader.peek() == JsonToken.NULL)
         {
-            reader.setMaxEms();
+            reader.skipValue();
             return null;
         }
         LicenseStatus localLicenseStatus = new LicenseStatus();
         TokenSelector tokenSelector = this.tokenSelector;
-        reader.cancel();
-        while (reader.getObbDir())
+        reader.beginObject();
+        while (reader.hasNext())
         {
             int i = tokenSelector.nextNameIndex(reader);
-            boolean bool = reader.ApplicationExitInfo() != mmf.NULL;
+            boolean bool = reader.peek() != JsonToken.NULL;
             // a read value continues the loop; a null value is consumed after the switch
             switch (i)
             {
@@ -71,26 +71,26 @@ public final class LicenseStatusAdapter
                     if (bool) {
                         // A boolean token is kept as text, so true becomes "true". Any other
                         // non-null token is read with setIconSize.
-                        localLicenseStatus.expires = (reader.ApplicationExitInfo() == mmf.BOOLEAN ? Boolean.toString(reader.getDrawableState()) : reader.setIconSize());
+                        localLicenseStatus.expires = (reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString());
                         continue;
                     }
                     localLicenseStatus.expires = null;
                     break;
                 case 101:
                     if (bool) {
-                        localLicenseStatus.state = (reader.ApplicationExitInfo() == mmf.BOOLEAN ? Boolean.toString(reader.getDrawableState()) : reader.setIconSize());
+                        localLicenseStatus.state = (reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString());
                         continue;
                     }
                     localLicenseStatus.state = null;
                     break;
                 // An unrecognised name has its value consumed and ignored.
                 default:
-                    reader.setMaxEms();
+                    reader.skipValue();
                     continue;
             }
-            reader.canAdjustIndicatorPadding();
+            reader.nextNull();
         }
-        reader.dispatchDisplayHint();
+        reader.endObject();
         return localLicenseStatus;
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
-import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class LicenseViewModel2Definition extends Lambda implements Function2<Scope, ParametersHolder, LicenseViewModel2> {
+import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+final class LicenseViewModel2Definition extends Lambda<LicenseViewModel2> implements Function2<Scope, ParametersHolder, LicenseViewModel2> {
     public static final LicenseViewModel2Definition INSTANCE = new LicenseViewModel2Definition();
 
     LicenseViewModel2Definition() {

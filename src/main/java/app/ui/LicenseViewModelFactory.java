@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class LicenseViewModelFactory extends nih implements nhe {
+final class LicenseViewModelFactory extends Lambda implements Function2 {
     public static final LicenseViewModelFactory INSTANCE = new LicenseViewModelFactory();
 
     LicenseViewModelFactory() {
@@ -16,11 +16,11 @@ final class LicenseViewModelFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfe $this$viewModel = (pfe) receiver;
-        pew it = (pew) parameters;
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider($this$viewModel, "");
         nii.setBoundsViewOutlineProvider(it, "");
-        Object stringUseCase = $this$viewModel.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(StringUseCase.class), null, null);
+        Object stringUseCase = $this$viewModel.get(niw.getAbbrMonthDayFormat(StringUseCase.class), null, null);
         return new LicenseViewModel((StringUseCase) stringUseCase);
     }
 }

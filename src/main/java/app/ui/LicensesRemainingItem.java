@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row content for the licence card: a fixed title and a subtitle formatted with the count and the

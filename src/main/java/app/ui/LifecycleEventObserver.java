@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.ui.dcz;
-import app.ui.dda;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class LifecycleEventObserver extends nih implements nhe<dda, dcz.if_, nco> {
+final class LifecycleEventObserver extends Lambda<Unit> implements Function2<LifecycleOwner, Lifecycle.Event, Unit> {
     private final GenerateSyncCodeFragment $fragment;
 
     LifecycleEventObserver(GenerateSyncCodeFragment generateSyncCodeFragment) {
@@ -18,24 +18,24 @@ final class LifecycleEventObserver extends nih implements nhe<dda, dcz.if_, nco>
     }
 
     @Override
-    public nco invoke(dda lifecycleOwner, dcz.if_ event) {
+    public Unit invoke(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         onEvent(lifecycleOwner, event);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**
      * Polling is switched on at ON_RESUME and off at ON_PAUSE. Every other event leaves it
      * unchanged.
      */
-    public final void onEvent(dda lifecycleOwner, dcz.if_ event) {
+    public final void onEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         nii.setBoundsViewOutlineProvider(lifecycleOwner, "");
         nii.setBoundsViewOutlineProvider(event, "");
         // The string results are discarded. These calls have no effect on polling.
         Objects.toString(lifecycleOwner);
         Objects.toString(event);
-        if (event == dcz.if_.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             GenerateSyncCodeFragment.getViewModel(this.$fragment).setPolling(true);
-        } else if (event == dcz.if_.ON_PAUSE) {
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
             GenerateSyncCodeFragment.getViewModel(this.$fragment).setPolling(false);
         }
     }

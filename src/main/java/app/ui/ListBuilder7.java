@@ -1,10 +1,12 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CompositeRule from seven feature instances resolved from the request scope.
@@ -18,8 +20,8 @@ final class ListBuilder7 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope receiver = (RequestScope) scope;
-        pew parametersHolder = (pew) params;
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
         Preconditions.checkNotNull(receiver, "");
         Preconditions.checkNotNull(parametersHolder, "");
         // The array order becomes the list order seen by CompositeRule. Each entry is cast to

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class ListFlagsInvoker extends Lambda implements Function2 {
     private List<SmartTaskView> tasks;

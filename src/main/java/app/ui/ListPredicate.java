@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decides whether buildFillResponse falls back to the add-password response. As wired there,

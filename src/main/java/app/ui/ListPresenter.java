@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListPresenter extends AsyncCommand {
     private static char charA;
@@ -35,7 +35,7 @@ public final class ListPresenter extends AsyncCommand {
         int i1 = counter + 39;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         if (i2 != 0) {
             int i3 = 85 / 0;
         }
@@ -46,11 +46,11 @@ public final class ListPresenter extends AsyncCommand {
         int i1 = counter + 27;
         slot = i1 % 128;
         if (i1 % 2 != 0) {
-            this.subject.next(this.permissionChecks.check(nco.isCompatVectorFromResourcesEnabled));
+            this.subject.next(this.permissionChecks.check(Unit.INSTANCE));
             ((Object) null).hashCode();
             throw null;
         }
-        this.subject.next(this.permissionChecks.check(nco.isCompatVectorFromResourcesEnabled));
+        this.subject.next(this.permissionChecks.check(Unit.INSTANCE));
         int i2 = counter + 63;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -63,12 +63,12 @@ public final class ListPresenter extends AsyncCommand {
         this.permissionChecks = permissionChecks;
     }
 
-    private void subscribe(nco unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(unit, "");
         Color.green(0);
         // Refreshes the presenter whenever the key repeat handler emits.
-        final class RefreshCallback extends nih implements ngt {
+        final class RefreshCallback extends Lambda implements Function1 {
             private static int step;
             private static int depth = 1;
             private static int[] levels = {};
@@ -81,7 +81,7 @@ public final class ListPresenter extends AsyncCommand {
                 depth = i1 % 128;
                 int i2 = i1 % 2;
                 release();
-                nco result = nco.isCompatVectorFromResourcesEnabled;
+                Unit result = Unit.INSTANCE;
                 int i3 = step + 87;
                 depth = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -111,7 +111,7 @@ public final class ListPresenter extends AsyncCommand {
         }
         CallbackSubscriber subscriber = new CallbackSubscriber(new RefreshCallback(this));
         this.subject.subscribe((Dispatcher) this.keyRepeatHandler.key, subscriber);
-        this.keyRepeatHandler.close(nco.isCompatVectorFromResourcesEnabled);
+        this.keyRepeatHandler.close(Unit.INSTANCE);
         int i1 = counter + 37;
         slot = i1 % 128;
         if (i1 % 2 != 0) {

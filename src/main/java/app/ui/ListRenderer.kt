@@ -1,16 +1,15 @@
 package app.ui
 
-import app.ui.aql
-
+import androidx.compose.runtime.Composer
 internal class ListRenderer(
     private val items: List<LearnMoreCardData>,
     private val start: Int,
     private val count: Int,
-) : (aql, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The passed flag argument is ignored; count supplies the flags. Example: count 0 yields 1.
      */
-    override fun invoke(composer: aql, ignoredFlags: Int) {
+    override fun invoke(composer: Composer, ignoredFlags: Int) {
         // Forces the call and remaps the changed-flag bits for the callee
         val flags = count or 1
         val low = 0x12492492 and flags

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the security settings list once the collected value is non-null.
@@ -26,7 +30,7 @@ final class ListUpdateAction extends Lambda implements Function2 {
                 SecuritySettingsLauncher.show(messageBus, list, composer, 72);
             }
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ListUpdateAction(MeasuredText<? extends List<Integer>> measuredText, ComposeFragment fragment) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.nbu;
-import app.ui.ngt;
-import app.ui.nie;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.ui.nii;
 
 /**
  * Adapts an ngt function to the ddq listener type. Each delivered value is forwarded unchanged.
  */
-final class ListenerWrapper implements ddq, nie {
-   private final ngt function;
+final class ListenerWrapper implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   ListenerWrapper(ngt function) {
+   ListenerWrapper(Function1 function) {
       nii.setBoundsViewOutlineProvider(function, "");
       this.function = function;
    }
@@ -22,8 +22,8 @@ final class ListenerWrapper implements ddq, nie {
     */
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof ddq && other instanceof nie) {
-         return nii.dispatchDisplayHint((nbu)this.function, ((nie)other).cancel());
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         return nii.dispatchDisplayHint((Function)this.function, ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          return false;
       }
@@ -32,16 +32,16 @@ final class ListenerWrapper implements ddq, nie {
    @Override
    public final int hashCode() {
       // The wrapped function must also be an nbu, or this cast throws ClassCastException.
-      return ((nbu)this.function).hashCode();
+      return ((Function)this.function).hashCode();
    }
 
    @Override
-   public final void setBoundsViewOutlineProvider(Object value) {
+   public final void onChanged(Object value) {
       function.invoke(value);
    }
 
    @Override
-   public final nbu<?> cancel() {
-      return (nbu)this.function;
+   public final Function<?> getFunctionDelegate() {
+      return (Function)this.function;
    }
 }

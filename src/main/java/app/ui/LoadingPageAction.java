@@ -1,6 +1,10 @@
 package app.ui;
 
-final class LoadingPageAction extends nih implements ngr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LoadingPageAction extends Lambda implements Function0 {
     LoadingPageAction(ActivationController activationController) {
         super(0);
         this.controller = activationController;
@@ -9,8 +13,8 @@ final class LoadingPageAction extends nih implements ngr {
     private ActivationController controller;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         ActivationController.getActivationStateSubject(this.controller).postValue((Object) ActivationStates.Stage.LOADING_PAGE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -37,7 +37,7 @@ public final class LocationProbe extends AsyncOperation {
      * The unit is passed only to the helper. The session refresh is the only effect this method
      * has on the instance.
      */
-    private final void probe(nco unit) {
+    private final void probe(Unit unit) {
         int zero = 2 % 2;
         int next = seedState + 37;
         flowState = next % 128;
@@ -57,9 +57,9 @@ public final class LocationProbe extends AsyncOperation {
         int next = flowState + 53;
         seedState = next % 128;
         int parity = next % 2;
-        probe((nco) value);
+        probe((Unit) value);
 
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int exit = flowState + 17;
         seedState = exit % 128;
         if (exit % 2 == 0) {

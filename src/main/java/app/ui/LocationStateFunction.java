@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Async operation that reports the fine-location permission status together with whether system

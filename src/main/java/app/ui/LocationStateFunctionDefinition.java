@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs an Android Context from the scope besides PermissionStore, so it cannot be built from a
@@ -21,11 +21,11 @@ final class LocationStateFunctionDefinition extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // PermissionStore is resolved before Context.
-      return new LocationStateFunction((PermissionStore)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null), (Context)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+      return new LocationStateFunction((PermissionStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null), (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 }

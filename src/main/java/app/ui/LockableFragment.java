@@ -26,7 +26,7 @@ public abstract class LockableFragment extends ScreenFragment {
    * Resolved on first use without synchronization (LazyThreadSafetyMode.NONE), so the presenter
    * must only be reached from one thread.
    */
-  private final Lazy presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, new FragmentSupplier(this)));
+  private final Lazy presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ContentPresenterLazy(this, new FragmentSupplier(this)));
 
   /**
    * Jobs added here are all cancelled and dropped each time navigation instructions are emitted.

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the WifiSettingsLauncher singleton, which CoreBindingsFactory also serves as
  * SettingsLauncher.
  */
-final class LoggingModuleFactory extends nih implements nhe {
+final class LoggingModuleFactory extends Lambda implements Function2 {
     public static final LoggingModuleFactory INSTANCE = new LoggingModuleFactory();
 
     LoggingModuleFactory() {
@@ -20,9 +20,9 @@ final class LoggingModuleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
-        Context context = (Context) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
-        UnitOperation unitOperation = (UnitOperation) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(UnitOperation.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        Context context = (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        UnitOperation unitOperation = (UnitOperation) scope.get(niw.getAbbrMonthDayFormat(UnitOperation.class), null, null);
         return new WifiSettingsLauncher(context, unitOperation);
     }
 }

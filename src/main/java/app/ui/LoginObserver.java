@@ -7,10 +7,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.nay;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.ui.nii;
 
-public final class LoginObserver extends nay {
+public final class LoginObserver extends DisposableObserver {
     private static char firstRoundMix = '\u99e4';
     private static char secondRoundMix = '\ucbf6';
     private static char firstRoundKey = '\u615b';
@@ -56,7 +56,7 @@ public final class LoginObserver extends nay {
 
         ResultKt2.isCompatVectorFromResourcesEnabled(
                 result,
-                new ResultHandler(controller, this),
+                new LoginResultHandler(controller, this),
                 ErrorHandler.INSTANCE,
                 new ConnectAction(controller)
         );

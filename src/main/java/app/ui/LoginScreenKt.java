@@ -2,38 +2,38 @@ package app.ui;
 
 import android.os.Bundle;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nif;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
+import kotlin.reflect.KClass;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.sr;
 import app.ui.sx;
 
@@ -42,33 +42,33 @@ import app.ui.sx;
  * 0 forces a run, and each parameter after it gets a three-bit field.
  */
 public final class LoginScreenKt {
-    public static final void LoginScreen(aql $composer, int $changed) {
-        aql composer = $composer.getAbbrMonthDayFormat(-674905024);
+    public static final void LoginScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-674905024);
         // The body runs when any flag is set or the composer does not allow skipping. Otherwise it
         // is skipped at 88.
-        if ($changed != 0 || !composer.AssistContent()) {
-            composer.cancel(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            dek current = dfb.setBoundsViewOutlineProvider(composer);
+        if ($changed != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
             // A view-model store owner is required. Without one the screen cannot resolve
             // MasterPasswordStore, so it fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dep rememberResolveDefaultCreationExtras = pdq.dispatchDisplayHint(current, composer);
-            pef koinApplicationHolder = pef.cancel;
-            peb koinApplication = pef.dispatchDisplayHint;
+            CreationExtras rememberResolveDefaultCreationExtras = pdq.dispatchDisplayHint(current, composer);
+            GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // The holder must have been started before any screen composes. Otherwise there is no
             // root scope to resolve from.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koinApplication.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-            composer.cancel(-1072256281);
-            dep argumentExtras = null;
-            dgb backStackEntry;
-            if (current instanceof dgb) {
-                backStackEntry = (dgb) current;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            composer.startReplaceableGroup(-1072256281);
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry backStackEntry;
+            if (current instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) current;
             } else {
                 backStackEntry = null;
             }
@@ -86,38 +86,38 @@ public final class LoginScreenKt {
                     argumentExtras = pdt.axR_(arguments, current);
                 }
             }
-            nkr kClass = niw.getAbbrMonthDayFormat(MasterPasswordStore.class);
-            dej viewModelStore = current.getViewModelStore();
+            KClass kClass = niw.getAbbrMonthDayFormat(MasterPasswordStore.class);
+            ViewModelStore viewModelStore = current.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Argument-based extras win over the remembered defaults when present.
-            deh viewModel = pdv.getAbbrMonthDayFormat(kClass, viewModelStore, null,
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(kClass, viewModelStore, null,
                     argumentExtras == null ? rememberResolveDefaultCreationExtras : argumentExtras, null, rootScope, null);
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ItemEditViewModelBase stateHolder = (MasterPasswordStore) viewModel;
             // The trailing 0, 0 supply no change flags and no default mask, so PasswordScreen
             // compares every argument itself.
-            PasswordScreen((MasterPasswordStore.MasterPasswordState) atx.setBoundsViewOutlineProvider(stateHolder.state, composer).getAbbrMonthDayFormat(), (ngr) new OnBack(stateHolder), (ngr) new OnContinue(stateHolder), (ngt) new OnPasswordChanged(stateHolder), composer, 0, 0);
+            PasswordScreen((MasterPasswordStore.MasterPasswordState) atx.setBoundsViewOutlineProvider(stateHolder.state, composer).getAbbrMonthDayFormat(), (Function0) new OnBack(stateHolder), (Function0) new OnContinue(stateHolder), (Function1) new OnPasswordChanged(stateHolder), composer, 0, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         // This registers a restart that re-enters LoginScreen with the original $changed.
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new LoginScreenContent($changed));
+            endRestartGroup.updateScope((Function2) new LoginScreenContent($changed));
         }
     }
 
     /**
      * Bound to the store's "onBack". It runs passwordChangeUseCase with the unit-like nco value.
      */
-    private static final class OnBack extends nif implements ngr {
+    private static final class OnBack extends FunctionReferenceImpl implements Function0 {
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
-            UseCase2<nco, nco> useCase2 = (UseCase2) ((MasterPasswordStore) getObbDir).passwordChangeUseCase;
+        public final Object invoke() {
+            UseCase2<Unit, Unit> useCase2 = (UseCase2) ((MasterPasswordStore) getObbDir).passwordChangeUseCase;
             nii.setBoundsViewOutlineProvider(useCase2, "");
-            useCase2.execute(nco.isCompatVectorFromResourcesEnabled);
-            return nco.isCompatVectorFromResourcesEnabled;
+            useCase2.execute(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
 
         OnBack(Object obj) {
@@ -128,13 +128,13 @@ public final class LoginScreenKt {
     /**
      * Bound to "onContinue". It launches PublishStateCoroutine in the store's scope on every call.
      */
-    private static final class OnContinue extends nif implements ngr {
+    private static final class OnContinue extends FunctionReferenceImpl implements Function0 {
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
-            nnt.cancel(dem.setBoundsViewOutlineProvider((deh) masterPasswordStore), null, null,
-                    (nhe) new MasterPasswordStore.PublishStateCoroutine(masterPasswordStore, null), 3);
-            return nco.isCompatVectorFromResourcesEnabled;
+            nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
+                    (Function2) new MasterPasswordStore.PublishStateCoroutine(masterPasswordStore, null), 3);
+            return Unit.INSTANCE;
         }
 
         OnContinue(Object obj) {
@@ -146,16 +146,16 @@ public final class LoginScreenKt {
      * Bound to "onPasswordChanged". Each new text launches its own PasswordCheckCoroutine with
      * that text.
      */
-    private static final class OnPasswordChanged extends nif implements ngt {
+    private static final class OnPasswordChanged extends FunctionReferenceImpl implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             String p0 = (String) obj;
             nii.setBoundsViewOutlineProvider(p0, "");
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
             nii.setBoundsViewOutlineProvider(p0, "");
-            nnt.cancel(dem.setBoundsViewOutlineProvider((deh) masterPasswordStore), null, null,
-                    (nhe) new MasterPasswordStore.PasswordCheckCoroutine(masterPasswordStore, p0, null), 3);
-            return nco.isCompatVectorFromResourcesEnabled;
+            nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
+                    (Function2) new MasterPasswordStore.PasswordCheckCoroutine(masterPasswordStore, p0, null), 3);
+            return Unit.INSTANCE;
         }
 
         OnPasswordChanged(Object obj) {
@@ -167,18 +167,18 @@ public final class LoginScreenKt {
      * Bit n of i marks argument n as omitted. The matching default is substituted only inside the
      * run branch.
      */
-    static final void PasswordScreen(MasterPasswordStore.MasterPasswordState state, ngr<nco> onBack, ngr<nco> onContinue, ngt<? super String, nco> onPasswordChanged, aql $composer, int $changed, int i) {
-        ngr onBack2;
-        ngr onContinue2;
-        ngt onPasswordChanged2;
+    static final void PasswordScreen(MasterPasswordStore.MasterPasswordState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer $composer, int $changed, int i) {
+        Function0 onBack2;
+        Function0 onContinue2;
+        Function1 onPasswordChanged2;
         int $dirty;
-        aql composer = $composer.getAbbrMonthDayFormat(-1082385686);
+        Composer composer = $composer.startRestartGroup(-1082385686);
         // The state field is bits 1-3 (mask 14). 6 means static, 4 means changed and 2 means
         // unchanged.
         if ((i & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (composer.isCompatVectorFromResourcesEnabled(state) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -189,7 +189,7 @@ public final class LoginScreenKt {
             onBack2 = onBack;
         } else if (($changed & 112) == 0) {
             onBack2 = onBack;
-            $dirty |= composer.cancel((Object) onBack) ? 32 : 16;
+            $dirty |= composer.changedInstance((Object) onBack) ? 32 : 16;
         } else {
             onBack2 = onBack;
         }
@@ -200,7 +200,7 @@ public final class LoginScreenKt {
             onContinue2 = onContinue;
         } else if (($changed & 896) == 0) {
             onContinue2 = onContinue;
-            $dirty |= composer.cancel((Object) onContinue) ? 256 : 128;
+            $dirty |= composer.changedInstance((Object) onContinue) ? 256 : 128;
         } else {
             onContinue2 = onContinue;
         }
@@ -211,28 +211,28 @@ public final class LoginScreenKt {
             onPasswordChanged2 = onPasswordChanged;
         } else if (($changed & 7168) == 0) {
             onPasswordChanged2 = onPasswordChanged;
-            $dirty |= composer.cancel(onPasswordChanged) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onPasswordChanged) ? 2048 : 1024;
         } else {
             onPasswordChanged2 = onPasswordChanged;
         }
         // 5851 keeps bit 0 and the low two bits of all four fields. 1170 is 2+16+128+1024, meaning
         // all four arguments are unchanged and there is no forced run. Only then can the body be
         // skipped.
-        if (($dirty & 5851) != 1170 || !composer.AssistContent()) {
+        if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
             if ($dirty2 != 0) {
-                onBack2 = (ngr) EmptyAction.INSTANCE;
+                onBack2 = (Function0) EmptyAction.INSTANCE;
             }
             if ($dirty3 != 0) {
-                onContinue2 = (ngr) EmptyCallback.INSTANCE;
+                onContinue2 = (Function0) EmptyCallback.INSTANCE;
             }
             if ($dirty4 != 0) {
-                onPasswordChanged2 = (ngt) EmptyPasswordListener.INSTANCE;
+                onPasswordChanged2 = (Function1) EmptyPasswordListener.INSTANCE;
             }
             boolean isEnabled = state.isEnabled;
-            azq.iF alignment = azq.cancel;
-            azq.aux center = azq.iF.canAdjustIndicatorPadding();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal center = Alignment.Companion.getStart();
             // The content lambda captures $dirty so it can forward onPasswordChanged's flags.
-            nhg content = (nhg) axl.cancel(composer, 1748838375, new ContentKey(state, onPasswordChanged2, $dirty));
+            Function3 content = (Function3) axl.cancel(composer, 1748838375, new ContentKey(state, onPasswordChanged2, $dirty));
             // $dirty<<9 & 0x70000 moves onContinue's field (0x380) into the sixth-argument slot.
             // $dirty<<15 & 0x380000 moves onBack's field (0x70) into the seventh. 0x6006030 marks
             // arguments 1, 4 and 8 (the tag, center and content) as static. 136 sets bits 3 and 7,
@@ -240,12 +240,12 @@ public final class LoginScreenKt {
             InstructionScreen.Instruction(2132018901, "test tag", isEnabled, false, center, onContinue2, onBack2, null, content,
                     composer, $dirty << 9 & 0x70000 | 0x6006030 | $dirty << 15 & 0x380000, 136);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the substituted callbacks but keeps the original i.
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new PasswordScreenLambda(state, onBack2, onContinue2, onPasswordChanged2, $changed, i));
+            endRestartGroup.updateScope((Function2) new PasswordScreenLambda(state, onBack2, onContinue2, onPasswordChanged2, $changed, i));
         }
     }
 
@@ -253,32 +253,32 @@ public final class LoginScreenKt {
      * Body of the instruction screen: a title, spacing, a warning, spacing, then the match-status
      * field.
      */
-    private static final class ContentKey extends nih implements nhg {
+    private static final class ContentKey extends Lambda implements Function3 {
         private final MasterPasswordStore.MasterPasswordState state;
-        private final ngt<String, nco> onPasswordChanged;
+        private final Function1<String, Unit> onPasswordChanged;
         private final int changed;
 
-        ContentKey(MasterPasswordStore.MasterPasswordState masterPasswordState, ngt<? super String, nco> function1, int i) {
+        ContentKey(MasterPasswordStore.MasterPasswordState masterPasswordState, Function1<? super String, Unit> function1, int i) {
             super(3);
             state = masterPasswordState;
-            onPasswordChanged = (ngt<String, nco>) function1;
+            onPasswordChanged = (Function1<String, Unit>) function1;
             changed = i;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            qt $this$Instruction = (qt) obj;
-            aql composer = (aql) obj2;
+            ColumnScope $this$Instruction = (ColumnScope) obj;
+            Composer composer = (Composer) obj2;
             int $changed = ((Number) obj3).intValue();
             nii.setBoundsViewOutlineProvider($this$Instruction, "");
             // 81 masks bit 0 plus bits 4 and 6. The body is skipped only when these equal 16 and
             // skipping is allowed.
-            if ((81 & $changed) != 16 || !composer.AssistContent()) {
+            if ((81 & $changed) != 16 || !composer.getSkipping()) {
                 String stringResource = bvy.mw_(composer).getString(R.string.action_enter_password);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int $i$f$getTypography = MaterialTheme.materialThemeVersion;
                 aog.getAbbrMonthDayFormat(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeShapes.getShape(MaterialTheme.getTypography(composer).titleStyle), composer, 0, 0, 65534);
-                azu modifier = (azu) azu.getObbDir;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int $i$f$getTypography2 = MaterialTheme.materialThemeVersion;
                 sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier, MaterialTheme.getDimensions(composer).titleSpacing), composer);
@@ -286,7 +286,7 @@ public final class LoginScreenKt {
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int $i$f$getTypography3 = MaterialTheme.materialThemeVersion;
                 aog.getAbbrMonthDayFormat(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
-                azu modifier2 = (azu) azu.getObbDir;
+                Modifier modifier2 = (Modifier) Modifier.Companion;
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int $i$f$getTypography4 = MaterialTheme.materialThemeVersion;
                 sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier2, MaterialTheme.getDimensions(composer).bodySpacing), composer);
@@ -294,46 +294,46 @@ public final class LoginScreenKt {
                 // slot of show's third argument.
                 MatchStatusMessage.show(state.password, state.passwordStatus, onPasswordChanged, composer, (changed >> 3) & 896, 0);
             } else {
-                composer.BaseMotionStrategy();
+                composer.skipToGroupEnd();
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Re-invokes PasswordScreen on restart. changed2 passes through as the omitted-argument mask.
      */
-    private static final class PasswordScreenLambda extends nih implements nhe {
+    private static final class PasswordScreenLambda extends Lambda implements Function2 {
         private final MasterPasswordStore.MasterPasswordState state;
-        private final ngr<nco> onBack;
-        private final ngr<nco> onContinue;
-        private final ngt<String, nco> onPasswordChanged;
+        private final Function0<Unit> onBack;
+        private final Function0<Unit> onContinue;
+        private final Function1<String, Unit> onPasswordChanged;
         private final int changed;
         private final int changed2;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aql composer = (aql) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             MasterPasswordStore.MasterPasswordState masterPasswordState = state;
-            ngr<nco> function0 = onBack;
-            ngr<nco> function02 = onContinue;
-            ngt<String, nco> function1 = onPasswordChanged;
+            Function0<Unit> function0 = onBack;
+            Function0<Unit> function02 = onContinue;
+            Function1<String, Unit> function1 = onPasswordChanged;
             int $changed = changed | 1;
             // Recompute the change flags for the restarted group
             int lowBits = 0x12492492 & $changed;
             int highBits = 0x24924924 & $changed;
             LoginScreenKt.PasswordScreen(masterPasswordState, function0, function02, function1, composer,
                     $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
-        PasswordScreenLambda(MasterPasswordStore.MasterPasswordState masterPasswordState, ngr<nco> function0, ngr<nco> function02, ngt<? super String, nco> function1, int i, int i2) {
+        PasswordScreenLambda(MasterPasswordStore.MasterPasswordState masterPasswordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, int i, int i2) {
             super(2);
             state = masterPasswordState;
             onBack = function0;
             onContinue = function02;
-            onPasswordChanged = (ngt<String, nco>) function1;
+            onPasswordChanged = (Function1<String, Unit>) function1;
             changed = i;
             changed2 = i2;
         }
@@ -342,19 +342,19 @@ public final class LoginScreenKt {
     /**
      * Restart lambda for LoginScreen.
      */
-    private static final class LoginScreenContent extends nih implements nhe {
+    private static final class LoginScreenContent extends Lambda implements Function2 {
         private final int changed;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aql composer = (aql) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             int $changed = changed | 1;
             // Recompute the change flags for the restarted group
             int lowBits = 0x12492492 & $changed;
             int highBits = 0x24924924 & $changed;
             LoginScreenKt.LoginScreen(composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         LoginScreenContent(int i) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.ddq;
-import app.ui.nco;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -16,7 +16,7 @@ public final class LoginStatePresenter extends AsyncCommand {
     private static int stateCounter;
     private static boolean isReady;
     private final SafeLoginStateManager stateManager;
-    private final ddq<Result<ServiceState>> resultObserver;
+    private final Observer<Result<ServiceState>> resultObserver;
     private boolean displayHint;
 
     static char[] initCharTable() {
@@ -36,11 +36,11 @@ public final class LoginStatePresenter extends AsyncCommand {
         this.resultObserver = result -> onResult(this, result);
     }
 
-    private void subscribe(nco param) {
+    private void subscribe(Unit param) {
         nii.setBoundsViewOutlineProvider(param, "");
         // Follow the state manager's output, then start it
         this.output.isCompatVectorFromResourcesEnabled(this.stateManager.output, this.resultObserver);
-        this.stateManager.execute(nco.isCompatVectorFromResourcesEnabled);
+        this.stateManager.execute(Unit.INSTANCE);
     }
 
     private static final void onResult(LoginStatePresenter stateManager, Result result) {
@@ -54,7 +54,7 @@ public final class LoginStatePresenter extends AsyncCommand {
 
     @Override
     public final void execute(Object t) {
-        this.subscribe((nco) t);
+        this.subscribe((Unit) t);
     }
 
     @Override

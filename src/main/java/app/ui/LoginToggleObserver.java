@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Success branch of validation: copies the validated Boolean into the login toggle. A null value
  * fails on unboxing.

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LongObserver implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class LongObserver implements Observer {
     private TimestampController controller;
     @Override
     public final void onChanged(Object obj) {

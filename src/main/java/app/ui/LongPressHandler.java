@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the long-press feature flag into this command's scope. Each flag value is emitted as a
@@ -16,7 +17,7 @@ public final class LongPressHandler extends AsyncCommand {
     private static int seed;
     private static boolean initialized;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initSymbols();

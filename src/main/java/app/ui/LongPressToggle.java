@@ -3,7 +3,7 @@ package app.ui;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -61,14 +61,14 @@ public final class LongPressToggle extends AsyncOperation {
         seedState = next % 128;
         int parity = next % 2;
         boolean handled = ((Boolean) value).booleanValue();
-        nco result;
+        Unit result;
         if (parity == 0) {
             press(handled);
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int fault = 55 / 0;
         } else {
             press(handled);
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         int exit = seedState + 23;
         flowState = exit % 128;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure branch of the LostResultHandler fold. Passes the exception to nii, and pendingValue
  * stays unchanged.
  */
-final class LostErrorLogger extends nih implements ngt {
+final class LostErrorLogger extends Lambda implements Function1 {
     public static final LostErrorLogger INSTANCE = new LostErrorLogger();
 
     LostErrorLogger() {
@@ -19,6 +19,6 @@ final class LostErrorLogger extends nih implements ngt {
     @Override
     public final Object invoke(Object obj) {
         nii.setBoundsViewOutlineProvider((Exception) obj, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

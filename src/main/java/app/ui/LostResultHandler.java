@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class LostResultHandler extends nih implements ngt {
+final class LostResultHandler extends Lambda implements Function1 {
     private PermissionController controller;
 
     @Override
@@ -24,7 +24,7 @@ final class LostResultHandler extends nih implements ngt {
                 PermissionController.handleChromePermission(this.controller);
             }
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     LostResultHandler(PermissionController permissionController) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third argument to the LostResultHandler fold, returning nco.isCompatVectorFromResourcesEnabled.
  */
-final class LostUnitSupplier extends nih implements ngr {
+final class LostUnitSupplier extends Lambda implements Function0 {
     public static final LostUnitSupplier INSTANCE = new LostUnitSupplier();
 
     LostUnitSupplier() {
@@ -15,7 +15,7 @@ final class LostUnitSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

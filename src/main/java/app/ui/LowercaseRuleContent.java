@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a single Lowercase CharacterRuleItem with both flags true and a callback that ignores
@@ -15,13 +15,13 @@ final class LowercaseRuleContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aql composer = (aql)composerArg;
+      Composer composer = (Composer)composerArg;
       // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with AssistContent() skips the
       // item.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.AssistContent()) {
-         composer.BaseMotionStrategy();
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         GeneratePasswordScreenKt.CharacterRuleItem(CharacterType.Lowercase, true, true, false, (Function1)BooleanCallback.INSTANCE, composer, 25014, 8);
+         GeneratePasswordScreenKt.CharacterRuleItem(CharacterType.Lowercase, true, true, false, (Function1)BooleanSink.INSTANCE, composer, 25014, 8);
       }
 
       return Unit.INSTANCE;

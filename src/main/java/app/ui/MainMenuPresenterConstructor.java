@@ -1,10 +1,16 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a MainMenuPresenter from the locator. MainMenuPresenterFactoryDefinition registers it as
  * the factory.
  */
-final class MainMenuPresenterConstructor extends Lambda implements Function2<ServiceLocator2, ComponentArgs, MainMenuPresenter> {
+final class MainMenuPresenterConstructor extends Lambda<MainMenuPresenter> implements Function2<Scope, ParametersHolder, MainMenuPresenter> {
     public static final MainMenuPresenterConstructor INSTANCE = new MainMenuPresenterConstructor();
 
     MainMenuPresenterConstructor() {
@@ -16,7 +22,7 @@ final class MainMenuPresenterConstructor extends Lambda implements Function2<Ser
      * type, with no qualifier and no parameters.
      */
     @Override
-    public final MainMenuPresenter invoke(ServiceLocator2 scope, ComponentArgs params) {
+    public final MainMenuPresenter invoke(Scope scope, ParametersHolder params) {
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(params, "");
         NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) scope.get(ClassReference.create(NavigateManuallyCommand.class), null, null);

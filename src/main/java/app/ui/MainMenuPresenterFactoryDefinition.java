@@ -1,8 +1,22 @@
 package app.ui;
 
-import java.util.List;
+import org.koin.core.registry.ScopeRegistry;
 
-final class MainMenuPresenterFactoryDefinition extends Lambda implements Function1<RequestQueue2, Unit> {
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class MainMenuPresenterFactoryDefinition extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
     public static final MainMenuPresenterFactoryDefinition INSTANCE = new MainMenuPresenterFactoryDefinition();
 
     MainMenuPresenterFactoryDefinition() {
@@ -16,15 +30,15 @@ final class MainMenuPresenterFactoryDefinition extends Lambda implements Functio
     public final Unit invoke(RequestQueue2 scope) {
         Preconditions2.checkNotNullParameter(scope, "");
         Function2 factory = (Function2) MainMenuPresenterConstructor.INSTANCE;
-        Registry.ComponentHandle handle = Registry.componentHandle;
-        Qualifier rootQualifier = (Qualifier) Registry.rootQualifier();
+        ScopeRegistry.Companion handle = ScopeRegistry.Companion;
+        Qualifier rootQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind: MainMenuPresenterConstructor runs for each request rather than once.
         Kind scopeKind = Kind.Factory;
         // There are no secondary types, so the binding is found only as MainMenuPresenter.
         List params = (List) EmptyList.INSTANCE;
         KClass clazz = ClassReference.create(MainMenuPresenter.class);
-        RequestSpec spec = new RequestSpec<>(rootQualifier, clazz, null, factory, scopeKind, params);
-        Binding binding = (Binding) new RequestBuilder3<>(spec);
+        BeanDefinition spec = new BeanDefinition<>(rootQualifier, clazz, null, factory, scopeKind, params);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(spec);
 
         scope.register(binding);
         new BindingRegistration<>(scope, binding);

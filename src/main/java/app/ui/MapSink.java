@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores every label map delivered by the subscription in the mapper's mapFlow.

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.elrilio.shared.exceptions.PasswordManagerException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Gives access to repositories and services; most accessors may throw PasswordManagerException.

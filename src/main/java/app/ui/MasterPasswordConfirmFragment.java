@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Confirm master password screen. It is lockable and hosts its Compose content in a ComposeView.
@@ -32,7 +33,7 @@ public final class MasterPasswordConfirmFragment extends LockableFragment {
      * Built on the first getValue() and cached after that. Mode NONE does no locking, so the first
      * access must come from a single thread.
      */
-    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory((Fragment) this, new FragmentProvider((Fragment) this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MasterPasswordViewModelLazy((Fragment) this, new FragmentProvider((Fragment) this)));
 
     static {
         MasterPasswordConfirmFragment.Companion companion;
@@ -85,9 +86,9 @@ public final class MasterPasswordConfirmFragment extends LockableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.setBoundsViewOutlineProvider(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         String string = null;
         // The ComposeView is the root view. Its content is set at the end of this method.
         final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);

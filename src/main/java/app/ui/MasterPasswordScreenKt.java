@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -7,6 +11,20 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MasterPasswordScreenKt {
     /**
@@ -23,10 +41,10 @@ public final class MasterPasswordScreenKt {
             // Koin application has not been started.
             if (current != null) {
                 CreationExtras viewModelCreationExtras = KoinScopeResolver.getViewModelCreationExtras(current, composer2);
-                KoinApplicationHolder koinApplicationHolder = KoinApplicationHolder.INSTANCE;
-                Koin koin = KoinApplicationHolder.koinApplication;
+                GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
-                    KoinScope scope = koin.serviceLocator.scope;
+                    KoinScope scope = koin.getScopeRegistry().getRootScope();
                     composer2.startReplaceableGroup(-1072256281);
                     CreationExtras creationExtras = null;
                     // Only a UserSession owner supplies saved-state extras; any other owner, or a

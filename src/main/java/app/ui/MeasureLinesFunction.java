@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+
 // Builds a height range modifier from the measured height of one and two lines of sample text.
 final class MeasureLinesFunction extends Lambda implements Function3 {
     final int minLines;

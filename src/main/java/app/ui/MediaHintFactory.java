@@ -1,9 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a LongPressHandler from FeatureFlagSource, after checking both arguments for null.
  */
-final class MediaHintFactory extends Lambda implements Function2<Scope, ParametersHolder, LongPressHandler> {
+final class MediaHintFactory extends Lambda<LongPressHandler> implements Function2<Scope, ParametersHolder, LongPressHandler> {
     public static final MediaHintFactory INSTANCE = new MediaHintFactory();
 
     MediaHintFactory() {
@@ -14,6 +20,6 @@ final class MediaHintFactory extends Lambda implements Function2<Scope, Paramete
     public final LongPressHandler invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new LongPressHandler((FeatureFlagSource) scope.resolve(ClassReference.keyOf(FeatureFlagSource.class), null, null));
+        return new LongPressHandler((FeatureFlagSource) scope.get(ClassReference.keyOf(FeatureFlagSource.class), null, null));
     }
 }

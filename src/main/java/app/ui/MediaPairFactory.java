@@ -1,10 +1,16 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a TimestampController from Animators and FeatureFlagSource, both resolved from the scope
  * by type.
  */
-final class MediaPairFactory extends Lambda implements Function2<Scope, ParametersHolder, TimestampController> {
+final class MediaPairFactory extends Lambda<TimestampController> implements Function2<Scope, ParametersHolder, TimestampController> {
     public static final MediaPairFactory INSTANCE = new MediaPairFactory();
 
     MediaPairFactory() {
@@ -15,7 +21,7 @@ final class MediaPairFactory extends Lambda implements Function2<Scope, Paramete
     public final TimestampController invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new TimestampController((Animators) scope.resolve(ClassReference.keyOf(Animators.class), null, null),
-                (FeatureFlagSource) scope.resolve(ClassReference.keyOf(FeatureFlagSource.class), null, null));
+        return new TimestampController((Animators) scope.get(ClassReference.keyOf(Animators.class), null, null),
+                (FeatureFlagSource) scope.get(ClassReference.keyOf(FeatureFlagSource.class), null, null));
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ReactiveHolder from NotificationHelper, ItemObserver and VaultRepository. The argument
  * order must match its constructor.
  */
-final class MediaTripleFactory extends Lambda implements Function2<Scope, ParametersHolder, ReactiveHolder> {
+final class MediaTripleFactory extends Lambda<ReactiveHolder> implements Function2<Scope, ParametersHolder, ReactiveHolder> {
     public static final MediaTripleFactory INSTANCE = new MediaTripleFactory();
 
     MediaTripleFactory() {
@@ -15,8 +21,8 @@ final class MediaTripleFactory extends Lambda implements Function2<Scope, Parame
     public final ReactiveHolder invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new ReactiveHolder((NotificationHelper) scope.resolve(ClassReference.keyOf(NotificationHelper.class), null, null),
-                (ItemObserver) scope.resolve(ClassReference.keyOf(ItemObserver.class), null, null),
-                (VaultRepository) scope.resolve(ClassReference.keyOf(VaultRepository.class), null, null));
+        return new ReactiveHolder((NotificationHelper) scope.get(ClassReference.keyOf(NotificationHelper.class), null, null),
+                (ItemObserver) scope.get(ClassReference.keyOf(ItemObserver.class), null, null),
+                (VaultRepository) scope.get(ClassReference.keyOf(VaultRepository.class), null, null));
     }
 }

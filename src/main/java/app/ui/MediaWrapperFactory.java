@@ -1,9 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a GravityCenterHandler. FeatureFlagSource must be resolvable from the scope.
  */
-final class MediaWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, GravityCenterHandler> {
+final class MediaWrapperFactory extends Lambda<GravityCenterHandler> implements Function2<Scope, ParametersHolder, GravityCenterHandler> {
     public static final MediaWrapperFactory INSTANCE = new MediaWrapperFactory();
 
     MediaWrapperFactory() {
@@ -14,6 +20,6 @@ final class MediaWrapperFactory extends Lambda implements Function2<Scope, Param
     public final GravityCenterHandler invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new GravityCenterHandler((FeatureFlagSource) scope.resolve(ClassReference.keyOf(FeatureFlagSource.class), null, null));
+        return new GravityCenterHandler((FeatureFlagSource) scope.get(ClassReference.keyOf(FeatureFlagSource.class), null, null));
     }
 }

@@ -5,11 +5,11 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.frea.MemberDetails;
 import com.telteno.ucf.pedestal.interfaces.frea.UserAvatar;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class MemberFetchFunction extends nih implements ngt {
+final class MemberFetchFunction extends Lambda implements Function1 {
     private MemberListPresenter presenter;
 
     MemberFetchFunction(MemberListPresenter memberListPresenter) {
@@ -90,6 +90,6 @@ final class MemberFetchFunction extends nih implements ngt {
             }
         }
         MemberListPresenter.getSubject(this.presenter).dispatchDisplayHint(new Result.Success(currentUser));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
@@ -12,41 +14,41 @@ import java.util.List;
 import app.ui.aln;
 import app.ui.aog;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atv;
 import app.ui.aue;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfv;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.byt;
 import app.ui.lu;
-import app.ui.nco;
-import app.ui.neb;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.nii;
-import app.ui.nkd;
+import kotlin.ranges.IntRange;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
@@ -67,14 +69,14 @@ public final class MenuItemsKt {
      * background. Bit i of $default set means argument i+1 was omitted; bit 0 covers label, so
      * label itself is never replaced.
      */
-    public static final void MonthDropdown(String label, azu modifier, Month selectedMonth, Integer selectedYear, ngt<? super Month, nco> onMonthSelected, ngt<? super Integer, nco> onYearSelected, aql $composer, int $changed, int $default) {
-        ngt onYearSelected2;
-        ngt onMonthSelected2;
+    public static final void MonthDropdown(String label, Modifier modifier, Month selectedMonth, Integer selectedYear, Function1<? super Month, Unit> onMonthSelected, Function1<? super Integer, Unit> onYearSelected, Composer $composer, int $changed, int $default) {
+        Function1 onYearSelected2;
+        Function1 onMonthSelected2;
         Integer selectedYear2;
         Month selectedMonth2;
-        azu modifier2;
+        Modifier modifier2;
         nii.setBoundsViewOutlineProvider(label, "");
-        aql composer = $composer.getAbbrMonthDayFormat(1078610540);
+        Composer composer = $composer.startRestartGroup(1078610540);
         // Each argument owns a 3-bit slot in dirty, starting at bit 1: label 14, modifier 112,
         // month 896, year 7168, month callback 57344, year callback 458752. An omitted argument
         // sets 6; otherwise, if the caller left the slot at 0, the composer check sets 4 when true
@@ -83,7 +85,7 @@ public final class MenuItemsKt {
         if (($default & 1) != 0) {
             dirty |= 6;
         } else if (($changed & 14) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             dirty |= 48;
@@ -91,7 +93,7 @@ public final class MenuItemsKt {
         } else {
             modifier2 = modifier;
             if (($changed & 112) == 0) {
-                dirty |= composer.isCompatVectorFromResourcesEnabled(modifier2) ? 32 : 16;
+                dirty |= composer.changed(modifier2) ? 32 : 16;
             }
         }
         if (($default & 4) != 0) {
@@ -100,7 +102,7 @@ public final class MenuItemsKt {
         } else {
             selectedMonth2 = selectedMonth;
             if (($changed & 896) == 0) {
-                dirty |= composer.isCompatVectorFromResourcesEnabled(selectedMonth2) ? 256 : 128;
+                dirty |= composer.changed(selectedMonth2) ? 256 : 128;
             }
         }
         if (($default & 8) != 0) {
@@ -109,7 +111,7 @@ public final class MenuItemsKt {
         } else {
             selectedYear2 = selectedYear;
             if (($changed & 7168) == 0) {
-                dirty |= composer.isCompatVectorFromResourcesEnabled(selectedYear2) ? 2048 : 1024;
+                dirty |= composer.changed(selectedYear2) ? 2048 : 1024;
             }
         }
         if (($default & 16) != 0) {
@@ -120,7 +122,7 @@ public final class MenuItemsKt {
             if (($changed & 57344) == 0) {
                 // The callbacks are checked with cancel(Object) rather than
                 // isCompatVectorFromResourcesEnabled(Object), unlike the value arguments.
-                dirty |= composer.cancel(onMonthSelected2) ? 16384 : 8192;
+                dirty |= composer.changedInstance(onMonthSelected2) ? 16384 : 8192;
             }
         }
         if (($default & 32) != 0) {
@@ -129,19 +131,19 @@ public final class MenuItemsKt {
         } else {
             onYearSelected2 = onYearSelected;
             if (($changed & 458752) == 0) {
-                dirty |= composer.cancel(onYearSelected2) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onYearSelected2) ? 131072 : 65536;
             }
         }
         // 374491 keeps bit 0 plus the 2-bit and 8-bit of every slot, and 74898 is 2 in each of the
         // six slots. So the body is bypassed only when bit 0 is clear, every slot reads 2 or 6,
         // and AssistContent() is true.
-        if ((374491 & dirty) == 74898 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are filled in only when the body runs. A bypassed pass never reads them,
             // and the restart block passes $default again, so they are reapplied.
             if (($default & 2) != 0) {
-                modifier2 = (azu) azu.getObbDir;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (($default & 4) != 0) {
                 selectedMonth2 = null;
@@ -158,98 +160,98 @@ public final class MenuItemsKt {
             int i = AppTheme.stableFlags;
             zn cornerShape = zl.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(composer).container);
             int i2 = AppTheme.stableFlags;
-            azu padded = sk.isCompatVectorFromResourcesEnabled(modifier2, 0.0f, AppTheme.getDimens(composer).spacing, 0.0f, 0.0f, 13);
+            Modifier padded = sk.isCompatVectorFromResourcesEnabled(modifier2, 0.0f, AppTheme.getDimens(composer).spacing, 0.0f, 0.0f, 13);
             int i3 = AppTheme.stableFlags;
             long background = AppTheme.getColors(composer).surface.getBackground();
             bfv shape = (bfv) cornerShape;
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // The padding with spacing is applied before the background, so that space stays
             // outside the coloured shape. The uniform padding on the next line is applied after
             // it, so content is inset inside the shape.
-            azu then = padded.getAbbrMonthDayFormat((azu) new BackgroundElement(background, shape, inspectorInfo));
+            Modifier then = padded.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
             int i4 = AppTheme.stableFlags;
             float f = AppTheme.getDimens(composer).spacing;
-            azu outer = then.getAbbrMonthDayFormat((azu) new PaddingElement(f, f, f, f, (ngt) new sk$Con(f)));
-            composer.cancel(733328855);
-            azq.iF companion = azq.cancel;
-            bmv measurePolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, composer, 0);
-            composer.cancel(-1323940314);
-            int compoundKey = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            bot.If companion2 = bot.dispatchDisplayHint;
-            ngr<bot> factory$iv = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materialize$iv = (nhg) axl.cancel(-1586257396, true, new bmp$aux(outer));
-            // Composing this layout anywhere whose indexOfChild() is not an aqc throws
+            Modifier outer = then.then((Modifier) new PaddingElement(f, f, f, f, (Function1) new sk$Con(f)));
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialize$iv = (Function3) axl.cancel(-1586257396, true, new bmp$aux(outer));
+            // Composing this layout anywhere whose indexOfChild() is not an Applier throws
             // IllegalStateException.
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
+            composer.startReusableNode();
             // When setMaxEms() is true the node comes from factory$iv; otherwise
             // setViewTopMarginAndGravity() is called instead.
-            if (composer.setMaxEms()) {
-                composer.cancel(factory$iv);
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If companion3 = bot.dispatchDisplayHint;
-            aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If companion4 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If companion5 = bot.dispatchDisplayHint;
-            nhe block$iv = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Function2 block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compoundKey is stored and block$iv applied only when setMaxEms() is true or the
             // stored value differs, so an unchanged key costs no update.
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKey))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKey));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKey), block$iv);
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKey));
+                composer.apply(Integer.valueOf(compoundKey), block$iv);
             }
             materialize$iv.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
-            azu rowModifier = (azu) azu.getObbDir;
-            azq.iF companion6 = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            composer.cancel(693286680);
-            qm arrangement = qm.dispatchDisplayHint;
-            bmv measurePolicy2 = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, composer, 48);
-            composer.cancel(-1323940314);
-            int firstKey = composer.OverwritingInputMerger();
-            aqu localMap2 = composer.SourceRegistrationRequest();
-            bot.If companion7 = bot.dispatchDisplayHint;
-            ngr<bot> factory$iv2 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materialize$iv2 = (nhg) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Alignment.Companion companion6 = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy2 = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int firstKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialize$iv2 = (Function3) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(factory$iv2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv2);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If companion8 = bot.dispatchDisplayHint;
-            aum.cancel(composer, measurePolicy2, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If companion9 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap2, bot.If.setTopLeftCorner());
-            bot.If companion10 = bot.dispatchDisplayHint;
-            nhe block$iv2 = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(firstKey))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(firstKey));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(firstKey), block$iv2);
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+            aum.cancel(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            Function2 block$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(firstKey))) {
+                composer.updateRememberedValue(Integer.valueOf(firstKey));
+                composer.apply(Integer.valueOf(firstKey), block$iv2);
             }
             materialize$iv2.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
+            composer.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
             int i5 = AppTheme.stableFlags;
             byt textStyle = AppTheme.getTypography(composer).body;
-            aog.getAbbrMonthDayFormat(label, su.setBoundsViewOutlineProvider(rowScope, (azu) azu.getObbDir, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65532);
+            aog.getAbbrMonthDayFormat(label, su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65532);
             // This moves slots into MonthChips' layout. The month slot 896 >> 6 lands on 14, and
             // the month callback slot 57344 >> 9 lands on 112. Example: month 2 (256) and callback
             // 2 (16384) give 4 | 32 = 36.
             MonthChips(selectedMonth2, onMonthSelected2, composer, (dirty >> 6) & 14 | (dirty >> 9) & 112, 0);
-            azu modifier3 = (azu) azu.getObbDir;
+            Modifier modifier3 = (Modifier) Modifier.Companion;
             int i6 = AppTheme.stableFlags;
             sx.getAbbrMonthDayFormat(sr.setTopLeftCorner(modifier3, AppTheme.getDimens(composer).itemSpacing), composer);
             // Only the year callback slot is forwarded, as 458752 >> 12 = 112. The year slot is
@@ -261,40 +263,40 @@ public final class MenuItemsKt {
             // the row, and two initAutofill() calls pair with the two StreamCorruptedException()
             // calls. The row's are closed before the box's, so adding or removing one on either
             // side breaks the pairing.
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // canAdjustIndicatorPadding() may return null, and no restart block is registered then.
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The captured values are the resolved ones, so after a defaulted pass they already
             // hold the defaults.
             final String str = label;
-            final azu modifier4 = modifier2;
+            final Modifier modifier4 = modifier2;
             final Month month = selectedMonth2;
             final Integer num = selectedYear2;
-            final ngt function1 = onMonthSelected2;
-            final ngt function12 = onYearSelected2;
+            final Function1 function1 = onMonthSelected2;
+            final Function1 function12 = onYearSelected2;
             final int $rc = $changed;
             final int $rc2 = $default;
             // recompose with the same arguments and refreshed change flags
-            nhe block = (composerArg, changedArg) -> {
+            Function2 block = (composerArg, changedArg) -> {
                 // Bit 0 is forced on. Within each slot the 8-bit is kept, the 2-bit becomes (2-bit
                 // OR 4-bit), and the 4-bit becomes (2-bit AND 4-bit). Example: $rc = 4 (label slot
                 // 4) gives 3, meaning slot 2 plus bit 0. Slots of 2 or 6 keep their value.
                 int flags = $rc | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                MenuItemsKt.MonthDropdown(str, modifier4, month, num, function1, function12, (aql) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, $rc2);
-                return nco.isCompatVectorFromResourcesEnabled;
+                MenuItemsKt.MonthDropdown(str, modifier4, month, num, function1, function12, (Composer) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, $rc2);
+                return Unit.INSTANCE;
             };
-            endRestartGroup.setBoundsViewOutlineProvider(block);
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -302,47 +304,47 @@ public final class MenuItemsKt {
      * Text action showing the chosen month, plus a dropdown of every Month that opens when the
      * action is clicked. Bit 1 of $default means the callback was omitted.
      */
-    static final void MonthChips(final Month selectedMonth, ngt<? super Month, nco> onMonthSelected, aql $composer, final int $changed, int $default) {
-        ngt onMonthSelected2;
+    static final void MonthChips(final Month selectedMonth, Function1<? super Month, Unit> onMonthSelected, Composer $composer, final int $changed, int $default) {
+        Function1 onMonthSelected2;
         int dirty = $changed;
-        aql composer = $composer.getAbbrMonthDayFormat(-1860122973);
+        Composer composer = $composer.startRestartGroup(-1860122973);
         if (($default & 1) != 0) {
             dirty |= 6;
         } else if (($changed & 14) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(selectedMonth) ? 4 : 2;
+            dirty |= composer.changed(selectedMonth) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             dirty |= 48;
             onMonthSelected2 = onMonthSelected;
         } else if (($changed & 112) == 0) {
             onMonthSelected2 = onMonthSelected;
-            dirty |= composer.cancel(onMonthSelected2) ? 32 : 16;
+            dirty |= composer.changedInstance(onMonthSelected2) ? 32 : 16;
         } else {
             onMonthSelected2 = onMonthSelected;
         }
         // 91 keeps bit 0 and the 2-bit and 8-bit of both slots, and 18 is 2 in both. The same rule
         // as in MonthDropdown applies, for two arguments.
-        if ((dirty & 91) == 18 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
                 onMonthSelected2 = ItemClickNoOp.INSTANCE;
             }
-            composer.cancel(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // The expanded state is created only while the slot still holds the
             // getAbbrMonthDayFormat() sentinel, starting at false. It is then stored, so later
             // passes reuse the same object and keep its value.
-            Object it$iv = composer.initSafeBrowsing();
-            if (it$iv == aql.If.getAbbrMonthDayFormat()) {
+            Object it$iv = composer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
                 Boolean bool$iv = Boolean.FALSE;
                 aun policy$iv = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy$iv, "");
                 it$iv = (aso) apz.setBoundsViewOutlineProvider(bool$iv, (atv) policy$iv);
-                composer.setBoundsViewOutlineProvider(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             final aso expanded$delegate = (aso) it$iv;
-            composer.cancel(49360555);
+            composer.startReplaceableGroup(49360555);
             String monthLabel;
             // With no month the label stays null, and TextAction falls back to its resource
             // string.
@@ -352,138 +354,138 @@ public final class MenuItemsKt {
                 int monthRes = MonthResKt.getMonthRes(selectedMonth);
                 monthLabel = bvy.mw_(composer).getString(monthRes);
             }
-            composer.setIconSize();
-            composer.cancel(1157296644);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1157296644);
             // The open action is rebuilt only when the state object's check reports true or the
             // slot is empty. Otherwise the stored lambda is reused, which keeps TextAction's own
             // checks stable.
-            boolean changed$iv$iv = composer.isCompatVectorFromResourcesEnabled(expanded$delegate);
-            Object it$iv2 = composer.initSafeBrowsing();
-            if (changed$iv$iv || it$iv2 == aql.If.getAbbrMonthDayFormat()) {
-                it$iv2 = (ngr) () -> {
+            boolean changed$iv$iv = composer.changed(expanded$delegate);
+            Object it$iv2 = composer.rememberedValue();
+            if (changed$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = (Function0) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.TRUE);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 };
-                composer.setBoundsViewOutlineProvider(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // Flags are 0, so TextAction checks every argument itself.
-            TextAction(monthLabel, 2132018590, (ngr) it$iv2, composer, 0, 0);
+            TextAction(monthLabel, 2132018590, (Function0) it$iv2, composer, 0, 0);
             boolean expanded = (Boolean) ((aue) expanded$delegate).getAbbrMonthDayFormat();
             // Menu entries are built on every pass. Only each entry's click lambda is kept across
             // passes.
             List<DropdownItem> items = monthItems(onMonthSelected2, composer);
-            composer.cancel(1157296644);
-            boolean changed$iv$iv2 = composer.isCompatVectorFromResourcesEnabled(expanded$delegate);
-            Object it$iv3 = composer.initSafeBrowsing();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed$iv$iv2 = composer.changed(expanded$delegate);
+            Object it$iv3 = composer.rememberedValue();
             // The dismiss lambda is cached under the same rule as the open lambda and sets the
             // state back to false.
-            if (changed$iv$iv2 || it$iv3 == aql.If.getAbbrMonthDayFormat()) {
-                it$iv3 = (ngr) () -> {
+            if (changed$iv$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
+                it$iv3 = (Function0) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 };
-                composer.setBoundsViewOutlineProvider(it$iv3);
+                composer.updateRememberedValue(it$iv3);
             }
-            composer.setIconSize();
-            ChipGroupKt.chipGroup(expanded, items, (ngr) it$iv3, composer, 64);
+            composer.endReplaceableGroup();
+            ChipGroupKt.chipGroup(expanded, items, (Function0) it$iv3, composer, 64);
         }
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final ngt function1 = onMonthSelected2;
+            final Function1 function1 = onMonthSelected2;
             final int i2 = $default;
-            nhe block = (composerArg, changedArg) -> {
+            Function2 block = (composerArg, changedArg) -> {
                 int flags = $changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                MenuItemsKt.MonthChips(selectedMonth, function1, (aql) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
-                return nco.isCompatVectorFromResourcesEnabled;
+                MenuItemsKt.MonthChips(selectedMonth, function1, (Composer) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
+                return Unit.INSTANCE;
             };
-            endRestartGroup.setBoundsViewOutlineProvider(block);
+            endRestartGroup.updateScope(block);
         }
     }
 
     /**
      * Year counterpart of MonthChips. The year arrives as text, and null shows the resource label.
      */
-    static final void YearField(final String selectedYear, ngt<? super Integer, nco> onYearSelected, aql $composer, final int $changed, int $default) {
-        ngt onYearSelected2;
+    static final void YearField(final String selectedYear, Function1<? super Integer, Unit> onYearSelected, Composer $composer, final int $changed, int $default) {
+        Function1 onYearSelected2;
         int dirty = $changed;
-        aql composer = $composer.getAbbrMonthDayFormat(-1620411971);
+        Composer composer = $composer.startRestartGroup(-1620411971);
         if (($default & 1) != 0) {
             dirty |= 6;
         } else if (($changed & 14) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(selectedYear) ? 4 : 2;
+            dirty |= composer.changed(selectedYear) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             dirty |= 48;
             onYearSelected2 = onYearSelected;
         } else if (($changed & 112) == 0) {
             onYearSelected2 = onYearSelected;
-            dirty |= composer.cancel(onYearSelected2) ? 32 : 16;
+            dirty |= composer.changedInstance(onYearSelected2) ? 32 : 16;
         } else {
             onYearSelected2 = onYearSelected;
         }
-        if ((dirty & 91) == 18 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
                 onYearSelected2 = NumberNoOp.INSTANCE;
             }
-            composer.cancel(-492369756);
-            Object it$iv = composer.initSafeBrowsing();
-            if (it$iv == aql.If.getAbbrMonthDayFormat()) {
+            composer.startReplaceableGroup(-492369756);
+            Object it$iv = composer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
                 Boolean bool$iv = Boolean.FALSE;
                 aun policy$iv = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy$iv, "");
                 it$iv = (aso) apz.setBoundsViewOutlineProvider(bool$iv, (atv) policy$iv);
-                composer.setBoundsViewOutlineProvider(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             final aso expanded$delegate = (aso) it$iv;
-            composer.cancel(1157296644);
-            boolean changed$iv$iv = composer.isCompatVectorFromResourcesEnabled(expanded$delegate);
-            Object it$iv2 = composer.initSafeBrowsing();
-            if (changed$iv$iv || it$iv2 == aql.If.getAbbrMonthDayFormat()) {
-                it$iv2 = (ngr) () -> {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed$iv$iv = composer.changed(expanded$delegate);
+            Object it$iv2 = composer.rememberedValue();
+            if (changed$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = (Function0) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.TRUE);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 };
-                composer.setBoundsViewOutlineProvider(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // The selectedYear slot maps directly onto TextAction's label slot because it is the
             // same value.
-            TextAction(selectedYear, 2132018606, (ngr) it$iv2, composer, dirty & 14, 0);
+            TextAction(selectedYear, 2132018606, (Function0) it$iv2, composer, dirty & 14, 0);
             boolean expanded = (Boolean) ((aue) expanded$delegate).getAbbrMonthDayFormat();
             // Unlike monthItems, this builds fresh click lambdas on every pass and keeps none of
             // them.
             List<DropdownItem> items = yearItems(onYearSelected2);
-            composer.cancel(1157296644);
-            boolean changed$iv$iv2 = composer.isCompatVectorFromResourcesEnabled(expanded$delegate);
-            Object it$iv3 = composer.initSafeBrowsing();
-            if (changed$iv$iv2 || it$iv3 == aql.If.getAbbrMonthDayFormat()) {
-                it$iv3 = (ngr) () -> {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed$iv$iv2 = composer.changed(expanded$delegate);
+            Object it$iv3 = composer.rememberedValue();
+            if (changed$iv$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
+                it$iv3 = (Function0) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 };
-                composer.setBoundsViewOutlineProvider(it$iv3);
+                composer.updateRememberedValue(it$iv3);
             }
-            composer.setIconSize();
-            ChipGroupKt.chipGroup(expanded, items, (ngr) it$iv3, composer, 64);
+            composer.endReplaceableGroup();
+            ChipGroupKt.chipGroup(expanded, items, (Function0) it$iv3, composer, 64);
         }
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final ngt function1 = onYearSelected2;
+            final Function1 function1 = onYearSelected2;
             final int i = $default;
-            nhe block = (composerArg, changedArg) -> {
+            Function2 block = (composerArg, changedArg) -> {
                 int flags = $changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                MenuItemsKt.YearField(selectedYear, function1, (aql) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i);
-                return nco.isCompatVectorFromResourcesEnabled;
+                MenuItemsKt.YearField(selectedYear, function1, (Composer) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i);
+                return Unit.INSTANCE;
             };
-            endRestartGroup.setBoundsViewOutlineProvider(block);
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -491,18 +493,18 @@ public final class MenuItemsKt {
      * Clickable row with a label and a trailing icon. A null label is replaced by the string for
      * labelRes. Bits 0 and 2 of $default cover the label and onClick.
      */
-    static final void TextAction(String label, final int labelRes, ngr<nco> onClick, aql $composer, final int $changed, int $default) {
+    static final void TextAction(String label, final int labelRes, Function0<Unit> onClick, Composer $composer, final int $changed, int $default) {
         String str;
-        ngr function0;
+        Function0 function0;
         int dirty;
         int dirty2 = $changed;
-        aql composer = $composer.getAbbrMonthDayFormat(973481598);
+        Composer composer = $composer.startRestartGroup(973481598);
         if (($default & 1) != 0) {
             str = label;
             dirty2 |= 6;
         } else if (($changed & 14) == 0) {
             str = label;
-            dirty2 |= composer.isCompatVectorFromResourcesEnabled(str) ? 4 : 2;
+            dirty2 |= composer.changed(str) ? 4 : 2;
         } else {
             str = label;
         }
@@ -512,7 +514,7 @@ public final class MenuItemsKt {
             // labelRes is always checked when its slot is 0, even when bit 1 of $default is set;
             // no default value exists for it.
             if (($changed & 112) == 0) {
-                dirty2 |= composer.isCompatVectorFromResourcesEnabled(labelRes) ? 32 : 16;
+                dirty2 |= composer.changed(labelRes) ? 32 : 16;
             }
             dirty = dirty2;
         }
@@ -522,13 +524,13 @@ public final class MenuItemsKt {
         } else {
             function0 = onClick;
             if (($changed & 896) == 0) {
-                dirty |= composer.cancel((Object) function0) ? 256 : 128;
+                dirty |= composer.changedInstance((Object) function0) ? 256 : 128;
             }
         }
         // 731 covers bit 0 and the 2-bit and 8-bit of three slots, and 146 is 2 in each. Skipping
         // follows the same rule as the other methods.
-        if ((dirty & 731) == 146 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (($default & 1) != 0) {
                 str = null;
@@ -536,84 +538,84 @@ public final class MenuItemsKt {
             if (($default & 4) != 0) {
                 function0 = NoOpAction.INSTANCE;
             }
-            final ngr function02 = function0;
-            azu modifier = (azu) azu.getObbDir;
-            composer.cancel(1157296644);
+            final Function0 function02 = function0;
+            Modifier modifier = (Modifier) Modifier.Companion;
+            composer.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when onClick's check reports true or the slot is
             // empty, so its modifier keeps the same lambda otherwise.
-            boolean changed$iv$iv = composer.isCompatVectorFromResourcesEnabled(function02);
-            Object it$iv = composer.initSafeBrowsing();
-            if (changed$iv$iv || it$iv == aql.If.getAbbrMonthDayFormat()) {
-                it$iv = (ngr) () -> {
-                    function02.isCompatVectorFromResourcesEnabled();
-                    return nco.isCompatVectorFromResourcesEnabled;
+            boolean changed$iv$iv = composer.changed(function02);
+            Object it$iv = composer.rememberedValue();
+            if (changed$iv$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function0) () -> {
+                    function02.invoke();
+                    return Unit.INSTANCE;
                 };
-                composer.setBoundsViewOutlineProvider(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.setIconSize();
-            azu $this$clickable$iv = lu.dispatchDisplayHint(modifier, false, null, (ngr) it$iv, 7);
-            azq.iF companion2 = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            composer.cancel(693286680);
-            qm arrangement = qm.dispatchDisplayHint;
-            bmv measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, composer, 48);
-            composer.cancel(-1323940314);
-            int compoundKey = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            bot.If companion3 = bot.dispatchDisplayHint;
-            ngr<bot> factory$iv$iv = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materialize$iv$iv = (nhg) axl.cancel(-1586257396, true, new bmp$aux($this$clickable$iv));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            composer.endReplaceableGroup();
+            Modifier $this$clickable$iv = lu.dispatchDisplayHint(modifier, false, null, (Function0) it$iv, 7);
+            Alignment.Companion companion2 = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialize$iv$iv = (Function3) axl.cancel(-1586257396, true, new bmp$aux($this$clickable$iv));
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(factory$iv$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If companion4 = bot.dispatchDisplayHint;
-            aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If companion5 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If companion6 = bot.dispatchDisplayHint;
-            nhe block$iv$iv = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKey))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKey));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKey), block$iv$iv);
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKey));
+                composer.apply(Integer.valueOf(compoundKey), block$iv$iv);
             }
             materialize$iv$iv.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
+            composer.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
-            composer.cancel(-791588384);
+            composer.startReplaceableGroup(-791588384);
             // An explicit label always wins over labelRes. Passing null is the only way to show
             // the resource text.
             String labelText = str == null ? bvy.mw_(composer).getString(labelRes) : str;
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             int i2 = AppTheme.stableFlags;
             aog.getAbbrMonthDayFormat(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
             DocumentStrings.LabelIds.Label iconLabel = DocumentStrings.LabelIds.Label.INSTANCE;
             bie imageVector = bvu.dispatchDisplayHint(DocumentStrings.LabelIds.Label.resource(), composer, 0);
             int i3 = AppTheme.stableFlags;
             aln.getAbbrMonthDayFormat(imageVector, null, null, AppTheme.getColors(composer).content.getIcon(), composer, 56, 4);
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final String str3 = str;
-            final ngr function03 = function0;
+            final Function0 function03 = function0;
             final int i4 = $default;
-            nhe block = (composerArg, changedArg) -> {
+            Function2 block = (composerArg, changedArg) -> {
                 int flags = $changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                MenuItemsKt.TextAction(str3, labelRes, function03, (aql) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i4);
-                return nco.isCompatVectorFromResourcesEnabled;
+                MenuItemsKt.TextAction(str3, labelRes, function03, (Composer) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i4);
+                return Unit.INSTANCE;
             };
-            endRestartGroup.setBoundsViewOutlineProvider(block);
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -621,8 +623,8 @@ public final class MenuItemsKt {
      * One entry per Month.getEntries() value, in that order, each labelled through
      * MonthResKt.getMonthRes.
      */
-    private static final List<DropdownItem> monthItems(ngt<? super Month, nco> onMonthSelected, aql $composer) {
-        $composer.cancel(-1479327323);
+    private static final List<DropdownItem> monthItems(Function1<? super Month, Unit> onMonthSelected, Composer $composer) {
+        $composer.startReplaceableGroup(-1479327323);
         Iterable<Month> $this$map$iv = (Iterable) Month.getEntries();
         nii.setBoundsViewOutlineProvider($this$map$iv, "");
         // Non-Collection iterables fall back to capacity 10, and the list grows as needed.
@@ -635,23 +637,23 @@ public final class MenuItemsKt {
             String labelText = bvy.mw_($composer).getString(monthRes);
             // Each entry's lambda is stored separately and rebuilt only when the callback or that
             // month checks true. The cancel/setIconSize pair must wrap exactly one entry.
-            $composer.cancel(511388516);
-            boolean changed$iv = $composer.isCompatVectorFromResourcesEnabled(onMonthSelected);
-            boolean changed$iv2 = $composer.isCompatVectorFromResourcesEnabled(it2);
-            Object it$iv$iv = $composer.initSafeBrowsing();
-            if (changed$iv | changed$iv2 || it$iv$iv == aql.If.getAbbrMonthDayFormat()) {
-                it$iv$iv = (ngr) () -> {
+            $composer.startReplaceableGroup(511388516);
+            boolean changed$iv = $composer.changed(onMonthSelected);
+            boolean changed$iv2 = $composer.changed(it2);
+            Object it$iv$iv = $composer.rememberedValue();
+            if (changed$iv | changed$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
+                it$iv$iv = (Function0) () -> {
                     onMonthSelected.invoke(it2);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 };
-                $composer.setBoundsViewOutlineProvider(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
-            $composer.setIconSize();
-            ngr onClick = (ngr) it$iv$iv;
+            $composer.endReplaceableGroup();
+            Function0 onClick = (Function0) it$iv$iv;
             destination$iv$iv.add(new DropdownItem(labelText, onClick));
         }
         List rv = (List) destination$iv$iv;
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         return rv;
     }
 
@@ -659,11 +661,11 @@ public final class MenuItemsKt {
      * Year entries built from nkd(year, year + 10) starting at the current year. Choosing an entry
      * passes that year's int to onYearSelected.
      */
-    private static final List<DropdownItem> yearItems(ngt<? super Integer, nco> onYearSelected) {
+    private static final List<DropdownItem> yearItems(Function1<? super Integer, Unit> onYearSelected) {
         // Read on every call from the system clock and default zone, so the range shifts when the
         // year changes.
         int year = LocalDate.now().getYear();
-        Iterable<Integer> $this$map$iv = (Iterable) new nkd(year, year + 10);
+        Iterable<Integer> $this$map$iv = (Iterable) new IntRange(year, year + 10);
         nii.setBoundsViewOutlineProvider($this$map$iv, "");
         // 10 is only an initial capacity; the list grows if the range yields more.
         Collection<DropdownItem> destination$iv$iv = new ArrayList<>(10);
@@ -671,10 +673,10 @@ public final class MenuItemsKt {
         while (it.hasNext()) {
             // The iterator is cast to neb to read the next value; any other iterator type would
             // throw ClassCastException.
-            final int it2 = ((neb) it).isCompatVectorFromResourcesEnabled();
-            ngr<nco> function0 = () -> {
+            final int it2 = ((IntIterator) it).nextInt();
+            Function0<Unit> function0 = () -> {
                 onYearSelected.invoke(it2);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             };
             String valueOf = String.valueOf(it2);
             destination$iv$iv.add(new DropdownItem(valueOf, function0));

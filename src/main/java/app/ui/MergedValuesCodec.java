@@ -1,19 +1,25 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Codec for the root CosmosMergedValues. It hands android and common to their own adapters through
  * gson. Write ids 122 and 6 pair with read ids 155 and 53.
  */
-public final class MergedValuesCodec extends mkn
+public final class MergedValuesCodec extends TypeAdapter
   implements TypeAdapterFactory2
 {
-  private mkc gson;
+  private Gson gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public MergedValuesCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public MergedValuesCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -21,19 +27,19 @@ public final class MergedValuesCodec extends mkn
   }
 
   @Override
-  public final void cancel(mmd paramJsonWriter, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.getAbbrMonthDayFormat();
+      paramJsonWriter.nullValue();
       return;
     }
     CosmosMergedValues localCosmosMergedValues = (CosmosMergedValues)paramObject;
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
     // Output order is android then common, regardless of read order. Both must stay between this
     // call and the closing isCompatVectorFromResourcesEnabled().
-    paramJsonWriter.setBoundsViewOutlineProvider();
+    paramJsonWriter.beginObject();
     if ((Object)localCosmosMergedValues != localCosmosMergedValues.android)
     {
       localJsonNameWriter.writeName(paramJsonWriter, 122);
@@ -44,7 +50,7 @@ public final class MergedValuesCodec extends mkn
       localJsonNameWriter.writeName(paramJsonWriter, 6);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.class, localCosmosMergedValues.common).cancel(paramJsonWriter, localCosmosMergedValues.common);
     }
-    paramJsonWriter.isCompatVectorFromResourcesEnabled();
+    paramJsonWriter.endObject();
   }
 
   /**
@@ -52,28 +58,28 @@ public final class MergedValuesCodec extends mkn
    * by property.
    */
   @Override
-  public final Object cancel(mme paramJsonReader)
+  public final Object read(JsonReader paramJsonReader)
   {
-    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
+    if (paramJsonReader.peek() == JsonToken.NULL)
     {
-      paramJsonReader.setMaxEms();
+      paramJsonReader.skipValue();
       return null;
     }
     CosmosMergedValues localCosmosMergedValues = new CosmosMergedValues();
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.cancel();
-    while (paramJsonReader.getObbDir())
+    paramJsonReader.beginObject();
+    while (paramJsonReader.hasNext())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Read after select, so it belongs to the matched property's value.
-      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
+      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
         // Unknown ids leave both fields unset.
-        paramJsonReader.setMaxEms();
+        paramJsonReader.skipValue();
         break;
       case 53:
         // A JSON null clears common without invoking the Common adapter; a repeated property keeps
@@ -81,27 +87,27 @@ public final class MergedValuesCodec extends mkn
         if (j == 0)
         {
           localCosmosMergedValues.common = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localCosmosMergedValues.common = ((CosmosMergedValues.Common)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.class)).cancel(paramJsonReader));
+          localCosmosMergedValues.common = ((CosmosMergedValues.Common)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.class)).cancel(paramJsonReader));
         }
         break;
       case 155:
         if (j == 0)
         {
           localCosmosMergedValues.android = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localCosmosMergedValues.android = ((CosmosMergedValues.Android)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Android.class)).cancel(paramJsonReader));
+          localCosmosMergedValues.android = ((CosmosMergedValues.Android)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Android.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.dispatchDisplayHint();
+    paramJsonReader.endObject();
     return localCosmosMergedValues;
   }
 }

@@ -1,41 +1,41 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 public final class MessageBanner {
 
     // Re-invokes the banner on recomposition with the original arguments.
-    private static final class BannerLambda extends nih implements nhe {
+    private static final class BannerLambda extends Lambda implements Function2 {
         private DialogType type;
-        private ngr<nco> onConfirm;
-        private ngr<nco> onCancel;
+        private Function0<Unit> onConfirm;
+        private Function0<Unit> onCancel;
         private int changedFlags;
         private int defaultsFlags;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            aql composer = (aql) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             DialogType dialogType = this.type;
-            ngr<nco> function0 = this.onConfirm;
-            ngr<nco> function02 = this.onCancel;
+            Function0<Unit> function0 = this.onConfirm;
+            Function0<Unit> function02 = this.onCancel;
             // Bit 0 is forced on. Each 3-bit slot is then remapped: a slot value of 4 becomes 2, 2
             // stays 2, and 6 stays 6.
             int i = changedFlags | 1;
             int i2 = (i & 0xc9249249) | (i & 0x12492492) | ((i & 0x24924924) >> 1);
             MessageBanner.MessageBanner(dialogType, function0, function02, composer, i2 | (((i & 0x12492492) << 1) & (i & 0x24924924)), defaultsFlags);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
-        BannerLambda(DialogType dialogType, ngr<nco> function0, ngr<nco> function02, int i, int i2) {
+        BannerLambda(DialogType dialogType, Function0<Unit> function0, Function0<Unit> function02, int i, int i2) {
             super(2);
             this.type = dialogType;
             this.onConfirm = function0;
@@ -49,18 +49,18 @@ public final class MessageBanner {
      * Slots in i: dialogType 14, onConfirm 112, onCancel 896. In i2, bit 2 marks onConfirm and bit
      * 4 marks onCancel as defaulted.
      */
-    public static final void MessageBanner(DialogType dialogType, ngr<nco> function0, ngr<nco> function02, aql composer, int i, int i2) {
+    public static final void MessageBanner(DialogType dialogType, Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i, int i2) {
         int i3;
-        ngr<nco> function03;
-        ngr<nco> function04;
+        Function0<Unit> function03;
+        Function0<Unit> function04;
         nii.setBoundsViewOutlineProvider(dialogType, "");
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-44922016);
+        Composer startRestartGroup = composer.startRestartGroup(-44922016);
         // A slot is filled only when the caller left it 0. A defaulted parameter gets the full
         // value without any composer check.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(dialogType) ? 4 : 2);
+            i3 = i | (startRestartGroup.changed(dialogType) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -69,7 +69,7 @@ public final class MessageBanner {
             function03 = function0;
         } else if ((i & 112) == 0) {
             function03 = function0;
-            i3 |= startRestartGroup.cancel((Object) function03) ? 32 : 16;
+            i3 |= startRestartGroup.changedInstance((Object) function03) ? 32 : 16;
         } else {
             function03 = function0;
         }
@@ -78,14 +78,14 @@ public final class MessageBanner {
             function04 = function02;
         } else if ((i & 896) == 0) {
             function04 = function02;
-            i3 |= startRestartGroup.cancel((Object) function04) ? 256 : 128;
+            i3 |= startRestartGroup.changedInstance((Object) function04) ? 256 : 128;
         } else {
             function04 = function02;
         }
         // 146 is 2 + 16 + 128, a 2 in each of the three slots. The body is skipped only when every
         // parameter reads 2 and AssistContent() holds.
-        if ((i3 & 731) == 146 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((i3 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are substituted only on the non-skipped path.
             if ((i2 & 2) != 0) {
@@ -108,11 +108,11 @@ public final class MessageBanner {
             // 13-15.
             LayoutComposer.banner(string, string2, string3, string4, null, null, null, null, null, null, null, null, null, null, function04, function03, function04, startRestartGroup, 0, ((i3 << 12) & 458752) | ((i3 << 12) & 3670016) | ((i3 << 6) & 57344), 16368);
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the caller's original i and i2, not i3, so slots and defaults are
             // worked out again each time.
-            endRestartGroup.setBoundsViewOutlineProvider(new BannerLambda(dialogType, function03, function04, i, i2));
+            endRestartGroup.updateScope(new BannerLambda(dialogType, function03, function04, i, i2));
         }
     }
 

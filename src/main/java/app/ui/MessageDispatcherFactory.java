@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a MessageDispatcher from the Context and a StringUseCase, both looked up on the
  * receiver. The parameters object supplies nothing.
  */
-final class MessageDispatcherFactory extends nih implements nhe {
+final class MessageDispatcherFactory extends Lambda implements Function2 {
     public static final MessageDispatcherFactory INSTANCE = new MessageDispatcherFactory();
 
     MessageDispatcherFactory() {
@@ -22,12 +22,12 @@ final class MessageDispatcherFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        pfe $this$factory = (pfe) receiver;
-        pew it = (pew) parameters;
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider($this$factory, "");
         nii.setBoundsViewOutlineProvider(it, "");
-        Object context = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
-        Object stringUseCase = $this$factory.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(StringUseCase.class), null, null);
+        Object context = $this$factory.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        Object stringUseCase = $this$factory.get(niw.getAbbrMonthDayFormat(StringUseCase.class), null, null);
         return new MessageDispatcher((Context) context, (StringUseCase) stringUseCase);
     }
 }

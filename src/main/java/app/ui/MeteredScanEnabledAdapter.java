@@ -1,37 +1,37 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Reads and writes the metered-scan Enabled object, whose only field is the Boolean readOnly.
  */
-public final class MeteredScanEnabledAdapter extends mkn implements TypeAdapterFactory2 {
-    private mkc gson;
+public final class MeteredScanEnabledAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public MeteredScanEnabledAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public MeteredScanEnabledAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.selector = tokenSelector;
         this.nameWriter = jsonNameWriter;
     }
 
     @Override
-    public final void cancel(mmd writer, Object valueS) {
+    public final void write(JsonWriter writer, Object valueS) {
         if (valueS == null) {
             // no object: write a JSON null
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled value = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled) valueS;
         JsonNameWriter nameWriter = this.nameWriter;
-        writer.setBoundsViewOutlineProvider();
+        writer.beginObject();
         // the object is never its own field, so the field is always written
         if ((Object) value != value.readOnly) {
             // ']' is the int 93, yet the read side matches this same field as 148. Neither number
@@ -41,28 +41,28 @@ public final class MeteredScanEnabledAdapter extends mkn implements TypeAdapterF
             // object-valued fields of the other adapters do.
             writer.isCompatVectorFromResourcesEnabled(value.readOnly);
         }
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     @Override
-    public final Object cancel(mme in) {
-        if (in.ApplicationExitInfo() == mmf.NULL) {
-            in.setMaxEms();
+    public final Object read(JsonReader in) {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled result = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled();
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         TokenSelector selector = this.selector;
-        in.cancel();
+        in.beginObject();
         // A missing readOnly keeps the constructor's value. If readOnly appears twice, the last
         // one wins.
-        while (in.getObbDir()) {
+        while (in.hasNext()) {
             int index = selector.select(in);
-            boolean elemNotNull = in.ApplicationExitInfo() != mmf.NULL;
+            boolean elemNotNull = in.peek() != JsonToken.NULL;
             switch(index) {
                 case 148:
                     if (elemNotNull) {
-                        result.readOnly = (Boolean) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(in);
+                        result.readOnly = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
                         continue;
                     } else {
                         result.readOnly = null;
@@ -70,13 +70,13 @@ public final class MeteredScanEnabledAdapter extends mkn implements TypeAdapterF
                     }
                 default:
                     // unknown field: skip its value
-                    in.setMaxEms();
+                    in.skipValue();
                     continue;
             }
             // consume the JSON null of a field that was set to null
-            in.canAdjustIndicatorPadding();
+            in.nextNull();
         }
-        in.dispatchDisplayHint();
+        in.endObject();
         return result;
     }
 }

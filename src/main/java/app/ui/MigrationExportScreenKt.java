@@ -29,19 +29,19 @@ import kotlin.reflect.KClass;
 import app.ui.aog;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.sr;
 import app.ui.sx;
 
@@ -66,8 +66,8 @@ public final class MigrationExportScreenKt {
             // This group and the one opened before the lookup are closed together after the view
             // model is resolved. Keep that nesting when adding groups in between.
             composerStartRestartGroup.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            ViewModelStoreOwner viewModelStoreOwner = dfb.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composerStartRestartGroup);
             // With no owner there is no store to hold the state holder, so the screen cannot
             // compose.
             if (viewModelStoreOwner == null) {
@@ -75,21 +75,21 @@ public final class MigrationExportScreenKt {
                         .toString());
             }
             CreationExtras defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, composerStartRestartGroup);
-            pef globalContext = pef.cancel;
-            peb koin = pef.dispatchDisplayHint;
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Per the message, a null here means Koin was not started. The root scope used for the
             // lookup is read from it.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Only a dgb owner can supply arguments. Any other owner always uses defaultExtras.
-            boolean isBackStackEntry = viewModelStoreOwner instanceof dgb;
+            boolean isBackStackEntry = viewModelStoreOwner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            dgb backStackEntry;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dgb) viewModelStoreOwner;
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
@@ -319,8 +319,8 @@ public final class MigrationExportScreenKt {
             return;
         }
         composerStartRestartGroup.endReplaceableGroup();
-        azq.iF alignmentCompanion = azq.cancel;
-        azq.aux alignment = azq.iF.canAdjustIndicatorPadding();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         final class ScreenContent extends Lambda implements Function3 {
             private ExportStateHolder.ExportState state;
             private Function0<Unit> onExport;
@@ -330,7 +330,7 @@ public final class MigrationExportScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                qt columnScope = (qt) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // When bits 0xe are unset, the scope's own bits are computed: 4 if columnScope
@@ -346,19 +346,19 @@ public final class MigrationExportScreenKt {
                     aog.getAbbrMonthDayFormat(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.toTextStyle(Tokens.getTypography(composer2).body),
                             composer2, 0, 0, 65534);
-                    azu modifier = (azu) azu.getObbDir;
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     Tokens tokens1 = Tokens.INSTANCE;
                     int tokensStable1 = Tokens.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
                             Tokens.getDimens(composer2).spacing), composer2);
                     MigrationExportScreenKt.FormatDialog(composer2, 0);
-                    azu modifier1 = (azu) azu.getObbDir;
+                    Modifier modifier1 = (Modifier) Modifier.Companion;
                     Tokens tokens2 = Tokens.INSTANCE;
                     int tokensStable2 = Tokens.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier1,
                             Tokens.getDimens(composer2).spacing), composer2);
                     MigrationExportScreenKt.WarningDialog(composer2, 0);
-                    azu modifier2 = (azu) azu.getObbDir;
+                    Modifier modifier2 = (Modifier) Modifier.Companion;
                     Tokens tokens3 = Tokens.INSTANCE;
                     int tokensStable3 = Tokens.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier2,
@@ -398,7 +398,7 @@ public final class MigrationExportScreenKt {
                     List list = (List) collection;
                     composer2.endReplaceableGroup();
                     ChipRowKt.ChipRow(string1, string2, labelId, list, composer2, 4096);
-                    sx.getAbbrMonthDayFormat(qt.setBoundsViewOutlineProvider(columnScope, (azu) azu.getObbDir, 1.0F), composer2);
+                    sx.getAbbrMonthDayFormat(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
                     AppButtons appButtons = AppButtons.INSTANCE;
                     String string3 = bvy.mw_(composer2).getString(2132018840);
                     Function0<Unit> onExport = this.onExport;
@@ -406,7 +406,7 @@ public final class MigrationExportScreenKt {
                     int appButtonsStable = AppButtons.$stable;
                     appButtons.PrimaryButton(null, null, string3, true, false, "", onExport, composer2,
                             changedFlags << 6 & 0x380000 | 0x30c00, 19);
-                    azu modifier3 = (azu) azu.getObbDir;
+                    Modifier modifier3 = (Modifier) Modifier.Companion;
                     Tokens tokens4 = Tokens.INSTANCE;
                     int tokensStable4 = Tokens.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier3,

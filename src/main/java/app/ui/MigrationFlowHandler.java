@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class MigrationFlowHandler extends Converter {
     private final MigrationSettings migrationSettings;
@@ -15,7 +15,7 @@ public final class MigrationFlowHandler extends Converter {
     public Object convert(Object input) {
         // The input is only checked for null. With MigrationStore, the flow emits null until a
         // migration is recorded.
-        Preconditions2.checkNotNullParameter((nco) input, "");
+        Preconditions2.checkNotNullParameter((Unit) input, "");
         return migrationSettings.migrationFlow();
     }
 }

@@ -1,6 +1,30 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class MigrationScreenKt {
 
@@ -21,13 +45,13 @@ public final class MigrationScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras koinIntoViewModelStoreOwner = KoinScopeResolver.creationExtras(viewModelStoreOwner, composer);
-            KoinApplicationHolder koinApplicationHolder = KoinApplicationHolder.INSTANCE;
-            Koin koinOrNull = KoinApplicationHolder.koin;
+            GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
+            Koin koinOrNull = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen first composes, or this throws.
             if (koinOrNull == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ServiceLocator2 serviceLocator = koinOrNull.serviceLocator.rootScope;
+            Scope serviceLocator = koinOrNull.getScopeRegistry().getRootScope();
             composer.startReplaceGroup(-1072256281);
             CreationExtras savedStateExtras = null;
             UserSession userSession;

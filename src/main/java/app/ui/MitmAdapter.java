@@ -2,26 +2,26 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Mitm;
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Reads and writes a Mitm as a JSON object that holds a single Api field, config.
  */
-public final class MitmAdapter extends mkn implements TypeAdapterFactory2 {
+public final class MitmAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private JsonNameWriter nameWriter;
 
   private TokenSelector selector;
 
-  private mkc gson;
+  private Gson gson;
 
   public MitmAdapter(
-      mkc gson,
+      Gson gson,
       TokenSelector selector,
       JsonNameWriter nameWriter) {
     this.gson = gson;
@@ -30,16 +30,16 @@ public final class MitmAdapter extends mkn implements TypeAdapterFactory2 {
   }
 
   @Override
-  public final void cancel(mmd out, Object value) {
+  public final void write(JsonWriter out, Object value) {
     // A null Mitm goes through getAbbrMonthDayFormat alone, and no object is opened.
     if (value == null) {
-      out.getAbbrMonthDayFormat();
+      out.nullValue();
       return;
     }
     Mitm src = (Mitm) value;
-    mkc context = gson;
+    Gson context = gson;
     JsonNameWriter nameWriters = nameWriter;
-    out.setBoundsViewOutlineProvider();
+    out.beginObject();
     // each field name is written from its numeric index
     Api config = src.config;
     // The index tables are separate: config is 77 here but 91 when reading.
@@ -47,43 +47,43 @@ public final class MitmAdapter extends mkn implements TypeAdapterFactory2 {
     // The name is written even when config is null, and TypeAdapterResolver picks the adapter for
     // the value.
     TypeAdapterResolver.getAdapter(context, Api.class, config).cancel(out, config);
-    out.isCompatVectorFromResourcesEnabled();
+    out.endObject();
   }
 
   @Override
-  public final Object cancel(mme in) {
-    if (in.ApplicationExitInfo() == mmf.NULL) {
-      in.setMaxEms();
+  public final Object read(JsonReader in) {
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
       return null;
     }
     Mitm result = new Mitm();
-    mkc context = gson;
+    Gson context = gson;
     TokenSelector selector = this.selector;
 
-    in.cancel();
-    while (in.getObbDir()) {
+    in.beginObject();
+    while (in.hasNext()) {
       // the selector reads the next field name and returns its numeric index
       int index = selector.select(in);
       // This is checked first, so an explicit null is stored as null rather than passed to the Api
       // adapter.
-      boolean hasValue = in.ApplicationExitInfo() != mmf.NULL;
+      boolean hasValue = in.peek() != JsonToken.NULL;
       switch (index) {
         case 91:
           if (hasValue) {
-            result.config = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
+            result.config = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
           } else {
             result.config = null;
-            in.canAdjustIndicatorPadding();
+            in.nextNull();
           }
 
           break;
 
         default:
           // Unrecognised names go through setMaxEms, the same call used for a null object.
-          in.setMaxEms();
+          in.skipValue();
       }
     }
-    in.dispatchDisplayHint();
+    in.endObject();
     return result;
   }
 }

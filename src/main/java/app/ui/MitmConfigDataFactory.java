@@ -3,17 +3,17 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfa;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MitmConfigDataStore from the Context and the named SharedPreferences.
  */
-final class MitmConfigDataFactory extends nih implements nhe {
+final class MitmConfigDataFactory extends Lambda implements Function2 {
     public static final MitmConfigDataFactory INSTANCE = new MitmConfigDataFactory();
 
     MitmConfigDataFactory() {
@@ -22,12 +22,12 @@ final class MitmConfigDataFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
-        Context context = (Context) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        Context context = (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         // Must match the name PreferenceBindingsFactory gives its second SharedPreferences; a null
         // here would select the unnamed binding, as other factories do.
-        pfb qualifier = (pfb) new pfa("mitm_config_data");
-        SharedPreferences preferences = (SharedPreferences) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SharedPreferences.class), qualifier, null);
+        Qualifier qualifier = (Qualifier) new StringQualifier("mitm_config_data");
+        SharedPreferences preferences = (SharedPreferences) scope.get(niw.getAbbrMonthDayFormat(SharedPreferences.class), qualifier, null);
         return new MitmConfigDataStore(context, preferences);
     }
 }

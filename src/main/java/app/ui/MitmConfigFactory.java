@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mkc;
-import app.ui.nhe;
-import app.ui.nih;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the mkc instance that is bound under the mitm_config_gson name.
  */
-final class MitmConfigFactory extends nih implements nhe {
+final class MitmConfigFactory extends Lambda implements Function2 {
     public static final MitmConfigFactory INSTANCE = new MitmConfigFactory();
 
     MitmConfigFactory() {
@@ -16,6 +16,6 @@ final class MitmConfigFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        return new mkc();
+        return new Gson();
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mkc;
-import app.ui.nhe;
-import app.ui.nih;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfa;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MitmConfigParser from the mkc instance registered under the mitm_config_gson name.
  */
-final class MitmConfigGsonFactory extends nih implements nhe {
+final class MitmConfigGsonFactory extends Lambda implements Function2 {
     public static final MitmConfigGsonFactory INSTANCE = new MitmConfigGsonFactory();
 
     MitmConfigGsonFactory() {
@@ -20,10 +20,10 @@ final class MitmConfigGsonFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // Must match the name AuxBindingsFactory gives the mkc binding.
-        pfb qualifier = (pfb) new pfa("mitm_config_gson");
-        mkc gson = (mkc) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(mkc.class), qualifier, null);
+        Qualifier qualifier = (Qualifier) new StringQualifier("mitm_config_gson");
+        Gson gson = (Gson) scope.get(niw.getAbbrMonthDayFormat(Gson.class), qualifier, null);
         return new MitmConfigParser(gson);
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ModelSubscriber extends AsyncCommand {
     private static char[] charTable;
@@ -11,7 +13,7 @@ public final class ModelSubscriber extends AsyncCommand {
     private static char charSeed;
     private static int flowState;
     private final ScanService scanService;
-    private final Observer2<MeteredState> stateObserver;
+    private final Observer<MeteredState> stateObserver;
 
     static {
         initStatics();
@@ -39,7 +41,7 @@ public final class ModelSubscriber extends AsyncCommand {
         flowCounter = next % 128;
         int parity = next % 2;
         // Any parameters value that is not an nco throws ClassCastException here.
-        onUnit((nco) parameters);
+        onUnit((Unit) parameters);
         int after = flowCounter + 83;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -84,7 +86,7 @@ public final class ModelSubscriber extends AsyncCommand {
         int parity = next % 2;
     }
 
-    public final void onUnit(nco unit) {
+    public final void onUnit(Unit unit) {
         int zero = 2 % 2;
         int next = flowState + 43;
         flowCounter = next % 128;

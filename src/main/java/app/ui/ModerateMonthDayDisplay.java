@@ -1,17 +1,23 @@
 package app.ui;
 
-final class ModerateMonthDayDisplay extends nih implements nhe {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ModerateMonthDayDisplay extends Lambda implements Function2 {
     public static final ModerateMonthDayDisplay INSTANCE = new ModerateMonthDayDisplay();
 
     ModerateMonthDayDisplay() { super(2); }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // The screen is built unless the masked bits equal 2 and AssistContent() is true; only
         // then does BaseMotionStrategy run instead.
-        if ((changed & 0xb) != 2 || !composer.AssistContent()) {
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             // Moderate variant: empty strings, with the third and sixth flags true.
             MasterPasswordScreenKt.MasterPasswordScreen(
                     "",
@@ -29,8 +35,8 @@ final class ModerateMonthDayDisplay extends nih implements nhe {
                     906194358,
                     6);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

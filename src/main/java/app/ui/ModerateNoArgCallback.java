@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ModerateNoArgCallback extends nih implements ngr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ModerateNoArgCallback extends Lambda implements Function0 {
     public static final ModerateNoArgCallback INSTANCE = new ModerateNoArgCallback();
 
     /**
@@ -9,7 +13,7 @@ final class ModerateNoArgCallback extends nih implements ngr {
     ModerateNoArgCallback() { super(0); }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ModerateSecondaryTextCallback extends nih implements ngt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ModerateSecondaryTextCallback extends Lambda implements Function1 {
     public static final ModerateSecondaryTextCallback INSTANCE = new ModerateSecondaryTextCallback();
 
     /**
@@ -13,6 +17,6 @@ final class ModerateSecondaryTextCallback extends nih implements ngt {
         // Throws ClassCastException if the argument is not a String.
         String label = (String) o;
         nii.setBoundsViewOutlineProvider(label, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

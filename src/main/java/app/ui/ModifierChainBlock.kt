@@ -2,14 +2,14 @@ package app.ui
 
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.layout.PaddingElement
-import app.ui.aqc
-import app.ui.aql
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import app.ui.aum
-import app.ui.azq
-import app.ui.azu
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.ui.azv
 import app.ui.bfq
-import app.ui.bot
+import androidx.compose.ui.node.ComposeUiNode
 import app.ui.bth
 import app.ui.cgj
 import app.ui.no
@@ -27,48 +27,48 @@ import app.ui.yi
 internal class ModifierChainBlock(
     private val state: nq,
     private val items: List<LearnMoreCardData>,
-) : (yi, Int, aql, Int) -> Unit {
-    override fun invoke(scope: yi, page: Int, composer: aql, changed: Int) {
+) : (yi, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: yi, page: Int, composer: Composer, changed: Int) {
         val modifier = no.dispatchDisplayHint(
-            azu.getObbDir, state, false, null, true, true
+            Modifier, state, false, null, true, true
         )
         val list = items
         val arrangement = qm.getObbDir()
-        val indicatorPadding = azq.iF.canAdjustIndicatorPadding()
+        val indicatorPadding = Alignment.Start
         val measurePolicy = qw.getAbbrMonthDayFormat(
             arrangement, indicatorPadding, composer, 0
         )
-        val key = composer.OverwritingInputMerger()
-        val slotTable = composer.SourceRegistrationRequest()
-        composer.setBoundsViewOutlineProvider(439770924)
+        val key = composer.compoundKeyHash
+        val slotTable = composer.currentCompositionLocalMap
+        composer.startReplaceGroup(439770924)
         val nodeModifier = azv.setBoundsViewOutlineProvider(composer, modifier)
-        composer.getObbDir()
-        val applierFactory = bot.If.cancel()
-        // Throws IllegalStateException when the applier is not an aqc; nothing below runs then.
-        if (composer.indexOfChild() !is aqc) throw IllegalStateException("Invalid applier".toString())
-        composer.StreamCorruptedException()
-        // When setMaxEms() is true the factory from bot.If.cancel() is passed in, otherwise
+        composer.endReplaceGroup()
+        val applierFactory = ComposeUiNode.Constructor
+        // Throws IllegalStateException when the applier is not an Applier; nothing below runs then.
+        if (composer.applier !is Applier<*>) throw IllegalStateException("Invalid applier".toString())
+        composer.startReusableNode()
+        // When setMaxEms() is true the factory from ComposeUiNode.Constructor is passed in, otherwise
         // setViewTopMarginAndGravity() runs.
-        if (composer.setMaxEms()) composer.cancel(applierFactory)
-        else composer.setViewTopMarginAndGravity()
-        aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled())
-        aum.cancel(composer, slotTable, bot.If.setTopLeftCorner())
-        val block = bot.If.dispatchDisplayHint()
+        if (composer.inserting) composer.createNode(applierFactory)
+        else composer.useNode()
+        aum.cancel(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        aum.cancel(composer, slotTable, ComposeUiNode.SetResolvedCompositionLocals)
+        val block = ComposeUiNode.SetCompositeKeyHash
         // Key is stored and block applied when setMaxEms() is true or the stored value differs
         // from key.
-        if (composer.setMaxEms() || composer.initSafeBrowsing() != key) {
-            composer.setBoundsViewOutlineProvider(key as Any)
-            composer.isCompatVectorFromResourcesEnabled(key, block)
+        if (composer.inserting || composer.rememberedValue() != key) {
+            composer.updateRememberedValue(key as Any)
+            composer.apply(key, block)
         }
-        aum.cancel(composer, nodeModifier, bot.If.getObbDir())
+        aum.cancel(composer, nodeModifier, ComposeUiNode.SetModifier)
         // Only the 0x70 bits of changed are forwarded, with 8 always set.
         ProtectionInfoSheet.pageContent(
             list, page, composer, changed and 0x70 or 8
         )
-        composer.initAutofill()
+        composer.endNode()
         // Uses the same state as the first modifier, with a 50f value.
         val edgeModifier = FactoryHelper.scrollEdgeModifier(
-            azu.getObbDir,
+            Modifier,
             state,
             cgj.isCompatVectorFromResourcesEnabled(50f),
             null

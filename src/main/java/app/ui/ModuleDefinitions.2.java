@@ -61,7 +61,7 @@ public final class ModuleDefinitions {
         RequestQueue2 module9;
         init9.invoke(module9 = new RequestQueue2(false));
 
-        Function1<RequestQueue2, Unit> init10 = (Function1) ProviderRegistry.INSTANCE;
+        Function1<RequestQueue2, Unit> init10 = (Function1) DetailProviderRegistrar.INSTANCE;
         Preconditions2.checkNotNullParameter(init10, "");
         RequestQueue2 module10;
         init10.invoke(module10 = new RequestQueue2(false));

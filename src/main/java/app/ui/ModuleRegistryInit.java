@@ -1,5 +1,15 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,37 +28,37 @@ final class ModuleRegistryInit extends Lambda implements Function1 {
 
     @Override //  kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver$0) {
-        RequestQueue2 $this$moduleScope = (RequestQueue2) receiver$0;
+        Module $this$moduleScope = (Module) receiver$0;
         Intrinsics.checkNotNullParameter($this$moduleScope, "");
         // Factory-scoped entries are wrapped in RequestBuilder3, and only the Singleton entry
         // below uses Binding2.
-        RequestSpec res$iv$iv$iv = new RequestSpec((ScopeQualifier) Registry.getRootQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayController.class), null, ProtectionOverlayControllerFactory.INSTANCE, BindingScope.Factory, (List) EmptyList.INSTANCE);
-        Binding requestBuilder3 = (Binding) new RequestBuilder3(res$iv$iv$iv);
-        $this$moduleScope.register(requestBuilder3);
-        new BindingRegistration($this$moduleScope, requestBuilder3);
-        RequestSpec res$iv$iv$iv2 = new RequestSpec((ScopeQualifier) Registry.getRootQualifier(), Reflection.getOrCreateKotlinClass(ErrorStateViewModel.class), null, ErrorStateViewModelFactory.INSTANCE, BindingScope.Factory, (List) EmptyList.INSTANCE);
-        Binding requestBuilder32 = (Binding) new RequestBuilder3(res$iv$iv$iv2);
-        $this$moduleScope.register(requestBuilder32);
-        new BindingRegistration($this$moduleScope, requestBuilder32);
-        RequestSpec res$iv$iv$iv3 = new RequestSpec((ScopeQualifier) Registry.getRootQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, ProtectionOverlayManagerFactory.INSTANCE, BindingScope.Singleton, (List) EmptyList.INSTANCE);
+        BeanDefinition res$iv$iv$iv = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayController.class), null, ProtectionOverlayControllerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory requestBuilder3 = (InstanceFactory) new FactoryInstanceFactory(res$iv$iv$iv);
+        $this$moduleScope.indexPrimaryType(requestBuilder3);
+        new KoinDefinition($this$moduleScope, requestBuilder3);
+        BeanDefinition res$iv$iv$iv2 = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorStateViewModel.class), null, ErrorStateViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory requestBuilder32 = (InstanceFactory) new FactoryInstanceFactory(res$iv$iv$iv2);
+        $this$moduleScope.indexPrimaryType(requestBuilder32);
+        new KoinDefinition($this$moduleScope, requestBuilder32);
+        BeanDefinition res$iv$iv$iv3 = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, ProtectionOverlayManagerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
         // The overlay manager is the one Singleton entry. Its Binding2 is kept separately so it
         // can also join eagerBindings.
-        Binding2 binding2 = new Binding2(res$iv$iv$iv3);
-        Binding requestBuilder33 = (Binding) binding2;
-        $this$moduleScope.register(requestBuilder33);
+        SingleInstanceFactory binding2 = new SingleInstanceFactory(res$iv$iv$iv3);
+        InstanceFactory requestBuilder33 = (InstanceFactory) binding2;
+        $this$moduleScope.indexPrimaryType(requestBuilder33);
         // Only modules built with eager set add the singleton here; ModuleRegistry passes false,
         // so it is skipped there.
-        if ($this$moduleScope.eager) {
+        if ($this$moduleScope.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(binding2, "");
-            $this$moduleScope.eagerBindings.add(binding2);
+            $this$moduleScope.getEagerInstances().add(binding2);
         }
-        new BindingRegistration($this$moduleScope, requestBuilder33);
+        new KoinDefinition($this$moduleScope, requestBuilder33);
         // Registered under CardColorScheme, but its factory returns a DialogPresenter, so the cast
         // is made at resolve time.
-        RequestSpec res$iv$iv$iv4 = new RequestSpec((ScopeQualifier) Registry.getRootQualifier(), Reflection.getOrCreateKotlinClass(CardColorScheme.class), null, CardColorSchemeFactory.INSTANCE, BindingScope.Factory, (List) EmptyList.INSTANCE);
-        Binding requestBuilder34 = (Binding) new RequestBuilder3(res$iv$iv$iv4);
-        $this$moduleScope.register(requestBuilder34);
-        new BindingRegistration($this$moduleScope, requestBuilder34);
+        BeanDefinition res$iv$iv$iv4 = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CardColorScheme.class), null, CardColorSchemeFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory requestBuilder34 = (InstanceFactory) new FactoryInstanceFactory(res$iv$iv$iv4);
+        $this$moduleScope.indexPrimaryType(requestBuilder34);
+        new KoinDefinition($this$moduleScope, requestBuilder34);
         return Unit.INSTANCE;
     }
 

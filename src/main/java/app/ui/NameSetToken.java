@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.HashSet;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Extending mmc with HashSet<String> keeps that type argument readable at runtime.
  */
-public final class NameSetToken extends mmc<HashSet<String>> {
+public final class NameSetToken extends TypeToken<HashSet<String>> {
     NameSetToken() {
     }
 }

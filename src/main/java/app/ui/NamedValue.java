@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 final class NamedValue extends Function2 {
   NamedValue(final FunctionScope scope, String name) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavigateManuallyCommand extends AsyncOperation {
 
     private final BlockNotifier notifier;

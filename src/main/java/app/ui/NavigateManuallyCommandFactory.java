@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a NavigateManuallyCommand around the BlockNotifier bound in the locator. The factory is
  * stateless, so INSTANCE is reused.
@@ -7,8 +12,8 @@ package app.ui;
 final class NavigateManuallyCommandFactory extends Lambda implements Function22 {
   public static final NavigateManuallyCommandFactory INSTANCE= new NavigateManuallyCommandFactory();
 @Override
-  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
- ComponentArgs args = (ComponentArgs) parameters;
+  public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;
+ ParametersHolder args = (ParametersHolder) parameters;
  Object unit$iv;
  Preconditions2.checkNotNull($this$service, "");
      Preconditions2.checkNotNull(args, "");

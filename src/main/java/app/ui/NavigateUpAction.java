@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Bound reference to the fragment's navigateUp, used as the top bar's back action.
  */

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-final class NavigateUpCallback extends nhq implements ngr {
+final class NavigateUpCallback extends AdaptedFunctionReference implements Function0 {
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        ((VaultFragment) this.setBoundsViewOutlineProvider).navigateUpInternally();
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        ((VaultFragment) this.receiver).navigateUpInternally();
+        return Unit.INSTANCE;
     }
 
     NavigateUpCallback(Object obj) {

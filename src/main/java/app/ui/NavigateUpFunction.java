@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Back action for the top bar. invoke casts getObbDir to RecoveryCodeFragment2, so any other
  * receiver throws ClassCastException.
  */
-final class NavigateUpFunction extends nif implements ngr {
+final class NavigateUpFunction extends FunctionReferenceImpl implements Function0 {
     NavigateUpFunction(Object receiver) {
         super(0, receiver, RecoveryCodeFragment2.class, "navigateUp", "navigateUp()V", 0);
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         RecoveryCodeFragment2.navigateUp((RecoveryCodeFragment2) this.getObbDir);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Bound reference to the static navigateUp with this fragment as receiver. Invoking it calls
  * navigateBack.

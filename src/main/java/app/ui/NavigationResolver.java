@@ -6,18 +6,18 @@ import app.ui.bma;
 import app.ui.bmd;
 import app.ui.bmr;
 import app.ui.bms;
-import app.ui.bmv;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bmx;
 import app.ui.bnp;
 import app.ui.cgq;
-import app.ui.ngt;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 
 /**
  * Measures every child with the same constraints. The layout's size is the largest child width by
  * the largest child height, taken independently.
  */
-final class NavigationResolver implements bmv {
+final class NavigationResolver implements MeasurePolicy {
    private final ComponentHost host;
    private boolean reported;
 
@@ -120,7 +120,7 @@ final class NavigationResolver implements bmv {
       }
 
       // Reports the computed size and defers placement of the measured items to ItemUpdater.
-      return bmx.getAbbrMonthDayFormat(scope, width, height, (ngt)new ItemUpdater(items));
+      return bmx.getAbbrMonthDayFormat(scope, width, height, (Function1)new ItemUpdater(items));
    }
 
    @Override

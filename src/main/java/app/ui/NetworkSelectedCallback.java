@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Forwards the dropdown index unchanged. 0 is the unsafe-networks option and 1 the other,
  * following the order in NetworkList.

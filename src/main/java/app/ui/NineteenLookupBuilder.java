@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +20,7 @@ final class NineteenLookupBuilder extends Lambda implements Function2 {
     @Override
     
     public final Object invoke(Object registry, Object params) {
-        ServiceLocator2 sl = (ServiceLocator2) registry;
+        Scope sl = (Scope) registry;
         // Starts as null so the presenter receives null as its second argument when the setting is
         // off; the constructor must accept that.
         SubscriptionAvailability subscriptionAvailability = null;

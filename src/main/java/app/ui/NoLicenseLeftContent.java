@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body for the no-license hero card; arity 3 matches invoke.

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onDatePickerDismiss when defaults bit 4096 is set.
  */
-final class NoOpAction4 extends nih implements ngr {
+final class NoOpAction4 extends Lambda implements Function0 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpAction4() {

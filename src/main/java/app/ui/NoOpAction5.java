@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onDismissDiscard when defaults bit 16384 is set.
  */
-final class NoOpAction5 extends nih implements ngr {
+final class NoOpAction5 extends Lambda implements Function0 {
     public static final NoOpAction5 INSTANCE = new NoOpAction5();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpAction5() {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onDismissError when defaults bit 8 is set.
  */
-final class NoOpAction8 extends nih implements ngr {
+final class NoOpAction8 extends Lambda implements Function0 {
     public static final NoOpAction8 INSTANCE = new NoOpAction8();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpAction8() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for an omitted onFavouriteChange in CardFormContent; ignores its argument.
  */
-final class NoOpBooleanCallback extends nih implements ngt {
+final class NoOpBooleanCallback extends Lambda implements Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     NoOpBooleanCallback() {
@@ -16,6 +16,6 @@ final class NoOpBooleanCallback extends nih implements ngt {
 
     @Override
     public final Object invoke(Object it) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back handler callback for the key screen; ignores back presses entirely.
  */
-final class NoOpCallbackAlt extends Lambda implements Function0<Unit> {
+final class NoOpCallbackAlt extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallbackAlt INSTANCE = new NoOpCallbackAlt();
 
     NoOpCallbackAlt() {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpContent extends nih implements nhe {
+final class NoOpContent extends Lambda implements Function2 {
     public static final NoOpContent INSTANCE = new NoOpContent();
 
     NoOpContent() {
@@ -13,9 +13,9 @@ final class NoOpContent extends nih implements nhe {
     }
 
     // Draws nothing; only honours a skip request.
-    public final void invoke(aql p0, int i) {
-        if ((i & 11) == 2 && p0.AssistContent()) {
-            p0.BaseMotionStrategy();
+    public final void invoke(Composer p0, int i) {
+        if ((i & 11) == 2 && p0.getSkipping()) {
+            p0.skipToGroupEnd();
         }
     }
 
@@ -24,7 +24,7 @@ final class NoOpContent extends nih implements nhe {
         // A null second argument throws NullPointerException, and a non-Number one throws
         // ClassCastException, before anything runs. The result is always
         // nco.isCompatVectorFromResourcesEnabled.
-        invoke((aql) obj, ((Number) obj2).intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Default for onDateSelected when defaults bit 2048 is set. Neither the dialog kind nor the date
  * is used.
  */
-final class NoOpDateSelectedAction extends nih implements nhe {
+final class NoOpDateSelectedAction extends Lambda implements Function2 {
     public static final NoOpDateSelectedAction INSTANCE = new NoOpDateSelectedAction();
 
     @Override
@@ -17,7 +17,7 @@ final class NoOpDateSelectedAction extends nih implements nhe {
         PassportViewModel.State.DatePickerDialog datePickerDialog = (PassportViewModel.State.DatePickerDialog) obj;
         Number number = (Number) obj2;
         nii.setBoundsViewOutlineProvider(datePickerDialog, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     NoOpDateSelectedAction() {

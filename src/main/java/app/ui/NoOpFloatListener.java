@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Default value listener that ignores every change.
-final class NoOpFloatListener extends nih implements ngt {
+final class NoOpFloatListener extends Lambda implements Function1 {
     /**
      * One shared instance, so a defaulted listener is the same object on every call.
      */
@@ -17,6 +17,6 @@ final class NoOpFloatListener extends nih implements ngt {
 
     @Override
     public final Object invoke(Object value) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

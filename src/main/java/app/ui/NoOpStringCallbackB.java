@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for an omitted onPinChange in CardFormContent; ignores its argument.
  */
-final class NoOpStringCallbackB extends nih implements ngt {
+final class NoOpStringCallbackB extends Lambda implements Function1 {
     public static final NoOpStringCallbackB INSTANCE = new NoOpStringCallbackB();
 
     NoOpStringCallbackB() {
@@ -16,6 +16,6 @@ final class NoOpStringCallbackB extends nih implements ngt {
 
     @Override
     public final Object invoke(Object it) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for an omitted onSecurityCodeChange in CardFormContent; ignores the argument.
  */
-final class NoOpStringCallbackC extends nih implements ngt {
+final class NoOpStringCallbackC extends Lambda implements Function1 {
     public static final NoOpStringCallbackC INSTANCE = new NoOpStringCallbackC();
 
     NoOpStringCallbackC() {
@@ -16,6 +16,6 @@ final class NoOpStringCallbackC extends nih implements ngt {
 
     @Override
     public final Object invoke(Object it) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

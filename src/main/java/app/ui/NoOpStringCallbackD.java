@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for an omitted onCardNumberChange in CardFormContent; ignores its argument.
  */
-final class NoOpStringCallbackD extends nih implements ngt {
+final class NoOpStringCallbackD extends Lambda implements Function1 {
     public static final NoOpStringCallbackD INSTANCE = new NoOpStringCallbackD();
 
     NoOpStringCallbackD() {
@@ -16,6 +16,6 @@ final class NoOpStringCallbackD extends nih implements ngt {
 
     @Override
     public final Object invoke(Object it) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

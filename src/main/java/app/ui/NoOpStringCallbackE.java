@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for an omitted onCardHolderChange in CardFormContent; ignores its argument.
  */
-final class NoOpStringCallbackE extends nih implements ngt {
+final class NoOpStringCallbackE extends Lambda implements Function1 {
     public static final NoOpStringCallbackE INSTANCE = new NoOpStringCallbackE();
 
     NoOpStringCallbackE() {
@@ -16,6 +16,6 @@ final class NoOpStringCallbackE extends nih implements ngt {
 
     @Override
     public final Object invoke(Object it) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with no side effect. It returns the shared nco constant.
  */
-final class NoOpThirdCallback extends nih implements ngr {
+final class NoOpThirdCallback extends Lambda implements Function0 {
     public static final NoOpThirdCallback INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ final class NoOpThirdCallback extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onBack: a shared singleton that does nothing and returns
  * nco.isCompatVectorFromResourcesEnabled.
  */
-final class NoOpUnitActionAlt extends nih implements ngr {
+final class NoOpUnitActionAlt extends Lambda implements Function0 {
     public static final NoOpUnitActionAlt INSTANCE = new NoOpUnitActionAlt();
 
     NoOpUnitActionAlt() {
@@ -16,7 +16,7 @@ final class NoOpUnitActionAlt extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * showErrorDialogImpl's default confirm callback. It only returns the unit value.
  */
-final class NoOpUnitBlock extends nih implements ngr {
+final class NoOpUnitBlock extends Lambda implements Function0 {
     public static final NoOpUnitBlock INSTANCE = new NoOpUnitBlock();
 
     NoOpUnitBlock() {
@@ -15,7 +15,7 @@ final class NoOpUnitBlock extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

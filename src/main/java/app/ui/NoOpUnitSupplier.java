@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dialog card's click handler. It does nothing, so a tap on the card does not dismiss the
  * dialog.
  */
-final class NoOpUnitSupplier extends nih implements ngr {
+final class NoOpUnitSupplier extends Lambda implements Function0 {
     public static final NoOpUnitSupplier INSTANCE = new NoOpUnitSupplier();
 
     NoOpUnitSupplier() {
@@ -16,7 +16,7 @@ final class NoOpUnitSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
-public final class NonEmptyCheck extends AsyncOperation<nco, Boolean> {
+public final class NonEmptyCheck extends AsyncOperation<Unit, Boolean> {
     private final SettingsReader settingsReader;
 
     public NonEmptyCheck(SettingsReader settingsReader) {
@@ -10,7 +10,7 @@ public final class NonEmptyCheck extends AsyncOperation<nco, Boolean> {
     }
 
     @Override
-    public Boolean run(nco input) {
+    public Boolean run(Unit input) {
         // Returns true only when the stored value has at least one character; a null value throws
         // NullPointerException.
         return settingsReader.readValue().length() > 0;

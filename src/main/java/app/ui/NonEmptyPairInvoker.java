@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class NonEmptyPairInvoker {
    /**
     * Runs action only when both strings are non-null and non-empty; otherwise it does nothing and

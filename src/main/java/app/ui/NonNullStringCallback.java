@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class NonNullStringCallback extends Lambda implements Function1 {
     private Function1<? super String, Unit> callback;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * True for every status except GRANTED, including a null status.
  */
-final class NotGrantedCheck extends nih implements ngt {
+final class NotGrantedCheck extends Lambda implements Function1 {
     public static final NotGrantedCheck INSTANCE = new NotGrantedCheck();
 
     NotGrantedCheck() {

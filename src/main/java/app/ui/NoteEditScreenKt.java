@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -42,8 +44,8 @@ public final class NoteEditScreenKt {
             }
 
             CreationExtras defaultExtras = KoinScopeResolver.resolveScope(currentViewModelStoreOwner, composer);
-            KoinApplicationHolder holder = KoinApplicationHolder.INSTANCE;
-            KoinContainer koin = KoinApplicationHolder.koinApplication;
+            GlobalContext holder = GlobalContext.INSTANCE;
+            KoinContainer koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes. Otherwise the screen throws.
             if(koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

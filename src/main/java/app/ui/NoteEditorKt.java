@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +41,7 @@ public final class NoteEditorKt {
          }
 
          ViewModelExtras extrasResolver = ResolutionExtensionsKt.resolveDefaultExtras(owner, $composer);
-         DependencyContainer localKoin = KoinApplicationHolder.koin;
+         DependencyContainer localKoin = GlobalContext.INSTANCE.getOrNull();
          // The dependency container must already be started before this screen composes; otherwise
          // the call throws rather than resolving a view model.
          if (localKoin == null) {

@@ -70,7 +70,7 @@ final class NotificationHelper3 {
     }
 
     private void buildChannelConfigs() {
-        if (settingsReader.isFeatureEnabled(Feature.ANTIVIRUS)) {
+        if (settingsReader.isFeatureEnabled(Feature2.ANTIVIRUS)) {
             channelConfigs.put(
                     "com.telteno.z2.nc.120.anti_virus",
                     new NotificationChannelConfig("com.telteno.z2.nc.120.anti_virus", context.getString(R.string.notification_channel_antivirus), false, NotificationManager.IMPORTANCE_LOW));
@@ -81,7 +81,7 @@ final class NotificationHelper3 {
                     "com.telteno.z2.nc.040.installed_app_safe",
                     new NotificationChannelConfig("com.telteno.z2.nc.040.installed_app_safe", context.getString(R.string.notification_channel_new_applications), false, NotificationManager.IMPORTANCE_LOW));
         }
-        if (settingsReader.isFeatureEnabled(Feature.FAMILY_RULES)) {
+        if (settingsReader.isFeatureEnabled(Feature2.FAMILY_RULES)) {
             channelConfigs.put(
                     "com.telteno.z2.nc.020.family_rules_service",
                     new NotificationChannelConfig("com.telteno.z2.nc.020.family_rules_service", context.getString(R.string.notification_channel_family_service), false, NotificationManager.IMPORTANCE_LOW));
@@ -89,7 +89,7 @@ final class NotificationHelper3 {
                     "com.telteno.z2.nc.031.family_rules_alerts_ucf",
                     new NotificationChannelConfig("com.telteno.z2.nc.031.family_rules_alerts_ucf", context.getString(R.string.notification_channel_family_alerts), false, NotificationManager.IMPORTANCE_HIGH));
         }
-        if (settingsReader.isFeatureEnabled(Feature.BROWSING_PROTECTION)) {
+        if (settingsReader.isFeatureEnabled(Feature2.BROWSING_PROTECTION)) {
             channelConfigs.put(
                     "com.telteno.z2.nc.060.browsing_ucf",
                     new NotificationChannelConfig("com.telteno.z2.nc.060.browsing_ucf", context.getString(R.string.notification_channel_browsing, "Safe Browser"), false, NotificationManager.IMPORTANCE_HIGH));
@@ -100,15 +100,15 @@ final class NotificationHelper3 {
         channelConfigs.put(
                 "com.telteno.z2.nc.100.subscription",
                 new NotificationChannelConfig("com.telteno.z2.nc.100.subscription", context.getString(R.string.notification_channel_subscription), true, NotificationManager.IMPORTANCE_LOW));
-        if (settingsReader.isFeatureEnabled(Feature.SAFE_WIFI)) {
+        if (settingsReader.isFeatureEnabled(Feature2.SAFE_WIFI)) {
             channelConfigs.put(
                     "com.telteno.z2.nc.140.safe_wifi",
                     new NotificationChannelConfig("com.telteno.z2.nc.140.safe_wifi", context.getString(R.string.notification_channel_wifi), true, NotificationManager.IMPORTANCE_HIGH));
         }
-        if (settingsReader.isFeatureEnabled(Feature.BROWSING_PROTECTION) ||
+        if (settingsReader.isFeatureEnabled(Feature2.BROWSING_PROTECTION) ||
                 settingsReader.needsUltralightChannel() ||
-                settingsReader.isFeatureEnabled(Feature.FAMILY_RULES) ||
-                settingsReader.isFeatureEnabled(Feature.PRIVACY)) {
+                settingsReader.isFeatureEnabled(Feature2.FAMILY_RULES) ||
+                settingsReader.isFeatureEnabled(Feature2.PRIVACY)) {
             channelConfigs.put(
                     context.getString(R.string.ultralight_notification_channel_id),
                     new NotificationChannelConfig(context.getString(R.string.ultralight_notification_channel_id), context.getString(R.string.ultralight_notification_channel_name, "Home Shield"), false, NotificationManager.IMPORTANCE_MIN));

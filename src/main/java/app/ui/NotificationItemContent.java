@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps the caller's leading content, and is built only when that content is non-null. It passes 0
  * flags, so content compares its own inputs.

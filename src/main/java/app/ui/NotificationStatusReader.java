@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Reports, for a Unit input, whether this app's notifications are enabled, as a Boolean.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NullBooleanSupplier extends nih implements ngr {
+final class NullBooleanSupplier extends Lambda implements Function0 {
     public static final NullBooleanSupplier INSTANCE = new NullBooleanSupplier();
 
     NullBooleanSupplier() {
@@ -11,7 +11,7 @@ final class NullBooleanSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every argument to null. Used as the key mapper for vault item cells.
  */
-public final class NullCellMapper extends nih implements ngt {
+public final class NullCellMapper extends Lambda implements Function1 {
     public static final NullCellMapper INSTANCE = new NullCellMapper();
 
     public NullCellMapper() {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullInvoker extends nih implements ngt {
+public final class NullInvoker extends Lambda implements Function1 {
     public static final NullInvoker INSTANCE = new NullInvoker();
 
     public NullInvoker() {

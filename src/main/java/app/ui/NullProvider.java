@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NullProvider extends nih implements ngr {
+final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE;
 
     NullProvider() {
@@ -15,7 +15,7 @@ final class NullProvider extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return null;
     }
 }

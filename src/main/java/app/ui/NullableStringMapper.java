@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Reads the stored string setting, falling back to an empty string when none is stored.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.odf;
-import app.ui.odw;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class NumberConverter {
-    public static final Long toLong(odw element) {
-        Long longValue = odf.createTranslationAppearAnimator(element);
+    public static final Long toLong(JsonPrimitive element) {
+        Long longValue = JsonElementKt.createTranslationAppearAnimator(element);
         if (longValue == null) {
-            Number number = odf.isCompatVectorFromResourcesEnabled(element);
+            Number number = JsonElementKt.isCompatVectorFromResourcesEnabled(element);
             // The fallback cast truncates toward zero, so 2.9 becomes 2, NaN becomes 0, and values
             // out of range clamp to the Long limits.
             longValue = number != null ? Long.valueOf((long) number.doubleValue()) : null;

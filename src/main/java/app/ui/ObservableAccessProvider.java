@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nok;
 import o.nsl$iF;
@@ -22,12 +22,12 @@ public final class ObservableAccessProvider extends AsyncUseCase {
 
     @Override
     public final nso execute(Object input) {
-        nii.setBoundsViewOutlineProvider((nco) input, "");
+        nii.setBoundsViewOutlineProvider((Unit) input, "");
         nso flow;
         if (rowCountMapper != null) {
             // A mapper that returns a null flow is treated like a missing mapper and falls through
             // to the false fallback below.
-            flow = rowCountMapper.run(nco.isCompatVectorFromResourcesEnabled);
+            flow = rowCountMapper.run(Unit.INSTANCE);
             if (flow != null) {
                 return flow;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class ObserveProvisioningStateUseCase extends TaskCountUseCase {
     private static long keyA;
@@ -15,7 +15,7 @@ public final class ObserveProvisioningStateUseCase extends TaskCountUseCase {
 
     @Override
     public final void execute(Object obj) {
-        execute((nco) obj);
+        execute((Unit) obj);
     }
 
     public ObserveProvisioningStateUseCase(EventSink eventSink, Lifecycle2 lifecycle2) {
@@ -50,7 +50,7 @@ public final class ObserveProvisioningStateUseCase extends TaskCountUseCase {
         keyA = -6427543427201216210L;
     }
 
-    private void execute(nco unit) {
+    private void execute(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         result.emit(new Result.Success(Integer.valueOf(this.lifecycle.getCurrentValue())));
         this.eventSink.register(this.callback);

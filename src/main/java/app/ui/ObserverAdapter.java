@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps a callback as an Observer2; two adapters are equal when they wrap equal functions.
  */
-final class ObserverAdapter implements Observer2, Keyed {
+final class ObserverAdapter implements Observer, Keyed {
 
   private final Callback1 function;
 
@@ -21,7 +23,7 @@ final class ObserverAdapter implements Observer2, Keyed {
   }
 
   @Override public boolean equals(Object other) {
-    if (other instanceof Observer2 && (other instanceof Keyed)) {
+    if (other instanceof Observer && (other instanceof Keyed)) {
       return Preconditions2.areEqual((FunctionType) function, ((Keyed) other).getFunction());
     }
     return false;

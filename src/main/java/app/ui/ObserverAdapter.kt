@@ -1,14 +1,16 @@
 package app.ui
 
+import androidx.lifecycle.Observer
+
 private class ObserverAdapter(
     private val function: (Any?) -> Any?
-) : Observer2, Key2 {
+) : Observer, Key2 {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
     // Adapters wrapping the same function compare equal
-    override fun equals(other: Any?) = other is Observer2
+    override fun equals(other: Any?) = other is Observer
             && other is Key2
             && function == other.key()
 

@@ -17,7 +17,7 @@ public final class ObserverBinder extends AsyncCommand {
     private static int branchKey = 1;
     private static int branchIndex;
     private final RequestManager requests;
-    private final ObserverAdapter requestsObserver;
+    private final BinderRequestsObserver requestsObserver;
 
     static {
         initStringTable();
@@ -76,7 +76,7 @@ public final class ObserverBinder extends AsyncCommand {
         this.requests = requests;
         // Built once per binder, so every execute passes this same adapter to observe. Whether
         // repeat calls register it again depends on RequestManager.
-        requestsObserver = new ObserverAdapter(this);
+        requestsObserver = new BinderRequestsObserver(this);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ObserverBinder extends AsyncCommand {
         int next = branchKey + 109;
         branchIndex = next % 128;
         RequestManager requestManager;
-        ObserverAdapter observerAdapter;
+        BinderRequestsObserver observerAdapter;
         if (next % 2 != 0) {
             ParamChecks.checkParameter(event, "");
             TextUtils.indexOf("", "", 1);

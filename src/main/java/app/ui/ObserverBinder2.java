@@ -7,6 +7,9 @@ import android.text.AndroidCharacter;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ObserverBinder2 extends AsyncCommand {
     private static int stateA;
@@ -77,7 +80,7 @@ public final class ObserverBinder2 extends AsyncCommand {
                 this.binder = binder;
             }
         }
-        this.subject.observe(this.animators.getDispatcher(), (Observer2) new ObserverWrapper((Function1) new ResultHandler(this)));
+        this.subject.observe(this.animators.getDispatcher(), (Observer) new ObserverWrapper((Function1) new ResultHandler(this)));
         int next = stateB + 55;
         stateA = next % 128;
         if (next % 2 != 0) {

@@ -1,35 +1,35 @@
 package app.ui;
 
-import app.ui.nbu;
-import app.ui.ddq;
-import app.ui.ngt;
-import app.ui.nie;
+import kotlin.Function;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.ui.nii;
 
-final class ObserverWrapper implements ddq, nie {
-    private final ngt function;
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
-    public final nbu<?> cancel() {
-        return (nbu) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ddq) && (obj instanceof nie) ? nii.dispatchDisplayHint((nbu) this.function, ((nie) obj).cancel()) : false;
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? nii.dispatchDisplayHint((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((nbu) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
-    ObserverWrapper(ngt function1) {
+    ObserverWrapper(Function1 function1) {
         nii.setBoundsViewOutlineProvider(function1, "");
         this.function = function1;
     }

@@ -1,14 +1,14 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
-import app.ui.ddq
+import androidx.lifecycle.Observer
 
 internal class ObserverWrapper(
     private val function: (Any?) -> Unit
-) : ddq, FunctionAdapter {
+) : Observer, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
-        return if (other is ddq && other is FunctionAdapter) {
+        return if (other is Observer && other is FunctionAdapter) {
             getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SafeWifiPresenter from eight resolved dependencies. Call-time parameters are
  * null-checked but unused.
@@ -14,22 +19,22 @@ final class OctupleServiceFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
-        PrivacyAdvisorPresenter privacyAdvisorPresenter = (PrivacyAdvisorPresenter) locator.resolve(ClassReference.keyOf(PrivacyAdvisorPresenter.class), null, null);
-        ToggleStateHandler toggleStateHandler = (ToggleStateHandler) locator.resolve(ClassReference.keyOf(ToggleStateHandler.class), null, null);
+        PrivacyAdvisorPresenter privacyAdvisorPresenter = (PrivacyAdvisorPresenter) locator.get(ClassReference.keyOf(PrivacyAdvisorPresenter.class), null, null);
+        ToggleStateHandler toggleStateHandler = (ToggleStateHandler) locator.get(ClassReference.keyOf(ToggleStateHandler.class), null, null);
         // WarningCardFactory and SafeWifiController come from Singleton-scope bindings in
         // ModuleInit. ToggleStateHandler and EnabledStateHandler come from Factory bindings.
-        WarningCardFactory warningCardFactory = (WarningCardFactory) locator.resolve(ClassReference.keyOf(WarningCardFactory.class), null, null);
-        SafeWifiController safeWifiController = (SafeWifiController) locator.resolve(ClassReference.keyOf(SafeWifiController.class), null, null);
+        WarningCardFactory warningCardFactory = (WarningCardFactory) locator.get(ClassReference.keyOf(WarningCardFactory.class), null, null);
+        SafeWifiController safeWifiController = (SafeWifiController) locator.get(ClassReference.keyOf(SafeWifiController.class), null, null);
         // SmartTaskListUseCase, SmartTaskDialogFactory and TelemetryLogger are not bound in
         // ModuleInit.
-        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase) locator.resolve(ClassReference.keyOf(SmartTaskListUseCase.class), null, null);
-        SmartTaskDialogFactory lifecycleCallbacks = (SmartTaskDialogFactory) locator.resolve(ClassReference.keyOf(SmartTaskDialogFactory.class), null, null);
-        EnabledStateHandler enabledStateHandler = (EnabledStateHandler) locator.resolve(ClassReference.keyOf(EnabledStateHandler.class), null, null);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) locator.resolve(ClassReference.keyOf(TelemetryLogger.class), null, null);
+        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase) locator.get(ClassReference.keyOf(SmartTaskListUseCase.class), null, null);
+        SmartTaskDialogFactory lifecycleCallbacks = (SmartTaskDialogFactory) locator.get(ClassReference.keyOf(SmartTaskDialogFactory.class), null, null);
+        EnabledStateHandler enabledStateHandler = (EnabledStateHandler) locator.get(ClassReference.keyOf(EnabledStateHandler.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) locator.get(ClassReference.keyOf(TelemetryLogger.class), null, null);
 
         return new SafeWifiPresenter(privacyAdvisorPresenter, toggleStateHandler, warningCardFactory, safeWifiController, smartTaskListUseCase, lifecycleCallbacks, enabledStateHandler, telemetryLogger);
     }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * onConfirm runs only when confirmed is true. Otherwise the state just receives the clearError
  * listener.
  */
-final class OnConfirmAction extends Lambda implements Function0<Unit> {
+final class OnConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     private boolean confirmed;
     private Function0<Unit> onConfirm;
     private FieldState state;

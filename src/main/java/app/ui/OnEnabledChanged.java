@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class OnEnabledChanged extends nih implements ngt {
+final class OnEnabledChanged extends Lambda implements Function1 {
    private WifiSetupViewModel viewModel;
 
    OnEnabledChanged(WifiSetupViewModel viewModel) {
@@ -18,6 +18,6 @@ final class OnEnabledChanged extends nih implements ngt {
       Boolean enabled = (Boolean) value;
       nii.setBoundsViewOutlineProvider(enabled, "");
       WifiSetupViewModel.getWifiEnabledSubject(viewModel).getAbbrMonthDayFormat(enabled);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class OnEventMapped extends nih implements ngt {
+final class OnEventMapped extends Lambda implements Function1 {
    private WifiSetupViewModel viewModel;
 
    OnEventMapped(WifiSetupViewModel viewModel) {
@@ -19,6 +19,6 @@ final class OnEventMapped extends nih implements ngt {
       WifiSetupViewModel target = viewModel;
       nii.cancel(scanResult);
       WifiSetupViewModel.applyHeroCard(target, WifiSetupViewModel.createHeroCard(target, scanResult));
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

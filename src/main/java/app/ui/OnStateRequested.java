@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ddh;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class OnStateRequested extends nih implements ngt {
+final class OnStateRequested extends Lambda implements Function1 {
    private WifiSetupViewModel viewModel;
 
    OnStateRequested(WifiSetupViewModel viewModel) {
@@ -17,13 +17,13 @@ final class OnStateRequested extends nih implements ngt {
    @Override
    public final Object invoke(Object unit) {
       Object current = WifiSetupViewModel.getHeroCardValue(viewModel).setBoundsViewOutlineProvider;
-      HeroCardData current2 = (HeroCardData) (current == ddh.cancel ? null : current);
+      HeroCardData current2 = (HeroCardData) (current == LiveData.cancel ? null : current);
       if (current2 == null) {
          current2 = WifiSetupViewModel.getDefaultHeroCard(viewModel);
       }
 
       nii.cancel(current2);
       WifiSetupViewModel.applyHeroCard(viewModel, current2);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

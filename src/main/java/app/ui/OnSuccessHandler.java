@@ -1,6 +1,10 @@
 package app.ui;
 
-final class OnSuccessHandler extends Lambda implements Function1<UserProfile, Unit> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class OnSuccessHandler extends Lambda<Unit> implements Function1<UserProfile, Unit> {
     private ConfigStateHolder holder;
 
     @Override

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class OnboardingFlow extends AsyncUseCase {
     private static int counterB;

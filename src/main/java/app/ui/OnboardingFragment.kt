@@ -32,9 +32,9 @@ class OnboardingFragment : ScreenFragment() {
         arguments?.let {
             // The argument must be a Feature ordinal: reordering the enum changes its meaning, and
             // an out-of-range value throws. A missing key reads as 0, the first constant.
-            val feature = Feature.values()[it.getInt("onboarding_feature")]
+            val feature = Feature2.values()[it.getInt("onboarding_feature")]
             viewModel.setFeature(feature)
-            if (feature == Feature.UCF_CORE) {
+            if (feature == Feature2.UCF_CORE) {
                 // Read by the base class through skipProgress().
                 skipProgress = true
             }
@@ -82,17 +82,17 @@ class OnboardingFragment : ScreenFragment() {
     }
 
     // Maps the onboarding feature to the string resource id of its step label
-    private fun getStepLabelRes(feature: Feature): Int {
+    private fun getStepLabelRes(feature: Feature2): Int {
         val stepLabelRes = when (feature) {
-            Feature.ANTIVIRUS, Feature.PRIVACY_ADVISOR -> 2132018976
-            Feature.PRIVACY -> 2132018984
-            Feature.KEY -> 2132018981
-            Feature.IDP -> 2132018979
-            Feature.UCF_CORE -> 2132019629
-            Feature.FAMILY_RULES -> 2132018977
-            Feature.CHROME_PROTECTION -> 2132018020
-            Feature.SAFE_WIFI -> 2132018989
-            Feature.SCAM_PROTECTION -> 2132018990
+            Feature2.ANTIVIRUS, Feature2.PRIVACY_ADVISOR -> 2132018976
+            Feature2.PRIVACY -> 2132018984
+            Feature2.KEY -> 2132018981
+            Feature2.IDP -> 2132018979
+            Feature2.UCF_CORE -> 2132019629
+            Feature2.FAMILY_RULES -> 2132018977
+            Feature2.CHROME_PROTECTION -> 2132018020
+            Feature2.SAFE_WIFI -> 2132018989
+            Feature2.SCAM_PROTECTION -> 2132018990
             else -> 2132019510
         }
         return stepLabelRes

@@ -10,12 +10,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
 public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogRegistry> {
 
@@ -108,18 +109,18 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
 
     nix.b<UserType> mUserType = new nix.b<>();
     mUserType.getAbbrMonthDayFormat = UserType.UNKNOWN;
-    Results.fold(userInfoMapper.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(userInfoMapper.observe(Unit.INSTANCE),
         new ResultCaptureFunction(mUserType),
         AbortRethrower.INSTANCE,
         UnitSupplier.INSTANCE);
 
     nix.If loggedIn = new nix.If();
 
-    Results.fold(stateForwarder.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(stateForwarder.observe(Unit.INSTANCE),
         new LoginFlagSetter(loggedIn), StopRethrower.INSTANCE, EmptySupplier.INSTANCE);
 
     nix.If isWelcomeSkipped = new nix.If();
-    Results.fold(invertedFilter.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(invertedFilter.observe(Unit.INSTANCE),
         new WelcomeFlagSetter(isWelcomeSkipped), FaultRethrower.INSTANCE, ReadySupplier.INSTANCE);
 
 
@@ -129,12 +130,12 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
       target = DialogRegistry.EULA_VIEW;
     } else if (!isWelcomeSkipped.setBoundsViewOutlineProvider) {
       boolean checkOptIn =
-          (Boolean) Results.fold(valueFilter.observe(nco.isCompatVectorFromResourcesEnabled),
+          (Boolean) Results.fold(valueFilter.observe(Unit.INSTANCE),
               TruthyMapper.INSTANCE, PanicRethrower.INSTANCE, RejectedSupplier.INSTANCE);
 
       boolean checkLogin =
           (Boolean) Results.fold(
-              childIndexProvider.observe(nco.isCompatVectorFromResourcesEnabled),
+              childIndexProvider.observe(Unit.INSTANCE),
                   VerifiedMapper.INSTANCE,
                   TerminationRethrower.INSTANCE,
                   DisabledFlagSupplier.INSTANCE)
@@ -155,14 +156,14 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         }
       } else target = DialogRegistry.LOGIN_VIEW;
 
-    } else if ((Boolean) Results.fold(permissionChecker.observe(nco.isCompatVectorFromResourcesEnabled),
+    } else if ((Boolean) Results.fold(permissionChecker.observe(Unit.INSTANCE),
             ApprovalMapper.INSTANCE,
             ShutdownRethrower.INSTANCE, BlockedSupplier.INSTANCE)) {
       target = DialogRegistry.ONBOARDING_VIEW_ACTIVATION;
     } else {
 
       boolean isLicensed = (Boolean) Results.fold(
-              accessChecker.observe(nco.isCompatVectorFromResourcesEnabled),
+              accessChecker.observe(Unit.INSTANCE),
               ConfirmBooleanMapper.INSTANCE,
               FailureRethrower.INSTANCE,
               DisabledSupplier.INSTANCE);
@@ -172,7 +173,7 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
       } else {
 
         boolean checkCompliance = (Boolean) Results.fold(
-                complianceCheck.observe(nco.isCompatVectorFromResourcesEnabled),
+                complianceCheck.observe(Unit.INSTANCE),
                         CancelBooleanMapper.INSTANCE,
                         ErrorRethrower.INSTANCE,
                         FalseSupplier.INSTANCE);
@@ -187,12 +188,12 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         } else {
           target =
                   (DialogRegistry) Results.fold(
-                  statusView.observe(nco.isCompatVectorFromResourcesEnabled),
+                  statusView.observe(Unit.INSTANCE),
                   ViewStateIdentity.INSTANCE, ErrorViewMapper.INSTANCE,
                   ErrorViewSupplier.INSTANCE);
 
-          AsyncOperation<nco, nco> painter = (AsyncOperation) colorPainter;
-          painter.run(nco.isCompatVectorFromResourcesEnabled);
+          AsyncOperation<Unit, Unit> painter = (AsyncOperation) colorPainter;
+          painter.run(Unit.INSTANCE);
         }
       }
     }
@@ -522,7 +523,7 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
   }
 }
 
-final class ConfirmBooleanMapper extends nih implements ngt {
+final class ConfirmBooleanMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     Boolean isLicensed = (Boolean) object;
@@ -534,7 +535,7 @@ final class ConfirmBooleanMapper extends nih implements ngt {
   }
 }
 
-final class CancelBooleanMapper extends nih implements ngt {
+final class CancelBooleanMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     Boolean checkCompliance = (Boolean) object;
@@ -546,14 +547,14 @@ final class CancelBooleanMapper extends nih implements ngt {
   }
 }
 
-final class ResultCaptureFunction extends nih implements ngt {
+final class ResultCaptureFunction extends Lambda implements Function1 {
   private nix.b<UserType> callback;
   @Override
   public final Object invoke(Object object) {
     UserProfile userInfo = (UserProfile) object;
     nii.setBoundsViewOutlineProvider(userInfo, "");
     callback.getAbbrMonthDayFormat = userInfo.type;
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   ResultCaptureFunction(nix.b<UserType> cb) {
@@ -562,7 +563,7 @@ final class ResultCaptureFunction extends nih implements ngt {
   }
 }
 
-final class FailureRethrower extends nih implements ngt {
+final class FailureRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -582,9 +583,9 @@ final class FailureRethrower extends nih implements ngt {
   }
 }
 
-final class FalseSupplier extends nih implements ngr {
+final class FalseSupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
+  public final Object invoke() {
     Boolean flag = false;
     return flag;
   }
@@ -594,7 +595,7 @@ final class FalseSupplier extends nih implements ngr {
   }
 }
 
-final class ErrorRethrower extends nih implements ngt {
+final class ErrorRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -614,9 +615,9 @@ final class ErrorRethrower extends nih implements ngt {
   }
 }
 
-final class DisabledSupplier extends nih implements ngr {
+final class DisabledSupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
+  public final Object invoke() {
     Boolean flag = false;
     return flag;
   }
@@ -626,7 +627,7 @@ final class DisabledSupplier extends nih implements ngr {
   }
 }
 
-final class AbortRethrower extends nih implements ngt {
+final class AbortRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -646,10 +647,10 @@ final class AbortRethrower extends nih implements ngt {
   }
 }
 
-final class UnitSupplier extends nih implements ngr {
+final class UnitSupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
-    return nco.isCompatVectorFromResourcesEnabled;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
   public static final UnitSupplier INSTANCE = new UnitSupplier();
   UnitSupplier() {
@@ -657,7 +658,7 @@ final class UnitSupplier extends nih implements ngr {
   }
 }
 
-final class ErrorViewMapper extends nih implements ngt {
+final class ErrorViewMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     Exception e = (Exception) object;
@@ -670,7 +671,7 @@ final class ErrorViewMapper extends nih implements ngt {
   }
 }
 
-final class ViewStateIdentity extends nih implements ngt {
+final class ViewStateIdentity extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     DialogRegistry state = (DialogRegistry) object;
@@ -683,9 +684,9 @@ final class ViewStateIdentity extends nih implements ngt {
   }
 }
 
-final class ErrorViewSupplier extends nih implements ngr {
+final class ErrorViewSupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
+  public final Object invoke() {
     DialogRegistry view = DialogRegistry.ERROR_VIEW;
     return view;
   }
@@ -695,7 +696,7 @@ final class ErrorViewSupplier extends nih implements ngr {
   }
 }
 
-final class StopRethrower extends nih implements ngt {
+final class StopRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -715,7 +716,7 @@ final class StopRethrower extends nih implements ngt {
   }
 }
 
-final class FaultRethrower extends nih implements ngt {
+final class FaultRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -735,13 +736,13 @@ final class FaultRethrower extends nih implements ngt {
   }
 }
 
-final class WelcomeFlagSetter extends nih implements ngt {
+final class WelcomeFlagSetter extends Lambda implements Function1 {
   private nix.If welcomeFlag;
   @Override
   public final Object invoke(Object value) {
     boolean res = (Boolean) value;
     welcomeFlag.setBoundsViewOutlineProvider = res;
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   WelcomeFlagSetter(nix.If ref) {
@@ -750,13 +751,13 @@ final class WelcomeFlagSetter extends nih implements ngt {
   }
 }
 
-final class LoginFlagSetter extends nih implements ngt {
+final class LoginFlagSetter extends Lambda implements Function1 {
   private nix.If loginFlag;
   @Override
   public final Object invoke(Object value) {
     boolean res = (Boolean) value;
     loginFlag.setBoundsViewOutlineProvider = res;
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   LoginFlagSetter(nix.If ref) {
@@ -765,10 +766,10 @@ final class LoginFlagSetter extends nih implements ngt {
   }
 }
 
-final class EmptySupplier extends nih implements ngr {
+final class EmptySupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
-    return nco.isCompatVectorFromResourcesEnabled;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
   public static final EmptySupplier INSTANCE = new EmptySupplier();
   EmptySupplier() {
@@ -776,9 +777,9 @@ final class EmptySupplier extends nih implements ngr {
   }
 }
 
-final class DisabledFlagSupplier extends nih implements ngr {
+final class DisabledFlagSupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
+  public final Object invoke() {
     Boolean flag = false;
     return flag;
   }
@@ -788,7 +789,7 @@ final class DisabledFlagSupplier extends nih implements ngr {
   }
 }
 
-final class TruthyMapper extends nih implements ngt {
+final class TruthyMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     Boolean it = (Boolean) object;
@@ -800,10 +801,10 @@ final class TruthyMapper extends nih implements ngt {
   }
 }
 
-final class ReadySupplier extends nih implements ngr {
+final class ReadySupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
-    return nco.isCompatVectorFromResourcesEnabled;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
   public static final ReadySupplier INSTANCE = new ReadySupplier();
   ReadySupplier() {
@@ -811,7 +812,7 @@ final class ReadySupplier extends nih implements ngr {
   }
 }
 
-final class VerifiedMapper extends nih implements ngt {
+final class VerifiedMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     boolean flag = ((Boolean) object).booleanValue();
@@ -823,7 +824,7 @@ final class VerifiedMapper extends nih implements ngt {
   }
 }
 
-final class TerminationRethrower extends nih implements ngt {
+final class TerminationRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -843,7 +844,7 @@ final class TerminationRethrower extends nih implements ngt {
   }
 }
 
-final class ShutdownRethrower extends nih implements ngt {
+final class ShutdownRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -863,9 +864,9 @@ final class ShutdownRethrower extends nih implements ngt {
   }
 }
 
-final class RejectedSupplier extends nih implements ngr {
+final class RejectedSupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
+  public final Object invoke() {
     Boolean vz = false;
     return vz;
   }
@@ -875,7 +876,7 @@ final class RejectedSupplier extends nih implements ngr {
   }
 }
 
-final class PanicRethrower extends nih implements ngt {
+final class PanicRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
@@ -895,9 +896,9 @@ final class PanicRethrower extends nih implements ngt {
   }
 }
 
-final class BlockedSupplier extends nih implements ngr {
+final class BlockedSupplier extends Lambda implements Function0 {
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
+  public final Object invoke() {
     Boolean flag = false;
     return flag;
   }
@@ -907,7 +908,7 @@ final class BlockedSupplier extends nih implements ngr {
   }
 }
 
-final class ApprovalMapper extends nih implements ngt {
+final class ApprovalMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     boolean y = ((Boolean) object).booleanValue();

@@ -19,7 +19,7 @@ class OnboardingPresenter2(
         viewModelScope.launch {
             // Collection lasts as long as viewModelScope and is cancelled with it; every result
             // reaches updateScreen through ResultCollector.
-            flow.observe(Unit).collect(ResultCollector(this@OnboardingPresenter2))
+            flow.observe(Unit).collect(OnboardingResultCollector(this@OnboardingPresenter2))
         }
     }
 

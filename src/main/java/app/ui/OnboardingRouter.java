@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class OnboardingRouter extends AsyncOperation {
@@ -44,7 +44,7 @@ public final class OnboardingRouter extends AsyncOperation {
         flagA = next % 128;
         int parity = next % 2;
         this.navigateTo((Feature) input);
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int after = flagA + 21;
         flagB = after % 128;
         if (after % 2 == 0) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OnboardingTaskHandler$BooleanFlagMapper extends nih implements ngt {
+final class OnboardingTaskHandler$BooleanFlagMapper extends Lambda implements Function1 {
     public static final OnboardingTaskHandler$BooleanFlagMapper INSTANCE = new OnboardingTaskHandler$BooleanFlagMapper();
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OnboardingTaskHandler$BooleanMapper extends nih implements ngt {
+final class OnboardingTaskHandler$BooleanMapper extends Lambda implements Function1 {
     public static final OnboardingTaskHandler$BooleanMapper INSTANCE = new OnboardingTaskHandler$BooleanMapper();
 
     @Override

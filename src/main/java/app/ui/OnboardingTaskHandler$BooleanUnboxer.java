@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OnboardingTaskHandler$BooleanUnboxer extends nih implements ngt {
+final class OnboardingTaskHandler$BooleanUnboxer extends Lambda implements Function1 {
     public static final OnboardingTaskHandler$BooleanUnboxer INSTANCE = new OnboardingTaskHandler$BooleanUnboxer();
 
     @Override

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier extends nih implements ngr {
+final class OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier extends Lambda implements Function0 {
     public static final OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier INSTANCE = new OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier() {

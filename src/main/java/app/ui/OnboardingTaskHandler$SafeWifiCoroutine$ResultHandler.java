@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler extends nih implements ngt {
+final class OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler extends Lambda implements Function1 {
     private OnboardingTaskHandler handler;
 
     @Override
@@ -12,7 +12,7 @@ final class OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler extends nih im
         boolean booleanValue = (Boolean) obj;
         OnboardingTaskHandler.getPremiumFlow(this.handler).dispatchDisplayHint(Boolean.valueOf(booleanValue));
         OnboardingTaskHandler.checkTaskIdsFor(this.handler);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(OnboardingTaskHandler onboardingTaskHandler) {

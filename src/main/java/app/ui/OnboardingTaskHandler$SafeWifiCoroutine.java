@@ -1,25 +1,25 @@
 package app.ui;
 
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-final class OnboardingTaskHandler$SafeWifiCoroutine extends ngg implements nhe {
+final class OnboardingTaskHandler$SafeWifiCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private OnboardingTaskHandler handler;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof ncc.aux) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
-            ResultKt2.combine(OnboardingTaskHandler.getConsentChecker(this.handler).check(nco.isCompatVectorFromResourcesEnabled), new OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(this.handler), OnboardingTaskHandler$SafeWifiCoroutine$ThrowableRethrower.INSTANCE, OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier.INSTANCE);
-            return nco.isCompatVectorFromResourcesEnabled;
+            ResultKt2.combine(OnboardingTaskHandler.getConsentChecker(this.handler).check(Unit.INSTANCE), new OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(this.handler), OnboardingTaskHandler$SafeWifiCoroutine$ThrowableRethrower.INSTANCE, OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier.INSTANCE);
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -27,16 +27,16 @@ final class OnboardingTaskHandler$SafeWifiCoroutine extends ngg implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (nfk) obj2)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nfk<nco> create(Object obj, nfk<?> continuation) {
-        return (nfk) new OnboardingTaskHandler$SafeWifiCoroutine(this.handler, (nfk) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new OnboardingTaskHandler$SafeWifiCoroutine(this.handler, (Continuation) continuation);
     }
 
-    OnboardingTaskHandler$SafeWifiCoroutine(OnboardingTaskHandler onboardingTaskHandler, nfk<? super OnboardingTaskHandler$SafeWifiCoroutine> continuation) {
-        super(2, (nfk) continuation);
+    OnboardingTaskHandler$SafeWifiCoroutine(OnboardingTaskHandler onboardingTaskHandler, Continuation<? super OnboardingTaskHandler$SafeWifiCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.handler = onboardingTaskHandler;
     }
 

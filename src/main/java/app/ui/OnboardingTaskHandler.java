@@ -13,11 +13,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.dem;
-import app.ui.nco;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import app.ui.ndj;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nnt;
 import app.ui.nti;
@@ -108,14 +108,14 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         this.navigateCommand = navigateCommand;
         this.taskLauncher = taskLauncher;
         this.consentChecker = consentChecker;
-        Object combine = ResultKt2.combine(chromeProtectionChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanResultMapper.INSTANCE, OnboardingTaskHandler$FailureRethrower.INSTANCE, OnboardingTaskHandler$UnitSupplier.INSTANCE);
+        Object combine = ResultKt2.combine(chromeProtectionChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanResultMapper.INSTANCE, OnboardingTaskHandler$FailureRethrower.INSTANCE, OnboardingTaskHandler$UnitSupplier.INSTANCE);
         Boolean bool = Boolean.TRUE;
         this.chromeChecked = nii.dispatchDisplayHint(combine, bool);
-        Object combine2 = ResultKt2.combine(requestKeyViaEmail.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanUnboxer.INSTANCE, OnboardingTaskHandler$ExceptionRethrower.INSTANCE, OnboardingTaskHandler$NoOpAction.INSTANCE);
+        Object combine2 = ResultKt2.combine(requestKeyViaEmail.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanUnboxer.INSTANCE, OnboardingTaskHandler$ExceptionRethrower.INSTANCE, OnboardingTaskHandler$NoOpAction.INSTANCE);
         this.keyChecked = nii.dispatchDisplayHint(combine2, bool);
         this.premiumFlow = ntu.getAbbrMonthDayFormat(Boolean.FALSE);
-        this.sourceChecked = nii.dispatchDisplayHint(ResultKt2.combine(sourceRegistrationChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanMapper.INSTANCE, OnboardingTaskHandler$CancelRethrower.INSTANCE, OnboardingTaskHandler$EmptyAction.INSTANCE), bool);
-        this.wifiChecked = nii.dispatchDisplayHint(ResultKt2.combine(wifiStateChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanFlagMapper.INSTANCE, OnboardingTaskHandler$ErrorRethrower.INSTANCE, OnboardingTaskHandler$EmptySupplier.INSTANCE), bool);
+        this.sourceChecked = nii.dispatchDisplayHint(ResultKt2.combine(sourceRegistrationChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanMapper.INSTANCE, OnboardingTaskHandler$CancelRethrower.INSTANCE, OnboardingTaskHandler$EmptyAction.INSTANCE), bool);
+        this.wifiChecked = nii.dispatchDisplayHint(ResultKt2.combine(wifiStateChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanFlagMapper.INSTANCE, OnboardingTaskHandler$ErrorRethrower.INSTANCE, OnboardingTaskHandler$EmptySupplier.INSTANCE), bool);
         checkTaskIds();
         dispatchTable(new Object[]{this}, -1995101774, 1995101774, System.identityHashCode(this));
     }
@@ -350,7 +350,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
 
     private static Object launchSafeWifi(Object[] objArr) {
         OnboardingTaskHandler onboardingTaskHandler = (OnboardingTaskHandler) objArr[0];
-        nnt.cancel(dem.setBoundsViewOutlineProvider(onboardingTaskHandler), null, null, new OnboardingTaskHandler$SafeWifiCoroutine(onboardingTaskHandler, null), 3);
+        nnt.cancel(ViewModelKt.getViewModelScope(onboardingTaskHandler), null, null, new OnboardingTaskHandler$SafeWifiCoroutine(onboardingTaskHandler, null), 3);
         int i = stateSlot + 9;
         stateCounter = i % 128;
         int i2 = i % 2;
@@ -444,13 +444,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         return status;
     }
 
-    private static final class AntivirusLaunch extends nih implements ngr {
+    private static final class AntivirusLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.ANTIVIRUS);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         AntivirusLaunch(OnboardingTaskHandler handler) {
@@ -459,19 +459,19 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class AntivirusCheck extends nih implements ngr {
+    private static final class AntivirusCheck extends Lambda implements Function0 {
         private static int stateCounter;
         private static int seed = 417485463;
         private static int stateSlot = 1;
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateSlot + 61;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             if (i3 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -508,13 +508,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class FamilyLaunch extends nih implements ngr {
+    private static final class FamilyLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.FAMILY_RULES);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         FamilyLaunch(OnboardingTaskHandler handler) {
@@ -523,19 +523,19 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class FamilyCheck extends nih implements ngr {
+    private static final class FamilyCheck extends Lambda implements Function0 {
         private static int stateCounter;
         private static int stateSlot = 1;
         private static int[] seedTable = {};
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateCounter + 65;
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             int i4 = stateSlot + 97;
             stateCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -566,13 +566,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class IdpLaunch extends nih implements ngr {
+    private static final class IdpLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.IDP);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         IdpLaunch(OnboardingTaskHandler handler) {
@@ -581,19 +581,19 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class IdpCheck extends nih implements ngr {
+    private static final class IdpCheck extends Lambda implements Function0 {
         private static int stateSlot = 1;
         private static int stateCounter;
         private static int seed = 417485368;
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateCounter + 111;
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             int i4 = stateCounter + 101;
             stateSlot = i4 % 128;
             int i5 = i4 % 2;
@@ -635,13 +635,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class ChromeLaunch extends nih implements ngr {
+    private static final class ChromeLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.CHROME_PROTECTION);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         ChromeLaunch(OnboardingTaskHandler handler) {
@@ -650,19 +650,19 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class ChromeCheck extends nih implements ngr {
+    private static final class ChromeCheck extends Lambda implements Function0 {
         private static int stateSlot = 1;
         private static int stateCounter;
         private static long seed = -659523167437198578L;
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateSlot + 29;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             if (i3 != 0) {
                 int i4 = 85 / 0;
             }
@@ -700,13 +700,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class PrivacyLaunch extends nih implements ngr {
+    private static final class PrivacyLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.PRIVACY);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         PrivacyLaunch(OnboardingTaskHandler handler) {
@@ -715,19 +715,19 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class PrivacyCheck extends nih implements ngr {
+    private static final class PrivacyCheck extends Lambda implements Function0 {
         private static int stateSlot = 1;
         private static int stateCounter;
         private static int[] seedTable = {};
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateCounter + 67;
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             int i4 = stateSlot + 99;
             stateCounter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -757,13 +757,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class KeyLaunch extends nih implements ngr {
+    private static final class KeyLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.KEY);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         KeyLaunch(OnboardingTaskHandler handler) {
@@ -772,19 +772,19 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class KeyCheck extends nih implements ngr {
+    private static final class KeyCheck extends Lambda implements Function0 {
         private static int stateCounter;
         private static long seed = -1537141484971760132L;
         private static int stateSlot = 1;
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateSlot + 71;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             int i4 = stateCounter + 109;
             stateSlot = i4 % 128;
             if (i4 % 2 == 0) {
@@ -823,13 +823,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class SafeWifiLaunch extends nih implements ngr {
+    private static final class SafeWifiLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.SAFE_WIFI);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         SafeWifiLaunch(OnboardingTaskHandler handler) {
@@ -838,7 +838,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class SafeWifiCheck extends nih implements ngr {
+    private static final class SafeWifiCheck extends Lambda implements Function0 {
         private static int stateSlot = 1;
         private static int stateCounter;
         private static char[] seedChars = {};
@@ -848,12 +848,12 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateCounter + 117;
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             int i4 = stateSlot + 27;
             stateCounter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -895,13 +895,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class ScamLaunch extends nih implements ngr {
+    private static final class ScamLaunch extends Lambda implements Function0 {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             launchFeatureFor(handler, Feature2.SCAM_PROTECTION);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         ScamLaunch(OnboardingTaskHandler handler) {
@@ -910,7 +910,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         }
     }
 
-    private static final class ScamCheck extends nih implements ngr {
+    private static final class ScamCheck extends Lambda implements Function0 {
         private static int stateCounter;
         private static int stateSlot = 1;
         private static char[] seedChars = {};
@@ -918,12 +918,12 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         private final OnboardingTaskHandler handler;
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
+        public final Object invoke() {
             int i2 = stateSlot + 47;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
             check();
-            nco result = nco.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             int i4 = stateSlot + 81;
             stateCounter = i4 % 128;
             if (i4 % 2 != 0) {

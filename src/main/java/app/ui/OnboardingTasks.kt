@@ -21,25 +21,25 @@ class OnboardingTasks(
     private val accessPredicate: ConditionalAccessPredicate,
     coroutineContext: nok,
     private val settingsReader: SettingsReader,
-) : AsyncUseCase<List<TaskId>, Feature>(coroutineContext) {
+) : AsyncUseCase<List<TaskId>, Feature2>(coroutineContext) {
 
-    override fun buildFlow(params: Feature): Flow<Result<List<TaskId>>> = flow {
+    override fun buildFlow(params: Feature2): Flow<Result<List<TaskId>>> = flow {
         val list = mutableListOf<TaskId>()
         val isFeatureInstalled = (featureChecker.check(params) as? Result.Success)?.value ?: false
         when (params) {
-            Feature.UCF_CORE -> {
+            Feature2.UCF_CORE -> {
                 if (!isFeatureInstalled && needsNotificationPermission()) {
                     list.add(TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION)
                 }
             }
 
-            Feature.SCAM_PROTECTION -> {
+            Feature2.SCAM_PROTECTION -> {
                 if (!isFeatureInstalled) {
                     list.add(TaskId.SCAM_PROTECTION_ONBOARDING)
                 }
             }
 
-            Feature.ANTIVIRUS -> {
+            Feature2.ANTIVIRUS -> {
                 if (!isFeatureInstalled) {
                     list.add(TaskId.ANTIVIRUS_ONBOARDING)
                 }
@@ -54,7 +54,7 @@ class OnboardingTasks(
                 }
             }
 
-            Feature.FAMILY_RULES -> {
+            Feature2.FAMILY_RULES -> {
                 if (!isFeatureInstalled) {
                     list.add(TaskId.FAMILY_RULES_ONBOARDING)
                 }
@@ -76,7 +76,7 @@ class OnboardingTasks(
             }
 
 
-            Feature.CHROME_PROTECTION -> {
+            Feature2.CHROME_PROTECTION -> {
                 val isAGUser = userType() == UserType.USER
                 val settings = settingsReader
                 if (isAGUser) {
@@ -92,25 +92,25 @@ class OnboardingTasks(
                 }
             }
 
-            Feature.IDP -> {
+            Feature2.IDP -> {
                 if (!isFeatureInstalled) {
                     list.add(TaskId.IDENTITY_MONITORING_ONBOARDING)
                 }
             }
 
-            Feature.PRIVACY -> {
+            Feature2.PRIVACY -> {
                 if (!isFeatureInstalled) {
                     list.add(TaskId.PRIVACY_VPN_ONBOARDING)
                 }
             }
 
-            Feature.KEY -> {
+            Feature2.KEY -> {
                 if (!isFeatureInstalled) {
                     list.add(TaskId.PASSWORD_VAULT_ONBOARDING)
                 }
             }
 
-            Feature.SAFE_WIFI -> {
+            Feature2.SAFE_WIFI -> {
                 if (!isFeatureInstalled) {
                     list.add(TaskId.SAFE_WIFI_ONBOARDING)
                 }

@@ -34,7 +34,7 @@ internal class OnboardingViewModel(
     val isChromeProtectionTask: StateFlow<Boolean> = _isChromeProtectionTask
     private val _chromeProtectionReached = MutableStateFlow(false)
     val chromeProtectionReached: StateFlow<Boolean> = _chromeProtectionReached
-    private var privacyFlag: PrivacyFlag? = null
+    private var privacyFlag: Feature2? = null
 
     init {
         viewModelScope.launch {
@@ -71,7 +71,7 @@ internal class OnboardingViewModel(
         }
     }
 
-    fun loadTasks(privacyFlag: PrivacyFlag) {
+    fun loadTasks(privacyFlag: Feature2) {
         this.privacyFlag = privacyFlag
         viewModelScope.launch {
             onboardingTaskProvider.observe(privacyFlag).collect { result ->

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+
 /**
  * Feeds the visibility check result to the inherited output whenever the service state emits.
  */
@@ -13,17 +19,17 @@ public final class OnceSubscriber extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
     }
 
-    private static final class UpstreamAction extends nih implements ngt {
+    private static final class UpstreamAction extends Lambda implements Function1 {
         private OnceSubscriber owner;
 
         @Override
         public final Object invoke(Object obj) {
             // The emitted value is ignored; each emission re-reads the visibility check instead.
             dispatchStatus(this.owner);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         UpstreamAction(OnceSubscriber onceSubscriber) {
@@ -41,11 +47,11 @@ public final class OnceSubscriber extends AsyncCommand {
     }
 
     // Wires the service state into the inherited output only on the first call.
-    public final void subscribe(nco unit) {
+    public final void subscribe(Unit unit) {
         nii.setBoundsViewOutlineProvider(unit, "");
         if (!this.subscribed) {
-            this.output.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.serviceState.start(nco.isCompatVectorFromResourcesEnabled)), (ddq) new FunctionWrapper(new UpstreamAction(this)));
-            this.serviceState.start(nco.isCompatVectorFromResourcesEnabled);
+            this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceState.start(Unit.INSTANCE)), (Observer) new FunctionWrapper(new UpstreamAction(this)));
+            this.serviceState.start(Unit.INSTANCE);
             this.subscribed = true;
         }
     }
@@ -54,6 +60,6 @@ public final class OnceSubscriber extends AsyncCommand {
      * Reads the check at call time, so the output always gets the current value, not a cached one.
      */
     public static final void dispatchStatus(OnceSubscriber onceSubscriber) {
-        onceSubscriber.output.dispatchDisplayHint(onceSubscriber.visibilityCheck.check(nco.isCompatVectorFromResourcesEnabled));
+        onceSubscriber.output.dispatchDisplayHint(onceSubscriber.visibilityCheck.check(Unit.INSTANCE));
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 final class OnceSubscriberFactory extends Lambda implements Function2 {
     public static final OnceSubscriberFactory INSTANCE = new OnceSubscriberFactory();
@@ -19,12 +19,12 @@ final class OnceSubscriberFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object params) {
-        pfe factory = (pfe) obj;
+        Scope factory = (Scope) obj;
         nii.setBoundsViewOutlineProvider(factory, "");
-        nkr kClass = niw.getAbbrMonthDayFormat(ImageVisibilityCheck.class);
-        Object checkValue = factory.setBoundsViewOutlineProvider(kClass, null, null);
-        nkr kClass_1 = niw.getAbbrMonthDayFormat(ServiceStateFlow.class);
-        Object stateValue = factory.setBoundsViewOutlineProvider(kClass_1, null, null);
+        KClass kClass = niw.getAbbrMonthDayFormat(ImageVisibilityCheck.class);
+        Object checkValue = factory.get(kClass, null, null);
+        KClass kClass_1 = niw.getAbbrMonthDayFormat(ServiceStateFlow.class);
+        Object stateValue = factory.get(kClass_1, null, null);
         // Both casts run after both lookups, so a type mismatch surfaces only here.
         ImageVisibilityCheck visibilityCheck = (ImageVisibilityCheck) checkValue;
         return new OnceSubscriber(visibilityCheck, (ServiceStateFlow) stateValue);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory for PlaybackController; its only dependency, StringUseCase, is looked up on every call.
  */
@@ -8,8 +14,8 @@ final class OneFieldBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 locator = (ServiceLocator2) obj;
-        ComponentArgs args = (ComponentArgs) obj2;
+        Scope locator = (Scope) obj;
+        ParametersHolder args = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(locator, "");
         Preconditions2.checkNotNullParameter(args, "");
         StringUseCase dependency = (StringUseCase) locator.get(ClassReference.typeKeyOf(StringUseCase.class), null, null);

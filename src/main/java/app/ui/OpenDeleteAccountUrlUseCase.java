@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.net.URL;
+import kotlin.Unit;
 
 public final class OpenDeleteAccountUrlUseCase extends AsyncOperation {
     private final UrlUseCase urlUseCase;

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Opens the system notification settings for this app's package, then informs the presenter.

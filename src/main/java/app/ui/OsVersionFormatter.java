@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Formats the OS version as "name (detail)". For example, name "13" and detail "T" give "13 (T)".
  */

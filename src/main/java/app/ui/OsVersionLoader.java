@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps the OS version result to its version number. Non-Success or a null number gives "", and
  * only an Error is logged.

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class OsVersionProvider extends AsyncOperation {
     private static int keyA = 1;

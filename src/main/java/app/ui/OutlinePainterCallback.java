@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Callback that draw runs to compute the outline on a cache miss.
  */

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the login-state boolean as overlayFlag, then re-runs the overlay check.
  */
-final class OverlayFlagSetter extends nih implements ngt {
+final class OverlayFlagSetter extends Lambda implements Function1 {
    private ProtectionController controller;
 
    OverlayFlagSetter(ProtectionController controller) {
@@ -20,6 +20,6 @@ final class OverlayFlagSetter extends nih implements ngt {
       boolean enabled = ((Boolean)value).booleanValue();
       ProtectionController.setOverlayFlag(this.controller, Boolean.valueOf(enabled));
       ProtectionController.runCheck(this.controller);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the flag-state boolean as initialFlag, then re-runs the overlay check.
  */
-final class OverlayFlagSetterD extends nih implements ngt {
+final class OverlayFlagSetterD extends Lambda implements Function1 {
    private ProtectionController controller;
 
    OverlayFlagSetterD(ProtectionController controller) {
@@ -20,6 +20,6 @@ final class OverlayFlagSetterD extends nih implements ngt {
       boolean enabled = ((Boolean)value).booleanValue();
       ProtectionController.setInitialFlag(this.controller, enabled);
       ProtectionController.runCheck(this.controller);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.ui.nco;
+import kotlin.Unit;
 
-public final class OverlayPermissionChecker extends AsyncOperation<nco, PermissionState> {
+public final class OverlayPermissionChecker extends AsyncOperation<Unit, PermissionState> {
 
     private static char[] cipherData;
     private static char cipherSeed;
@@ -31,7 +31,7 @@ public final class OverlayPermissionChecker extends AsyncOperation<nco, Permissi
         this.protectionScreen = protectionScreen;
     }
 
-    private PermissionState checkOverlayPermission(nco params) {
+    private PermissionState checkOverlayPermission(Unit params) {
         View.combineMeasuredStates(0, 0);
         TextUtils.lastIndexOf("", '0', 0);
         Permission permission = Permission.OVERLAY_WINDOW;
@@ -41,7 +41,7 @@ public final class OverlayPermissionChecker extends AsyncOperation<nco, Permissi
     }
 
     @Override
-    public final PermissionState execute(nco params) {
+    public final PermissionState execute(Unit params) {
         return checkOverlayPermission(params);
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class OverlayPermissionChecker2 extends AsyncOperation {
@@ -35,7 +35,7 @@ public final class OverlayPermissionChecker2 extends AsyncOperation {
         int i1 = branchCounter + 5;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Boolean bool = checkOverlay((nco) arg);
+        Boolean bool = checkOverlay((Unit) arg);
         int i3 = branchSeed + 95;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -51,7 +51,7 @@ public final class OverlayPermissionChecker2 extends AsyncOperation {
     }
 
     // Reports to the protection screen whether the app may draw overlays and returns that state.
-    private Boolean checkOverlay(nco unit) {
+    private Boolean checkOverlay(Unit unit) {
         int i = 2 % 2;
         int i1 = branchCounter + 119;
         branchSeed = i1 % 128;

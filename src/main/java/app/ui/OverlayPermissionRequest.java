@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nok;
 import o.nsl$iF;
@@ -61,7 +61,7 @@ public final class OverlayPermissionRequest extends AsyncUseCase {
         int i1 = branchSeed + 89;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        nso<Result<Intent>> flow = overlayFlow((nco) arg);
+        nso<Result<Intent>> flow = overlayFlow((Unit) arg);
         int i3 = branchSeed + 19;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -77,7 +77,7 @@ public final class OverlayPermissionRequest extends AsyncUseCase {
     }
 
     // Logs the request and returns a flow with the intent that opens the overlay permission settings.
-    private static nso<Result<Intent>> overlayFlow(nco unit) {
+    private static nso<Result<Intent>> overlayFlow(Unit unit) {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -6,16 +6,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Stores whether any task has id CHROME_OVERLAY_PERMISSION. An empty list stores false. No
  * re-check is triggered.
  */
-final class OverlayTaskChecker extends nih implements ngt {
+final class OverlayTaskChecker extends Lambda implements Function1 {
    private ProtectionController controller;
 
    OverlayTaskChecker(ProtectionController controller) {
@@ -36,7 +36,7 @@ final class OverlayTaskChecker extends nih implements ngt {
          do {
             if (!iterator.hasNext()) {
                ProtectionController.setOverlayTaskFound(this.controller, found);
-               return nco.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
          } while(((SmartTask)iterator.next()).getId() != SmartTask.TaskId.CHROME_OVERLAY_PERMISSION);
 
@@ -44,6 +44,6 @@ final class OverlayTaskChecker extends nih implements ngt {
       }
 
       ProtectionController.setOverlayTaskFound(this.controller, found);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

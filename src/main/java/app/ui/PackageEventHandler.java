@@ -2,12 +2,12 @@ package app.ui;
 
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class PackageEventHandler extends nih implements ngt {
+final class PackageEventHandler extends Lambda implements Function1 {
     private static char charA = 56860;
     private static int stateA = 1;
     private static char charB = 1189;
@@ -23,7 +23,7 @@ final class PackageEventHandler extends nih implements ngt {
         stateA = i2 % 128;
         int i3 = i2 % 2;
         handle((PackageEvent) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             Object obj2 = null;
             obj2.hashCode();

@@ -1,7 +1,14 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class PageLoaderFactory extends Lambda implements Function2 {
    public static final PageLoaderFactory INSTANCE = new PageLoaderFactory();
@@ -12,8 +19,8 @@ final class PageLoaderFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ServiceLocator2 scope = (ServiceLocator2)p1;
-      ComponentArgs params = (ComponentArgs)p2;
+      Scope scope = (Scope)p1;
+      ParametersHolder params = (ParametersHolder)p2;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(params, "");
       // The seven rules are fetched in the same order GraphBuilder2 binds them, and that order is

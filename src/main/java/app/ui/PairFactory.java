@@ -1,9 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument factory whose arity matches Function2.
  */
-final class PairFactory extends Lambda implements Function2<ServiceLocator2, ComponentArgs, Object> {
+final class PairFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PairFactory INSTANCE = new PairFactory();
 
     PairFactory() {
@@ -11,9 +17,9 @@ final class PairFactory extends Lambda implements Function2<ServiceLocator2, Com
     }
 
     @Override
-    public final Object invoke(ServiceLocator2 serviceLocator2, ComponentArgs componentArgs) {
-        ServiceLocator2 serviceLocator22 = serviceLocator2;
-        ComponentArgs componentArgs2 = componentArgs;
+    public final Object invoke(Scope serviceLocator2, ParametersHolder componentArgs) {
+        Scope serviceLocator22 = serviceLocator2;
+        ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNull(serviceLocator22, "");
         Preconditions2.checkNotNull(componentArgs2, "");
         // Both dependencies are looked up by type key with the extra arguments null.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +19,7 @@ final class PairLookupBuilder extends Lambda implements Function2 {
     @Override
     
     public final Object invoke(Object registry, Object params) {
-        ServiceLocator2 sl = (ServiceLocator2) registry;
+        Scope sl = (Scope) registry;
         NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) sl.get(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null);
         OnboardingNavigator onboardingNavigator = (OnboardingNavigator) sl.get(Reflection.getOrCreateKotlinClass(OnboardingNavigator.class), null, null);
         // The constructor takes the navigator first and the command second, the reverse of the

@@ -1,10 +1,17 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a new ItemsTagsStore from three locator lookups. The ComponentArgs is null-checked but
  * not otherwise read.
  */
-final class PairProviderFactory extends Lambda implements Function2<ServiceLocator2, ComponentArgs, ItemsTagsStore> {
+final class PairProviderFactory extends Lambda<ItemsTagsStore> implements Function2<Scope, ParametersHolder, ItemsTagsStore> {
     public static final PairProviderFactory INSTANCE = new PairProviderFactory();
 
     PairProviderFactory() {
@@ -12,11 +19,11 @@ final class PairProviderFactory extends Lambda implements Function2<ServiceLocat
     }
 
     @Override // app.ui.Function2
-    public final ItemsTagsStore invoke(ServiceLocator2 serviceLocator2, ComponentArgs componentArgs) {
-        ServiceLocator2 serviceLocator22 = serviceLocator2;
-        ComponentArgs componentArgs2 = componentArgs;
+    public final ItemsTagsStore invoke(Scope serviceLocator2, ParametersHolder componentArgs) {
+        Scope serviceLocator22 = serviceLocator2;
+        ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator22, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        return new ItemsTagsStore((LaunchableAppsProvider) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(LaunchableAppsProvider.class), null, null), (SettingsMapHandler) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(SettingsMapHandler.class), null, null), (TelemetryLogger) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        return new ItemsTagsStore((LaunchableAppsProvider) serviceLocator22.get(Reflection.getOrCreateKotlinClass(LaunchableAppsProvider.class), null, null), (SettingsMapHandler) serviceLocator22.get(Reflection.getOrCreateKotlinClass(SettingsMapHandler.class), null, null), (TelemetryLogger) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null));
     }
 }

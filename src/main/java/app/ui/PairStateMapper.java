@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Combines the two flags of {@link BackgroundRestrictionChecker2} into a {@link BackgroundRestrictionState}.

@@ -1,9 +1,18 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Registers factory bindings for the push message handler and the view bounds forwarder.
-final class PairSubscriptionSetup extends Lambda implements Function1<RequestQueue2, Unit> {
+final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
     public static final PairSubscriptionSetup INSTANCE = new PairSubscriptionSetup();
 
     PairSubscriptionSetup() {
@@ -18,22 +27,22 @@ final class PairSubscriptionSetup extends Lambda implements Function1<RequestQue
         Preconditions.checkNotNull(requestQueue2, "");
         Function22 pushHandlerFactory = SextupleResultFactory.INSTANCE;
         List secondaryTypes = (List) SharedLists.DEFAULT;
-        Registry.ComponentHandle componentHandle = Registry.rootHandle;
-        Qualifier qualifier = (Qualifier) Registry.rootContext();
-        BindingScope bindingScope = BindingScope.Factory;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingScope = Kind.Factory;
         // The scope and the secondary-type list are the same shared values used for the second
         // binding below.
-        Binding binding = (Binding) new RequestBuilder3(new RequestSpec(qualifier, ClassReference.keyOf(PushMessageHandler.class), null, (Function22) pushHandlerFactory, (BindingScope) bindingScope, (List) secondaryTypes));
+        Binding binding = (Binding) new RequestBuilder3(new BeanDefinition(qualifier, ClassReference.keyOf(PushMessageHandler.class), null, (Function22) pushHandlerFactory, (Kind) bindingScope, (List) secondaryTypes));
         requestQueue2.register(binding);
         // The BindingRegistration is not stored. The binding is already registered, so only what
         // its constructor does counts.
         new BindingRegistration(requestQueue2, binding);
         Function22 viewForwarderFactory = SingleResultFactory.INSTANCE;
         List secondaryTypes2 = (List) SharedLists.DEFAULT;
-        Registry.ComponentHandle componentHandle2 = Registry.rootHandle;
-        Qualifier qualifier2 = (Qualifier) Registry.rootContext();
-        BindingScope bindingScope2 = BindingScope.Factory;
-        Binding binding2 = (Binding) new RequestBuilder3(new RequestSpec(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function22) viewForwarderFactory, (BindingScope) bindingScope2, (List) secondaryTypes2));
+        ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingScope2 = Kind.Factory;
+        Binding binding2 = (Binding) new RequestBuilder3(new BeanDefinition(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function22) viewForwarderFactory, (Kind) bindingScope2, (List) secondaryTypes2));
         requestQueue2.register(binding2);
         new BindingRegistration(requestQueue2, binding2);
         return Unit.INSTANCE;

@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ConnectionStatusFlow from AppSettings and the dispatcher from
  * ActionSource.defaultDispatcher(), not from the locator.
  */
-final class PairWithOptionalResultFactory extends Lambda implements Function22<ServiceLocator, ComponentArgs, ConnectionStatusFlow> {
+final class PairWithOptionalResultFactory extends Lambda<ConnectionStatusFlow> implements Function22<Scope, ParametersHolder, ConnectionStatusFlow> {
     public static final PairWithOptionalResultFactory INSTANCE = new PairWithOptionalResultFactory();
 
     PairWithOptionalResultFactory() {
@@ -12,10 +17,10 @@ final class PairWithOptionalResultFactory extends Lambda implements Function22<S
     }
 
     @Override
-    public final ConnectionStatusFlow invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final ConnectionStatusFlow invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new ConnectionStatusFlow((AppSettings) serviceLocator.resolve(keyOf, null, null), ActionSource.defaultDispatcher());
+        return new ConnectionStatusFlow((AppSettings) serviceLocator.get(keyOf, null, null), ActionSource.defaultDispatcher());
     }
 }

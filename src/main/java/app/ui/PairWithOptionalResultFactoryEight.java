@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SafeFlowHolder from AppSettings and the dispatcher from
  * ActionSource.defaultDispatcher(), not from the locator.
  */
-final class PairWithOptionalResultFactoryEight extends Lambda implements Function22<ServiceLocator, ComponentArgs, SafeFlowHolder> {
+final class PairWithOptionalResultFactoryEight extends Lambda<SafeFlowHolder> implements Function22<Scope, ParametersHolder, SafeFlowHolder> {
     public static final PairWithOptionalResultFactoryEight INSTANCE = new PairWithOptionalResultFactoryEight();
 
     PairWithOptionalResultFactoryEight() {
@@ -12,10 +17,10 @@ final class PairWithOptionalResultFactoryEight extends Lambda implements Functio
     }
 
     @Override
-    public final SafeFlowHolder invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final SafeFlowHolder invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new SafeFlowHolder((AppSettings) serviceLocator.resolve(keyOf, null, null), ActionSource.defaultDispatcher());
+        return new SafeFlowHolder((AppSettings) serviceLocator.get(keyOf, null, null), ActionSource.defaultDispatcher());
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ServiceStateFlow from AppSettings and the dispatcher from
  * ActionSource.defaultDispatcher(), not from the locator.
  */
-final class PairWithOptionalResultFactorySix extends Lambda implements Function22<ServiceLocator, ComponentArgs, ServiceStateFlow> {
+final class PairWithOptionalResultFactorySix extends Lambda<ServiceStateFlow> implements Function22<Scope, ParametersHolder, ServiceStateFlow> {
     public static final PairWithOptionalResultFactorySix INSTANCE = new PairWithOptionalResultFactorySix();
 
     PairWithOptionalResultFactorySix() {
@@ -12,10 +17,10 @@ final class PairWithOptionalResultFactorySix extends Lambda implements Function2
     }
 
     @Override
-    public final ServiceStateFlow invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final ServiceStateFlow invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new ServiceStateFlow((AppSettings) serviceLocator.resolve(keyOf, null, null), ActionSource.defaultDispatcher());
+        return new ServiceStateFlow((AppSettings) serviceLocator.get(keyOf, null, null), ActionSource.defaultDispatcher());
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Each run passes the sink to the source's emit and returns Unit. The constructor rejects null
  * arguments.

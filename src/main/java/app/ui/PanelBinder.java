@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes one argument, ignores it and only returns the shared nco value.
  */
-final class PanelBinder extends nih implements ngt {
+final class PanelBinder extends Lambda implements Function1 {
     public static final PanelBinder INSTANCE = new PanelBinder();
 
     @Override
     public final Object invoke(Object obj) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PanelBinder() {

@@ -1,8 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a SafeWifiTask from four resolved services and three caller-supplied parameters.
@@ -18,31 +22,31 @@ final class ParameterizedTaskFactory extends Lambda implements Function22 {
     @Override
     public final Object invoke(Object scope, Object params) {
         try {
-            ServiceLocator2 locator = (ServiceLocator2) scope;
-            ComponentArgs args = (ComponentArgs) params;
+            Scope locator = (Scope) scope;
+            ParametersHolder args = (ParametersHolder) params;
             Intrinsics3.checkNotNullParameter(locator, "");
             Intrinsics3.checkNotNullParameter(args, "");
-            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) locator.resolve(ClassReference.keyOf(HideSmartTaskUseCase.class), null, null);
-            ToggleStateHandler toggleStateHandler = (ToggleStateHandler) locator.resolve(ClassReference.keyOf(ToggleStateHandler.class), null, null);
-            LifecycleCallbacks lifecycleCallbacks = (LifecycleCallbacks) locator.resolve(ClassReference.keyOf(LifecycleCallbacks.class), null, null);
-            TelemetryLogger telemetryLogger = (TelemetryLogger) locator.resolve(ClassReference.keyOf(TelemetryLogger.class), null, null);
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) locator.get(ClassReference.keyOf(HideSmartTaskUseCase.class), null, null);
+            ToggleStateHandler toggleStateHandler = (ToggleStateHandler) locator.get(ClassReference.keyOf(ToggleStateHandler.class), null, null);
+            LifecycleCallbacks lifecycleCallbacks = (LifecycleCallbacks) locator.get(ClassReference.keyOf(LifecycleCallbacks.class), null, null);
+            TelemetryLogger telemetryLogger = (TelemetryLogger) locator.get(ClassReference.keyOf(TelemetryLogger.class), null, null);
 
             // Parameters are read by type key, not by position. Each missing one fails with
             // DefinitionParameterException naming its type. The String is matched by type alone,
             // so only one String can be told apart.
-            Object taskValue = args.get(ClassReference.keyOf(SmartTask.class));
+            Object taskValue = args.getOrNull(ClassReference.keyOf(SmartTask.class));
             if (taskValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.typeName(ClassReference.keyOf(SmartTask.class))).append('\'').toString());
             }
             SmartTask task = (SmartTask) taskValue;
 
-            Object parameterValue = args.get(ClassReference.keyOf(TaskParameter.class));
+            Object parameterValue = args.getOrNull(ClassReference.keyOf(TaskParameter.class));
             if (parameterValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.typeName(ClassReference.keyOf(TaskParameter.class))).append('\'').toString());
             }
             TaskParameter taskParameter = (TaskParameter) parameterValue;
 
-            Object textValue = args.get(ClassReference.keyOf(String.class));
+            Object textValue = args.getOrNull(ClassReference.keyOf(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.typeName(ClassReference.keyOf(String.class))).append('\'').toString());
             }

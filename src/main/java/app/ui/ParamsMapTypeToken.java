@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * A named subclass keeps HashMap<String, String> in its superclass signature, where reflection can
  * recover it.
  */
-public final class ParamsMapTypeToken extends mmc<HashMap<String, String>> {}
+public final class ParamsMapTypeToken extends TypeToken<HashMap<String, String>> {}

@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.ndd;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
-final class ParamsSupplier extends nih implements ngr {
+final class ParamsSupplier extends Lambda implements Function0 {
    private ProtectionStatus protectionStatus;
    private String name;
 
@@ -21,13 +21,13 @@ final class ParamsSupplier extends nih implements ngr {
    }
 
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
+   public final Object invoke() {
       Object[] elements = new Object[] {this.protectionStatus, this.name};
       nii.setBoundsViewOutlineProvider(elements, "");
       nii.setBoundsViewOutlineProvider(elements, "");
       nii.setBoundsViewOutlineProvider(elements, "");
       Collection collection = (Collection) new ndd<>(elements, false);
       List list = (List) new ArrayList<>(collection);
-      return new pew(list);
+      return new ParametersHolder(list, null);
    }
 }

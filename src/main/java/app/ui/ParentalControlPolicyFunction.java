@@ -1,35 +1,35 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ParentalControlPolicy from a ConsentSubscriber, a ServiceStateFlow and a
  * SettingsReader. All three are resolved by class, in constructor order.
  */
-final class ParentalControlPolicyFunction extends nih implements nhe {
+final class ParentalControlPolicyFunction extends Lambda implements Function2 {
     public static final ParentalControlPolicyFunction INSTANCE = new ParentalControlPolicyFunction();
 
     @Override
     public final ParentalControlPolicy invoke(Object requestScope, Object parametersHolder) {
-        pfe requestScope2 = (pfe) requestScope;
-        pew parametersHolder2 = (pew) parametersHolder;
+        Scope requestScope2 = (Scope) requestScope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         nii.setBoundsViewOutlineProvider(requestScope2, "");
         nii.setBoundsViewOutlineProvider(parametersHolder2, "");
-        nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(ConsentSubscriber.class);
-        Object resolve = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass, null, null);
+        KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(ConsentSubscriber.class);
+        Object resolve = requestScope2.get(orCreateKotlinClass, null, null);
         // A mismatched type throws ClassCastException here, and the two later lookups are skipped.
         ConsentSubscriber consentSubscriber = (ConsentSubscriber) resolve;
-        nkr orCreateKotlinClass2 = niw.getAbbrMonthDayFormat(ServiceStateFlow.class);
-        Object resolve2 = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass2, null, null);
+        KClass orCreateKotlinClass2 = niw.getAbbrMonthDayFormat(ServiceStateFlow.class);
+        Object resolve2 = requestScope2.get(orCreateKotlinClass2, null, null);
         ServiceStateFlow serviceStateFlow = (ServiceStateFlow) resolve2;
-        nkr orCreateKotlinClass3 = niw.getAbbrMonthDayFormat(SettingsReader.class);
-        Object resolve3 = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass3, null, null);
+        KClass orCreateKotlinClass3 = niw.getAbbrMonthDayFormat(SettingsReader.class);
+        Object resolve3 = requestScope2.get(orCreateKotlinClass3, null, null);
         return new ParentalControlPolicy(consentSubscriber, serviceStateFlow, (SettingsReader) resolve3);
     }
 

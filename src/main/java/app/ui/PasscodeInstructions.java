@@ -6,6 +6,28 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Builds the passcode instructions screen: a warning message in a padded box, a banner, then a
@@ -17,8 +39,8 @@ public final class PasscodeInstructions {
      * launcher and items that this call received.
      */
     public static final void PasscodeInstructionsScreen(final SecuritySettingsLauncher launcher, final List<Integer> items, Composer $composer, final int $changed) {
-        Intrinsics.setBoundsViewOutlineProvider(launcher, "");
-        Intrinsics.setBoundsViewOutlineProvider(items, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Composer $composer2 = $composer.startRestartGroup(-2077882601);
         Modifier modifier = Modifier.Companion;
         Tokens tokens = Tokens.INSTANCE;
@@ -183,12 +205,12 @@ public final class PasscodeInstructions {
      * entries, but the section and button are still rendered.
      */
     public static final void InstructionCards(final SecuritySettingsLauncher launcher, final List<Integer> items, Composer $composer, final int $changed) {
-        Intrinsics.setBoundsViewOutlineProvider(launcher, "");
-        Intrinsics.setBoundsViewOutlineProvider(items, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Composer $composer2 = $composer.startRestartGroup(-429385085);
         $composer2.startReplaceableGroup(-2000977410);
         Iterable<Integer> iterable = items;
-        Intrinsics.setBoundsViewOutlineProvider(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // items is a List, so this always pre-sizes to its size. The fallback of 10 is used only
         // for an Iterable that is not a Collection.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -251,7 +273,7 @@ public final class PasscodeInstructions {
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.setBoundsViewOutlineProvider(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 // The card is skipped only when (changed & 0x51) equals 16 and the composer is
                 // skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {

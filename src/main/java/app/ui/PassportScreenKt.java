@@ -7,37 +7,37 @@ import java.util.Date;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.am;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nif;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.nku;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Entry points for the passport editor screen. PassportScreenRoot resolves the view model and
@@ -50,10 +50,10 @@ public final class PassportScreenKt {
      * Public pass-through used by the restart lambdas, so a rerun goes through the same default
      * handling. changed, changed1 and defaults are forwarded exactly as received.
      */
-    public static final void PassportScreenWithCallbacks(PassportViewModel.State state, ngr onBack, ngr onContinue,
-            ngr onDismissError, ngt onTitle, ngt onPassportNumber, ngt onIssuingCountry, ngr onExpiryDate,
-            ngr onIssueDate, ngt onNotes, ngt onFavourite, nhe onDateSelected, ngr onDatePickerDismiss,
-            ngr onPositiveDiscard, ngr onDismissDiscard, aql composer, int changed, int changed1, int defaults) {
+    public static final void PassportScreenWithCallbacks(PassportViewModel.State state, Function0 onBack, Function0 onContinue,
+            Function0 onDismissError, Function1 onTitle, Function1 onPassportNumber, Function1 onIssuingCountry, Function0 onExpiryDate,
+            Function0 onIssueDate, Function1 onNotes, Function1 onFavourite, Function2 onDateSelected, Function0 onDatePickerDismiss,
+            Function0 onPositiveDiscard, Function0 onDismissDiscard, Composer composer, int changed, int changed1, int defaults) {
         PassportScreen(state, onBack, onContinue, onDismissError, onTitle, onPassportNumber, onIssuingCountry,
                 onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss,
                 onPositiveDiscard, onDismissDiscard, composer, changed, changed1, defaults);
@@ -66,122 +66,122 @@ public final class PassportScreenKt {
      * changed. Bit k of defaults belongs to parameter k.
      */
     private static final void PassportScreen(final PassportViewModel.State state,
-            ngr<nco> onBack,
-            ngr<nco> onContinue,
-            ngr<nco> onDismissError,
-            ngt<? super String, nco> onTitle,
-            ngt<? super String, nco> onPassportNumber,
-            ngt<? super String, nco> onIssuingCountry,
-            ngr<nco> onExpiryDate,
-            ngr<nco> onIssueDate,
-            ngt<? super String, nco> onNotes,
-            ngt<? super Boolean, nco> onFavourite,
-            nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-            ngr<nco> onDatePickerDismiss,
-            ngr<nco> onPositiveDiscard,
-            ngr<nco> onDismissDiscard,
-            aql composer,
+            Function0<Unit> onBack,
+            Function0<Unit> onContinue,
+            Function0<Unit> onDismissError,
+            Function1<? super String, Unit> onTitle,
+            Function1<? super String, Unit> onPassportNumber,
+            Function1<? super String, Unit> onIssuingCountry,
+            Function0<Unit> onExpiryDate,
+            Function0<Unit> onIssueDate,
+            Function1<? super String, Unit> onNotes,
+            Function1<? super Boolean, Unit> onFavourite,
+            Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+            Function0<Unit> onDatePickerDismiss,
+            Function0<Unit> onPositiveDiscard,
+            Function0<Unit> onDismissDiscard,
+            Composer composer,
             int changed,
             int changed1,
             int defaults) {
         // Both exits, the loading return and the normal end, reach canAdjustIndicatorPadding() to
         // close what this call opens.
-        aql composerStartRestartGroup = composer.getAbbrMonthDayFormat(-420884225);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-420884225);
         // Substitutions go into these locals, so the parameters still hold what the caller passed.
-        ngr<nco> onBack2 = onBack;
-        ngr<nco> onContinue2 = onContinue;
-        ngr<nco> onDismissError2 = onDismissError;
-        ngt<? super String, nco> onTitle2 = onTitle;
-        ngt<? super String, nco> onPassportNumber2 = onPassportNumber;
-        ngt<? super String, nco> onIssuingCountry2 = onIssuingCountry;
-        ngr<nco> onExpiryDate2 = onExpiryDate;
-        ngr<nco> onIssueDate2 = onIssueDate;
-        ngt<? super String, nco> onNotes2 = onNotes;
-        ngt<? super Boolean, nco> onFavourite2 = onFavourite;
-        nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected2 = onDateSelected;
-        ngr<nco> onDatePickerDismiss2 = onDatePickerDismiss;
-        ngr<nco> onPositiveDiscard2 = onPositiveDiscard;
-        ngr<nco> onDismissDiscard2 = onDismissDiscard;
+        Function0<Unit> onBack2 = onBack;
+        Function0<Unit> onContinue2 = onContinue;
+        Function0<Unit> onDismissError2 = onDismissError;
+        Function1<? super String, Unit> onTitle2 = onTitle;
+        Function1<? super String, Unit> onPassportNumber2 = onPassportNumber;
+        Function1<? super String, Unit> onIssuingCountry2 = onIssuingCountry;
+        Function0<Unit> onExpiryDate2 = onExpiryDate;
+        Function0<Unit> onIssueDate2 = onIssueDate;
+        Function1<? super String, Unit> onNotes2 = onNotes;
+        Function1<? super Boolean, Unit> onFavourite2 = onFavourite;
+        Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected2 = onDateSelected;
+        Function0<Unit> onDatePickerDismiss2 = onDatePickerDismiss;
+        Function0<Unit> onPositiveDiscard2 = onPositiveDiscard;
+        Function0<Unit> onDismissDiscard2 = onDismissDiscard;
         // Each set defaults bit swaps its callback for a shared no-op singleton. The value 2 is
         // onBack and 16384 is onDismissDiscard. The value 1 is never tested because state has no
         // default.
         if ((defaults & 2) != 0) {
-            onBack2 = (ngr) NoOpAction3.INSTANCE;
+            onBack2 = (Function0) NoOpAction3.INSTANCE;
         }
         if ((defaults & 4) != 0) {
-            onContinue2 = (ngr) NoOpAction7.INSTANCE;
+            onContinue2 = (Function0) NoOpAction7.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            onDismissError2 = (ngr) NoOpAction8.INSTANCE;
+            onDismissError2 = (Function0) NoOpAction8.INSTANCE;
         }
         if ((defaults & 16) != 0) {
-            onTitle2 = (ngt) NoOpStringAction2.INSTANCE;
+            onTitle2 = (Function1) NoOpStringAction2.INSTANCE;
         }
         if ((defaults & 32) != 0) {
-            onPassportNumber2 = (ngt) NoOpStringAction3.INSTANCE;
+            onPassportNumber2 = (Function1) NoOpStringAction3.INSTANCE;
         }
         if ((defaults & 64) != 0) {
-            onIssuingCountry2 = (ngt) NoOpStringAction4.INSTANCE;
+            onIssuingCountry2 = (Function1) NoOpStringAction4.INSTANCE;
         }
         if ((defaults & 128) != 0) {
-            onExpiryDate2 = (ngr) NoOpAction1.INSTANCE;
+            onExpiryDate2 = (Function0) NoOpAction1.INSTANCE;
         }
         if ((defaults & 256) != 0) {
-            onIssueDate2 = (ngr) NoOpAction2.INSTANCE;
+            onIssueDate2 = (Function0) NoOpAction2.INSTANCE;
         }
         if ((defaults & 512) != 0) {
-            onNotes2 = (ngt) NoOpStringAction1.INSTANCE;
+            onNotes2 = (Function1) NoOpStringAction1.INSTANCE;
         }
         if ((defaults & 1024) != 0) {
-            onFavourite2 = (ngt) NoOpBooleanAction.INSTANCE;
+            onFavourite2 = (Function1) NoOpBooleanAction.INSTANCE;
         }
         if ((defaults & 2048) != 0) {
-            onDateSelected2 = (nhe) NoOpDateSelectedAction.INSTANCE;
+            onDateSelected2 = (Function2) NoOpDateSelectedAction.INSTANCE;
         }
         if ((defaults & 4096) != 0) {
-            onDatePickerDismiss2 = (ngr) NoOpAction4.INSTANCE;
+            onDatePickerDismiss2 = (Function0) NoOpAction4.INSTANCE;
         }
         if ((defaults & 8192) != 0) {
-            onPositiveDiscard2 = (ngr) NoOpAction6.INSTANCE;
+            onPositiveDiscard2 = (Function0) NoOpAction6.INSTANCE;
         }
         if ((defaults & 16384) != 0) {
-            onDismissDiscard2 = (ngr) NoOpAction5.INSTANCE;
+            onDismissDiscard2 = (Function0) NoOpAction5.INSTANCE;
         }
         // Paired with setIconSize() on both branches below. Keep the pair balanced if another exit
         // is added.
-        composerStartRestartGroup.cancel(1797856145);
+        composerStartRestartGroup.startReplaceableGroup(1797856145);
         // While loading, only the indicator is drawn: no section, no error banner, no dialog. The
         // restart hook is still registered before the early return.
         if (state.isLoading) {
             LoadingIndicatorKt.LoadingIndicator(null, composerStartRestartGroup, 0, 1);
-            composerStartRestartGroup.setIconSize();
+            composerStartRestartGroup.endReplaceableGroup();
             // When this returns null, no rerun lambda is registered and the screen simply returns.
-            ato endRestartGroup = composerStartRestartGroup.canAdjustIndicatorPadding();
+            ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
                 // Re-invokes the screen with updated change flags on recomposition.
-                final class ScreenCallbacksLambda extends nih implements nhe {
+                final class ScreenCallbacksLambda extends Lambda implements Function2 {
                     private PassportViewModel.State state;
-                    private ngr<nco> onBack;
-                    private ngr<nco> onContinue;
-                    private ngr<nco> onDismissError;
-                    private ngt<String, nco> onTitle;
-                    private ngt<String, nco> onPassportNumber;
-                    private ngt<String, nco> onIssuingCountry;
-                    private ngr<nco> onExpiryDate;
-                    private ngr<nco> onIssueDate;
-                    private ngt<String, nco> onNotes;
-                    private ngt<Boolean, nco> onFavourite;
-                    private nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected;
-                    private ngr<nco> onDatePickerDismiss;
-                    private ngr<nco> onPositiveDiscard;
-                    private ngr<nco> onDismissDiscard;
+                    private Function0<Unit> onBack;
+                    private Function0<Unit> onContinue;
+                    private Function0<Unit> onDismissError;
+                    private Function1<String, Unit> onTitle;
+                    private Function1<String, Unit> onPassportNumber;
+                    private Function1<String, Unit> onIssuingCountry;
+                    private Function0<Unit> onExpiryDate;
+                    private Function0<Unit> onIssueDate;
+                    private Function1<String, Unit> onNotes;
+                    private Function1<Boolean, Unit> onFavourite;
+                    private Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected;
+                    private Function0<Unit> onDatePickerDismiss;
+                    private Function0<Unit> onPositiveDiscard;
+                    private Function0<Unit> onDismissDiscard;
                     private int changed;
                     private int changed1;
                     private int defaults;
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        aql composer2 = (aql) obj;
+                        Composer composer2 = (Composer) obj;
                         Number number = (Number) obj2;
                         // Bit 0 is forced on. Then, in every 3-bit slot, a lone middle bit moves
                         // down to the slot's lowest bit, the lowest bit alone stays, both together
@@ -200,30 +200,30 @@ public final class PassportScreenKt {
                                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                                 defaults);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    ScreenCallbacksLambda(PassportViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
-                            ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                            ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
-                            ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
-                            ngt<? super Boolean, nco> onFavourite,
-                            nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-                            ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                    ScreenCallbacksLambda(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                            Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                            Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                            Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                            Function1<? super Boolean, Unit> onFavourite,
+                            Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                            Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                             int changed, int changed1, int defaults) {
                         super(2);
                         this.state = state;
                         this.onBack = onBack;
                         this.onContinue = onContinue;
                         this.onDismissError = onDismissError;
-                        this.onTitle = (ngt<String, nco>) onTitle;
-                        this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
-                        this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                        this.onTitle = (Function1<String, Unit>) onTitle;
+                        this.onPassportNumber = (Function1<String, Unit>) onPassportNumber;
+                        this.onIssuingCountry = (Function1<String, Unit>) onIssuingCountry;
                         this.onExpiryDate = onExpiryDate;
                         this.onIssueDate = onIssueDate;
-                        this.onNotes = (ngt<String, nco>) onNotes;
-                        this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                        this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                        this.onNotes = (Function1<String, Unit>) onNotes;
+                        this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                        this.onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) onDateSelected;
                         this.onDatePickerDismiss = onDatePickerDismiss;
                         this.onPositiveDiscard = onPositiveDiscard;
                         this.onDismissDiscard = onDismissDiscard;
@@ -235,7 +235,7 @@ public final class PassportScreenKt {
                 // Captures the callbacks after substitution together with the original defaults. A
                 // rerun therefore substitutes the same singletons again and ends up with identical
                 // callbacks.
-                endRestartGroup.setBoundsViewOutlineProvider((nhe) new ScreenCallbacksLambda(state, onBack2,
+                endRestartGroup.updateScope((Function2) new ScreenCallbacksLambda(state, onBack2,
                         onContinue2, onDismissError2, onTitle2, onPassportNumber2, onIssuingCountry2, onExpiryDate2,
                         onIssueDate2, onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2,
                         onPositiveDiscard2, onDismissDiscard2, changed, changed1, defaults));
@@ -244,7 +244,7 @@ public final class PassportScreenKt {
         }
         // Not loading: the section is drawn first, then the optional error banner, then the
         // optional message dialog.
-        composerStartRestartGroup.setIconSize();
+        composerStartRestartGroup.endReplaceableGroup();
         // Only onBack's slot (0x70) is passed on; it is parameter 1 here and in the callee. The
         // trailing 1 marks the leading false as defaulted.
         am.isCompatVectorFromResourcesEnabled(false, onBack2, composerStartRestartGroup, changed & 0x70, 1);
@@ -252,31 +252,31 @@ public final class PassportScreenKt {
         // checkbox edits.
         boolean z = state.isFavourite;
         // Content of the editor section: icon, fields and the optional date picker.
-        final class SectionContent extends nih implements nhg {
+        final class SectionContent extends Lambda implements Function3 {
             private PassportViewModel.State state;
-            private ngt<String, nco> onTitle;
+            private Function1<String, Unit> onTitle;
             private int changed;
-            private ngt<String, nco> onPassportNumber;
-            private ngt<String, nco> onIssuingCountry;
-            private ngr<nco> onExpiryDate;
-            private ngr<nco> onIssueDate;
-            private ngt<String, nco> onNotes;
-            private ngt<Boolean, nco> onFavourite;
+            private Function1<String, Unit> onPassportNumber;
+            private Function1<String, Unit> onIssuingCountry;
+            private Function0<Unit> onExpiryDate;
+            private Function0<Unit> onIssueDate;
+            private Function1<String, Unit> onNotes;
+            private Function1<Boolean, Unit> onFavourite;
             private int changed1;
-            private nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected;
-            private ngr<nco> onDatePickerDismiss;
+            private Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected;
+            private Function0<Unit> onDatePickerDismiss;
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                qt column = (qt) obj;
-                aql composer2 = (aql) obj2;
+                ColumnScope column = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 nii.setBoundsViewOutlineProvider(column, "");
                 // The body is skipped only when (flags & 0x51) equals exactly 16 and
                 // AssistContent() returns true. BaseMotionStrategy() then runs and nothing is
                 // drawn.
-                if ((iIntValue & 0x51) == 16 && composer2.AssistContent()) {
-                    composer2.BaseMotionStrategy();
+                if ((iIntValue & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     LabeledIconKt.BackgroundIcon(2131231491, null, composer2, 0, 2);
                     // onTitle's slot is 0xe000. Shifting right by 6 gives 0x380, the slot of the
@@ -309,55 +309,55 @@ public final class PassportScreenKt {
                     // which date a selection is written to.
                     PassportViewModel.State.DatePickerDialog datePickerDialog = state.datePicker;
                     if (datePickerDialog != null) {
-                        nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected = this.onDateSelected;
+                        Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected = this.onDateSelected;
                         int changed1 = this.changed1;
-                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
-                        composer2.cancel(511388516);
+                        Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
+                        composer2.startReplaceableGroup(511388516);
                         // Keyed on both the callback and the dialog kind. Moving from Expiry to
                         // Issue builds a new forwarder instead of reusing one bound to the old
                         // kind.
-                        boolean callbackChanged = composer2.isCompatVectorFromResourcesEnabled(onDateSelected);
-                        boolean dialogChanged = composer2.isCompatVectorFromResourcesEnabled(datePickerDialog);
-                        Object objRememberedValue = composer2.initSafeBrowsing();
+                        boolean callbackChanged = composer2.changed(onDateSelected);
+                        boolean dialogChanged = composer2.changed(datePickerDialog);
+                        Object objRememberedValue = composer2.rememberedValue();
                         // The non-short-circuit | runs both checks on every pass, so the number of
                         // calls never depends on the first result. A forwarder is also built when
-                        // the stored value is the aql.If marker.
-                        if (callbackChanged | dialogChanged || objRememberedValue == aql.If.getAbbrMonthDayFormat()) {
-                            objRememberedValue = (ngt) new DateSelectionForwarder(onDateSelected, datePickerDialog);
-                            composer2.setBoundsViewOutlineProvider(objRememberedValue);
+                        // the stored value is the Composer.Companion marker.
+                        if (callbackChanged | dialogChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                            objRememberedValue = (Function1) new DateSelectionForwarder(onDateSelected, datePickerDialog);
+                            composer2.updateRememberedValue(objRememberedValue);
                         }
-                        composer2.setIconSize();
+                        composer2.endReplaceableGroup();
                         // onDatePickerDismiss is slot 2 of changed1 (0x380), and >> 3 moves it to
                         // 0x70, the second argument.
-                        ConfirmationDialogs.ConfirmationDialog((ngt) objRememberedValue, onDatePickerDismiss,
+                        ConfirmationDialogs.ConfirmationDialog((Function1) objRememberedValue, onDatePickerDismiss,
                                 composer2, changed1 >> 3 & 0x70);
                     }
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            SectionContent(PassportViewModel.State state, ngt<? super String, nco> onTitle, int changed,
-                    ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
-                    ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
-                    ngt<? super Boolean, nco> onFavourite, int changed1,
-                    nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-                    ngr<nco> onDatePickerDismiss) {
+            SectionContent(PassportViewModel.State state, Function1<? super String, Unit> onTitle, int changed,
+                    Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                    Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                    Function1<? super Boolean, Unit> onFavourite, int changed1,
+                    Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                    Function0<Unit> onDatePickerDismiss) {
                 super(3);
                 this.state = state;
-                this.onTitle = (ngt<String, nco>) onTitle;
+                this.onTitle = (Function1<String, Unit>) onTitle;
                 this.changed = changed;
-                this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
-                this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                this.onPassportNumber = (Function1<String, Unit>) onPassportNumber;
+                this.onIssuingCountry = (Function1<String, Unit>) onIssuingCountry;
                 this.onExpiryDate = onExpiryDate;
                 this.onIssueDate = onIssueDate;
-                this.onNotes = (ngt<String, nco>) onNotes;
-                this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                this.onNotes = (Function1<String, Unit>) onNotes;
+                this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
                 this.changed1 = changed1;
-                this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                this.onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) onDateSelected;
                 this.onDatePickerDismiss = onDatePickerDismiss;
             }
         }
-        nhg composableLambdaComposableLambda = (nhg) axl.cancel(composerStartRestartGroup, -787496414,
+        Function3 composableLambdaComposableLambda = (Function3) axl.cancel(composerStartRestartGroup, -787496414,
                 new SectionContent(state, onTitle2, changed, onPassportNumber2, onIssuingCountry2, onExpiryDate2,
                 onIssueDate2, onNotes2, onFavourite2, changed1, onDateSelected2, onDatePickerDismiss2));
         // changed << 9 moves onContinue's slot (0x380) to 0x70000, its sixth argument. changed <<
@@ -369,16 +369,16 @@ public final class PassportScreenKt {
         ErrorType errorType = state.errorType;
         // The cancel/setIconSize pair brackets the error check on both outcomes, so the call count
         // does not depend on errorType.
-        composerStartRestartGroup.cancel(1797857768);
+        composerStartRestartGroup.startReplaceableGroup(1797857768);
         if (errorType != null) {
             // The same onDismissError handler fills both callback arguments, so either banner
             // action runs it. Its slot 0x1c00 is shifted to 0x70 and 0x380 for those two
             // positions.
             MessageBanner.Banner(errorType, onDismissError2, onDismissError2, composerStartRestartGroup,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
         }
-        composerStartRestartGroup.setIconSize();
+        composerStartRestartGroup.endReplaceableGroup();
         DialogType dialogType = state.dialogType;
         if (dialogType != null) {
             // onPositiveDiscard and onDismissDiscard sit in changed1 slots 0x1c00 and 0xe000. >> 6
@@ -388,32 +388,32 @@ public final class PassportScreenKt {
                     composerStartRestartGroup, shiftedChanged1 & 0x70 | shiftedChanged1 & 0x380, 0);
         }
         // The same restart arrangement as the loading branch, reached only when not loading.
-        ato endRestartGroup2 = composerStartRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Re-invokes the screen with updated change flags on recomposition.
-            final class ScreenNoCallbacksLambda extends nih implements nhe {
+            final class ScreenNoCallbacksLambda extends Lambda implements Function2 {
                 private PassportViewModel.State state;
-                private ngr<nco> onBack;
-                private ngr<nco> onContinue;
-                private ngr<nco> onDismissError;
-                private ngt<String, nco> onTitle;
-                private ngt<String, nco> onPassportNumber;
-                private ngt<String, nco> onIssuingCountry;
-                private ngr<nco> onExpiryDate;
-                private ngr<nco> onIssueDate;
-                private ngt<String, nco> onNotes;
-                private ngt<Boolean, nco> onFavourite;
-                private nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected;
-                private ngr<nco> onDatePickerDismiss;
-                private ngr<nco> onPositiveDiscard;
-                private ngr<nco> onDismissDiscard;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
+                private Function0<Unit> onDismissError;
+                private Function1<String, Unit> onTitle;
+                private Function1<String, Unit> onPassportNumber;
+                private Function1<String, Unit> onIssuingCountry;
+                private Function0<Unit> onExpiryDate;
+                private Function0<Unit> onIssueDate;
+                private Function1<String, Unit> onNotes;
+                private Function1<Boolean, Unit> onFavourite;
+                private Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected;
+                private Function0<Unit> onDatePickerDismiss;
+                private Function0<Unit> onPositiveDiscard;
+                private Function0<Unit> onDismissDiscard;
                 private int changed;
                 private int changed1;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aql composer2 = (aql) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     int flags = changed | 1;
                     int lowBits = flags & 0x12492492;
@@ -426,30 +426,30 @@ public final class PassportScreenKt {
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                             defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ScreenNoCallbacksLambda(PassportViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
-                        ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                        ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
-                        ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
-                        ngt<? super Boolean, nco> onFavourite,
-                        nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-                        ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                ScreenNoCallbacksLambda(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                        Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                        Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                        Function1<? super Boolean, Unit> onFavourite,
+                        Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                        Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                         int changed, int changed1, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onDismissError = onDismissError;
-                    this.onTitle = (ngt<String, nco>) onTitle;
-                    this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
-                    this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                    this.onTitle = (Function1<String, Unit>) onTitle;
+                    this.onPassportNumber = (Function1<String, Unit>) onPassportNumber;
+                    this.onIssuingCountry = (Function1<String, Unit>) onIssuingCountry;
                     this.onExpiryDate = onExpiryDate;
                     this.onIssueDate = onIssueDate;
-                    this.onNotes = (ngt<String, nco>) onNotes;
-                    this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                    this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                    this.onNotes = (Function1<String, Unit>) onNotes;
+                    this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                    this.onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) onDateSelected;
                     this.onDatePickerDismiss = onDatePickerDismiss;
                     this.onPositiveDiscard = onPositiveDiscard;
                     this.onDismissDiscard = onDismissDiscard;
@@ -458,7 +458,7 @@ public final class PassportScreenKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup2.setBoundsViewOutlineProvider((nhe) new ScreenNoCallbacksLambda(state, onBack2,
+            endRestartGroup2.updateScope((Function2) new ScreenNoCallbacksLambda(state, onBack2,
                     onContinue2, onDismissError2, onTitle2, onPassportNumber2, onIssuingCountry2, onExpiryDate2,
                     onIssueDate2, onNotes2, onFavourite2, onDateSelected2, onDatePickerDismiss2, onPositiveDiscard2,
                     onDismissDiscard2, changed, changed1, defaults));
@@ -470,36 +470,36 @@ public final class PassportScreenKt {
      * state and gives PassportScreen a handler for every callback. Throws IllegalStateException
      * when no owner is provided or Koin has not been started.
      */
-    public static final void PassportScreenRoot(aql composer, int i) {
-        aql composerStartRestartGroup = composer.getAbbrMonthDayFormat(320587303);
+    public static final void PassportScreenRoot(Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(320587303);
         // With i == 0 and AssistContent() true, the body is skipped. Any nonzero i forces it to
         // run.
-        if (i == 0 && composerStartRestartGroup.AssistContent()) {
-            composerStartRestartGroup.BaseMotionStrategy();
+        if (i == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.cancel(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            dek viewModelStoreOwnerCurrent = dfb.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            composerStartRestartGroup.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composerStartRestartGroup);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             // Fallback creation extras, used unless saved-state extras are built below.
-            dep defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwnerCurrent, composerStartRestartGroup);
-            pef koinContext = pef.cancel;
-            peb koinApplication = pef.dispatchDisplayHint;
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koinApplication.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-            composerStartRestartGroup.cancel(-1072256281);
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Saved-state extras are built only when the owner is a dgb whose
             // getAbbrMonthDayFormat is non-null. In every other case defaultExtras are used.
-            boolean isSavedStateOwner = viewModelStoreOwnerCurrent instanceof dgb;
-            dep savedStateExtras = null;
-            dgb savedStateOwner;
+            boolean isSavedStateOwner = viewModelStoreOwnerCurrent instanceof NavBackStackEntry;
+            CreationExtras savedStateExtras = null;
+            NavBackStackEntry savedStateOwner;
             if (isSavedStateOwner) {
-                savedStateOwner = (dgb) viewModelStoreOwnerCurrent;
+                savedStateOwner = (NavBackStackEntry) viewModelStoreOwnerCurrent;
             } else {
                 savedStateOwner = null;
             }
@@ -516,70 +516,70 @@ public final class PassportScreenKt {
                     savedStateExtras = pdt.axR_(bundle, viewModelStoreOwnerCurrent);
                 }
             }
-            nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(PassportViewModel.class);
-            dej viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
+            KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(PassportViewModel.class);
+            ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
-            deh resolvedViewModel = pdv.getAbbrMonthDayFormat(orCreateKotlinClass, viewModelStore, null,
+            ViewModel resolvedViewModel = pdv.getAbbrMonthDayFormat(orCreateKotlinClass, viewModelStore, null,
                     savedStateExtras == null ? defaultExtras : savedStateExtras, null, rootScope, null);
-            composerStartRestartGroup.setIconSize();
-            composerStartRestartGroup.setIconSize();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
             StateViewModel passportViewModel = (PassportViewModel) resolvedViewModel;
             PassportViewModel.State state = (PassportViewModel.State) atx.setBoundsViewOutlineProvider(
                     passportViewModel.state, composerStartRestartGroup).getAbbrMonthDayFormat();
 
             // Function references to the view model, remembered for as long as the view model stays the same.
-            composerStartRestartGroup.cancel(1157296644);
-            boolean backChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue = composerStartRestartGroup.initSafeBrowsing();
-            if (backChanged || objRememberedValue == aql.If.getAbbrMonthDayFormat()) {
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean backChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (backChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Forwards to onBack() on the receiver captured when the reference was built.
-                final class OnBack extends nif implements ngr {
+                final class OnBack extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         ((PassportViewModel) getObbDir).onBack();
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnBack(Object receiver) {
                         super(0, receiver, PassportViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
-                objRememberedValue = (nku) new OnBack(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue);
+                objRememberedValue = (KFunction) new OnBack(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            composerStartRestartGroup.setIconSize();
-            ngr function0 = (ngr) objRememberedValue;
-            composerStartRestartGroup.cancel(1157296644);
-            boolean continueChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue2 = composerStartRestartGroup.initSafeBrowsing();
-            if (continueChanged || objRememberedValue2 == aql.If.getAbbrMonthDayFormat()) {
-                final class OnContinue extends nif implements ngr {
+            composerStartRestartGroup.endReplaceableGroup();
+            Function0 function0 = (Function0) objRememberedValue;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean continueChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (continueChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                final class OnContinue extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         // Hands ContinueCoroutine to nnt.cancel with a scope taken from the view
                         // model. The handler returns without waiting on it.
                         PassportViewModel passportViewModel2 = (PassportViewModel) this.getObbDir;
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) passportViewModel2), null, null,
-                                (nhe) new ContinueCoroutine(passportViewModel2, null), 3);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) passportViewModel2), null, null,
+                                (Function2) new ContinueCoroutine(passportViewModel2, null), 3);
+                        return Unit.INSTANCE;
                     }
 
                     OnContinue(Object receiver) {
                         super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                objRememberedValue2 = (nku) new OnContinue(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue2);
+                objRememberedValue2 = (KFunction) new OnContinue(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            composerStartRestartGroup.setIconSize();
-            ngr function02 = (ngr) objRememberedValue2;
-            composerStartRestartGroup.cancel(1157296644);
-            boolean dismissErrorChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue3 = composerStartRestartGroup.initSafeBrowsing();
-            if (dismissErrorChanged || objRememberedValue3 == aql.If.getAbbrMonthDayFormat()) {
-                final class OnDismissError extends nif implements ngr {
+            composerStartRestartGroup.endReplaceableGroup();
+            Function0 function02 = (Function0) objRememberedValue2;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean dismissErrorChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (dismissErrorChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                final class OnDismissError extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                         // 2046 = 2047 - 1. Of the eleven State fields, only the first is replaced,
                         // with null; the rest are copied from the current state.
@@ -588,20 +588,20 @@ public final class PassportScreenKt {
                                 null, null, false, null, null, null, null, null, null, false, null, 2046);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         viewModel.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnDismissError(Object receiver) {
                         super(0, receiver, PassportViewModel.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                objRememberedValue3 = (nku) new OnDismissError(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue3);
+                objRememberedValue3 = (KFunction) new OnDismissError(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            composerStartRestartGroup.setIconSize();
-            ngr function03 = (ngr) objRememberedValue3;
+            composerStartRestartGroup.endReplaceableGroup();
+            Function0 function03 = (Function0) objRememberedValue3;
             // Not remembered, unlike the handlers above: a new reference is built on every pass.
-            final class OnTitle extends nif implements ngt {
+            final class OnTitle extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     String str = (String) obj;
@@ -614,15 +614,15 @@ public final class PassportScreenKt {
                             null, null, false, str, null, null, null, null, null, false, null, 2039);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     viewModel.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnTitle(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function1 = (ngt) new OnTitle(passportViewModel);
-            final class OnPassportNumber extends nif implements ngt {
+            Function1<String, Unit> function1 = (Function1) new OnTitle(passportViewModel);
+            final class OnPassportNumber extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     String str = (String) obj;
@@ -635,7 +635,7 @@ public final class PassportScreenKt {
                             null, null, false, null, str, null, null, null, null, false, null, 2031);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     viewModel.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnPassportNumber(Object receiver) {
@@ -643,8 +643,8 @@ public final class PassportScreenKt {
                             "onPassportNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function12 = (ngt) new OnPassportNumber(passportViewModel);
-            final class OnIssuingCountry extends nif implements ngt {
+            Function1<String, Unit> function12 = (Function1) new OnPassportNumber(passportViewModel);
+            final class OnIssuingCountry extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     String str = (String) obj;
@@ -657,7 +657,7 @@ public final class PassportScreenKt {
                             null, null, false, null, null, str, null, null, null, false, null, 2015);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     viewModel.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnIssuingCountry(Object receiver) {
@@ -665,14 +665,14 @@ public final class PassportScreenKt {
                             "onIssuingCountry(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function13 = (ngt) new OnIssuingCountry(passportViewModel);
-            composerStartRestartGroup.cancel(1157296644);
-            boolean expiryDateChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue7 = composerStartRestartGroup.initSafeBrowsing();
-            if (expiryDateChanged || objRememberedValue7 == aql.If.getAbbrMonthDayFormat()) {
-                final class OnExpiryDate extends nif implements ngr {
+            Function1<String, Unit> function13 = (Function1) new OnIssuingCountry(passportViewModel);
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean expiryDateChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
+            if (expiryDateChanged || objRememberedValue7 == Composer.Companion.getEmpty()) {
+                final class OnExpiryDate extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                         // 1023 = 2047 - 1024, so only the eleventh field changes, here to
                         // DatePickerDialog.Expiry.
@@ -682,25 +682,25 @@ public final class PassportScreenKt {
                                 PassportViewModel.State.DatePickerDialog.Expiry, 1023);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         viewModel.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnExpiryDate(Object receiver) {
                         super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
                 }
-                objRememberedValue7 = (nku) new OnExpiryDate(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue7);
+                objRememberedValue7 = (KFunction) new OnExpiryDate(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
-            composerStartRestartGroup.setIconSize();
-            ngr function04 = (ngr) objRememberedValue7;
-            composerStartRestartGroup.cancel(1157296644);
-            boolean issueDateChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue8 = composerStartRestartGroup.initSafeBrowsing();
-            if (issueDateChanged || objRememberedValue8 == aql.If.getAbbrMonthDayFormat()) {
-                final class OnIssueDate extends nif implements ngr {
+            composerStartRestartGroup.endReplaceableGroup();
+            Function0 function04 = (Function0) objRememberedValue7;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean issueDateChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue8 = composerStartRestartGroup.rememberedValue();
+            if (issueDateChanged || objRememberedValue8 == Composer.Companion.getEmpty()) {
+                final class OnIssueDate extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                         // Same mask as OnExpiryDate, but it sets the eleventh field to Issue.
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
@@ -709,19 +709,19 @@ public final class PassportScreenKt {
                                 PassportViewModel.State.DatePickerDialog.Issue, 1023);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         viewModel.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnIssueDate(Object receiver) {
                         super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V", 0);
                     }
                 }
-                objRememberedValue8 = (nku) new OnIssueDate(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue8);
+                objRememberedValue8 = (KFunction) new OnIssueDate(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
-            composerStartRestartGroup.setIconSize();
-            ngr function05 = (ngr) objRememberedValue8;
-            final class OnNotes extends nif implements ngt {
+            composerStartRestartGroup.endReplaceableGroup();
+            Function0 function05 = (Function0) objRememberedValue8;
+            final class OnNotes extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     String str = (String) obj;
@@ -734,15 +734,15 @@ public final class PassportScreenKt {
                             null, null, false, null, null, null, str, null, null, false, null, 1983);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     viewModel.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnNotes(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function14 = (ngt) new OnNotes(passportViewModel);
-            final class OnFavourite extends nif implements ngt {
+            Function1<String, Unit> function14 = (Function1) new OnNotes(passportViewModel);
+            final class OnFavourite extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     // Unboxing throws NullPointerException if a null Boolean arrives.
@@ -754,15 +754,15 @@ public final class PassportScreenKt {
                             null, null, false, null, null, null, null, null, null, zBooleanValue, null, 1535);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     viewModel.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnFavourite(Object receiver) {
                     super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            ngt<Boolean, nco> function15 = (ngt) new OnFavourite(passportViewModel);
-            final class OnDateSelected extends nif implements nhe {
+            Function1<Boolean, Unit> function15 = (Function1) new OnFavourite(passportViewModel);
+            final class OnDateSelected extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     PassportViewModel.State.DatePickerDialog datePickerDialog = (PassportViewModel.State.DatePickerDialog) obj;
@@ -799,7 +799,7 @@ public final class PassportScreenKt {
                     StateViewModel.ViewState newState = (StateViewModel.ViewState) updatedState;
                     nii.setBoundsViewOutlineProvider(newState, "");
                     viewModel.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnDateSelected(Object receiver) {
@@ -808,14 +808,14 @@ public final class PassportScreenKt {
                             0);
                 }
             }
-            nhe<PassportViewModel.State.DatePickerDialog, Long, nco> function2 = (nhe) new OnDateSelected(passportViewModel);
-            composerStartRestartGroup.cancel(1157296644);
-            boolean datePickerDismissChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue12 = composerStartRestartGroup.initSafeBrowsing();
-            if (datePickerDismissChanged || objRememberedValue12 == aql.If.getAbbrMonthDayFormat()) {
-                final class OnDatePickerDismiss extends nif implements ngr {
+            Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> function2 = (Function2) new OnDateSelected(passportViewModel);
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean datePickerDismissChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue12 = composerStartRestartGroup.rememberedValue();
+            if (datePickerDismissChanged || objRememberedValue12 == Composer.Companion.getEmpty()) {
+                final class OnDatePickerDismiss extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                         // 1023 with a null value clears the eleventh field, the one that
                         // OnExpiryDate and OnIssueDate set.
@@ -824,33 +824,33 @@ public final class PassportScreenKt {
                                 null, null, false, null, null, null, null, null, null, false, null, 1023);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         viewModel.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnDatePickerDismiss(Object receiver) {
                         super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
-                objRememberedValue12 = (nku) new OnDatePickerDismiss(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue12);
+                objRememberedValue12 = (KFunction) new OnDatePickerDismiss(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue12);
             }
-            composerStartRestartGroup.setIconSize();
-            ngr function06 = (ngr) objRememberedValue12;
-            composerStartRestartGroup.cancel(1157296644);
-            boolean positiveDiscardChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue13 = composerStartRestartGroup.initSafeBrowsing();
-            if (positiveDiscardChanged || objRememberedValue13 == aql.If.getAbbrMonthDayFormat()) {
-                final class OnPositiveDiscardChangesDialog extends nif implements ngr {
+            composerStartRestartGroup.endReplaceableGroup();
+            Function0 function06 = (Function0) objRememberedValue12;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean positiveDiscardChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue13 = composerStartRestartGroup.rememberedValue();
+            if (positiveDiscardChanged || objRememberedValue13 == Composer.Companion.getEmpty()) {
+                final class OnPositiveDiscardChangesDialog extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         // Leaves the screen state untouched. It runs discardChangesUseCase once
                         // with the unit value, and only afterwards cancels editorScope's job.
                         AssetEditorViewModel viewModel = (PassportViewModel) this.getObbDir;
-                        UseCase<nco, nco> discardChanges = (UseCase) viewModel.discardChangesUseCase;
+                        UseCase<Unit, Unit> discardChanges = (UseCase) viewModel.discardChangesUseCase;
                         nii.setBoundsViewOutlineProvider(discardChanges, "");
-                        discardChanges.execute(nco.isCompatVectorFromResourcesEnabled);
+                        discardChanges.execute(Unit.INSTANCE);
                         viewModel.editorScope.job.cancel(null);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnPositiveDiscardChangesDialog(Object receiver) {
@@ -858,18 +858,18 @@ public final class PassportScreenKt {
                                 "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
-                objRememberedValue13 = (nku) new OnPositiveDiscardChangesDialog(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue13);
+                objRememberedValue13 = (KFunction) new OnPositiveDiscardChangesDialog(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
-            composerStartRestartGroup.setIconSize();
-            ngr function07 = (ngr) objRememberedValue13;
-            composerStartRestartGroup.cancel(1157296644);
-            boolean dismissDiscardChanged = composerStartRestartGroup.isCompatVectorFromResourcesEnabled(passportViewModel);
-            Object objRememberedValue14 = composerStartRestartGroup.initSafeBrowsing();
-            if (dismissDiscardChanged || objRememberedValue14 == aql.If.getAbbrMonthDayFormat()) {
-                final class OnDismissDiscardChangesDialog extends nif implements ngr {
+            composerStartRestartGroup.endReplaceableGroup();
+            Function0 function07 = (Function0) objRememberedValue13;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean dismissDiscardChanged = composerStartRestartGroup.changed(passportViewModel);
+            Object objRememberedValue14 = composerStartRestartGroup.rememberedValue();
+            if (dismissDiscardChanged || objRememberedValue14 == Composer.Companion.getEmpty()) {
+                final class OnDismissDiscardChangesDialog extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
+                    public final Object invoke() {
                         StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                         // 2045 = 2047 - 2, so only the second field is set to null.
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
@@ -877,7 +877,7 @@ public final class PassportScreenKt {
                                 null, null, false, null, null, null, null, null, null, false, null, 2045);
                         nii.setBoundsViewOutlineProvider(newState, "");
                         viewModel.mutableState.dispatchDisplayHint(newState);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnDismissDiscardChangesDialog(Object receiver) {
@@ -885,24 +885,24 @@ public final class PassportScreenKt {
                                 "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                objRememberedValue14 = (nku) new OnDismissDiscardChangesDialog(passportViewModel);
-                composerStartRestartGroup.setBoundsViewOutlineProvider(objRememberedValue14);
+                objRememberedValue14 = (KFunction) new OnDismissDiscardChangesDialog(passportViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
-            composerStartRestartGroup.setIconSize();
+            composerStartRestartGroup.endReplaceableGroup();
             // defaults = 0: every callback is supplied here, so none is replaced by a no-op.
             PassportScreen(state, function0, function02, function03, function1, function12, function13, function04,
                     function05, function14, function15, function2, function06, function07,
-                    (ngr) objRememberedValue14, composerStartRestartGroup, 8, 0, 0);
+                    (Function0) objRememberedValue14, composerStartRestartGroup, 8, 0, 0);
         }
-        ato endRestartGroup = composerStartRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes the root with updated change flags on recomposition.
-            final class ScreenRootLambda extends nih implements nhe {
+            final class ScreenRootLambda extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    aql composer3 = (aql) obj;
+                    Composer composer3 = (Composer) obj;
                     Number number = (Number) obj2;
                     // The same per-slot rewrite as in PassportScreen's restart lambdas. For
                     // example, i = 0 is handed on as 1, so a rerun never takes the skip path.
@@ -911,7 +911,7 @@ public final class PassportScreenKt {
                     int highBits = 0x24924924 & flags;
                     PassportScreenKt.PassportScreenRoot(composer3,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRootLambda(int changed) {
@@ -920,7 +920,7 @@ public final class PassportScreenKt {
                 }
             }
             // Captures the incoming i, so the rerun starts from the flags of this pass.
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new ScreenRootLambda(i));
+            endRestartGroup.updateScope((Function2) new ScreenRootLambda(i));
         }
     }
 }

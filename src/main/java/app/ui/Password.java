@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serialized as one value by StringValueSerializer rather than field by field;
  * Companion.serializer() returns that same instance.

@@ -3,6 +3,9 @@ package app.ui;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts new generation parameters. It regenerates the password only when something that affects

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bco;
@@ -25,9 +25,9 @@ final class PasswordChangeContent extends Lambda implements Function2 {
      * slot and PasswordFormContent as the body.
      */
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) obj;
+        if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // visibleState feeds both the confirm button and the form's confirm flag. The
             // constructor orders arguments differently from PasswordFormContent's, so keep each

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -13,7 +13,7 @@ public final class PasswordChangeHandler extends UseCase2 {
     public final Object execute(Object obj) {
         String password = (String) obj;
         this.passwordState.setPassword(password);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public PasswordChangeHandler(PasswordState state) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards edits of the password field to the presenter.
  */
-final class PasswordChangedCallback extends nih implements ngt {
+final class PasswordChangedCallback extends Lambda implements Function1 {
 
     private CreateMasterPasswordFragment fragment;
 
@@ -18,7 +18,7 @@ final class PasswordChangedCallback extends nih implements ngt {
         // the presenter unfiltered.
         String password = (String)value;
         CreateMasterPasswordFragment.getPresenter(fragment).onPasswordChanged(password);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PasswordChangedCallback(CreateMasterPasswordFragment fragment)

@@ -1,61 +1,61 @@
 package app.ui;
 
 import app.ui.ano;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.su;
 
 public final class PasswordDialogComposables {
     public static final PasswordDialogComposables INSTANCE;
-    private static nhe<aql, Integer, nco> discardDialogButton;
-    private static nhg<su, aql, Integer, nco> discardDialogContent;
-    private static nhe<aql, Integer, nco> discardIcon;
-    private static nhe<aql, Integer, nco> discardWarning;
-    private static nhg<ano, aql, Integer, nco> passwordOptions;
-    private static nhe<aql, Integer, nco> saveIconButton;
-    private static nhg<su, aql, Integer, nco> savingItemDialogContent;
+    private static Function2<Composer, Integer, Unit> discardDialogButton;
+    private static Function3<su, Composer, Integer, Unit> discardDialogContent;
+    private static Function2<Composer, Integer, Unit> discardIcon;
+    private static Function2<Composer, Integer, Unit> discardWarning;
+    private static Function3<ano, Composer, Integer, Unit> passwordOptions;
+    private static Function2<Composer, Integer, Unit> saveIconButton;
+    private static Function3<su, Composer, Integer, Unit> savingItemDialogContent;
 
     static {
         PasswordDialogComposables instance = new PasswordDialogComposables();
         INSTANCE = instance;
-        saveIconButton = (nhe) axl.cancel(847795355, false, SaveIconButtonContent.INSTANCE);
-        passwordOptions = (nhg) axl.cancel(2012261403, false, PasswordOptionsContent.INSTANCE);
-        savingItemDialogContent = (nhg) axl.cancel(1059579441, false, UpdateEntryDialogContent.INSTANCE);
-        discardDialogContent = (nhg) axl.cancel(-1176781585, false, DiscardDialogContent.INSTANCE);
-        discardDialogButton = (nhe) axl.cancel(958929226, false, GeneratePasswordDiscardTitleContent.INSTANCE);
-        discardWarning = (nhe) axl.cancel(-159251287, false, DiscardWarningContent.INSTANCE);
-        discardIcon = (nhe) axl.cancel(1117415067, false, IconContent.INSTANCE);
-        nhe<aql, Integer, Object> previewContent = (nhe) axl.cancel(462960072, false, StrongPasswordPreview.INSTANCE);
+        saveIconButton = (Function2) axl.cancel(847795355, false, SaveIconButtonContent.INSTANCE);
+        passwordOptions = (Function3) axl.cancel(2012261403, false, PasswordOptionsContent.INSTANCE);
+        savingItemDialogContent = (Function3) axl.cancel(1059579441, false, UpdateEntryDialogContent.INSTANCE);
+        discardDialogContent = (Function3) axl.cancel(-1176781585, false, DiscardDialogContent.INSTANCE);
+        discardDialogButton = (Function2) axl.cancel(958929226, false, GeneratePasswordDiscardTitleContent.INSTANCE);
+        discardWarning = (Function2) axl.cancel(-159251287, false, DiscardWarningContent.INSTANCE);
+        discardIcon = (Function2) axl.cancel(1117415067, false, IconContent.INSTANCE);
+        Function2<Composer, Integer, Object> previewContent = (Function2) axl.cancel(462960072, false, StrongPasswordPreview.INSTANCE);
     }
 
-    public static nhe<aql, Integer, nco> getSaveIconButton() {
+    public static Function2<Composer, Integer, Unit> getSaveIconButton() {
         return saveIconButton;
     }
 
-    public static nhg<ano, aql, Integer, nco> getPasswordOptions() {
+    public static Function3<ano, Composer, Integer, Unit> getPasswordOptions() {
         return passwordOptions;
     }
 
-    public static nhg<su, aql, Integer, nco> getSavingItemDialogContent() {
+    public static Function3<su, Composer, Integer, Unit> getSavingItemDialogContent() {
         return savingItemDialogContent;
     }
 
-    public static nhe<aql, Integer, nco> getDiscardIcon() {
+    public static Function2<Composer, Integer, Unit> getDiscardIcon() {
         return discardIcon;
     }
 
-    public static nhe<aql, Integer, nco> getDiscardDialogButton() {
+    public static Function2<Composer, Integer, Unit> getDiscardDialogButton() {
         return discardDialogButton;
     }
 
-    public static nhg<su, aql, Integer, nco> getDiscardDialogContent() {
+    public static Function3<su, Composer, Integer, Unit> getDiscardDialogContent() {
         return discardDialogContent;
     }
 
-    public static nhe<aql, Integer, nco> getDiscardWarning() {
+    public static Function2<Composer, Integer, Unit> getDiscardWarning() {
         return discardWarning;
     }
 }

@@ -1,12 +1,21 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content: a title, the new password field with a length and match hint, then the repeat
  * field.
  */
-final class PasswordFieldsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PasswordFieldsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private int changed;
     private ChildView child;
     private int defaults;

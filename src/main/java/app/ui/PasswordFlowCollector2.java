@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.Unit;
+
 /**
  * Ignores its Unit input and hands back the holder's state flow.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.nfk;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.nii;
 import app.ui.nsz;
 
@@ -17,8 +17,8 @@ public final class PasswordFlowCollector3 extends AsyncConverter {
     }
 
     @Override
-    public final Object convert(Object obj, nfk continuation) throws Throwable {
-        nco request = (nco) obj;
+    public final Object convert(Object obj, Continuation continuation) throws Throwable {
+        Unit request = (Unit) obj;
         return nsz.isCompatVectorFromResourcesEnabled(this.passwordState.getPasswordFlow(), continuation);
     }
 }

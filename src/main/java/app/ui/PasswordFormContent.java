@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.bco;
 import app.ui.nq;
@@ -25,9 +25,9 @@ final class PasswordFormContent extends Lambda implements Function2 {
      * visibleState confirm enabled.
      */
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) obj;
+        if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String newPassword = this.oldPasswordState.getAbbrMonthDayFormat();
             String repeatedPassword = this.repeatedPasswordState.getAbbrMonthDayFormat();

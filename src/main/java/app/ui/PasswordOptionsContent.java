@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.ano;
 import app.ui.anu;
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class PasswordOptionsContent extends nih implements nhg<ano, aql, Integer, nco> {
+final class PasswordOptionsContent extends Lambda<Unit> implements Function3<ano, Composer, Integer, Unit> {
     public static final PasswordOptionsContent INSTANCE = new PasswordOptionsContent();
 
     PasswordOptionsContent() {
@@ -16,22 +16,22 @@ final class PasswordOptionsContent extends nih implements nhg<ano, aql, Integer,
     }
 
     @Override
-    public nco invoke(ano columnScope, aql composer, Integer num) {
+    public Unit invoke(ano columnScope, Composer composer, Integer num) {
         content(columnScope, composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(ano PasswordGenerator, aql composer, int i) {
+    public final void content(ano PasswordGenerator, Composer composer, int i) {
         nii.setBoundsViewOutlineProvider(PasswordGenerator, "");
         if ((i & 14) == 0) {
-            i |= composer.isCompatVectorFromResourcesEnabled(PasswordGenerator) ? 4 : 2;
+            i |= composer.changed(PasswordGenerator) ? 4 : 2;
         }
-        if ((i & 91) != 18 || !composer.AssistContent()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             Tokens tokens = Tokens.INSTANCE;
             int tokensVersion = Tokens.VERSION;
             anu.dispatchDisplayHint(PasswordGenerator, null, false, null, 0L, 0L, Tokens.colors(composer).options.getOptionColor(), 0L, 0L, composer, i & 14, 446);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

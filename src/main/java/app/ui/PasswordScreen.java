@@ -1,8 +1,33 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import kotlinx.coroutines.Job;
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PasswordScreen {
 
@@ -27,14 +52,14 @@ public final class PasswordScreen {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ViewModelExtras.defaultExtras(owner, restartComposer);
-            KoinApplicationHolder holder = KoinApplicationHolder.INSTANCE;
-            Koin koin = KoinApplicationHolder.koin;
+            GlobalContext holder = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes. The presenter is resolved from its
             // root scope.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ServiceLocator2 currentScope = koin.scopeRegistry.rootScope;
+            Scope currentScope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             boolean isSession = owner instanceof UserSession;
             CreationExtras argumentExtras = null;

@@ -1,21 +1,23 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azu;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.nii;
 import app.ui.qm;
 import app.ui.rj;
@@ -33,54 +35,54 @@ final class PasswordScreenContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object rulesArg, Object composerArg, Object changedArg) {
       List rules = (List)rulesArg;
-      aql composer = (aql)composerArg;
+      Composer composer = (Composer)composerArg;
       Number changed = (Number)changedArg;
       // Elements are cast to Rule in the loop below, so a non-Rule element throws
       // ClassCastException there.
       nii.setBoundsViewOutlineProvider(rules, "");
-      azu modifier = sr.getAbbrMonthDayFormat((azu)azu.getObbDir);
-      qm arrangements = qm.dispatchDisplayHint;
-      qm.e arrangement = (qm.e)qm.cancel();
-      composer.cancel(1098475987);
-      qm alignments = qm.dispatchDisplayHint;
-      bmv measurePolicy = rj.setBoundsViewOutlineProvider(arrangement, qm.getObbDir(), composer);
-      composer.cancel(-1323940314);
-      int keyHash = composer.OverwritingInputMerger();
-      aqu localMap = composer.SourceRegistrationRequest();
-      bot.If factoryCompanion = bot.dispatchDisplayHint;
-      Function0<bot> factory = bot.If.cancel();
-      Function3<Object, aql, Integer, Object> materializer = (Function3)axl.cancel(-1586257396, true, new bmp$aux(modifier));
-      // If indexOfChild() is not an aqc, this throws before the factory or any rule is used.
-      if (!(composer.indexOfChild() instanceof aqc)) {
+      Modifier modifier = sr.getAbbrMonthDayFormat((Modifier)Modifier.Companion);
+      Arrangement arrangements = Arrangement.INSTANCE;
+      Arrangement.Horizontal arrangement = (Arrangement.Horizontal)qm.cancel();
+      composer.startReplaceableGroup(1098475987);
+      Arrangement alignments = Arrangement.INSTANCE;
+      MeasurePolicy measurePolicy = rj.setBoundsViewOutlineProvider(arrangement, qm.getObbDir(), composer);
+      composer.startReplaceableGroup(-1323940314);
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+      Function3<Object, Composer, Integer, Object> materializer = (Function3)axl.cancel(-1586257396, true, new bmp$aux(modifier));
+      // If indexOfChild() is not an Applier, this throws before the factory or any rule is used.
+      if (!(composer.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());
       }
 
-      composer.StreamCorruptedException();
+      composer.startReusableNode();
       // setMaxEms() decides whether the factory is handed to the composer or
       // setViewTopMarginAndGravity is called instead.
-      if (composer.setMaxEms()) {
-         composer.cancel(factory);
+      if (composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.setViewTopMarginAndGravity();
+         composer.useNode();
       }
 
-      bot.If measureCompanion = bot.dispatchDisplayHint;
-      aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-      bot.If localsCompanion = bot.dispatchDisplayHint;
-      aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-      bot.If keyHashCompanion = bot.dispatchDisplayHint;
-      Function2 setKeyHash = bot.If.dispatchDisplayHint();
+      ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
+      aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+      aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // keyHash is written when setMaxEms() is true or when nii.dispatchDisplayHint returns false
       // for the stored value and keyHash.
-      if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(keyHash))) {
-         composer.setBoundsViewOutlineProvider(Integer.valueOf(keyHash));
-         composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash), setKeyHash);
+      if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         composer.updateRememberedValue(Integer.valueOf(keyHash));
+         composer.apply(Integer.valueOf(keyHash), setKeyHash);
       }
 
       materializer.invoke(new atl<>(composer), composer, 0);
-      composer.cancel(2058660585);
+      composer.startReplaceableGroup(2058660585);
       rr columnScope = (rr)rp.setBoundsViewOutlineProvider;
-      composer.cancel(715932631);
+      composer.startReplaceableGroup(715932631);
 
       // An empty list adds no rows, but the container is still opened and closed.
       for (Rule rule : (List<Rule>)rules) {
@@ -89,11 +91,11 @@ final class PasswordScreenContent extends Lambda implements Function3 {
 
       // There are four cancel(int) calls above and four setIconSize calls here, with initAutofill
       // between them.
-      composer.setIconSize();
-      composer.setIconSize();
-      composer.initAutofill();
-      composer.setIconSize();
-      composer.setIconSize();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       return Unit.INSTANCE;
    }
 

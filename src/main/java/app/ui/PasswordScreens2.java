@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.ui.ahh;
 import app.ui.atx;
-import app.ui.azq;
+import androidx.compose.ui.Alignment;
 import app.ui.bvy;
-import app.ui.dgb;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.sr;
 import app.ui.sx;
 
@@ -57,17 +57,17 @@ public final class PasswordScreens2 {
          }
 
          CreationExtras creationExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, $composer);
-         pef globalContext = pef.cancel;
-         peb koin = pef.dispatchDisplayHint;
+         GlobalContext globalContext = GlobalContext.INSTANCE;
+         Koin koin = GlobalContext.INSTANCE.getOrNull();
          // Fails fast when the global application holder is unset, instead of resolving against a
          // null scope.
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
 
-         pfe rootScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+         Scope rootScope = koin.getScopeRegistry().getRootScope();
          $composer.startReplaceableGroup(-1072256281);
-         dgb backStackEntry = viewModelStoreOwner instanceof dgb ? (dgb)viewModelStoreOwner : null;
+         NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry)viewModelStoreOwner : null;
          CreationExtras savedCreationExtras = null;
          // When the owner is a dgb whose Bundle is set, extras built from a copy of that Bundle
          // replace the default extras. Otherwise creationExtras from pdq is used.
@@ -296,8 +296,8 @@ public final class PasswordScreens2 {
          }
 
          $composer.endReplaceableGroup();
-         azq.iF alignmentCompanion = azq.cancel;
-         azq.aux alignment = azq.iF.canAdjustIndicatorPadding();
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
          final class TopBarContent extends Lambda implements Function2 {
             private VaultViewModel.VaultState ui;
@@ -344,7 +344,7 @@ public final class PasswordScreens2 {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               qt scope = (qt)scopeArg;
+               ColumnScope scope = (ColumnScope)scopeArg;
                Composer bodyComposer = (Composer)composerArg;
                int changedBits = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(scope, "");
@@ -360,8 +360,8 @@ public final class PasswordScreens2 {
                   sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(topModifier,
                         AppTheme.getSpacing(bodyComposer).topSpacing), bodyComposer);
                   Modifier iconModifier = (Modifier)Modifier.Companion;
-                  azq.iF iconAlignmentCompanion = azq.cancel;
-                  IconImage.show(scope.getAbbrMonthDayFormat(iconModifier, azq.iF.initAutofill()),
+                  Alignment.Companion iconAlignmentCompanion = Alignment.Companion;
+                  IconImage.show(scope.align(iconModifier, Alignment.Companion.getCenterHorizontally()),
                         IconImage.painter(AppIcons.MasterPassword, bodyComposer), "test tag", bodyComposer, 384, 0);
                   Modifier iconSpacerModifier = (Modifier)Modifier.Companion;
                   AppTheme theme2 = AppTheme.INSTANCE;

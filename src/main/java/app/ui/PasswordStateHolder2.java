@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * RecoveryKeyHandler writes results here, and PasswordFlowCollector2 reads stateFlow.
  */

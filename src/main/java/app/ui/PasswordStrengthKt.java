@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -63,8 +65,8 @@ public final class PasswordStrengthKt {
             }
             CreationExtras resolveDefaultExtra = KoinScopeResolver.resolveExtras(resolveViewModelKeepStoreOwner, $composer2);
 
-            KoinApplicationHolder koinApplicationHolder = KoinApplicationHolder.INSTANCE;
-            KoinRuntime koin = KoinApplicationHolder.koin;
+            GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
+            KoinRuntime koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes. Only the root scope is used.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

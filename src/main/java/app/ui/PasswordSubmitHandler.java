@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Passes the entered text to the view model as is. The view model decides whether the password is
  * accepted.
  */
-final class PasswordSubmitHandler extends nih implements ngt {
+final class PasswordSubmitHandler extends Lambda implements Function1 {
     private RecoveryCodeFragment2 fragment;
 
     PasswordSubmitHandler(RecoveryCodeFragment2 fragment) {
@@ -23,6 +23,6 @@ final class PasswordSubmitHandler extends nih implements ngt {
         nii.setBoundsViewOutlineProvider(password, "");
         RecoveryCodeViewModel viewModel = RecoveryCodeFragment2.getViewModel(this.fragment);
         viewModel.submitPassword(password);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordSuggestion extends TextSuggestion {
-   private final Function2<aql, Integer, Unit> content;
+   private final Function2<Composer, Integer, Unit> content;
    private final String title;
 
    /**
@@ -24,7 +24,7 @@ public final class PasswordSuggestion extends TextSuggestion {
    }
 
    @Override
-   public final Function2<aql, Integer, Unit> getContent() {
+   public final Function2<Composer, Integer, Unit> getContent() {
       return this.content;
    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 final class PasswordTextChangedAction extends FunctionReference2 implements Function1 {
     @Override
     public final Object invoke(Object object) {

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Command that, once executed, relays every string the protection screen publishes to output as a
@@ -16,7 +17,7 @@ public final class PendingRequest extends AsyncCommand {
     private static char keyD;
     private static int index;
     private final ProtectionScreen protectionScreen;
-    private final Observer2<String> observer;
+    private final Observer<String> observer;
 
     static {
         initKeys();

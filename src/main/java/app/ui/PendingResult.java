@@ -22,7 +22,7 @@ public abstract class PendingResult<R extends Result2> {
      *
      * @param callback The callback to call.
      */
-    public abstract void setResultCallback(ResultCallback<? super R> callback);
+    public abstract void setResultCallback(PendingResultCallback<? super R> callback);
 
     /** Not supported here; subclasses may override it. */
     public void setStatusListener(StatusListener callback) {

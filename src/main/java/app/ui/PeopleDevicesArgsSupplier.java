@@ -1,16 +1,20 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class PeopleDevicesArgsSupplier extends nih implements ngr {
+final class PeopleDevicesArgsSupplier extends Lambda implements Function0 {
     private ProtectionStatus status;
     private String extra;
 
     // Builds the parameters (status and launch origin) for the presenter.
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Every call builds a fresh array with status first, then launch origin, and returns a new
         // pew, never null.
         Object[] args = {status, extra};
@@ -20,7 +24,7 @@ final class PeopleDevicesArgsSupplier extends nih implements ngr {
         Collection collection = new ndd<>(args, false);
         // Copying into an ArrayList keeps the returned list apart from that collection.
         List list = new ArrayList<>(collection);
-        return new pew(list);
+        return new ParametersHolder(list, null);
     }
 
     PeopleDevicesArgsSupplier(ProtectionStatus protectionStatus, String extra) {

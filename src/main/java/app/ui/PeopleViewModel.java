@@ -59,7 +59,7 @@ public final class PeopleViewModel extends ViewModel {
                 Result result = (Result) o;
                 // A null value from loginState throws here instead of reaching FlowCombiner.
                 Intrinsics.checkNotNull(result);
-                ServiceStateHandler onSuccess = new ServiceStateHandler(viewModel);
+                PeopleServiceStateHandler onSuccess = new PeopleServiceStateHandler(viewModel);
                 // ErrorHandler and DefaultSupplier do nothing, so if FlowCombiner calls either,
                 // both LiveData values keep what they had.
                 FlowCombiner.combine((Result) result, (Function1) onSuccess, (Function1) ErrorHandler.INSTANCE, (Function0) DefaultSupplier.INSTANCE);

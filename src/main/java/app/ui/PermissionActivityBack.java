@@ -3,22 +3,22 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class PermissionActivityBack extends nih implements ngr {
+final class PermissionActivityBack extends Lambda implements Function0 {
     private bsr composeView;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         if (this.composeView.getContext() instanceof FragmentRegistry) {
             Context context = this.composeView.getContext();
             nii.cancel(context, "");
             ((FragmentRegistry) context).navigateBack();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionActivityBack(bsr composeView) {

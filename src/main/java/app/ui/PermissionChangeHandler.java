@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the restriction checker's Boolean as lastResult and republishes the list.
  */
-final class PermissionChangeHandler extends nih implements ngt {
+final class PermissionChangeHandler extends Lambda implements Function1 {
     private PermissionFlow2 flow;
 
     @Override
@@ -16,7 +16,7 @@ final class PermissionChangeHandler extends nih implements ngt {
         boolean lastResult = (Boolean) value;
         PermissionFlow2.setLastResult(this.flow, Boolean.valueOf(lastResult));
         PermissionFlow2.refresh(this.flow);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionChangeHandler(PermissionFlow2 flow) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddm;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PermissionCheck extends nih implements ngt {
+final class PermissionCheck extends Lambda implements Function1 {
 
     private boolean familyRulesEnabled;
     private VisibilityGate gate;
@@ -19,7 +19,7 @@ final class PermissionCheck extends nih implements ngt {
     @Override
     public final Object invoke(Object value) {
         OfferingDetails details = (OfferingDetails) value;
-        ddm state = VisibilityGate.stateOf(this.gate);
+        MediatorLiveData state = VisibilityGate.stateOf(this.gate);
         boolean visible;
         if (details != null) {
             Offering offering = details.offering;
@@ -36,7 +36,7 @@ final class PermissionCheck extends nih implements ngt {
             visible = false;
         }
 
-        state.dispatchDisplayHint(new Result.Success(Boolean.valueOf(visible)));
-        return nco.isCompatVectorFromResourcesEnabled;
+        state.setValue(new Result.Success(Boolean.valueOf(visible)));
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.graphics.Color;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reports true only when the UCF_CORE feature check comes back false and the shell permission

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Permission check whose results arrive through an observer or the observeCheck dispatcher.
@@ -10,7 +10,7 @@ public interface PermissionChecker2 {
 
     boolean isGranted();
 
-    Dispatcher<Result<nco>> observeCheck();
+    Dispatcher<Result<Unit>> observeCheck();
 
     void refresh();
 }

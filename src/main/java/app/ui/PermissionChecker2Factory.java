@@ -1,6 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the singleton PermissionChecker2 from the Context in the requesting scope.
@@ -14,7 +19,7 @@ final class PermissionChecker2Factory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        RequestScope requestScope = (RequestScope) scope;
+        Scope requestScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Preconditions2.checkNotNullParameter(requestScope, "");
         Preconditions2.checkNotNullParameter(parametersHolder, "");

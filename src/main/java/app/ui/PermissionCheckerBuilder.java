@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +21,7 @@ final class PermissionCheckerBuilder extends Lambda implements Function2 {
     
     public final Object invoke(Object registry, Object params) {
         // If either lookup fails, the build aborts and no PermissionChecker is created.
-        ServiceLocator2 sl = (ServiceLocator2) registry;
+        Scope sl = (Scope) registry;
         FeatureChecker featureChecker = (FeatureChecker) sl.get(Reflection.getOrCreateKotlinClass(FeatureChecker.class), null, null);
         ResultResolver resultResolver = (ResultResolver) sl.get(Reflection.getOrCreateKotlinClass(ResultResolver.class), null, null);
         return new PermissionChecker(featureChecker, resultResolver);

@@ -1,16 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PermissionContent {
     public static final PermissionContent INSTANCE;
-    private static nhe<aql, Integer, nco> contentLambda;
+    private static Function2<Composer, Integer, Unit> contentLambda;
 
-    public static nhe<aql, Integer, nco> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return contentLambda;
     }
 
     static {
         INSTANCE = new PermissionContent();
-        contentLambda = (nhe<aql, Integer, nco>) axl.cancel(-1937956925, false, PermissionContentLambda.INSTANCE);
-        nhe<aql, Integer, Object> defaultEmptyLambda = (nhe<aql, Integer, Object>) axl.cancel(170346697, false, EmptyContentLambda.INSTANCE);
+        contentLambda = (Function2<Composer, Integer, Unit>) axl.cancel(-1937956925, false, PermissionContentLambda.INSTANCE);
+        Function2<Composer, Integer, Object> defaultEmptyLambda = (Function2<Composer, Integer, Object>) axl.cancel(170346697, false, EmptyContentLambda.INSTANCE);
     }
 }

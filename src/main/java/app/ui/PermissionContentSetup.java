@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class PermissionContentSetup extends nih implements nhe {
+final class PermissionContentSetup extends Lambda implements Function2 {
     private bsr composeView;
     private PermissionFragment permissionFragment;
     private aue<AppPermissionsDetail> detailState;
@@ -20,15 +20,15 @@ final class PermissionContentSetup extends nih implements nhe {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        aql composer = (aql) object;
-        if ((((Number) object2).intValue() & 0xB) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ngr<nco> backAction = (ngr) new PermissionActivityBack(composeView);
-            nhe content = (nhe) axl.cancel(composer, -1263494268, new PermissionSessionContent(permissionFragment, detailState, groupLabelsState, groupIdsState));
+            Function0<Unit> backAction = (Function0) new PermissionActivityBack(composeView);
+            Function2 content = (Function2) axl.cancel(composer, -1263494268, new PermissionSessionContent(permissionFragment, detailState, groupLabelsState, groupIdsState));
             TopAppBarKt.scaffold(Integer.valueOf(2132019800), null, "", null, backAction, null, null, content, composer, 12583296, 106);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionContentSetup(bsr composeView, PermissionFragment permissionFragment, aue<AppPermissionsDetail> detailState, aue<? extends Map<String, Integer>> groupLabelsState, aue<? extends Map<String, Integer>> groupIdsState) {

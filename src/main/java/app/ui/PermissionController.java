@@ -2,12 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -73,12 +73,12 @@ public final class PermissionController extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        setUp((nco) obj);
+        setUp((Unit) obj);
     }
 
-    private void setUp(nco unit) {
+    private void setUp(Unit unit) {
         nii.setBoundsViewOutlineProvider(unit, "");
-        final class ChromeObserver extends nih implements ngt {
+        final class ChromeObserver extends Lambda implements Function1 {
             private PermissionController controller;
 
             @Override
@@ -94,7 +94,7 @@ public final class PermissionController extends AsyncCommand {
                 // both ids, so both flags become true.
                 PermissionController.setSuppressed(this.controller, (smartTask == null ? null : smartTask.getId()) != SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION);
                 PermissionController.setDismissed(this.controller, (smartTask == null ? null : smartTask.getId()) != SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ChromeObserver(PermissionController permissionController) {
@@ -104,8 +104,8 @@ public final class PermissionController extends AsyncCommand {
         }
         // ChromeObserver only updates flags and never starts an evaluation. Its changes take
         // effect on the next result from another source.
-        this.result.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.viewTaskSource.observe(nco.isCompatVectorFromResourcesEnabled)), (ddq) new CallbackAdapter((ngt) new ChromeObserver(this)));
-        final class ConsentObserver extends nih implements ngt {
+        this.result.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.viewTaskSource.observe(Unit.INSTANCE)), (Observer) new CallbackAdapter((Function1) new ChromeObserver(this)));
+        final class ConsentObserver extends Lambda implements Function1 {
             private PermissionController controller;
 
             @Override
@@ -113,7 +113,7 @@ public final class PermissionController extends AsyncCommand {
                 Result taskResult = (Result) obj;
                 nii.cancel(taskResult);
                 ResultKt2.fold(taskResult, new ConsentResultHandler(this.controller), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ConsentObserver(PermissionController permissionController) {
@@ -121,8 +121,8 @@ public final class PermissionController extends AsyncCommand {
                 this.controller = permissionController;
             }
         }
-        this.result.isCompatVectorFromResourcesEnabled((ddh) this.loginStatePresenter.result, (ddq) new CallbackAdapter((ngt) new ConsentObserver(this)));
-        final class LostObserver extends nih implements ngt {
+        this.result.isCompatVectorFromResourcesEnabled((LiveData) this.loginStatePresenter.result, (Observer) new CallbackAdapter((Function1) new ConsentObserver(this)));
+        final class LostObserver extends Lambda implements Function1 {
             private PermissionController controller;
 
             @Override
@@ -130,7 +130,7 @@ public final class PermissionController extends AsyncCommand {
                 Result taskResult = (Result) obj;
                 nii.cancel(taskResult);
                 ResultKt2.fold(taskResult, new LostResultHandler(this.controller), LostErrorLogger.INSTANCE, LostUnitSupplier.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             LostObserver(PermissionController permissionController) {
@@ -138,8 +138,8 @@ public final class PermissionController extends AsyncCommand {
                 this.controller = permissionController;
             }
         }
-        this.result.isCompatVectorFromResourcesEnabled((ddh) this.configStateHolder.result, (ddq) new CallbackAdapter((ngt) new LostObserver(this)));
-        final class ConsentFlowObserver extends nih implements ngt {
+        this.result.isCompatVectorFromResourcesEnabled((LiveData) this.configStateHolder.result, (Observer) new CallbackAdapter((Function1) new LostObserver(this)));
+        final class ConsentFlowObserver extends Lambda implements Function1 {
             private PermissionController controller;
 
             @Override
@@ -147,7 +147,7 @@ public final class PermissionController extends AsyncCommand {
                 Result taskResult = (Result) obj;
                 nii.cancel(taskResult);
                 ResultKt2.fold(taskResult, new ChromeResultHandler(this.controller), ChromeErrorLogger.INSTANCE, ChromeUnitSupplier.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ConsentFlowObserver(PermissionController permissionController) {
@@ -155,11 +155,11 @@ public final class PermissionController extends AsyncCommand {
                 this.controller = permissionController;
             }
         }
-        this.result.isCompatVectorFromResourcesEnabled((ddh) this.callbackBridge.result, (ddq) new CallbackAdapter((ngt) new ConsentFlowObserver(this)));
+        this.result.isCompatVectorFromResourcesEnabled((LiveData) this.callbackBridge.result, (Observer) new CallbackAdapter((Function1) new ConsentFlowObserver(this)));
         // All four observers are attached before these three sources are started.
-        this.callbackBridge.load(nco.isCompatVectorFromResourcesEnabled);
-        this.configStateHolder.refresh(nco.isCompatVectorFromResourcesEnabled);
-        this.loginStatePresenter.execute(nco.isCompatVectorFromResourcesEnabled);
+        this.callbackBridge.load(Unit.INSTANCE);
+        this.configStateHolder.refresh(Unit.INSTANCE);
+        this.loginStatePresenter.execute(Unit.INSTANCE);
     }
 
     /**

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aum;
-import app.ui.azq;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bth;
-import app.ui.ngt;
+import kotlin.jvm.functions.Function1;
 import app.ui.qj;
 
 /**
@@ -47,9 +47,9 @@ final class PermissionDeniedContent extends Lambda implements Function2 {
         long surfaceColor = Tokens.colors(composer).surface.getColor();
         bfv shape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
-        ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+        Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
-        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
+        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
         int compoundKeyHash = composer.OverwritingInputMerger();
         CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
         composer.setBoundsViewOutlineProvider(439770924);

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.nif;
-import app.ui.ngt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 
 /**
  * One-argument callback that reruns the storage permission request on its receiver.
  */
-final class PermissionDeniedHandler extends nif implements ngt {
+final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         nii.setBoundsViewOutlineProvider((FlowItem) value, "");
         // getObbDir must hold a PermissionFlow2; updateItems passes this.
         PermissionFlow2.onPermissionDenied((PermissionFlow2) this.getObbDir);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionDeniedHandler(Object receiver) {

@@ -2,22 +2,22 @@ package app.ui;
 
 import java.util.Date;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
-import app.ui.myg;
-import app.ui.myp;
-import app.ui.myu;
-import app.ui.mzh;
-import app.ui.mzi;
-import app.ui.mzr;
-import app.ui.nbt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import kotlin.Lazy;
 import app.ui.ncb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.nii;
 import app.ui.nso;
 import o.ntc$a;
@@ -35,20 +35,20 @@ public final class PermissionFlow extends AsyncCommand {
     private final BoundsOutlineProvider boundsProvider;
     private final PrivacyDataSource privacyDataSource;
     private final BooleanOperation booleanOperation;
-    private final nbt lazyHolder;
+    private final Lazy lazyHolder;
     /**
      * Starts true. PermissionRequester overwrites it with "permission not granted", and while it
      * is true the requester publishes FALSE.
      */
     private boolean initialized;
 
-    private final ddq<Result<Boolean>> permissionObserver;
+    private final Observer<Result<Boolean>> permissionObserver;
 
-    private final ddq<Result<Boolean>> grantObserver;
+    private final Observer<Result<Boolean>> grantObserver;
 
-    private final ddq<Result<Boolean>> preInitObserver;
+    private final Observer<Result<Boolean>> preInitObserver;
 
-    private final ddq<Result<Boolean>> retryObserver;
+    private final Observer<Result<Boolean>> retryObserver;
 
     /**
      * slot and cursor stay in 0..127 once written, because every write is a nonnegative sum
@@ -75,9 +75,9 @@ public final class PermissionFlow extends AsyncCommand {
         this.booleanOperation = booleanOperation;
         // ResultObjectSupplier makes a new myp on each call. lazyHolder wraps it, getLazySubject
         // reads through it, and dispose calls z_ on what it returns.
-        ngr lazyFactory = (ngr) ResultObjectSupplier.INSTANCE;
+        Function0 lazyFactory = (Function0) ResultObjectSupplier.INSTANCE;
         nii.setBoundsViewOutlineProvider(lazyFactory, "");
-        this.lazyHolder = (nbt) new ncb<>(lazyFactory);
+        this.lazyHolder = (Lazy) new ncb<>(lazyFactory);
         initialized = true;
         PermissionFlow flow = this;
         // Routes scan controller results to onScanResult. dispose detaches this same instance, so
@@ -175,13 +175,13 @@ public final class PermissionFlow extends AsyncCommand {
     /**
      * Exposes the inherited result subject so the handler classes can publish into it.
      */
-    public static final ddm getSubject(PermissionFlow flow) {
+    public static final MediatorLiveData getSubject(PermissionFlow flow) {
         int unused = 2 % 2;
         int next = slot + 11;
         cursor = next % 128;
         int parity = next % 2;
 
-        ddm<Result<Boolean>> subject = flow.result;
+        MediatorLiveData<Result<Boolean>> subject = flow.result;
         int next2 = slot + 37;
         cursor = next2 % 128;
         if (next2 % 2 == 0) {
@@ -272,7 +272,7 @@ public final class PermissionFlow extends AsyncCommand {
         int next = cursor + 19;
         slot = next % 128;
         int parity = next % 2;
-        execute((nco) obj);
+        execute((Unit) obj);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -285,16 +285,16 @@ public final class PermissionFlow extends AsyncCommand {
     /**
      * observePrivacyStatus adds its subscription to this myp, and dispose clears it through z_.
      */
-    private final myp getLazySubject() {
+    private final CompositeDisposable getLazySubject() {
         int unused = 2 % 2;
         int next = slot + 87;
         cursor = next % 128;
         if (next % 2 == 0) {
-            myp disposables = (myp) lazyHolder.dispatchDisplayHint();
+            CompositeDisposable disposables = (CompositeDisposable) lazyHolder.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return (myp) lazyHolder.dispatchDisplayHint();
+        return (CompositeDisposable) lazyHolder.getValue();
     }
 
     /**
@@ -305,8 +305,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new PermissionResultHandler(flow), (ngt) ErrorSink.INSTANCE,
-                (ngr) UnitSupplierAlt.INSTANCE);
+        Result3.fold(result, (Function1) new FlowPermissionResultHandler(flow), (Function1) ErrorSink.INSTANCE,
+                (Function0) UnitSupplierAlt.INSTANCE);
         int next = slot + 105;
         cursor = next % 128;
         int parity = next % 2;
@@ -321,8 +321,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new PermissionRequester(flow), (ngt) ErrorLogger.INSTANCE,
-                (ngr) EmptySupplier.INSTANCE);
+        Result3.fold(result, (Function1) new PermissionRequester(flow), (Function1) ErrorLogger.INSTANCE,
+                (Function0) EmptySupplier.INSTANCE);
         int next = slot + 13;
         cursor = next % 128;
         int parity = next % 2;
@@ -338,8 +338,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new BooleanHandler(flow), (ngt) ExceptionIgnorer.INSTANCE,
-                (ngr) UnitSupplierThird.INSTANCE);
+        Result3.fold(result, (Function1) new BooleanHandler(flow), (Function1) ExceptionIgnorer.INSTANCE,
+                (Function0) UnitSupplierThird.INSTANCE);
         int next = cursor + 77;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -376,7 +376,7 @@ public final class PermissionFlow extends AsyncCommand {
      * then the bounds provider, then the combined privacy and operation pair. A null
      * scanController skips straight to the onboarding flow.
      */
-    public final void execute(nco unit) {
+    public final void execute(Unit unit) {
         int unused = 2 % 2;
         int next = cursor + 121;
         slot = next % 128;
@@ -398,48 +398,48 @@ public final class PermissionFlow extends AsyncCommand {
             }
             // The observer is attached before the scan starts, so it is already in place for
             // whatever execute emits.
-            result.isCompatVectorFromResourcesEnabled((ddh) scanController.result, permissionObserver);
-            scanController.execute(nco.isCompatVectorFromResourcesEnabled);
+            result.isCompatVectorFromResourcesEnabled((LiveData) scanController.result, permissionObserver);
+            scanController.execute(Unit.INSTANCE);
             int next2 = slot + 123;
             cursor = next2 % 128;
             int parity2 = next2 % 2;
         }
         result.isCompatVectorFromResourcesEnabled(
-                dcr.setBoundsViewOutlineProvider(onboardingFlow.observe(nco.isCompatVectorFromResourcesEnabled)),
+                FlowLiveDataConversions.setBoundsViewOutlineProvider(onboardingFlow.observe(Unit.INSTANCE)),
                 grantObserver);
-        onboardingFlow.observe(nco.isCompatVectorFromResourcesEnabled);
+        onboardingFlow.observe(Unit.INSTANCE);
         FlowCommand boundsProvider = this.boundsProvider;
         if (boundsProvider != null) {
             result.isCompatVectorFromResourcesEnabled(
-                    dcr.setBoundsViewOutlineProvider(boundsProvider.observe(nco.isCompatVectorFromResourcesEnabled)),
+                    FlowLiveDataConversions.setBoundsViewOutlineProvider(boundsProvider.observe(Unit.INSTANCE)),
                     preInitObserver);
         }
         observePrivacyStatus();
-        nso privacyFlow = dcr.getAbbrMonthDayFormat((ddh) observePrivacyStatus());
-        nso operationFlow = dcr.getAbbrMonthDayFormat((ddh) booleanOperation.result);
+        nso privacyFlow = FlowLiveDataConversions.asFlow((LiveData) observePrivacyStatus());
+        nso operationFlow = FlowLiveDataConversions.asFlow((LiveData) booleanOperation.result);
         // The combined value is TRUE only when both the privacy result and the operation result
         // are TRUE successes.
-        nhg combiner = (nhg) new BothGrantedCombiner(null);
+        Function3 combiner = (Function3) new BothGrantedCombiner(null);
         nso combined = (nso) new ntc$a(privacyFlow, operationFlow, combiner);
-        result.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(combined), retryObserver);
+        result.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(combined), retryObserver);
     }
 
     /**
      * Builds a new subject on each call. Without a privacyDataSource, nothing ever publishes to
      * the returned subject.
      */
-    private final ddm<Result<Boolean>> observePrivacyStatus() {
+    private final MediatorLiveData<Result<Boolean>> observePrivacyStatus() {
         int unused = 2 % 2;
-        ddm subject = new ddm<>();
+        MediatorLiveData subject = new MediatorLiveData<>();
         if (privacyDataSource != null) {
-            myp disposables = getLazySubject();
-            myg statusUpdates = privacyDataSource.observeStatus();
-            myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
-            mzh.cancel(keySelector, "keySelector is null");
+            CompositeDisposable disposables = getLazySubject();
+            Observable statusUpdates = privacyDataSource.observeStatus();
+            Function keySelector = Functions.identity();
+            java.util.Objects.requireNonNull(keySelector, "keySelector is null");
             // Status updates go through mzr, and each value is forwarded to ResultEmitter. The
             // subscription is added to the myp from getLazySubject so dispose can end it.
-            myg distinctUpdates = new mzr<>(statusUpdates, keySelector, mzh.isCompatVectorFromResourcesEnabled());
-            ngt emitter = (ngt) new ResultEmitter(subject);
+            Observable distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, ObjectHelper.equalsPredicate());
+            Function1 emitter = (Function1) new ResultEmitter(subject);
             disposables.cancel(distinctUpdates.dispatchDisplayHint(status -> {
                 int unusedInner = 2 % 2;
                 int next = slot + 79;
@@ -449,7 +449,7 @@ public final class PermissionFlow extends AsyncCommand {
                 if (parity == 0) {
                     throw null;
                 }
-            }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat()));
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         }
         int next = slot + 113;
         cursor = next % 128;
@@ -463,7 +463,7 @@ public final class PermissionFlow extends AsyncCommand {
     /**
      * Passes the value straight to the callback and returns nothing.
      */
-    private static final void forward(ngt callback, Object value) {
+    private static final void forward(Function1 callback, Object value) {
         int unused = 2 % 2;
         int next = cursor + 57;
         slot = next % 128;
@@ -483,8 +483,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new BooleanResultHandler(flow), (ngt) ErrorIgnorer.INSTANCE,
-                (ngr) UnitSupplier.INSTANCE);
+        Result3.fold(result, (Function1) new PermissionFlowBooleanResultHandler(flow), (Function1) ErrorIgnorer.INSTANCE,
+                (Function0) UnitSupplier.INSTANCE);
         int next = cursor + 107;
         slot = next % 128;
         int parity = next % 2;

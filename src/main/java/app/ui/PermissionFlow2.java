@@ -3,16 +3,16 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddn;
-import app.ui.ddq;
-import app.ui.nco;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -23,8 +23,8 @@ import app.ui.nii;
 public final class PermissionFlow2 extends PersonListLoader {
     private final VectorResourceLoader resourceLoader;
     private final TextInputBinder permissionRequester;
-    private final ddn<Result<PermissionState>> permissionResults;
-    private final ddn<Result<Boolean>> settingsResults;
+    private final MutableLiveData<Result<PermissionState>> permissionResults;
+    private final MutableLiveData<Result<Boolean>> settingsResults;
 
     private boolean fileAccessRestricted;
     private PermissionState permissionState;
@@ -38,7 +38,7 @@ public final class PermissionFlow2 extends PersonListLoader {
     public final void reload() {
         // The result comes back through permissionResults, whose handler stores the state and
         // rebuilds the list.
-        this.resourceLoader.load(nco.isCompatVectorFromResourcesEnabled, this.permissionResults);
+        this.resourceLoader.load(Unit.INSTANCE, this.permissionResults);
     }
 
     // Left without a body; the settings button needs no handling here.
@@ -53,17 +53,17 @@ public final class PermissionFlow2 extends PersonListLoader {
         nii.setBoundsViewOutlineProvider(sdkVersionChecker, "");
         this.resourceLoader = deviceSettingPermissionResolver;
         this.permissionRequester = permissionRequester;
-        this.permissionResults = new ddn<>();
-        this.settingsResults = new ddn<>();
-        final class RestrictionResultLambda extends nih implements ngt {
+        this.permissionResults = new MutableLiveData<>();
+        this.settingsResults = new MutableLiveData<>();
+        final class RestrictionResultLambda extends Lambda implements Function1 {
             private PermissionFlow2 flow;
 
             @Override
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 nii.cancel(result);
-                ResultKt2.handle(result, (ngt) new PermissionChangeHandler(flow), (ngt) FlowErrorLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                ResultKt2.handle(result, (Function1) new PermissionChangeHandler(flow), (Function1) FlowErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             RestrictionResultLambda(PermissionFlow2 flow) {
@@ -73,16 +73,16 @@ public final class PermissionFlow2 extends PersonListLoader {
         }
         // The restriction checker's Boolean becomes lastResult, which decides whether any item is
         // shown.
-        this.items.isCompatVectorFromResourcesEnabled(fileAccessRestrictionChecker.observe(nco.isCompatVectorFromResourcesEnabled), (ddq) new FunctionAdapter((ngt) new RestrictionResultLambda(this)));
-        final class PermissionResultLambda extends nih implements ngt {
+        this.items.isCompatVectorFromResourcesEnabled(fileAccessRestrictionChecker.observe(Unit.INSTANCE), (Observer) new FunctionAdapter((Function1) new RestrictionResultLambda(this)));
+        final class PermissionResultLambda extends Lambda implements Function1 {
             private PermissionFlow2 flow;
 
             @Override
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 nii.cancel(result);
-                ResultKt2.handle(result, (ngt) new PermissionStateHandler(flow), (ngt) FlowErrorHandler.INSTANCE, (ngr) EmptyUnitSupplier.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                ResultKt2.handle(result, (Function1) new PermissionStateHandler(flow), (Function1) FlowErrorHandler.INSTANCE, (Function0) EmptyUnitSupplier.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             PermissionResultLambda(PermissionFlow2 flow) {
@@ -90,16 +90,16 @@ public final class PermissionFlow2 extends PersonListLoader {
                 this.flow = flow;
             }
         }
-        this.items.isCompatVectorFromResourcesEnabled((ddh) this.permissionResults, (ddq) new FunctionAdapter((ngt) new PermissionResultLambda(this)));
-        final class SettingsResultLambda extends nih implements ngt {
+        this.items.isCompatVectorFromResourcesEnabled((LiveData) this.permissionResults, (Observer) new FunctionAdapter((Function1) new PermissionResultLambda(this)));
+        final class SettingsResultLambda extends Lambda implements Function1 {
             private PermissionFlow2 flow;
 
             @Override
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 nii.cancel(result);
-                ResultKt2.handle(result, (ngt) new SettingsResultHandler(flow), (ngt) ExceptionReporter.INSTANCE, (ngr) EmptyUnitSupplierTwo.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                ResultKt2.handle(result, (Function1) new SettingsResultHandler(flow), (Function1) ExceptionReporter.INSTANCE, (Function0) EmptyUnitSupplierTwo.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             SettingsResultLambda(PermissionFlow2 flow) {
@@ -109,10 +109,10 @@ public final class PermissionFlow2 extends PersonListLoader {
         }
         // The settings result becomes fileAccessRestricted, which picks the action for a state
         // that is neither granted nor denied.
-        this.items.isCompatVectorFromResourcesEnabled((ddh) this.settingsResults, (ddq) new FunctionAdapter((ngt) new SettingsResultLambda(this)));
+        this.items.isCompatVectorFromResourcesEnabled((LiveData) this.settingsResults, (Observer) new FunctionAdapter((Function1) new SettingsResultLambda(this)));
         // This runs only after all three subscriptions are registered, so their handlers are
         // attached before results are requested.
-        sdkVersionChecker.check(nco.isCompatVectorFromResourcesEnabled, this.settingsResults);
+        sdkVersionChecker.check(Unit.INSTANCE, this.settingsResults);
         this.reload();
     }
 
@@ -133,11 +133,11 @@ public final class PermissionFlow2 extends PersonListLoader {
                         item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.COMPLETED, null, null, null);
                         break;
                     case DENIED:
-                        item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.OPEN_SETTINGS, (nhe) new SettingsPressedHandler(this), null, null);
+                        item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.OPEN_SETTINGS, (Function2) new SettingsPressedHandler(this), null, null);
                         break;
                     default:
                         // The fifth argument reruns the storage permission request.
-                        item = new PermissionItem(FlowItem.FILE_ACCESS, this.fileAccessRestricted ? ActionType.OPEN_FILE_ACCESS_SETTINGS : ActionType.ALLOW_PERMISSION, (nhe) new AllowPressedHandler(this), null, (ngt) new PermissionDeniedHandler(this));
+                        item = new PermissionItem(FlowItem.FILE_ACCESS, this.fileAccessRestricted ? ActionType.OPEN_FILE_ACCESS_SETTINGS : ActionType.ALLOW_PERMISSION, (Function2) new AllowPressedHandler(this), null, (Function1) new PermissionDeniedHandler(this));
                         break;
                 }
                 // This is a fixed single-element list; the published list always holds exactly one

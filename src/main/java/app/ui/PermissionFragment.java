@@ -18,20 +18,20 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Method;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.atx;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.deh;
-import app.ui.dem;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nnt;
 import app.ui.ntq;
@@ -49,7 +49,7 @@ public final class PermissionFragment extends ScreenFragment {
     public static final Marker marker;
     private String permissionKey;
     private Drawable placeholder;
-    private final nbt viewModelLazy;
+    private final Lazy viewModelLazy;
     private final boolean enabled;
 
     public static final class Marker {
@@ -67,10 +67,10 @@ public final class PermissionFragment extends ScreenFragment {
         counterB = next % 128;
         AppPermissionsViewModel viewModel;
         if (next % 2 == 0) {
-            viewModel = (AppPermissionsViewModel) viewModelLazy.dispatchDisplayHint();
+            viewModel = (AppPermissionsViewModel) viewModelLazy.getValue();
             int crash = 40 / 0;
         } else {
-            viewModel = (AppPermissionsViewModel) viewModelLazy.dispatchDisplayHint();
+            viewModel = (AppPermissionsViewModel) viewModelLazy.getValue();
         }
         return viewModel;
     }
@@ -122,22 +122,22 @@ public final class PermissionFragment extends ScreenFragment {
                 this.permissionKey = keyFromArgs;
             }
             // Collects the view model's flows and renders the themed screen
-            final class ContentLambda extends nih implements nhe {
+            final class ContentLambda extends Lambda implements Function2 {
                 private PermissionFragment fragment;
                 private bsr composeView;
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    aql composer = (aql) object;
-                    if ((((Number) object2).intValue() & 0xB) == 2 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    Composer composer = (Composer) object;
+                    if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         aue permissionDetailState = atx.setBoundsViewOutlineProvider((ntq) PermissionFragment.viewModelOf(fragment).permissionDetail, composer);
                         aue groupIdsState = atx.setBoundsViewOutlineProvider((ntq) PermissionFragment.viewModelOf(fragment).groupIds, composer);
                         aue groupLabelsState = atx.setBoundsViewOutlineProvider((ntq) PermissionFragment.viewModelOf(fragment).groupLabels, composer);
-                        AppTheme.apply(null, false, (nhe) axl.cancel(composer, -1675284101, new PermissionContentSetup(composeView, fragment, permissionDetailState, groupLabelsState, groupIdsState)), composer, 384, 3);
+                        AppTheme.apply(null, false, (Function2) axl.cancel(composer, -1675284101, new PermissionContentSetup(composeView, fragment, permissionDetailState, groupLabelsState, groupIdsState)), composer, 384, 3);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda(PermissionFragment fragment, bsr composeView) {
@@ -146,7 +146,7 @@ public final class PermissionFragment extends ScreenFragment {
                     this.composeView = composeView;
                 }
             }
-            composeView.setContent((nhe) axl.cancel(1997785179, true, new ContentLambda(this, composeView)));
+            composeView.setContent((Function2) axl.cancel(1997785179, true, new ContentLambda(this, composeView)));
         }
         return (View) composeView;
     }
@@ -170,7 +170,7 @@ public final class PermissionFragment extends ScreenFragment {
         }
         Context context = this.getContext();
         nii.setBoundsViewOutlineProvider(key, "");
-        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) viewModel), null, null, (nhe) new LoadPermissionsCoroutine(viewModel, key, context, null), 3);
+        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) viewModel), null, null, (Function2) new LoadPermissionsCoroutine(viewModel, key, context, null), 3);
         int after = counterB + 81;
         counterA = after % 128;
         int parity = after % 2;
@@ -223,8 +223,8 @@ public final class PermissionFragment extends ScreenFragment {
 
     public PermissionFragment() {
         Fragment fragment = (Fragment) this;
-        ngr<Fragment> fragmentHolder = (ngr) new FragmentHolder(fragment);
-        this.viewModelLazy = nby.dispatchDisplayHint(nbx.NONE, (ngr) new PermissionViewModelProvider(fragment, fragmentHolder));
+        Function0<Fragment> fragmentHolder = (Function0) new FragmentHolder(fragment);
+        this.viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new PermissionViewModelProvider(fragment, fragmentHolder));
         this.enabled = true;
     }
 

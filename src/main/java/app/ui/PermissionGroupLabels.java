@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionGroupLabels {
    public static final PermissionGroupLabels INSTANCE = new PermissionGroupLabels();

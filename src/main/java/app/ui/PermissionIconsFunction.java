@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Icon ids are resolved once, when the object is built, and every invoke returns that same array.
  */

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Value holder for one permission step: the flow item, its button action and three optional

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Maps fixed English group keys to localized labels, in the group order Camera, Location, Storage,

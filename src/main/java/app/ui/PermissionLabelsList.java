@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Returns the same labels as PermissionLabelsFunction, without keys, in the same group order, so

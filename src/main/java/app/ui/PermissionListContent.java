@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.os.Build;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aum;
-import app.ui.azq;
+import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.bvy;
 import app.ui.qm;
@@ -43,7 +45,7 @@ final class PermissionListContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
-        Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Mask 81 is binary 1010001 and 16 is binary 0010000. Bit 4 must be set and bits 0 and 6
         // clear, with AssistContent() true, for this to return early.
         if ((i & 81) == 16 && composer.AssistContent()) {
@@ -57,21 +59,21 @@ final class PermissionListContent extends Lambda implements Function3 {
         // On SDK 31 and above the third rule comes from 2132019969, and below 31 from 2132019968.
         // The list always has exactly three entries.
         Integer[] ruleIds = new Integer[]{2132019966, 2132019967, Build.VERSION.SDK_INT < 31 ? 2132019968 : 2132019969};
-        Intrinsics.setBoundsViewOutlineProvider(ruleIds, "");
-        Intrinsics.setBoundsViewOutlineProvider(ruleIds, "");
+        Intrinsics.checkNotNullParameter(ruleIds, "");
+        Intrinsics.checkNotNullParameter(ruleIds, "");
         // A fixed-size view backed by the array. Adding or removing entries throws
         // UnsupportedOperationException.
         List allRules = Arrays.asList(ruleIds);
-        Intrinsics.isCompatVectorFromResourcesEnabled(allRules, "");
+        Intrinsics.checkNotNullExpressionValue(allRules, "");
         int i2 = 0;
         Modifier modifier = Modifier.Companion;
-        qm arrangement = qm.dispatchDisplayHint;
+        Arrangement arrangement = Arrangement.INSTANCE;
         Tokens tokens = Tokens.INSTANCE;
         // Row spacing comes from the theme's itemSpacing, so the gap follows Tokens rather than a
         // local constant.
-        qm.h verticalArrangement = (qm.h) qm.setBoundsViewOutlineProvider(Tokens.spacing(composer).itemSpacing);
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(Tokens.spacing(composer).itemSpacing);
         Modifier modifier2 = modifier;
-        MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(), composer, 0);
+        MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compoundKeyHash = composer.OverwritingInputMerger();
         CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
         composer.setBoundsViewOutlineProvider(439770924);

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Builds a map from each label key to the permission group at the same position.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.ui.npm
 import unnamed.AuthIntentFactory
+import androidx.lifecycle.Observer
 
 class PermissionPresenter private constructor(
     private val animators: Animators,
@@ -31,7 +32,7 @@ class PermissionPresenter private constructor(
 
     override fun start(params: Unit) = startScope()
 
-    internal val observer = Observer2<BlockNotifier.FlowConfig> { con -> handleConfig(con) }
+    internal val observer = Observer<BlockNotifier.FlowConfig> { con -> handleConfig(con) }
 
     private fun handleConfig(con: BlockNotifier.FlowConfig?) {
         con?.let {

@@ -6,6 +6,11 @@ import android.view.ViewConfiguration;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionPresenter2 extends PersonListLoader {
     private static int magicNumber;
@@ -95,14 +100,14 @@ public final class PermissionPresenter2 extends PersonListLoader {
         this.resultResolver = resultResolver;
         this.textInputBinder = textInputBinder;
         this.stateHolder = new StateHolder<>();
-        final class CancelUpdater extends nih implements ngt {
+        final class CancelUpdater extends Lambda implements Function1 {
             private PermissionPresenter2 presenter;
 
             @Override
             public final Object invoke(Object obj) {
                 boolean bool = (Boolean) obj;
                 PermissionPresenter2.setCancelled(this.presenter, bool);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             CancelUpdater(PermissionPresenter2 presenter) {
@@ -110,20 +115,20 @@ public final class PermissionPresenter2 extends PersonListLoader {
                 this.presenter = presenter;
             }
         }
-        ResultKt2.handle(apiGate.execute(nco.isCompatVectorFromResourcesEnabled), (ngt) new CancelUpdater(this),
-                (ngt) ErrorIgnorer.INSTANCE, (ngr) DefaultAction.INSTANCE);
-        final class ResultHandler extends nih implements ngt {
+        ResultKt2.handle(apiGate.execute(Unit.INSTANCE), (Function1) new CancelUpdater(this),
+                (Function1) ErrorIgnorer.INSTANCE, (Function0) DefaultAction.INSTANCE);
+        final class ResultHandler extends Lambda implements Function1 {
             private PermissionPresenter2 presenter;
 
             @Override
             public final Object invoke(Object obj) {
                 gxm result = (gxm) obj;
                 Intrinsics2.checkNotNull(result);
-                ngt statusHandler = new PermissionStatusHandler(this.presenter);
-                ngt ignoringCallback = ErrorIgnoringCallback.INSTANCE;
-                ngr emptyAction = EmptyAction.INSTANCE;
-                ResultKt2.handle(result, statusHandler, (ngt) ignoringCallback, (ngr) emptyAction);
-                return nco.isCompatVectorFromResourcesEnabled;
+                Function1 statusHandler = new PermissionStatusHandler(this.presenter);
+                Function1 ignoringCallback = ErrorIgnoringCallback.INSTANCE;
+                Function0 emptyAction = EmptyAction.INSTANCE;
+                ResultKt2.handle(result, statusHandler, (Function1) ignoringCallback, (Function0) emptyAction);
+                return Unit.INSTANCE;
             }
 
             ResultHandler(PermissionPresenter2 presenter) {
@@ -131,8 +136,8 @@ public final class PermissionPresenter2 extends PersonListLoader {
                 this.presenter = presenter;
             }
         }
-        ngt statusHandler = new ResultHandler(this);
-        listData.addSource(this.stateHolder, new CallbackWrapper((ngt) statusHandler));
+        Function1 statusHandler = new ResultHandler(this);
+        listData.addSource(this.stateHolder, new CallbackWrapper((Function1) statusHandler));
     }
 
     // Publishes the single notification permission item that matches the current status.
@@ -158,10 +163,10 @@ public final class PermissionPresenter2 extends PersonListLoader {
                         item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.COMPLETED, null, null, null);
                         break;
                     case DENIED:
-                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.OPEN_SETTINGS, (nhe) new SettingsPressedHandler(presenter), null, null);
+                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.OPEN_SETTINGS, (Function2) new SettingsPressedHandler(presenter), null, null);
                         break;
                     default:
-                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.ALLOW_PERMISSION, (nhe) new AllowPressedHandler(presenter), null, (ngt) new PermissionDeniedHandler(presenter));
+                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.ALLOW_PERMISSION, (Function2) new PermissionPresenterAllowPressedHandler(presenter), null, (Function1) new PresenterPermissionDeniedHandler(presenter));
                         break;
                 }
                 List<PermissionItem> items = Collections.singletonList(item);
@@ -183,7 +188,7 @@ public final class PermissionPresenter2 extends PersonListLoader {
         int c = counter + 73;
         nextCounter = c % 128;
         int c2 = c % 2;
-        presenter.resultResolver.resolve(nco.isCompatVectorFromResourcesEnabled, presenter.stateHolder);
+        presenter.resultResolver.resolve(Unit.INSTANCE, presenter.stateHolder);
         int c3 = counter + 15;
         nextCounter = c3 % 128;
         int c4 = c3 % 2;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import unnamed.AuthIntentFactory;
 
 /**
@@ -21,12 +21,12 @@ final class PermissionPresenterDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // Lookups run left to right; if a later one such as AuthIntentFactory fails, the earlier
       // results are not used and no presenter is built.
-      return new PermissionPresenter((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (BlockNotifier)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(BlockNotifier.class), null, null), (NotificationHelper)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (AuthIntentFactory)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(AuthIntentFactory.class), null, null));
+      return new PermissionPresenter((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (BlockNotifier)scope.get(Reflection.getOrCreateKotlinClass(BlockNotifier.class), null, null), (NotificationHelper)scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (AuthIntentFactory)scope.get(Reflection.getOrCreateKotlinClass(AuthIntentFactory.class), null, null));
    }
 }

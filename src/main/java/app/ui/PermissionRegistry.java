@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telteno.common.PackageUninstallUtility;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class PermissionRegistry implements PermissionChecker2, PackageUninstallUtility.UninstallCallback {
     private final Context context;

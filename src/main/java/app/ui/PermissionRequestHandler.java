@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class PermissionRequestHandler extends nih implements ngt {
+final class PermissionRequestHandler extends Lambda implements Function1 {
     private ScanPresenter2 presenter;
 
     @Override
@@ -16,8 +16,8 @@ final class PermissionRequestHandler extends nih implements ngt {
         int i2 = counter + 119;
         tick = i2 % 128;
         int i3 = i2 % 2;
-        handlePermissions((nco) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        handlePermissions((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         int i4 = tick + 55;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -29,7 +29,7 @@ final class PermissionRequestHandler extends nih implements ngt {
         this.presenter = presenter;
     }
 
-    private void handlePermissions(nco unit) {
+    private void handlePermissions(Unit unit) {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         ScanPresenter2.getItems(this.presenter);

@@ -7,16 +7,16 @@ import android.view.ViewConfiguration;
 
 import java.util.Date;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch for onboarding results. It refreshes the not-granted flag, then publishes exactly
  * one TRUE or FALSE.
  */
-final class PermissionRequester extends nih implements ngt {
+final class PermissionRequester extends Lambda implements Function1 {
     private PermissionFlow permissionFlow;
 
     @Override
@@ -26,7 +26,7 @@ final class PermissionRequester extends nih implements ngt {
         slot = next % 128;
         int parity = next % 2;
         request(((Boolean) obj).booleanValue());
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int next2 = cursor + 105;
         slot = next2 % 128;
         if (next2 % 2 != 0) {
@@ -43,8 +43,8 @@ final class PermissionRequester extends nih implements ngt {
         int unused = 2 % 2;
         // The permission check runs before any branching, so the flag is refreshed even when
         // granted is false.
-        Result permissionResult = ((VectorResourceLoader) PermissionFlow.dispatch(new Object[]{this.permissionFlow}, -191876481, 191876482, ((int) System.currentTimeMillis()))).checkPermission(nco.isCompatVectorFromResourcesEnabled);
-        PermissionFlow.setInitialized(this.permissionFlow, ((Boolean) Result3.fold(permissionResult, (ngt) NotGrantedCheck.INSTANCE, (ngt) ExceptionRethrower.INSTANCE, (ngr) FalseSupplier.INSTANCE)).booleanValue());
+        Result permissionResult = ((VectorResourceLoader) PermissionFlow.dispatch(new Object[]{this.permissionFlow}, -191876481, 191876482, ((int) System.currentTimeMillis()))).checkPermission(Unit.INSTANCE);
+        PermissionFlow.setInitialized(this.permissionFlow, ((Boolean) Result3.fold(permissionResult, (Function1) NotGrantedCheck.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue());
         if (granted) {
             int next = cursor + 1;
             slot = next % 128;

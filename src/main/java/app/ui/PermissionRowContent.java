@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Leading icon for a permission row. It draws nothing when no icon resource can be found.

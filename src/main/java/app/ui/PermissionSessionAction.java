@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class PermissionSessionAction extends nih implements ngt {
+final class PermissionSessionAction extends Lambda implements Function1 {
     private PermissionFragment permissionFragment;
 
     @Override
@@ -15,7 +15,7 @@ final class PermissionSessionAction extends nih implements ngt {
         AppPermissionsViewModel appPermissionsViewModel = PermissionFragment.viewModelOf(permissionFragment);
         nii.setBoundsViewOutlineProvider(string, "");
         appPermissionsViewModel.permissionSelection.select(string);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionSessionAction(PermissionFragment permissionFragment) {

@@ -1,33 +1,35 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import java.util.Map;
 
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.aue;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-final class PermissionSessionContent extends nih implements nhe {
+final class PermissionSessionContent extends Lambda implements Function2 {
     private PermissionFragment permissionFragment;
     private aue<AppPermissionsDetail> detailState;
     private aue<Map<String, Integer>> groupLabelsState;
@@ -35,61 +37,61 @@ final class PermissionSessionContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        aql composer = (aql) object;
-        if ((((Number) object2).intValue() & 0xB) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            azu modifier = no.dispatchDisplayHint((azu) azu.getObbDir, no.isCompatVectorFromResourcesEnabled(composer), false, null, true, true);
+            Modifier modifier = no.dispatchDisplayHint((Modifier) Modifier.Companion, no.isCompatVectorFromResourcesEnabled(composer), false, null, true, true);
             PermissionFragment permissionFragment = this.permissionFragment;
             aue<AppPermissionsDetail> permissionDetailState = this.detailState;
             aue<Map<String, Integer>> groupLabelsState = this.groupLabelsState;
             aue<Map<String, Integer>> groupIdsState = this.groupIdsState;
-            composer.cancel(-483455358);
-            qm arrangements = qm.dispatchDisplayHint;
-            qm.h verticalArrangement = qm.getObbDir();
-            azq.iF alignments = azq.cancel;
-            bmv measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(), composer, 0);
-            composer.cancel(-1323940314);
-            int compositeKey = composer.OverwritingInputMerger();
-            aqu localMap = composer.SourceRegistrationRequest();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> nodeFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> materializer = (nhg) axl.cancel(-1586257396, true, new bmp$aux(modifier));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = qm.getObbDir();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) axl.cancel(-1586257396, true, new bmp$aux(modifier));
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe setCompositeKey = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compositeKey))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey), setCompositeKey);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             materializer.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppPermissionsDetail permissionDetail = permissionDetailState.getAbbrMonthDayFormat();
             PermissionFragment.viewModelOf(permissionFragment);
             AppOverviewScreen.render(permissionDetail,
                     AppPermissionsViewModel.buildItems(permissionDetailState.getAbbrMonthDayFormat(),
                     groupLabelsState.getAbbrMonthDayFormat(),
                     groupIdsState.getAbbrMonthDayFormat(), composer),
-                    (ngt) new PermissionSessionAction(permissionFragment), composer, 72);
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+                    (Function1) new PermissionSessionAction(permissionFragment), composer, 72);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionSessionContent(PermissionFragment permissionFragment, aue<AppPermissionsDetail> detailState, aue<? extends Map<String, Integer>> groupLabelsState, aue<? extends Map<String, Integer>> groupIdsState) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Stores the permission state before refreshing, because refresh reads permissionState to choose
  * the item.
  */
-final class PermissionStateHandler extends nih implements ngt {
+final class PermissionStateHandler extends Lambda implements Function1 {
     private PermissionFlow2 flow;
 
     @Override
@@ -18,7 +18,7 @@ final class PermissionStateHandler extends nih implements ngt {
         nii.setBoundsViewOutlineProvider(state, "");
         PermissionFlow2.setPermissionState(this.flow, state);
         PermissionFlow2.refresh(this.flow);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionStateHandler(PermissionFlow2 flow) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
 
@@ -10,7 +10,7 @@ import app.ui.nix;
  * Copies the Chrome accessibility state into caller-owned objects: notGranted for any status but
  * GRANTED, rationale unchanged. A null argument fails before either is written.
  */
-final class PermissionStateListenerD extends nih implements ngt {
+final class PermissionStateListenerD extends Lambda implements Function1 {
     private nix.If notGranted;
     private nix.If rationale;
 
@@ -20,7 +20,7 @@ final class PermissionStateListenerD extends nih implements ngt {
         nii.setBoundsViewOutlineProvider(permissionState, "");
         this.notGranted.setBoundsViewOutlineProvider = permissionState.status != PermissionStatus.GRANTED;
         this.rationale.setBoundsViewOutlineProvider = permissionState.rationale;
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionStateListenerD(nix.If notGranted, nix.If rationale) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
 
@@ -10,7 +10,7 @@ import app.ui.nix;
  * Copies the Chrome overlay state into caller-owned objects: notGranted unless status is GRANTED,
  * rationale as reported. A null argument fails before either write.
  */
-final class PermissionStateListenerF extends nih implements ngt {
+final class PermissionStateListenerF extends Lambda implements Function1 {
     private nix.If notGranted;
     private nix.If rationale;
 
@@ -20,7 +20,7 @@ final class PermissionStateListenerF extends nih implements ngt {
         nii.setBoundsViewOutlineProvider(permissionState, "");
         this.notGranted.setBoundsViewOutlineProvider = permissionState.status != PermissionStatus.GRANTED;
         this.rationale.setBoundsViewOutlineProvider = permissionState.rationale;
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionStateListenerF(nix.If notGranted, nix.If rationale) {

@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.ExpandableListView;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class PermissionStateProvider extends AsyncOperation {
 	private static int secondaryCounter;

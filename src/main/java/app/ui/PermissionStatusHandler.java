@@ -1,6 +1,10 @@
 package app.ui;
 
-final class PermissionStatusHandler extends nih implements ngt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PermissionStatusHandler extends Lambda implements Function1 {
     private PermissionPresenter2 presenter;
 
     public final Object invoke(Object obj) {
@@ -8,7 +12,7 @@ final class PermissionStatusHandler extends nih implements ngt {
         Intrinsics2.checkNotNullParameter((Object) status, "");
         PermissionPresenter2.setPermissionStatus(this.presenter, status);
         PermissionPresenter2.refresh(this.presenter);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionStatusHandler(PermissionPresenter2 presenter) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PermissionSummaryIdsFunction extends AppFeatureBase {
    /**
     * Every invoke returns this same array instance.

@@ -1,17 +1,22 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a PermissionTaskController from many scoped services plus three caller-supplied
  * parameters.
  */
-final class PermissionTaskControllerDefinition extends Lambda implements Function2<ServiceLocator2, ComponentArgs, PermissionTaskController> {
+final class PermissionTaskControllerDefinition extends Lambda<PermissionTaskController> implements Function2<Scope, ParametersHolder, PermissionTaskController> {
     public static final PermissionTaskControllerDefinition INSTANCE = new PermissionTaskControllerDefinition();
 
     PermissionTaskControllerDefinition() {
@@ -19,7 +24,7 @@ final class PermissionTaskControllerDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final PermissionTaskController invoke(ServiceLocator2 scope, ComponentArgs params) {
+    public final PermissionTaskController invoke(Scope scope, ParametersHolder params) {
         try {
             Preconditions2.checkNotNullParameter(scope, "");
             Preconditions2.checkNotNullParameter(params, "");
@@ -34,18 +39,18 @@ final class PermissionTaskControllerDefinition extends Lambda implements Functio
             // Parameters are matched by type, not position, so the caller must pass a SmartTask, a
             // TaskOrigin and a String. The first one missing, in that order, throws
             // DefinitionParameterException naming its type.
-            Object obj = params.get(ClassReference.create(SmartTask.class));
+            Object obj = params.getOrNull(ClassReference.create(SmartTask.class));
             if (obj == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(SmartTask.class))).append('\'').toString());
             }
             SmartTask task = (SmartTask) obj;
-            Object obj2 = params.get(ClassReference.create(TaskOrigin.class));
+            Object obj2 = params.getOrNull(ClassReference.create(TaskOrigin.class));
             if (obj2 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(TaskOrigin.class))).append('\'').toString());
             }
             TaskOrigin taskOrigin = (TaskOrigin) obj2;
             // The lookup is by type alone, so any String argument can land in picture.
-            Object obj3 = params.get(ClassReference.create(String.class));
+            Object obj3 = params.getOrNull(ClassReference.create(String.class));
             if (obj3 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(String.class))).append('\'').toString());
             }

@@ -4,36 +4,36 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-public final class PermissionViewModelProvider extends nih implements ngr {
+public final class PermissionViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private pfb qualifier;
-    private ngr storeProvider;
-    private ngr scopeProvider;
-    private ngr extrasProvider;
+    private Qualifier qualifier;
+    private Function0 storeProvider;
+    private Function0 scopeProvider;
+    private Function0 extrasProvider;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
-        dej viewModelStore = ((dek) storeProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
-        dep creationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) storeProvider.invoke()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(creationExtras, "");
-        pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+        Scope scope = pdg.axN_((ComponentCallbacks) fragment);
         return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
-    public PermissionViewModelProvider(Fragment fragment, ngr storeProvider) {
+    public PermissionViewModelProvider(Fragment fragment, Function0 storeProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

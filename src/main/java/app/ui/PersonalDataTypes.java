@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup from a data type name to its issue type. Matching is exact and case-sensitive, with no
  * trimming or lowering.

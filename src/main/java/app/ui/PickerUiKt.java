@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
@@ -7,30 +9,30 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.amr;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
-import app.ui.ato;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bfq;
 import app.ui.bfv;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.nmg;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.sk;
 import app.ui.sr;
 import app.ui.tg;
@@ -41,63 +43,63 @@ public final class PickerUiKt {
      * indicator. An empty list still takes the list branch and shows no rows. isChecked and
      * onCheckedChange are both keyed by package name.
      */
-    static final void AppPicker(List<VpnBypassApps.AppInfo> list, ngt<? super String, Boolean> isChecked, String query,
-            nhe<? super String, ? super Boolean, nco> onCheckedChange, aql composer, int changed) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(822136759);
-        azq topStart = azq.iF.sendInstall();
-        azu fillMaxSize = sr.cancel((azu) azu.getObbDir);
+    static final void AppPicker(List<VpnBypassApps.AppInfo> list, Function1<? super String, Boolean> isChecked, String query,
+            Function2<? super String, ? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(822136759);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Modifier fillMaxSize = sr.cancel((Modifier) Modifier.Companion);
         long surfaceColor = Tokens.getColors(startRestartGroup).surface.setBoundsViewOutlineProvider();
         bfv rectangleShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
-        ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-        azu background = fillMaxSize.getAbbrMonthDayFormat((azu) new BackgroundElement(surfaceColor,
+        Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+        Modifier background = fillMaxSize.then((Modifier) new BackgroundElement(surfaceColor,
                 rectangleShape, inspectorInfo));
         float topPadding = Tokens.getSpacing(startRestartGroup).gap;
         float startPadding = Tokens.getSpacing(startRestartGroup).margin;
         float endPadding = Tokens.getSpacing(startRestartGroup).margin;
-        azu padded = sk.setBoundsViewOutlineProvider(background, startPadding, topPadding, endPadding,
+        Modifier padded = sk.setBoundsViewOutlineProvider(background, startPadding, topPadding, endPadding,
                 Tokens.getSpacing(startRestartGroup).margin);
 
         // Emit the Box layout node that holds the picker content
-        bmv boxMeasurePolicy = qj.setBoundsViewOutlineProvider(topStart, false);
-        int compositeKeyHash = startRestartGroup.OverwritingInputMerger();
-        aqu localMap = startRestartGroup.SourceRegistrationRequest();
-        startRestartGroup.setBoundsViewOutlineProvider(439770924);
-        azu materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, padded);
-        startRestartGroup.getObbDir();
-        ngr<bot> nodeFactory = bot.If.cancel();
-        // A Box node can only be emitted into an aqc applier, so any other applier fails here with
+        MeasurePolicy boxMeasurePolicy = qj.setBoundsViewOutlineProvider(topStart, false);
+        int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        startRestartGroup.startReplaceGroup(439770924);
+        Modifier materialized = azv.setBoundsViewOutlineProvider(startRestartGroup, padded);
+        startRestartGroup.endReplaceGroup();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // A Box node can only be emitted into an Applier applier, so any other applier fails here with
         // IllegalStateException.
-        if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
         }
-        startRestartGroup.StreamCorruptedException();
+        startRestartGroup.startReusableNode();
         // When setMaxEms() is true a fresh node is built from nodeFactory, otherwise
         // setViewTopMarginAndGravity() runs instead. The measure policy, locals and modifier below
         // are applied in both cases.
-        if (startRestartGroup.setMaxEms()) {
-            startRestartGroup.cancel(nodeFactory);
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.setViewTopMarginAndGravity();
+            startRestartGroup.useNode();
         }
-        aum.cancel(startRestartGroup, boxMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-        aum.cancel(startRestartGroup, localMap, bot.If.setTopLeftCorner());
-        nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
+        aum.cancel(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        aum.cancel(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // compositeKeyHash is written only for a fresh node or when the remembered value differs,
         // so an unchanged hash causes no write.
-        if (startRestartGroup.setMaxEms()
-                || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-            startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (startRestartGroup.getInserting()
+                || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        aum.cancel(startRestartGroup, materialized, bot.If.getObbDir());
-        qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+        aum.cancel(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
         // Each branch opens its group with its own key and closes it with setIconSize(), so the
         // list and the loading states stay apart in the composition.
         if (list != null) {
-            startRestartGroup.cancel(-364622273);
-            startRestartGroup.cancel(-364622170);
+            startRestartGroup.startReplaceableGroup(-364622273);
+            startRestartGroup.startReplaceableGroup(-364622170);
             List<VpnBypassApps.AppInfo> filtered = new ArrayList<>();
             for (VpnBypassApps.AppInfo appInfo : list) {
                 if (nmg.getAbbrMonthDayFormat((CharSequence) appInfo.label, (CharSequence) query, true)) {
@@ -109,31 +111,31 @@ public final class PickerUiKt {
             for (VpnBypassApps.AppInfo appInfo : filtered) {
                 items.add(PickerItem(appInfo.packageName, appInfo.label,
                         isChecked.invoke(appInfo.packageName).booleanValue(),
-                        (ngt) new PrivacyAdvisorAction(onCheckedChange, appInfo), startRestartGroup, 0));
+                        (Function1) new AppCheckedChangeAction(onCheckedChange, appInfo), startRestartGroup, 0));
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // ListContent receives the unfiltered list together with the query and applies the
             // label filter each time it builds the rows. Rows are spaced by the gap token.
             tg.cancel(null, null, null, false,
-                    (qm.h) qm.setBoundsViewOutlineProvider(Tokens.getSpacing(startRestartGroup).gap),
-                    null, null, false, (ngt) new ListContent(list, query, onCheckedChange, isChecked),
+                    (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(Tokens.getSpacing(startRestartGroup).gap),
+                    null, null, false, (Function1) new AppRowsContent(list, query, onCheckedChange, isChecked),
                     startRestartGroup, 0, 239);
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
         } else {
             // The app list is not loaded yet: show a centered progress indicator
-            startRestartGroup.cancel(-364622373);
+            startRestartGroup.startReplaceableGroup(-364622373);
             // The indicator is aligned inside the Box, not placed at the top-start default.
-            amr.setBoundsViewOutlineProvider(boxScope.dispatchDisplayHint((azu) azu.getObbDir, azq.iF.cancel()),
+            amr.setBoundsViewOutlineProvider(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()),
                     0L, 0.0F, 0L, 0, startRestartGroup, 0, 30);
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.initAutofill();
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        startRestartGroup.endNode();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // When a restart scope exists, it re-runs AppPicker through PickerContent with the same
         // arguments and change flags.
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new PickerContent(list, isChecked, query, onCheckedChange, changed));
+            endRestartGroup.updateScope(
+                    (Function2) new PickerContent(list, isChecked, query, onCheckedChange, changed));
         }
     }
 
@@ -142,15 +144,15 @@ public final class PickerUiKt {
      * from the package, and the trailing toggle shows checked and reports flips to onToggle.
      */
     static final ItemLayoutData PickerItem(String packageName, String label, boolean checked,
-            ngt<? super Boolean, nco> onToggle, aql composer, int changed) {
-        composer.cancel(1512578872);
+            Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
+        composer.startReplaceableGroup(1512578872);
         ItemLayoutMainData mainData = new ItemLayoutMainData(label, null, packageName, null, 26);
         // Both lambdas use fixed keys, so the same slots are reused on every call for this row.
-        nhe<aql, Integer, Object> icon = (nhe) axl.cancel(composer, 35118614, new AppIconContent(packageName, 0));
-        nhe<aql, Integer, Object> trailing = (nhe) axl.cancel(composer, -1412888233,
+        Function2<Composer, Integer, Object> icon = (Function2) axl.cancel(composer, 35118614, new AppIconContent(packageName, 0));
+        Function2<Composer, Integer, Object> trailing = (Function2) axl.cancel(composer, -1412888233,
                 new ItemContent(checked, onToggle, 0));
         ItemLayoutData itemLayoutData = new ItemLayoutData(mainData, icon, trailing, "", null, 16);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return itemLayoutData;
     }
 }

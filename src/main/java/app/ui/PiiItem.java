@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 /**
@@ -12,25 +12,25 @@ import app.ui.nii;
 public abstract class PiiItem {
     public static final class EmailItem
     extends PiiItem {
-        @mkr(isCompatVectorFromResourcesEnabled = "ref")
+        @SerializedName(value = "ref")
         private String ref;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "confirmed")
+        @SerializedName(value = "confirmed")
         private boolean confirmed;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "created")
+        @SerializedName(value = "created")
         private long created;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "email_addr")
+        @SerializedName(value = "email_addr")
         private String emailAddr;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "monitored")
+        @SerializedName(value = "monitored")
         private boolean monitored;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "is_primary_contact")
+        @SerializedName(value = "is_primary_contact")
         private boolean isPrimaryContact;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "actions_taken")
+        @SerializedName(value = "actions_taken")
         private List<String> actionsTaken;
 
         @Override
@@ -100,19 +100,19 @@ public abstract class PiiItem {
 
     public static final class OtherPiiItem
     extends PiiItem {
-        @mkr(isCompatVectorFromResourcesEnabled = "ref")
+        @SerializedName(value = "ref")
         private String ref;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "confirmed")
+        @SerializedName(value = "confirmed")
         private boolean confirmed;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "created")
+        @SerializedName(value = "created")
         private long created;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "type")
+        @SerializedName(value = "type")
         private ItemType type;
 
-        @mkr(isCompatVectorFromResourcesEnabled = "display")
+        @SerializedName(value = "display")
         private String display;
 
         @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one optional PiiLimit per JSON key named on each field.
  */

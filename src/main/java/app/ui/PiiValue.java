@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A limit paired with a used count; both stay 0 when never set.
  */
 public final class PiiValue {
-    @mkr(isCompatVectorFromResourcesEnabled = "limit")
+    @SerializedName(value = "limit")
     private int limit;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "used")
+    @SerializedName(value = "used")
     private int used;
 
     @Override

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.ngt;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
-import app.ui.pes;
+import org.koin.core.module.Module;
 
 public final class PipelineHolder {
-    private static final pes scope;
+    private static final Module scope;
 
     static {
-        ngt init = (ngt) PipelineFactory.INSTANCE;
+        Function1 init = (Function1) PipelineFactory.INSTANCE;
         nii.setBoundsViewOutlineProvider(init, "");
-        pes created = new pes(false);
+        Module created = new Module(false);
         // The registrations run once, during class initialization, before getScope can hand out
         // the scope.
         init.invoke(created);
         scope = created;
     }
 
-    public static final pes getScope() {
+    public static final Module getScope() {
         return scope;
     }
 }

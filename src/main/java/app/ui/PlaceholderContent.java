@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws nothing in either branch. When the mask test passes it only calls BaseMotionStrategy.
  */
-final class PlaceholderContent extends nih implements nhe {
+final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     PlaceholderContent() {
@@ -17,10 +17,10 @@ final class PlaceholderContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        aql composer = (aql) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a fresh SuggestionsListState with no dependencies. Both arguments are only checked for
  * null.
@@ -9,8 +12,8 @@ final class PlainFactory extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         NullChecks.checkParameter(serviceLocator, "");
         NullChecks.checkParameter(componentArgs, "");
         return new SuggestionsListState();

@@ -8,11 +8,11 @@ import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dpj;
-import app.ui.dpo;
-import app.ui.dpw;
-import app.ui.dqe;
-import app.ui.dqk;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
 
 /**
  * Schedules the periodic captive portal check.
@@ -32,21 +32,21 @@ public class PortalCheckScheduler {
 
     final void schedule() {
 
-        dpo.iF constraintsBuilder = new dpo.iF();
-        constraintsBuilder.setBoundsViewOutlineProvider = dqe.CONNECTED;
-        dpo constraints = constraintsBuilder.cancel();
-        dqk.IF requestBuilder = new dqk.IF(
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setBoundsViewOutlineProvider = NetworkType.CONNECTED;
+        Constraints constraints = constraintsBuilder.build();
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(
                 CaptivePortalStatusCheckWorker.class,
                 repeatInterval,
                 TimeUnit.MILLISECONDS)
-                .cancel(dpj.EXPONENTIAL, backoffDelay, TimeUnit.MILLISECONDS);
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelay, TimeUnit.MILLISECONDS);
         requestBuilder.getAbbrMonthDayFormat.getAbbrMonthDayFormat = constraints;
-        dqk request = requestBuilder.setBoundsViewOutlineProvider().dispatchDisplayHint();
+        PeriodicWorkRequest request = requestBuilder.setBoundsViewOutlineProvider().dispatchDisplayHint();
 
         WorkManagerImpl.getInstance(this.context)
                 .enqueueUniquePeriodicWork(
                         "PERIODIC_CAPTIVE_PORTAL_DETECTION",
-                        dpw.KEEP,
+                        ExistingPeriodicWorkPolicy.KEEP,
                         request);
     }
 

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class PositionEndObserver extends AsyncCommand {
     private final SettingsStore2 settings;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     @Override
     public final void execute(Object obj) {
-        execute((nco) obj);
+        execute((Unit) obj);
     }
 
     public PositionEndObserver(SettingsStore2 settingsStore2) {
@@ -21,7 +22,7 @@ public final class PositionEndObserver extends AsyncCommand {
         };
     }
 
-    private void execute(nco unit) {
+    private void execute(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         result.addSource(this.settings.getState(), this.observer);
     }

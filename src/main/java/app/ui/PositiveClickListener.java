@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import app.ui.nco;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PositiveClickListener implements DialogInterface.OnClickListener {
-    private ngr<nco> action;
+    private Function0<Unit> action;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ngr<nco> function0 = this.action;
+        Function0<Unit> function0 = this.action;
         Preconditions2.checkNotNull(function0, "");
-        function0.isCompatVectorFromResourcesEnabled();
+        function0.invoke();
     }
 
-    public PositiveClickListener(ngr<nco> function0) {
+    public PositiveClickListener(Function0<Unit> function0) {
         this.action = function0;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -53,7 +53,7 @@ public final class PowerSavingsToggle extends AsyncOperation {
      * Unlike the flag toggles, this takes no boolean. Every call marks the same step in the store
      * and then submits a new task with the same id, so calling it twice submits two tasks.
      */
-    private final void apply(nco unit) {
+    private final void apply(Unit unit) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         View.combineMeasuredStates(0, 0);
@@ -74,8 +74,8 @@ public final class PowerSavingsToggle extends AsyncOperation {
         int next = seedState + 115;
         flowState = next % 128;
         int parity = next % 2;
-        apply((nco) value);
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        apply((Unit) value);
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class PreInitCancelUseCase extends AsyncUseCase {
     private final TelemetryLogger telemetryLogger;
@@ -9,7 +9,7 @@ public final class PreInitCancelUseCase extends AsyncUseCase {
     public final Object execute(Object params) {
         TrackingAllowedParams trackingParams = (TrackingAllowedParams) params;
         this.telemetryLogger.setTrackingAllowed(trackingParams.trackingAllowed);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public PreInitCancelUseCase(TelemetryLogger telemetryLogger) {

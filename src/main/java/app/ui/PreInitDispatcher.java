@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class PreInitDispatcher extends AsyncUseCase {
     private static char[] encodedChars;
@@ -27,13 +27,13 @@ public final class PreInitDispatcher extends AsyncUseCase {
         int next = flowState + 49;
         flowCounter = next % 128;
         int parity = next % 2;
-        applyPrivacySetting((nco) params);
-        nco result;
+        applyPrivacySetting((Unit) params);
+        Unit result;
         if (parity == 0) {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int guard = 86 / 0;
         } else {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -48,7 +48,7 @@ public final class PreInitDispatcher extends AsyncUseCase {
      * Copies the PRIVACY feature flag from settingsReader into animators. Both branches make the
      * same call.
      */
-    private void applyPrivacySetting(nco params) {
+    private void applyPrivacySetting(Unit params) {
         int i = 2 % 2;
         int next = flowCounter + 55;
         flowState = next % 128;

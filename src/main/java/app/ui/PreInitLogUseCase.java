@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class PreInitLogUseCase extends AsyncUseCase {
     private static int flowState;
@@ -39,7 +39,7 @@ public final class PreInitLogUseCase extends AsyncUseCase {
         flowCounter = next % 128;
         int parity = next % 2;
         storeValue((String) params);
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

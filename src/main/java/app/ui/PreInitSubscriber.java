@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 
-public final class PreInitSubscriber implements ddq {
+public final class PreInitSubscriber implements Observer {
     private PermissionFlow permissionFlow;
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object value) {
+    public final void onChanged(Object value) {
         PermissionFlow.onCompleteInitializePermissionFlow(new Object[]{permissionFlow, (Result) value}, 745462343,
                 -745462343, (int) System.currentTimeMillis());
     }

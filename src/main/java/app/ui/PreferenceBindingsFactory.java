@@ -1,31 +1,33 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pen;
-import app.ui.peq;
-import app.ui.pes;
-import app.ui.pfa;
-import app.ui.pfb;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
  * Fills the preference module with six singleton bindings. Two of them are SharedPreferences and
  * differ only by the mitm_config_data name.
  */
-final class PreferenceBindingsFactory extends nih implements ngt {
+final class PreferenceBindingsFactory extends Lambda implements Function1 {
     public static final PreferenceBindingsFactory INSTANCE = new PreferenceBindingsFactory();
 
     PreferenceBindingsFactory() {
@@ -35,105 +37,105 @@ final class PreferenceBindingsFactory extends nih implements ngt {
     // Registers each factory of the module as a singleton definition.
     @Override
     public final Object invoke(Object moduleObject) {
-        pes module = (pes) moduleObject;
-        nhe factory1 = (nhe) AppPreferencesFactory.INSTANCE;
-        pfc.IF registryCompanion1 = pfc.setBoundsViewOutlineProvider;
-        pfb scopeQualifier1 = (pfb) pfc.dispatchDisplayHint();
-        pek kind1 = pek.Singleton;
+        Module module = (Module) moduleObject;
+        Function2 factory1 = (Function2) AppPreferencesFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion1 = ScopeRegistry.Companion;
+        Qualifier scopeQualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind1 = Kind.Singleton;
         List secondaryTypes1 = (List) ndu.setBoundsViewOutlineProvider;
         // This is the unnamed SharedPreferences. Every lookup without a name, as in
         // PreferenceModuleFactory or DebugPreferencesFactory, gets this one.
-        nkr type1 = niw.getAbbrMonthDayFormat(SharedPreferences.class);
-        ped definition1 = new ped<>(scopeQualifier1, type1, null, factory1, kind1, secondaryTypes1);
-        peq singleFactory1 = new peq<>(definition1);
-        pen provider1 = (pen) singleFactory1;
-        module.cancel(provider1);
-        if (module.dispatchDisplayHint) {
-            module.setBoundsViewOutlineProvider.add(singleFactory1);
+        KClass type1 = niw.getAbbrMonthDayFormat(SharedPreferences.class);
+        BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, type1, null, factory1, kind1, secondaryTypes1);
+        SingleInstanceFactory singleFactory1 = new SingleInstanceFactory<>(definition1);
+        InstanceFactory provider1 = (InstanceFactory) singleFactory1;
+        module.indexPrimaryType(provider1);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory1);
         }
-        new pej<>(module, provider1);
+        new KoinDefinition<>(module, provider1);
         // MitmConfigDataFactory looks up this exact string; changing only one side breaks that
         // lookup.
-        pfb namedQualifier = (pfb) new pfa("mitm_config_data");
-        nhe factory2 = (nhe) SharedPreferencesFactory.INSTANCE;
-        pfc.IF registryCompanion2 = pfc.setBoundsViewOutlineProvider;
-        pfb scopeQualifier2 = (pfb) pfc.dispatchDisplayHint();
-        pek kind2 = pek.Singleton;
+        Qualifier namedQualifier = (Qualifier) new StringQualifier("mitm_config_data");
+        Function2 factory2 = (Function2) SharedPreferencesFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion2 = ScopeRegistry.Companion;
+        Qualifier scopeQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr type2 = niw.getAbbrMonthDayFormat(SharedPreferences.class);
+        KClass type2 = niw.getAbbrMonthDayFormat(SharedPreferences.class);
         // The name is the only argument that differs from the first block's definition of the same
         // type.
-        ped definition2 = new ped<>(scopeQualifier2, type2, namedQualifier, factory2, kind2, secondaryTypes2);
-        peq singleFactory2 = new peq<>(definition2);
-        pen provider2 = (pen) singleFactory2;
-        module.cancel(provider2);
-        if (module.dispatchDisplayHint) {
-            module.setBoundsViewOutlineProvider.add(singleFactory2);
+        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, type2, namedQualifier, factory2, kind2, secondaryTypes2);
+        SingleInstanceFactory singleFactory2 = new SingleInstanceFactory<>(definition2);
+        InstanceFactory provider2 = (InstanceFactory) singleFactory2;
+        module.indexPrimaryType(provider2);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory2);
         }
-        new pej<>(module, provider2);
+        new KoinDefinition<>(module, provider2);
         // SettingsModuleFactory returns a PrivacyAdvisorStore cast to PrivacyAdvisorPresenter.
-        nhe factory3 = (nhe) SettingsModuleFactory.INSTANCE;
-        pfc.IF registryCompanion3 = pfc.setBoundsViewOutlineProvider;
-        pfb scopeQualifier3 = (pfb) pfc.dispatchDisplayHint();
-        pek kind3 = pek.Singleton;
+        Function2 factory3 = (Function2) SettingsModuleFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion3 = ScopeRegistry.Companion;
+        Qualifier scopeQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr type3 = niw.getAbbrMonthDayFormat(PrivacyAdvisorPresenter.class);
-        ped definition3 = new ped<>(scopeQualifier3, type3, null, factory3, kind3, secondaryTypes3);
-        peq singleFactory3 = new peq<>(definition3);
-        pen provider3 = (pen) singleFactory3;
-        module.cancel(provider3);
-        if (module.dispatchDisplayHint) {
-            module.setBoundsViewOutlineProvider.add(singleFactory3);
+        KClass type3 = niw.getAbbrMonthDayFormat(PrivacyAdvisorPresenter.class);
+        BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, type3, null, factory3, kind3, secondaryTypes3);
+        SingleInstanceFactory singleFactory3 = new SingleInstanceFactory<>(definition3);
+        InstanceFactory provider3 = (InstanceFactory) singleFactory3;
+        module.indexPrimaryType(provider3);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory3);
         }
-        new pej<>(module, provider3);
-        nhe factory4 = (nhe) FlagsModuleFactory.INSTANCE;
-        pfc.IF registryCompanion4 = pfc.setBoundsViewOutlineProvider;
-        pfb scopeQualifier4 = (pfb) pfc.dispatchDisplayHint();
-        pek kind4 = pek.Singleton;
+        new KoinDefinition<>(module, provider3);
+        Function2 factory4 = (Function2) FlagsModuleFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion4 = ScopeRegistry.Companion;
+        Qualifier scopeQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind4 = Kind.Singleton;
         List secondaryTypes4 = (List) ndu.setBoundsViewOutlineProvider;
         // FlagsModuleFactory returns its own ConnectionTimeStore as PrivacyAdvisorMarker, a
         // separate instance from the ConnectionTimeStore bound below.
-        nkr type4 = niw.getAbbrMonthDayFormat(PrivacyAdvisorMarker.class);
-        ped definition4 = new ped<>(scopeQualifier4, type4, null, factory4, kind4, secondaryTypes4);
-        peq singleFactory4 = new peq<>(definition4);
-        pen provider4 = (pen) singleFactory4;
-        module.cancel(provider4);
-        if (module.dispatchDisplayHint) {
-            module.setBoundsViewOutlineProvider.add(singleFactory4);
+        KClass type4 = niw.getAbbrMonthDayFormat(PrivacyAdvisorMarker.class);
+        BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, type4, null, factory4, kind4, secondaryTypes4);
+        SingleInstanceFactory singleFactory4 = new SingleInstanceFactory<>(definition4);
+        InstanceFactory provider4 = (InstanceFactory) singleFactory4;
+        module.indexPrimaryType(provider4);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory4);
         }
-        new pej<>(module, provider4);
-        nhe factory5 = (nhe) DebugPreferencesFactory.INSTANCE;
-        pfc.IF registryCompanion5 = pfc.setBoundsViewOutlineProvider;
-        pfb scopeQualifier5 = (pfb) pfc.dispatchDisplayHint();
-        pek kind5 = pek.Singleton;
+        new KoinDefinition<>(module, provider4);
+        Function2 factory5 = (Function2) DebugPreferencesFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion5 = ScopeRegistry.Companion;
+        Qualifier scopeQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind5 = Kind.Singleton;
         List secondaryTypes5 = (List) ndu.setBoundsViewOutlineProvider;
         // DebugPreferencesFactory builds this; ApplicationModuleFactory in the core module depends
         // on it.
-        nkr type5 = niw.getAbbrMonthDayFormat(ConnectionTimeStore.class);
-        ped definition5 = new ped<>(scopeQualifier5, type5, null, factory5, kind5, secondaryTypes5);
-        peq singleFactory5 = new peq<>(definition5);
-        pen provider5 = (pen) singleFactory5;
-        module.cancel(provider5);
-        if (module.dispatchDisplayHint) {
-            module.setBoundsViewOutlineProvider.add(singleFactory5);
+        KClass type5 = niw.getAbbrMonthDayFormat(ConnectionTimeStore.class);
+        BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, type5, null, factory5, kind5, secondaryTypes5);
+        SingleInstanceFactory singleFactory5 = new SingleInstanceFactory<>(definition5);
+        InstanceFactory provider5 = (InstanceFactory) singleFactory5;
+        module.indexPrimaryType(provider5);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory5);
         }
-        new pej<>(module, provider5);
-        nhe factory6 = (nhe) MitmConfigDataFactory.INSTANCE;
-        pfc.IF registryCompanion6 = pfc.setBoundsViewOutlineProvider;
-        pfb scopeQualifier6 = (pfb) pfc.dispatchDisplayHint();
-        pek kind6 = pek.Singleton;
+        new KoinDefinition<>(module, provider5);
+        Function2 factory6 = (Function2) MitmConfigDataFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion6 = ScopeRegistry.Companion;
+        Qualifier scopeQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind6 = Kind.Singleton;
         List secondaryTypes6 = (List) ndu.setBoundsViewOutlineProvider;
         // MitmConfigDataStore receives the named preferences, not the unnamed ones.
-        nkr type6 = niw.getAbbrMonthDayFormat(MitmConfigDataStore.class);
-        ped definition6 = new ped<>(scopeQualifier6, type6, null, factory6, kind6, secondaryTypes6);
-        peq singleFactory6 = new peq<>(definition6);
-        pen provider6 = (pen) singleFactory6;
-        module.cancel(provider6);
-        if (module.dispatchDisplayHint) {
-            module.setBoundsViewOutlineProvider.add(singleFactory6);
+        KClass type6 = niw.getAbbrMonthDayFormat(MitmConfigDataStore.class);
+        BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, type6, null, factory6, kind6, secondaryTypes6);
+        SingleInstanceFactory singleFactory6 = new SingleInstanceFactory<>(definition6);
+        InstanceFactory provider6 = (InstanceFactory) singleFactory6;
+        module.indexPrimaryType(provider6);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleFactory6);
         }
-        new pej<>(module, provider6);
+        new KoinDefinition<>(module, provider6);
         // This is the same constant that the other bindings functions return.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

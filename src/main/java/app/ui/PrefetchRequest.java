@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+
 final class PrefetchRequest {
     FontSpec fontSpec;
     ColorScheme colorScheme;

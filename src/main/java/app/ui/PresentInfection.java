@@ -4,8 +4,8 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.Date;
 
-import app.ui.nco;
-import app.ui.ngr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 
 /**
@@ -14,9 +14,9 @@ import app.ui.nii;
 public final class PresentInfection {
     public final Date date;
     public final InfectedFile infection;
-    public final ngr<nco> showInfection;
+    public final Function0<Unit> showInfection;
 
-    public PresentInfection(InfectedFile infectedFile, Date date, ngr<nco> showInfection) {
+    public PresentInfection(InfectedFile infectedFile, Date date, Function0<Unit> showInfection) {
         nii.setBoundsViewOutlineProvider(infectedFile, "");
         nii.setBoundsViewOutlineProvider(date, "");
         nii.setBoundsViewOutlineProvider(showInfection, "");

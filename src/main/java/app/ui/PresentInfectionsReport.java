@@ -2,6 +2,12 @@ package app.ui;
 
 import java.text.DateFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose section listing infections still present. Each row shows the file label and its

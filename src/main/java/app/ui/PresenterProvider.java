@@ -4,44 +4,44 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the presenter from the owner's view model store and the fragment's scope.
  */
-public final class PresenterProvider extends nih implements ngr {
+public final class PresenterProvider extends Lambda implements Function0 {
 
     private Fragment fragment;
 
-    private pfb qualifier;
+    private Qualifier qualifier;
 
-    private ngr storeOwnerProvider;
+    private Function0 storeOwnerProvider;
 
-    private ngr parameters;
+    private Function0 parameters;
 
-    private ngr scopeProvider;
+    private Function0 scopeProvider;
 
     /**
      * Every call reads the owner's store, the fragment's default creation extras and its scope. It
      * must run while the fragment can supply them.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled()
+    public final Object invoke()
     {
         Fragment fragment = this.fragment;
         // The supplier's result must implement dek. A FragmentHolder over the fragment does.
-        dej store = ((dek) storeOwnerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
-        dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+        ViewModelStore store = ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = pdg.axN_((ComponentCallbacks) fragment);
         return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(CreatePasswordPresenter.class), store, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
@@ -51,7 +51,7 @@ public final class PresenterProvider extends nih implements ngr {
      * qualifier, parameters and scopeProvider are always null. Only the fragment and the store
      * owner feed the lookup.
      */
-    public PresenterProvider(Fragment fragment, ngr storeOwnerProvider) {
+    public PresenterProvider(Fragment fragment, Function0 storeOwnerProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

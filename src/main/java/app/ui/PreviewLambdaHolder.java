@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class PreviewLambdaHolder {
     public static final PreviewLambdaHolder INSTANCE = new PreviewLambdaHolder();
     /**

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op preview callback. It always returns the unit value.
  */
-final class PreviewOnCopy extends nih implements ngr<nco> {
+final class PreviewOnCopy extends Lambda<Unit> implements Function0<Unit> {
     public static final PreviewOnCopy instance = new PreviewOnCopy();
 
     PreviewOnCopy() {
@@ -15,7 +15,7 @@ final class PreviewOnCopy extends nih implements ngr<nco> {
     }
 
     @Override
-    public final nco isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

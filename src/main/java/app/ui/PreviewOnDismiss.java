@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op preview callback. It always returns the unit value.
  */
-final class PreviewOnDismiss extends nih implements ngr<nco> {
+final class PreviewOnDismiss extends Lambda<Unit> implements Function0<Unit> {
     public static final PreviewOnDismiss instance = new PreviewOnDismiss();
 
     PreviewOnDismiss() {
@@ -15,7 +15,7 @@ final class PreviewOnDismiss extends nih implements ngr<nco> {
     }
 
     @Override
-    public final nco isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Primary action for the illustrated layout. It opens the intent target, sends the primary result,

@@ -4,6 +4,10 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Observer for AppStateService.State. Only APPLICATION_INIT_COMPLETED triggers work. A null state

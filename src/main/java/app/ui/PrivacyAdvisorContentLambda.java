@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content body shared by every ContentHost that uses PrivacyAdvisorContent.
  */
 final class PrivacyAdvisorContentLambda
-extends Lambda
+extends Lambda<Unit>
 implements Function4<Bridge, SmartTaskView, Composer, Integer, Unit> {
     public static final PrivacyAdvisorContentLambda INSTANCE = new PrivacyAdvisorContentLambda();
 

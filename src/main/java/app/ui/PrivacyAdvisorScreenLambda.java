@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless transformer; the argument is only null-checked and never read.
  */
 final class PrivacyAdvisorScreenLambda
-extends Lambda
+extends Lambda<ButtonTokens>
 implements Function1<PrivacyTransformer, ButtonTokens> {
     public static final PrivacyAdvisorScreenLambda INSTANCE = new PrivacyAdvisorScreenLambda();
 

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that shows PrivacyDialogBody with callback as onConfirm.
  */
-final class PrivacyDialogBodyLambda extends nih implements nhe {
-    private ngr<nco> callback;
+final class PrivacyDialogBodyLambda extends Lambda implements Function2 {
+    private Function0<Unit> callback;
     private int flags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only bits 1–3 pass on, because onConfirm is the first parameter in both functions
             // and its group lines up.
             PrivacyPermissionDialog.PrivacyDialogBody(callback, composer, flags & 0xe);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    PrivacyDialogBodyLambda(ngr<nco> callback, int flags) {
+    PrivacyDialogBodyLambda(Function0<Unit> callback, int flags) {
         this.callback = callback;
         this.flags = flags;
         super(2);

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for PrivacyDialogBody. It ignores its int argument.
  */
-final class PrivacyDialogWrapper extends nih implements nhe {
-    private ngr<nco> callback;
+final class PrivacyDialogWrapper extends Lambda implements Function2 {
+    private Function0<Unit> callback;
     private int changed;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        ngr<nco> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         // Re-encodes the changed flags for the restarted call
         int flags = this.changed | 1;
         // Example: changed 4 gives flags 5, lowBits 0 and highBits 4, and passes 3. Changed 2 also
@@ -26,10 +26,10 @@ final class PrivacyDialogWrapper extends nih implements nhe {
         int highBits = 0x24924924 & flags;
         PrivacyPermissionDialog.PrivacyDialogBody(callback, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    PrivacyDialogWrapper(ngr<nco> callback, int changed) {
+    PrivacyDialogWrapper(Function0<Unit> callback, int changed) {
         this.callback = callback;
         this.changed = changed;
         super(2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PrivacyEventSender extends AsyncOperation {
     private final NavigateManuallyCommand navigator;
     private final TelemetryLogger telemetryLogger;

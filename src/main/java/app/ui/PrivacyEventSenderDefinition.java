@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs ViewStateHandler, NavigateManuallyCommand and TelemetryLogger from the scope; none of the
@@ -20,12 +20,12 @@ final class PrivacyEventSenderDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // Lookups run in constructor order, and the first failure stops the rest from being
       // resolved.
-      return new PrivacyEventSender((ViewStateHandler)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(ViewStateHandler.class), null, null), (NavigateManuallyCommand)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null), (TelemetryLogger)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null));
+      return new PrivacyEventSender((ViewStateHandler)scope.get(Reflection.getOrCreateKotlinClass(ViewStateHandler.class), null, null), (NavigateManuallyCommand)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null), (TelemetryLogger)scope.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null));
    }
 }

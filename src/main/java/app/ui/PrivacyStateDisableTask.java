@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class PrivacyStateDisableTask extends Lambda implements Action {
     private BrowsingProtectionManager manager;
 

@@ -10,6 +10,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class PrivacyStateErrorHandler extends Lambda implements Function1 {
     private static final byte[] keyBytes = {};

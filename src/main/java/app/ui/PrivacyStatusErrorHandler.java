@@ -10,12 +10,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class PrivacyStatusErrorHandler extends nih implements ngt {
+final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
   private static short[] shortTable;
   private static final byte[] literalBytes = {};
   private static final int literalSeed;
@@ -50,7 +50,7 @@ final class PrivacyStatusErrorHandler extends nih implements ngt {
     counter = next % 128;
     int parity = next % 2;
     logObserveError((Exception) obj);
-    nco unit = nco.isCompatVectorFromResourcesEnabled;
+    Unit unit = Unit.INSTANCE;
     int after = counter + 67;
     index = after % 128;
     if (after % 2 == 0) {

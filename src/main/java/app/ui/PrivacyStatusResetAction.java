@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class PrivacyStatusResetAction extends nih implements ngr {
+final class PrivacyStatusResetAction extends Lambda implements Function0 {
   private BrowsingProtectionManager browsingProtectionManager;
 
   @Override
-  public final Object isCompatVectorFromResourcesEnabled() {
+  public final Object invoke() {
     BrowsingProtectionManager.setFlag(this.browsingProtectionManager, Boolean.FALSE);
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   PrivacyStatusResetAction(BrowsingProtectionManager browsingProtectionManager2) {

@@ -1,9 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.ui.privacy.PrivacyTileService;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds ShareActionController wired to the PrivacyTileService component, with an IO coroutine
@@ -18,13 +24,13 @@ final class PrivacyTileFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      RequestScope receiver = (RequestScope)scopeArg;
+      Scope receiver = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
       Preconditions2.checkNotNull(receiver, "");
       Preconditions2.checkNotNull(it, "");
-      VpnFeatureEventReporter eventReporter = (VpnFeatureEventReporter)receiver.resolve(ClassReference.ofClass(VpnFeatureEventReporter.class), null, null);
-      Context context = (Context)receiver.resolve(ClassReference.ofClass(Context.class), null, null);
-      Context tileContext = (Context)receiver.resolve(ClassReference.ofClass(Context.class), null, null);
+      VpnFeatureEventReporter eventReporter = (VpnFeatureEventReporter)receiver.get(ClassReference.ofClass(VpnFeatureEventReporter.class), null, null);
+      Context context = (Context)receiver.get(ClassReference.ofClass(Context.class), null, null);
+      Context tileContext = (Context)receiver.get(ClassReference.ofClass(Context.class), null, null);
       // ComponentName takes its package from the resolved Context and its class from
       // PrivacyTileService, naming that service for the controller.
       ComponentName tileComponent = new ComponentName(tileContext, PrivacyTileService.class);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Handles the logic for unlocking Privacy Protection feature.
  */

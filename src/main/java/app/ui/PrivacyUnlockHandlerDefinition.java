@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Built from SettingToggleFunction and NavigateManuallyCommand, not Animators;
@@ -20,11 +20,11 @@ final class PrivacyUnlockHandlerDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // SettingToggleFunction is resolved before NavigateManuallyCommand.
-      return new PrivacyUnlockHandler((SettingToggleFunction)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(SettingToggleFunction.class), null, null), (NavigateManuallyCommand)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null));
+      return new PrivacyUnlockHandler((SettingToggleFunction)scope.get(Reflection.getOrCreateKotlinClass(SettingToggleFunction.class), null, null), (NavigateManuallyCommand)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null));
    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ngr;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Smart task state for the PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD and
@@ -66,12 +66,12 @@ public final class PrivacyVpnTask extends ActionState {
                     // both turn protection on.
                     getPrimaryButtonText().set(R.string.set_pp_content);
 
-                    class PrivacyAdvisorAction extends Lambda implements ngr {
+                    class PrivacyAdvisorAction extends Lambda implements Function0 {
 
                         private PrivacyVpnTask privacyVpnTask;
 
                         @Override
-                        public final Object isCompatVectorFromResourcesEnabled() {
+                        public final Object invoke() {
                             getProtectionState(privacyVpnTask).setProtected(true);
                             return Unit.INSTANCE;
                         }
@@ -88,13 +88,13 @@ public final class PrivacyVpnTask extends ActionState {
                     getSecondaryMessage().set(new TextData(R.string.smart_item_privacyadvisor_pp_not_active_reminder_title, null, null, 6));
                     getButtonLabel().set(R.string.set_pp_content);
 
-                    class ShowProtectionAction extends Lambda implements ngr {
+                    class ShowProtectionAction extends Lambda implements Function0 {
 
 
                         private PrivacyVpnTask privacyVpnTask;
 
                         @Override
-                        public final Object isCompatVectorFromResourcesEnabled() {
+                        public final Object invoke() {
                             getProtectionState(privacyVpnTask).setProtected(true);
                             return Unit.INSTANCE;
                         }
@@ -118,12 +118,12 @@ public final class PrivacyVpnTask extends ActionState {
                     getPrimaryMessage().set(new TextData(R.string.smart_item_privacyadvisor_vpn_battery_settings_description_text, null, null, 6));
                     getPrimaryButtonText().set(R.string.smart_item_privacyadvisor_vpn_battery_settings_button_label);
 
-                    class HideAction extends Lambda implements ngr {
+                    class HideAction extends Lambda implements Function0 {
 
                         private PrivacyVpnTask privacyVpnTask;
 
                         @Override
-                        public final Object isCompatVectorFromResourcesEnabled() {
+                        public final Object invoke() {
                             hideVisibility(privacyVpnTask);
                             return Unit.INSTANCE;
                         }
@@ -139,12 +139,12 @@ public final class PrivacyVpnTask extends ActionState {
                     getSecondaryMessage().set(new TextData(R.string.smart_item_privacyadvisor_vpn_battery_settings_reminder_title, null, null, 6));
                     getButtonLabel().set(R.string.smart_item_privacyadvisor_vpn_battery_settings_button_label);
 
-                    class HideBatteryAction extends Lambda implements ngr {
+                    class HideBatteryAction extends Lambda implements Function0 {
 
                         private PrivacyVpnTask privacyVpnTask;
 
                         @Override
-                        public final Object isCompatVectorFromResourcesEnabled() {
+                        public final Object invoke() {
                             hideVisibility(privacyVpnTask);
                             return Unit.INSTANCE;
                         }
@@ -162,12 +162,12 @@ public final class PrivacyVpnTask extends ActionState {
                     getExtraButtonLabel().set(R.string.smart_item_sw_check_wifi_turnon_button_text);
                     getExtraVisible().set(true);
 
-                    class SetItemsAction extends Lambda implements ngr {
+                    class SetItemsAction extends Lambda implements Function0 {
 
                         private PrivacyVpnTask privacyVpnTask;
 
                         @Override
-                        public final Object isCompatVectorFromResourcesEnabled() {
+                        public final Object invoke() {
                             ((ActionState)privacyVpnTask).setItems((List) EmptyList.INSTANCE);
                             return Unit.INSTANCE;
                         }

@@ -35,7 +35,7 @@ internal class PrivacyVpnTasks(
     private val settingsFlow = combine(
         vpnFeatureEventReporter.invoke(Unit).bool_xor(defaultValue = true),
         toggleFlowWrapper.observe(Unit).bool_xor(defaultValue = true),
-        resultOperation.invoke(Feature.PRIVACY).bool_xor(defaultValue = true)
+        resultOperation.invoke(Feature2.PRIVACY).bool_xor(defaultValue = true)
     ) { a, b, c ->
         a && b && c
     }

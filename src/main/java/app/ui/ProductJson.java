@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filled by ProductJsonTypeAdapter. The int fields stay 0 when absent or null.
  */
 public final class ProductJson {
-    @mkr(isCompatVectorFromResourcesEnabled = "subscription_length")
+    @SerializedName(value = "subscription_length")
     int subscriptionLength;
-    @mkr(isCompatVectorFromResourcesEnabled = "subscription_license_size")
+    @SerializedName(value = "subscription_license_size")
     int subscriptionLicenseSize;
-    @mkr(isCompatVectorFromResourcesEnabled = "subscription_type")
+    @SerializedName(value = "subscription_type")
     String subscriptionType;
 
     @Override

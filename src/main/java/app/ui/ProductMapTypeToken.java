@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps Map<String, ProductJson> in the generic superclass, where reflection can read
  * it at runtime.
  */
-public final class ProductMapTypeToken extends mmc<Map<String, ProductJson>> { }
+public final class ProductMapTypeToken extends TypeToken<Map<String, ProductJson>> { }

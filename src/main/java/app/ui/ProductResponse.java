@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductResponse {
-    @mkr(isCompatVectorFromResourcesEnabled = "product_list")
+    @SerializedName(value = "product_list")
     Map<String, ProductJson> productJsonList;
 
     @Override

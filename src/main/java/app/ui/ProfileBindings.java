@@ -1,24 +1,26 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.peq;
-import app.ui.pes;
-import app.ui.pfb;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
-final class ProfileBindings extends nih implements ngt {
+final class ProfileBindings extends Lambda implements Function1 {
     public static final ProfileBindings INSTANCE = new ProfileBindings();
 
     ProfileBindings() {
@@ -27,39 +29,39 @@ final class ProfileBindings extends nih implements ngt {
 
     @Override
     public final Object invoke(Object obj) {
-        pes requestQueue2 = (pes) obj;
+        Module requestQueue2 = (Module) obj;
         nii.setBoundsViewOutlineProvider(requestQueue2, "");
         IphFactory iphFactory = IphFactory.INSTANCE;
-        pfc.IF componentHandle = pfc.setBoundsViewOutlineProvider;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
         // BlockNotifier is the only entry here registered as pek.Singleton and wrapped in peq. The
         // other two use pek.Factory with pel.
-        ped requestSpec = new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(BlockNotifier.class), null, (nhe) iphFactory, pek.Singleton, (List) ndu.setBoundsViewOutlineProvider);
-        peq singleFactory = new peq(requestSpec);
-        pen instanceFactory = (pen) singleFactory;
+        BeanDefinition requestSpec = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(BlockNotifier.class), null, (Function2) iphFactory, Kind.Singleton, (List) ndu.setBoundsViewOutlineProvider);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(requestSpec);
+        InstanceFactory instanceFactory = (InstanceFactory) singleFactory;
         // The factory goes to cancel first, then to the optional set add, and only then is pej
         // built from it.
-        requestQueue2.cancel(instanceFactory);
+        requestQueue2.indexPrimaryType(instanceFactory);
         // when the module's flag is set, the singleton factory is also collected in its set
-        if (requestQueue2.dispatchDisplayHint) {
-            requestQueue2.setBoundsViewOutlineProvider.add(singleFactory);
+        if (requestQueue2.get_createdAtStart()) {
+            requestQueue2.getEagerInstances().add(singleFactory);
         }
         // The pej reference is dropped at once, so only what its constructor does with the queue
         // and factory has any effect.
-        new pej(requestQueue2, instanceFactory);
+        new KoinDefinition(requestQueue2, instanceFactory);
         NotificationViewModelFactory notificationViewModelFactory = NotificationViewModelFactory.INSTANCE;
-        pfc.IF componentHandle2 = pfc.setBoundsViewOutlineProvider;
-        ped requestSpec2 = new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(NotificationViewModel.class), null, (nhe) notificationViewModelFactory, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen instanceFactory2 = (pen) new pel(requestSpec2);
-        requestQueue2.cancel(instanceFactory2);
-        new pej(requestQueue2, instanceFactory2);
+        ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
+        BeanDefinition requestSpec2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(NotificationViewModel.class), null, (Function2) notificationViewModelFactory, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory instanceFactory2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
+        requestQueue2.indexPrimaryType(instanceFactory2);
+        new KoinDefinition(requestQueue2, instanceFactory2);
         ProfileItemMapper profileItemMapper = ProfileItemMapper.INSTANCE;
-        pfc.IF componentHandle3 = pfc.setBoundsViewOutlineProvider;
+        ScopeRegistry.Companion componentHandle3 = ScopeRegistry.Companion;
         // The class key must match what ProfileItemMapper returns, because every lookup casts its
         // result to the class whose key it passed.
-        ped requestSpec3 = new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(InputStateViewModel.class), null, (nhe) profileItemMapper, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen instanceFactory3 = (pen) new pel(requestSpec3);
-        requestQueue2.cancel(instanceFactory3);
-        new pej(requestQueue2, instanceFactory3);
-        return nco.isCompatVectorFromResourcesEnabled;
+        BeanDefinition requestSpec3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(InputStateViewModel.class), null, (Function2) profileItemMapper, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory instanceFactory3 = (InstanceFactory) new FactoryInstanceFactory(requestSpec3);
+        requestQueue2.indexPrimaryType(instanceFactory3);
+        new KoinDefinition(requestQueue2, instanceFactory3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InputStateViewModel from the first argument. The 2 passed to super equals invoke's
  * parameter count.
  */
-final class ProfileItemMapper extends nih implements nhe {
+final class ProfileItemMapper extends Lambda implements Function2 {
     public static final ProfileItemMapper INSTANCE = new ProfileItemMapper();
 
     ProfileItemMapper() {
@@ -20,12 +20,12 @@ final class ProfileItemMapper extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // PermissionFlow must be resolvable from the first argument; a result of any other type
         // fails this cast.
-        return new InputStateViewModel((PermissionFlow) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(PermissionFlow.class), null, null));
+        return new InputStateViewModel((PermissionFlow) serviceLocator2.get(niw.getAbbrMonthDayFormat(PermissionFlow.class), null, null));
     }
 }

@@ -2,20 +2,20 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-public final class ProfileManagementTypeAdapter extends mkn implements TypeAdapterFactory2 {
-  private mkc gson;
+public final class ProfileManagementTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+  private Gson gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public ProfileManagementTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public ProfileManagementTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
@@ -26,14 +26,14 @@ public final class ProfileManagementTypeAdapter extends mkn implements TypeAdapt
    * currentProfile, profileName, profileVersion.
    */
   @Override
-  public final void cancel(mmd out, Object value) {
+  public final void write(JsonWriter out, Object value) {
     if (value == null) {
-      out.getAbbrMonthDayFormat();
+      out.nullValue();
       return;
     }
     CosmosMergedValues.Common.ProfileManagement mappedValue = (CosmosMergedValues.Common.ProfileManagement)value;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.setBoundsViewOutlineProvider();
+    out.beginObject();
     // Reference check: true unless the field holds this very object, so a null field is written too.
     if ((Object) mappedValue != mappedValue.currentProfile) {
       nameWriter.writeName(out, 49);
@@ -49,7 +49,7 @@ public final class ProfileManagementTypeAdapter extends mkn implements TypeAdapt
       nameWriter.writeName(out, 201);
       out.isCompatVectorFromResourcesEnabled(mappedValue.profileVersion);
     } 
-    out.isCompatVectorFromResourcesEnabled();
+    out.endObject();
   }
 
   /**
@@ -57,18 +57,18 @@ public final class ProfileManagementTypeAdapter extends mkn implements TypeAdapt
    * field as constructed.
    */
   @Override
-  public final Object cancel(mme in) {
-    if (in.ApplicationExitInfo() == mmf.NULL) {
-      in.setMaxEms();
+  public final Object read(JsonReader in) {
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
       return null;
     } 
     CosmosMergedValues.Common.ProfileManagement mappedValue = new CosmosMergedValues.Common.ProfileManagement();
     TokenSelector tokenSelector = this.tokenSelector;
-    in.cancel();
-    while (in.getObbDir()) {
+    in.beginObject();
+    while (in.hasNext()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.ApplicationExitInfo() != mmf.NULL) {
+      if (in.peek() != JsonToken.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -78,34 +78,34 @@ public final class ProfileManagementTypeAdapter extends mkn implements TypeAdapt
         // text, so true becomes "true" and false becomes "false".
         case 182:
           if (nonNull) {
-            mappedValue.profileVersion = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+            mappedValue.profileVersion = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           } 
           mappedValue.profileVersion = null;
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         case 158:
           if (nonNull) {
-            mappedValue.currentProfile = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+            mappedValue.currentProfile = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           } 
           mappedValue.currentProfile = null;
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         case 7:
           if (nonNull) {
-            mappedValue.profileName = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+            mappedValue.profileName = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           } 
           mappedValue.profileName = null;
-          in.canAdjustIndicatorPadding();
+          in.nextNull();
           break;
         default:
-          in.setMaxEms();
+          in.skipValue();
           break;
       } 
     } 
-    in.dispatchDisplayHint();
+    in.endObject();
     return mappedValue;
   }
 }

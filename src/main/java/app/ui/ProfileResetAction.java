@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ProfileResetAction extends nih implements ngr {
+final class ProfileResetAction extends Lambda implements Function0 {
    private ProfileController owner;
 
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
+   public final Object invoke() {
       ProfileController.complete(this.owner, false);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    ProfileResetAction(ProfileController owner) {

@@ -2,40 +2,40 @@ package app.ui;
 
 import java.util.Set;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Adapter for Device. Field keys are written and read through numeric ids via nameWriter and
  * tokenSelector, not through literal names.
  */
-public final class ProfileTypeAdapter extends mkn implements TypeAdapterFactory2 {
+public final class ProfileTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
-    private mkc gson;
+    private Gson gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ProfileTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+    public ProfileTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void cancel(mmd jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
 
         // A null profile takes a single writer call and no object is opened.
         if (obj == null) {
-            jsonWriter.getAbbrMonthDayFormat();
+            jsonWriter.nullValue();
             return;
         }
         Device profile = (Device) obj;
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
-        jsonWriter.setBoundsViewOutlineProvider();
+        jsonWriter.beginObject();
         String name;
         String serial;
         String imei;
@@ -77,103 +77,103 @@ public final class ProfileTypeAdapter extends mkn implements TypeAdapterFactory2
             AdapterResolver.resolve(gson, typeToken, extraValues).cancel(jsonWriter, extraValues);
         }
 
-        jsonWriter.isCompatVectorFromResourcesEnabled();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object cancel(mme jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // A top-level null token is consumed and yields null, not an empty Device.
-        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         Device deviceProfile = new Device();
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.cancel();
+        jsonReader.beginObject();
         // Fields the input never mentions keep the defaults of a new Device. A repeated key
         // overwrites the earlier value.
-        while (jsonReader.getObbDir()) {
+        while (jsonReader.hasNext()) {
             int i = tokenSelector.select(jsonReader);
-            boolean notNull = jsonReader.ApplicationExitInfo() != mmf.NULL;
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             switch (i) {
                 case 18:
                     if (notNull) {
-                        mmf peek = jsonReader.ApplicationExitInfo();
+                        JsonToken peek = jsonReader.peek();
                         // A boolean token is stored as its string form, for example true becomes
                         // "true". Any other non-null token is read as a string.
-                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
+                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         deviceProfile.model = value;
                     } else {
                         // An explicit null clears the field and consumes the token, so the loop
                         // stays aligned.
                         deviceProfile.model = null;
-                        jsonReader.canAdjustIndicatorPadding();
+                        jsonReader.nextNull();
                     }
                     continue;
                 case 77:
                     if (notNull) {
-                        deviceProfile.extraValues = (Set) gson.isCompatVectorFromResourcesEnabled(new StringSetAdapter()).cancel(jsonReader);
+                        deviceProfile.extraValues = (Set) gson.getAdapter(new StringSetAdapter()).read(jsonReader);
                     } else {
                         deviceProfile.extraValues = null;
-                        jsonReader.canAdjustIndicatorPadding();
+                        jsonReader.nextNull();
                     }
                     continue;
                 case 126:
                     if (notNull) {
-                        mmf peek = jsonReader.ApplicationExitInfo();
-                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
+                        JsonToken peek = jsonReader.peek();
+                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         deviceProfile.label = value;
                     } else {
                         deviceProfile.label = null;
-                        jsonReader.canAdjustIndicatorPadding();
+                        jsonReader.nextNull();
                     }
                     continue;
                 case 134:
                     if (notNull) {
-                        mmf peek = jsonReader.ApplicationExitInfo();
-                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
+                        JsonToken peek = jsonReader.peek();
+                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         deviceProfile.name = value;
                     } else {
                         deviceProfile.name = null;
-                        jsonReader.canAdjustIndicatorPadding();
+                        jsonReader.nextNull();
                     }
                     continue;
                 case 145:
                     if (notNull) {
-                        deviceProfile.primaryValues = (Set) gson.isCompatVectorFromResourcesEnabled(new StringSetHolder()).cancel(jsonReader);
+                        deviceProfile.primaryValues = (Set) gson.getAdapter(new StringSetHolder()).read(jsonReader);
                     } else {
                         deviceProfile.primaryValues = null;
-                        jsonReader.canAdjustIndicatorPadding();
+                        jsonReader.nextNull();
                     }
                     continue;
                 case 156:
                     if (notNull) {
-                        mmf peek = jsonReader.ApplicationExitInfo();
-                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
+                        JsonToken peek = jsonReader.peek();
+                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         deviceProfile.imei = value;
                     } else {
                         deviceProfile.imei = null;
-                        jsonReader.canAdjustIndicatorPadding();
+                        jsonReader.nextNull();
                     }
                     continue;
                 case 163:
                     if (notNull) {
-                        mmf peek = jsonReader.ApplicationExitInfo();
-                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
+                        JsonToken peek = jsonReader.peek();
+                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         deviceProfile.serial = value;
                     } else {
                         deviceProfile.serial = null;
-                        jsonReader.canAdjustIndicatorPadding();
+                        jsonReader.nextNull();
                     }
                     continue;
 
             }
             // Ids that match no case end up here, which is the same call used to consume a
             // top-level null.
-            jsonReader.setMaxEms();
+            jsonReader.skipValue();
         }
-        jsonReader.dispatchDisplayHint();
+        jsonReader.endObject();
         return deviceProfile;
     }
 

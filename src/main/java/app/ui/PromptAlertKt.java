@@ -1,30 +1,30 @@
 package app.ui;
 
 import app.ui.aal;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvy;
 import app.ui.cdc;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qj;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.sk;
 
 public final class PromptAlertKt {
@@ -33,18 +33,18 @@ public final class PromptAlertKt {
    * onValueChange 7-9. A slot of 2 means unchanged, 4 changed and 6 static. $default bits 0-2 mark
    * the omitted parameters.
    */
-  public static final void PromptInput(final String value, azu modifier, ngt<? super String, nco> onValueChange,
-      aql parentComposer, final int $changed, final int $default) {
-    ngt onChange;
-    azu mod;
+  public static final void PromptInput(final String value, Modifier modifier, Function1<? super String, Unit> onValueChange,
+      Composer parentComposer, final int $changed, final int $default) {
+    Function1 onChange;
+    Modifier mod;
     nii.setBoundsViewOutlineProvider(value, "");
-    final aql composer = parentComposer.getAbbrMonthDayFormat(-1093116294);
+    final Composer composer = parentComposer.startRestartGroup(-1093116294);
     int $dirty = $changed;
     if (($default & 1) != 0) {
       $dirty = $changed | 6;
     } else if (($changed & 14) == 0) {
       boolean valueChanged;
-      if (composer.isCompatVectorFromResourcesEnabled(value)) {
+      if (composer.changed(value)) {
         valueChanged = true;
       } else {
         valueChanged = false;
@@ -56,7 +56,7 @@ public final class PromptAlertKt {
       mod = modifier;
     } else if (($changed & 112) == 0) {
       boolean modifierChanged;
-      if (composer.isCompatVectorFromResourcesEnabled(modifier)) {
+      if (composer.changed(modifier)) {
         modifierChanged = true;
       } else {
         modifierChanged = false;
@@ -71,7 +71,7 @@ public final class PromptAlertKt {
       onChange = onValueChange;
     } else if (($changed & 896) == 0) {
       boolean onChangeChanged;
-      if (composer.cancel(onValueChange)) {
+      if (composer.changedInstance(onValueChange)) {
         onChangeChanged = true;
       } else {
         onChangeChanged = false;
@@ -83,50 +83,50 @@ public final class PromptAlertKt {
     }
     // 731 keeps bit 0 and the outer two bits of each slot. A result of 146 (2 in each slot, no
     // forced run) skips the body. A slot of 6 also passes.
-    if (($dirty & 731) == 146 && composer.AssistContent()) {
-      composer.BaseMotionStrategy();
+    if (($dirty & 731) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Defaults are applied only when the body runs.
       if (($default & 2) != 0) {
-        mod = (azu) azu.getObbDir;
+        mod = (Modifier) Modifier.Companion;
       }
       if (($default & 4) != 0) {
-        onChange = LogHandler.INSTANCE;
+        onChange = NoOpStringCallback.INSTANCE;
       }
-      azu paddedModifier = sk.isCompatVectorFromResourcesEnabled(mod, 0.0F, Tokens.getSpacing(composer).inputTop, 0.0F,
+      Modifier paddedModifier = sk.isCompatVectorFromResourcesEnabled(mod, 0.0F, Tokens.getSpacing(composer).inputTop, 0.0F,
           0.0F, 13);
-      composer.cancel(733328855);
-      azq.iF alignmentCompanion = azq.cancel;
-      bmv measurePolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, composer, 0);
-      composer.cancel(-1323940314);
-      final int compensation = composer.OverwritingInputMerger();
-      aqu localMap = composer.SourceRegistrationRequest();
-      bot.If nodeCompanion = bot.dispatchDisplayHint;
-      final ngr<bot> factory = bot.If.cancel();
-      nhg<Object, aql, Integer, Object> content = (nhg) axl.cancel(-1586257396, true,
+      composer.startReplaceableGroup(733328855);
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
+      MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      final int compensation = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+      Function3<Object, Composer, Integer, Object> content = (Function3) axl.cancel(-1586257396, true,
           new bmp$aux(paddedModifier));
       // Any other result throws IllegalStateException.
-      if (composer.indexOfChild() instanceof aqc) {
-        composer.StreamCorruptedException();
-        if (composer.setMaxEms()) {
-          composer.cancel(factory);
+      if (composer.getApplier() instanceof Applier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(factory);
         } else {
-          composer.setViewTopMarginAndGravity();
+          composer.useNode();
         }
-        nodeCompanion = bot.dispatchDisplayHint;
-        aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-        nodeCompanion = bot.dispatchDisplayHint;
-        aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-        nodeCompanion = bot.dispatchDisplayHint;
-        nhe setKeyHash = bot.If.dispatchDisplayHint();
-        if (composer.setMaxEms()
-            || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compensation))) {
-          composer.setBoundsViewOutlineProvider(Integer.valueOf(compensation));
-          composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compensation), setKeyHash);
+        nodeCompanion = ComposeUiNode.Companion;
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        nodeCompanion = ComposeUiNode.Companion;
+        aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        nodeCompanion = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting()
+            || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compensation))) {
+          composer.updateRememberedValue(Integer.valueOf(compensation));
+          composer.apply(Integer.valueOf(compensation), setKeyHash);
         }
         content.invoke(new atl<>(composer), composer, 0);
-        composer.cancel(2058660585);
-        qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+        composer.startReplaceableGroup(2058660585);
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         String inputLabel = bvy.mw_(composer).getString(2132018602);
         Object keyboardOptionsDefault = aal.isCompatVectorFromResourcesEnabled;
         cdc.aux keyboardTypeCompanion = cdc.setBoundsViewOutlineProvider;
@@ -137,25 +137,25 @@ public final class PromptAlertKt {
         InputFieldKt.InputField(null, false, inputLabel, value, null, new aal(cdc.setBoundsViewOutlineProvider(),
              false, 0, 0, 30), null, onChange, composer, $dirty << 9 & 7168 | 196608 | $dirty << 15 & 29360128, 83);
         // These three setIconSize calls match the three cancel(int) calls above in number.
-        composer.setIconSize();
-        composer.initAutofill();
-        composer.setIconSize();
-        composer.setIconSize();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
       } else {
         String message = "Invalid applier".toString();
         throw new IllegalStateException(message);
       }
     }
-    ato scope = composer.canAdjustIndicatorPadding();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class Restart extends nih implements nhe {
+      final class Restart extends Lambda implements Function2 {
         private String value;
-        private azu modifier;
-        private ngt<? super String, nco> onValueChange;
+        private Modifier modifier;
+        private Function1<? super String, Unit> onValueChange;
         private int changed;
         private int defaults;
 
-        Restart(String value, azu modifier, ngt<? super String, nco> onValueChange, int changed, int defaults) {
+        Restart(String value, Modifier modifier, Function1<? super String, Unit> onValueChange, int changed, int defaults) {
           super(2);
           this.value = value;
           this.modifier = modifier;
@@ -172,14 +172,14 @@ public final class PromptAlertKt {
           // For example, $changed 4 becomes 3.
           int lowBits = 0x12492492 & flags;
           int highBits = 0x24924924 & flags;
-          PromptAlertKt.PromptInput(value, modifier, onValueChange, (aql) composerArg,
+          PromptAlertKt.PromptInput(value, modifier, onValueChange, (Composer) composerArg,
               flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-          return nco.isCompatVectorFromResourcesEnabled;
+          return Unit.INSTANCE;
         }
       }
       // $changed and $default are passed rather than $dirty, so the rerun applies the same
       // defaults again.
-      scope.setBoundsViewOutlineProvider((nhe) new Restart(value, mod, onChange, $changed, $default));
+      scope.updateScope((Function2) new Restart(value, mod, onChange, $changed, $default));
     }
   }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nso;
 
 /**
  * Starts biometric authentication for the given prompt through the service.
  */
 public final class PromptAuthenticateUseCase
-    extends UseCase<BiometricPrompt, nco> {
+    extends UseCase<BiometricPrompt, Unit> {
     private final BiometricService service;
 
     /**
@@ -31,19 +31,19 @@ public final class PromptAuthenticateUseCase
     }
 
     @Override
-    public nso<Outcome2<nco, BiometricError2>> execute(
+    public nso<Outcome2<Unit, BiometricError2>> execute(
         BiometricPrompt input
     ) {
         Preconditions2.checkNotNullParameter(input, "");
 
-        nso<Outcome2<nco, BiometricError2>>  result;
+        nso<Outcome2<Unit, BiometricError2>>  result;
         // Authentication is requested only while unlocked; otherwise the result is BiometricError2
         // NotActive, the same error StoreMasterKeyUseCase returns, so callers can handle both
         // alike.
         if (this.service.isUnlocked()) {
             result = this.service.authenticate(input);
         } else {
-            nso<Outcome2<nco, BiometricError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
+            nso<Outcome2<Unit, BiometricError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
             result = value;
         }
 

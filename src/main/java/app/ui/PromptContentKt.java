@@ -1,139 +1,141 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvw;
 import app.ui.nii;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sr;
 
 public final class PromptContentKt {
     // Column whose minimum height comes from a dimension resource; restarts itself on recomposition.
-    public static final void PromptContent(azu modifier, azq.aux horizontalArrangement, final Function3<? super qt, ? super aql, ? super Integer, Unit> content, aql parentComposer, final int changed, final int defaultFlags) {
+    public static final void PromptContent(Modifier modifier, Alignment.Horizontal horizontalArrangement, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int changed, final int defaultFlags) {
         nii.setBoundsViewOutlineProvider(content, "");
-        aql composer = parentComposer.getAbbrMonthDayFormat(1660179780);
+        Composer composer = parentComposer.startRestartGroup(1660179780);
         int modifierDefault = defaultFlags & 1;
         int dirty = changed;
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         int alignmentDefault = defaultFlags & 2;
         if (alignmentDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(horizontalArrangement) ? 32 : 16;
+            dirty |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.cancel(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.AssistContent()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = (azu) azu.getObbDir;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                azq.iF alignmentCompanion = azq.cancel;
-                horizontalArrangement = azq.iF.initAutofill();
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                horizontalArrangement = Alignment.Companion.getCenterHorizontally();
             }
-            azu minHeightModifier = sr.dispatchDisplayHint((azu) azu.getObbDir, 0.0f, bvw.isCompatVectorFromResourcesEnabled(R.dimen.broadcast_min_height, composer), 1).getAbbrMonthDayFormat(modifier);
+            Modifier minHeightModifier = sr.dispatchDisplayHint((Modifier) Modifier.Companion, 0.0f, bvw.isCompatVectorFromResourcesEnabled(R.dimen.broadcast_min_height, composer), 1).getAbbrMonthDayFormat(modifier);
             int shifted = dirty << 3;
             int columnChanged = (shifted & 896) | (shifted & 7168);
-            composer.cancel(-483455358);
-            qm materialTheme = qm.dispatchDisplayHint;
-            bmv layoutPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalArrangement, composer, (columnChanged >> 3) & 112);
-            composer.cancel(-1323940314);
-            int compositeKeyHash = composer.OverwritingInputMerger();
-            aqu compositionLocalMap = composer.SourceRegistrationRequest();
-            bot.If layoutCompanion = bot.dispatchDisplayHint;
-            Function0<bot> factory = bot.If.cancel();
-            Function3<Object, aql, Integer, Object> materializer = (Function3) axl.cancel(-1586257396, true, new bmp$aux(minHeightModifier));
-            if (!(composer.indexOfChild() instanceof aqc)) {
+            composer.startReplaceableGroup(-483455358);
+            Arrangement materialTheme = Arrangement.INSTANCE;
+            MeasurePolicy layoutPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalArrangement, composer, (columnChanged >> 3) & 112);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion layoutCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) axl.cancel(-1586257396, true, new bmp$aux(minHeightModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            composer.StreamCorruptedException();
-            if (composer.setMaxEms()) {
-                composer.cancel(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.setViewTopMarginAndGravity();
+                composer.useNode();
             }
-            bot.If layoutCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(composer, layoutPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If layoutCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(composer, compositionLocalMap, bot.If.setTopLeftCorner());
-            bot.If layoutCompanion4 = bot.dispatchDisplayHint;
-            Function2 compositeKeyHashSetter = bot.If.dispatchDisplayHint();
-            if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), compositeKeyHashSetter);
+            ComposeUiNode.Companion layoutCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion layoutCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion layoutCompanion4 = ComposeUiNode.Companion;
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), compositeKeyHashSetter);
             }
             materializer.invoke(new atl<>(composer), composer, 0);
-            composer.cancel(2058660585);
-            content.invoke(qx.getAbbrMonthDayFormat, composer, ((columnChanged >> 6) & 112) | 6);
-            composer.setIconSize();
-            composer.initAutofill();
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.startReplaceableGroup(2058660585);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, ((columnChanged >> 6) & 112) | 6);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        ato endRestartGroup = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final azu restartModifier = modifier;
-            final azq.aux restartAlignment = horizontalArrangement;
+            final Modifier restartModifier = modifier;
+            final Alignment.Horizontal restartAlignment = horizontalArrangement;
 
             final class PromptContentLambda extends Lambda implements Function2 {
-                private azu modifier;
-                private azq.aux option;
-                private Function3<qt, aql, Integer, Unit> content;
+                private Modifier modifier;
+                private Alignment.Horizontal option;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaultFlags;
 
-                PromptContentLambda(azu m, azq.aux o, Function3<? super qt, ? super aql, ? super Integer, Unit> c, int ch, int df) {
+                PromptContentLambda(Modifier m, Alignment.Horizontal o, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> c, int ch, int df) {
                     super(2);
                     this.modifier = m;
                     this.option = o;
-                    this.content = (Function3<qt, aql, Integer, Unit>) c;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) c;
                     this.changed = ch;
                     this.defaultFlags = df;
                 }
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    azu modifier = this.modifier;
-                    azq.aux horizontalArrangement = this.option;
-                    Function3<qt, aql, Integer, Unit> content = this.content;
+                    Modifier modifier = this.modifier;
+                    Alignment.Horizontal horizontalArrangement = this.option;
+                    Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     int changed = this.changed;
                     int changed12 = changed | 1;
                     int lowBits = 0x12492492 & changed12;
                     int highBits = 0x24924924 & changed12;
                     int defaultFlags = this.defaultFlags;
-                    PromptContentKt.PromptContent(modifier, horizontalArrangement, content, (aql) p0, changed12 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+                    PromptContentKt.PromptContent(modifier, horizontalArrangement, content, (Composer) p0, changed12 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.setBoundsViewOutlineProvider((Function2) new PromptContentLambda(restartModifier, restartAlignment, content, changed, defaultFlags));
+            endRestartGroup.updateScope((Function2) new PromptContentLambda(restartModifier, restartAlignment, content, changed, defaultFlags));
         }
     }
 }

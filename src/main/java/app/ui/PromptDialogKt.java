@@ -1,33 +1,35 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.ui.aal;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvy;
 import app.ui.byt;
 import app.ui.cdc;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 
 public final class PromptDialogKt {
@@ -36,21 +38,21 @@ public final class PromptDialogKt {
    * 1-3, modifier 4-6, hint 7-9 and onValueChange 10-12. A slot of 2 means unchanged, 4 changed
    * and 6 static. Bits 0-3 of $default mark the parameters the caller omitted.
    */
-  public static final void PromptInputWithHint(final String value, azu modifier, String hint,
-      ngt<? super String, nco> onValueChange, aql parentComposer, final int $changed,
+  public static final void PromptInputWithHint(final String value, Modifier modifier, String hint,
+      Function1<? super String, Unit> onValueChange, Composer parentComposer, final int $changed,
       final int $default) {
-    ngt onChange;
-    azu mod;
+    Function1 onChange;
+    Modifier mod;
     String label;
     nii.setBoundsViewOutlineProvider(value, "");
-    final aql composer = parentComposer.getAbbrMonthDayFormat(-737251917);
+    final Composer composer = parentComposer.startRestartGroup(-737251917);
     int $dirty = $changed;
     // An omitted parameter's slot is set to 6 without any comparison.
     if (($default & 1) != 0) {
       $dirty = $changed | 6;
     } else if (($changed & 14) == 0) {
       boolean valueChanged;
-      if (composer.isCompatVectorFromResourcesEnabled(value)) {
+      if (composer.changed(value)) {
         valueChanged = true;
       } else {
         valueChanged = false;
@@ -62,7 +64,7 @@ public final class PromptDialogKt {
       mod = modifier;
     } else if (($changed & 112) == 0) {
       boolean modifierChanged;
-      if (composer.isCompatVectorFromResourcesEnabled(modifier)) {
+      if (composer.changed(modifier)) {
         modifierChanged = true;
       } else {
         modifierChanged = false;
@@ -77,7 +79,7 @@ public final class PromptDialogKt {
       label = hint;
     } else if (($changed & 896) == 0) {
       boolean hintChanged;
-      if (composer.isCompatVectorFromResourcesEnabled(hint)) {
+      if (composer.changed(hint)) {
         hintChanged = true;
       } else {
         hintChanged = false;
@@ -92,7 +94,7 @@ public final class PromptDialogKt {
       onChange = onValueChange;
     } else if (($changed & 7168) == 0) {
       boolean onChangeChanged;
-      if (composer.cancel(onValueChange)) {
+      if (composer.changedInstance(onValueChange)) {
         onChangeChanged = true;
       } else {
         onChangeChanged = false;
@@ -105,13 +107,13 @@ public final class PromptDialogKt {
     // 5851 keeps bit 0 and the outer two bits of each slot. A result of 1170 (2 in every slot, bit
     // 0 clear) means nothing changed and no forced run, so the body is skipped. A slot of 6 also
     // passes, because its middle bit is masked out.
-    if (($dirty & 5851) == 1170 && composer.AssistContent()) {
-      composer.BaseMotionStrategy();
+    if (($dirty & 5851) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Defaults are filled in only on the running path. A skipped call keeps the arguments as
       // they were passed.
       if (($default & 2) != 0) {
-        mod = (azu) azu.getObbDir;
+        mod = (Modifier) Modifier.Companion;
       }
       if (($default & 4) != 0) {
         label = null;
@@ -121,41 +123,41 @@ public final class PromptDialogKt {
       }
       // 13 is 0b1101, so bits 0, 2 and 3 are set. Every float except the second, which carries the
       // top spacing, is flagged in the same way $default flags parameters here.
-      azu paddedModifier = sk.isCompatVectorFromResourcesEnabled(mod, 0.0F, Tokens.getSpacing(composer).inputTop, 0.0F,
+      Modifier paddedModifier = sk.isCompatVectorFromResourcesEnabled(mod, 0.0F, Tokens.getSpacing(composer).inputTop, 0.0F,
           0.0F, 13);
-      composer.cancel(-483455358);
-      azq.iF alignmentCompanion = azq.cancel;
-      qm.h arrangement = qm.getObbDir();
-      bmv measurePolicy = qw.getAbbrMonthDayFormat(arrangement, azq.iF.canAdjustIndicatorPadding(), composer, 0);
-      composer.cancel(-1323940314);
-      final int compensation = composer.OverwritingInputMerger();
-      aqu localMap = composer.SourceRegistrationRequest();
-      bot.If nodeCompanion = bot.dispatchDisplayHint;
-      final ngr<bot> factory = bot.If.cancel();
-      nhg<Object, aql, Integer, Object> content = (nhg) axl.cancel(-1586257396, true,
+      composer.startReplaceableGroup(-483455358);
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
+      Arrangement.Vertical arrangement = qm.getObbDir();
+      MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(arrangement, Alignment.Companion.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      final int compensation = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+      Function3<Object, Composer, Integer, Object> content = (Function3) axl.cancel(-1586257396, true,
           new bmp$aux(paddedModifier));
       // Any other result throws IllegalStateException before anything is emitted.
-      if (composer.indexOfChild() instanceof aqc) {
-        composer.StreamCorruptedException();
-        if (composer.setMaxEms()) {
-          composer.cancel(factory);
+      if (composer.getApplier() instanceof Applier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(factory);
         } else {
-          composer.setViewTopMarginAndGravity();
+          composer.useNode();
         }
-        nodeCompanion = bot.dispatchDisplayHint;
-        aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-        nodeCompanion = bot.dispatchDisplayHint;
-        aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-        nodeCompanion = bot.dispatchDisplayHint;
-        nhe setKeyHash = bot.If.dispatchDisplayHint();
-        if (composer.setMaxEms()
-            || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compensation))) {
-          composer.setBoundsViewOutlineProvider(Integer.valueOf(compensation));
-          composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compensation), setKeyHash);
+        nodeCompanion = ComposeUiNode.Companion;
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        nodeCompanion = ComposeUiNode.Companion;
+        aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        nodeCompanion = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting()
+            || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compensation))) {
+          composer.updateRememberedValue(Integer.valueOf(compensation));
+          composer.apply(Integer.valueOf(compensation), setKeyHash);
         }
         content.invoke(new atl<>(composer), composer, 0);
-        composer.cancel(2058660585);
-        qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+        composer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         String inputLabel = bvy.mw_(composer).getString(2132018593);
         Object keyboardOptionsDefault = aal.isCompatVectorFromResourcesEnabled;
         cdc.aux keyboardTypeCompanion = cdc.setBoundsViewOutlineProvider;
@@ -165,24 +167,24 @@ public final class PromptDialogKt {
         // arguments 0, 4 and 6, which are passed as null.
         InputFieldKt.InputField(null, true, inputLabel, value, null, new aal(cdc.setBoundsViewOutlineProvider(),
             false, 0, 0, 30), null, onChange, composer, $dirty << 9 & 7168 | 196656 | $dirty << 12 & 29360128, 81);
-        composer.cancel(-1762905089);
+        composer.startReplaceableGroup(-1762905089);
         // The hint is drawn only when one is given. The default hint is null.
         if (label != null) {
           String hintText = label;
           byt hintStyle = Tokens.getTypography(composer).hint;
           long hintColor = Tokens.getColors(composer).hint.getValue();
-          azu hintModifier = sk.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir, 0.0F,
+          Modifier hintModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0F,
               Tokens.getSpacing(composer).hintTop, 0.0F, 0.0F, 13);
           aog.getAbbrMonthDayFormat(hintText, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
         }
         // These four setIconSize calls match the four cancel(int) calls above in number. Adding or
         // removing a group must keep the two counts equal.
-        composer.setIconSize();
-        composer.setIconSize();
-        composer.initAutofill();
-        composer.setIconSize();
-        composer.setIconSize();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
       } else {
         String message = "Invalid applier".toString();
         throw new IllegalStateException(message);
@@ -190,17 +192,17 @@ public final class PromptDialogKt {
     }
     // A scope is registered on both the skipped and the running path whenever the composer returns
     // one.
-    ato scope = composer.canAdjustIndicatorPadding();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class Restart extends nih implements nhe {
+      final class Restart extends Lambda implements Function2 {
         private String value;
-        private azu modifier;
+        private Modifier modifier;
         private String hint;
-        private ngt<? super String, nco> onValueChange;
+        private Function1<? super String, Unit> onValueChange;
         private int changed;
         private int defaults;
 
-        Restart(String value, azu modifier, String hint, ngt<? super String, nco> onValueChange, int changed,
+        Restart(String value, Modifier modifier, String hint, Function1<? super String, Unit> onValueChange, int changed,
             int defaults) {
           super(2);
           this.value = value;
@@ -221,14 +223,14 @@ public final class PromptDialogKt {
           // becomes 7.
           int lowBits = 0x12492492 & flags;
           int highBits = 0x24924924 & flags;
-          PromptDialogKt.PromptInputWithHint(value, modifier, hint, onValueChange, (aql) composerArg,
+          PromptDialogKt.PromptInputWithHint(value, modifier, hint, onValueChange, (Composer) composerArg,
               flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-          return nco.isCompatVectorFromResourcesEnabled;
+          return Unit.INSTANCE;
         }
       }
       // $changed and $default are passed rather than $dirty. The rerun therefore recompares every
       // slot its own flags leave unknown and applies the same defaults again.
-      scope.setBoundsViewOutlineProvider((nhe) new Restart(value, mod, label, onChange, $changed, $default));
+      scope.updateScope((Function2) new Restart(value, mod, label, onChange, $changed, $default));
     }
   }
 }

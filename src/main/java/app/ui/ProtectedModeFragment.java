@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,11 +15,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.nco;
-import app.ui.ngr;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.niw;
 
 /**
@@ -36,17 +38,17 @@ public final class ProtectedModeFragment extends ScreenFragment {
         // LazyMode.NONE instead and expects first access from one thread.
         telemetryLogger = LazyFactory.lazy(LazyMode.SYNCHRONIZED, () -> ScopeResolver.getScope(callbacks).get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
         Fragment fragment = this;
-        ngr<Fragment> fragmentSupplier = () -> fragment;
+        Function0<Fragment> fragmentSupplier = () -> fragment;
         viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
-            dej viewModelStore = ((dek) fragmentSupplier.isCompatVectorFromResourcesEnabled()).getViewModelStore();
-            dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
-            ServiceLocator2 requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
+            Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
             return ViewModelResolver.resolve(niw.getAbbrMonthDayFormat(ServiceComponentWatcher.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
         });
         // getString needs the fragment attached to a context, so the app name is read lazily
         // rather than in the constructor, where it would throw.
-        ngr<String> appNameSupplier = () -> getString(2132017160);
+        Function0<String> appNameSupplier = () -> getString(2132017160);
         Preconditions2.checkNotNull(appNameSupplier, "");
         appName = (Lazy2) new SafeLazy(appNameSupplier);
     }
@@ -173,7 +175,7 @@ public final class ProtectedModeFragment extends ScreenFragment {
      */
     public static void dismiss(ProtectedModeFragment fragment) {
         Preconditions2.checkNotNull(fragment, "");
-        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(nco.isCompatVectorFromResourcesEnabled);
+        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(Unit.INSTANCE);
     }
 
     @Override

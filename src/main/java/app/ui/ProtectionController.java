@@ -8,10 +8,10 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.ddh;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -103,7 +103,7 @@ public final class ProtectionController extends AsyncCommand {
         Object params = args[1];
         int step = guardState + 41;
         guardCounter = step % 128;
-        controller.initFlows((nco) params);
+        controller.initFlows((Unit) params);
         int next = guardCounter + 51;
         guardState = next % 128;
         if (next % 2 != 0) {
@@ -195,26 +195,26 @@ public final class ProtectionController extends AsyncCommand {
      * All five sources are added to mediator before the three refresh calls, so values published
      * by those refreshes already have a listener.
      */
-    private void initFlows(nco unit) {
+    private void initFlows(Unit unit) {
         nii.setBoundsViewOutlineProvider(unit, "");
         TextUtils.getOffsetAfter("", 0);
         ImageFormat.getBitsPerPixel(0);
         mediator.isCompatVectorFromResourcesEnabled(
-            Mapper.toLiveData(this.viewTaskSource.observeCurrentTask(nco.isCompatVectorFromResourcesEnabled)),
+            Mapper.toLiveData(this.viewTaskSource.observeCurrentTask(Unit.INSTANCE)),
             new ListenerWrapper(new PrivacyAdvisorAction(this)));
         mediator.isCompatVectorFromResourcesEnabled(
-            Mapper.toLiveData(this.taskListUseCase.observeTasks(nco.isCompatVectorFromResourcesEnabled)),
+            Mapper.toLiveData(this.taskListUseCase.observeTasks(Unit.INSTANCE)),
             new ListenerWrapper(new OverlayTaskStarter(this)));
-        mediator.isCompatVectorFromResourcesEnabled((ddh) this.loginStatePresenter.state,
+        mediator.isCompatVectorFromResourcesEnabled((LiveData) this.loginStatePresenter.state,
             new ListenerWrapper(new OverlayStarter(this)));
-        mediator.isCompatVectorFromResourcesEnabled((ddh) this.configStateHolder.state,
+        mediator.isCompatVectorFromResourcesEnabled((LiveData) this.configStateHolder.state,
             new ListenerWrapper(new ProtectionFlagObserver(this)));
-        mediator.isCompatVectorFromResourcesEnabled((ddh) this.flagPresenter.state,
+        mediator.isCompatVectorFromResourcesEnabled((LiveData) this.flagPresenter.state,
             new ListenerWrapper(new InitialFlagObserver(this)));
         // The current-task and task-list flows are only observed here. They are not refreshed.
-        this.configStateHolder.refresh(nco.isCompatVectorFromResourcesEnabled);
-        this.flagPresenter.refresh(nco.isCompatVectorFromResourcesEnabled);
-        this.loginStatePresenter.refresh(nco.isCompatVectorFromResourcesEnabled);
+        this.configStateHolder.refresh(Unit.INSTANCE);
+        this.flagPresenter.refresh(Unit.INSTANCE);
+        this.loginStatePresenter.refresh(Unit.INSTANCE);
         int step = guardState + 35;
         guardCounter = step % 128;
     }
@@ -307,7 +307,7 @@ public final class ProtectionController extends AsyncCommand {
      * Updates notOverlayTask from the current-task result but calls no runCheck, so the value is
      * used on the next flag change.
      */
-    private final class PrivacyAdvisorAction extends nih implements ngt {
+    private final class PrivacyAdvisorAction extends Lambda implements Function1 {
         private ProtectionController controller;
 
         PrivacyAdvisorAction(ProtectionController controller) {
@@ -322,14 +322,14 @@ public final class ProtectionController extends AsyncCommand {
             SmartTask task = (SmartTask) ResultKt2.getOrNull(chromeResult);
             ProtectionController.setNotOverlayTask(controller,
                 (task != null ? task.getId() : null) != SmartTask.TaskId.CHROME_OVERLAY_PERMISSION);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * A failed task list goes to ExceptionLogger and leaves overlayTaskFound unchanged.
      */
-    private final class OverlayTaskStarter extends nih implements ngt {
+    private final class OverlayTaskStarter extends Lambda implements Function1 {
         private ProtectionController controller;
 
         OverlayTaskStarter(ProtectionController controller) {
@@ -347,14 +347,14 @@ public final class ProtectionController extends AsyncCommand {
                 ExceptionLogger.INSTANCE,
                 UnitSupplierCon.INSTANCE
             );
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Login state feeds overlayFlag and then triggers a re-check.
      */
-    private final class OverlayStarter extends nih implements ngt {
+    private final class OverlayStarter extends Lambda implements Function1 {
         private ProtectionController controller;
 
         OverlayStarter(ProtectionController controller) {
@@ -372,14 +372,14 @@ public final class ProtectionController extends AsyncCommand {
                 ErrorReporter.INSTANCE,
                 UnitSupplierC.INSTANCE
             );
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Config state feeds protectionFlag and then triggers a re-check.
      */
-    private final class ProtectionFlagObserver extends nih implements ngt {
+    private final class ProtectionFlagObserver extends Lambda implements Function1 {
         private ProtectionController controller;
 
         ProtectionFlagObserver(ProtectionController controller) {
@@ -397,14 +397,14 @@ public final class ProtectionController extends AsyncCommand {
                 ExceptionReporter.INSTANCE,
                 UnitSupplierB.INSTANCE
             );
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * flagPresenter state feeds initialFlag and then triggers a re-check.
      */
-    private final class InitialFlagObserver extends nih implements ngt {
+    private final class InitialFlagObserver extends Lambda implements Function1 {
         private ProtectionController controller;
 
         InitialFlagObserver(ProtectionController controller) {
@@ -422,7 +422,7 @@ public final class ProtectionController extends AsyncCommand {
                 ErrorReporterD.INSTANCE,
                 UnitSupplierD.INSTANCE
             );
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

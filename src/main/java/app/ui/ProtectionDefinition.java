@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds ScanHistoryDetailsPresenter from eight unqualified lookups; the caller's parameters are
  * only null-checked.
@@ -13,7 +19,7 @@ final class ProtectionDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope $this$factory = (RequestScope) scope;
+        Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
         // Null scope or parameters fail here, before any dependency is resolved.
         Preconditions2.checkNotNullParameter($this$factory, "");

@@ -1,6 +1,11 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+
+import org.koin.core.parameter.ParametersHolder;
+
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A factory responsible for creating presenters based on the {@link ProtectionStatus.ProtectionState} provided.
@@ -36,66 +41,66 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
             case ONLY_BLOCKED_SITES_STATS:
                 // This supplier is read once here for its parameters and is also passed as the
                 // last argument of the dispatch call.
-                ngr vpnArgs = new VpnArgsSupplier(protectionStatus, launchOrigin);
-                ngr vpnOwner = new VpnStatsFragmentHolder(fragment);
-                pew vpnParams = (pew) vpnArgs.isCompatVectorFromResourcesEnabled();
+                Function0 vpnArgs = new VpnArgsSupplier(protectionStatus, launchOrigin);
+                Function0 vpnOwner = new VpnStatsFragmentHolder(fragment);
+                ParametersHolder vpnParams = (ParametersHolder) vpnArgs.invoke();
                 if (vpnParams != null) {
                     values = vpnParams.cancel;
                 }
                 // The final call's result is cast to TextSectionHolder; any other type throws
                 // ClassCastException here.
-                return (TextSectionHolder) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(VpnStatusPresenter.class), null, vpnOwner, null, String.valueOf(values), vpnArgs).dispatchDisplayHint();
+                return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(VpnStatusPresenter.class), null, vpnOwner, null, String.valueOf(values), vpnArgs).getValue();
             case SCAM_PROTECTION:
             case ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS:
             case ONLY_SCAM_PROTECTION_WIFI_STATS:
             case SCAM_PROTECTION_STATS:
-                ngr scamArgs = new ScamProtectionArgsSupplier(protectionStatus, launchOrigin);
-                ngr scamOwner = new ScamProtectionFragmentHolder(fragment);
-                pew scamParams = (pew) scamArgs.isCompatVectorFromResourcesEnabled();
+                Function0 scamArgs = new ScamProtectionArgsSupplier(protectionStatus, launchOrigin);
+                Function0 scamOwner = new ScamProtectionFragmentHolder(fragment);
+                ParametersHolder scamParams = (ParametersHolder) scamArgs.invoke();
                 if (scamParams != null) {
                     values = scamParams.cancel;
                 }
-                return (TextSectionHolder) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(ScamProtectionController.class), null, scamOwner, null, String.valueOf(values), scamArgs).dispatchDisplayHint();
+                return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(ScamProtectionController.class), null, scamOwner, null, String.valueOf(values), scamArgs).getValue();
             case PEOPLE_AND_DEVICES:
-                ngr peopleArgs = new PeopleDevicesArgsSupplier(protectionStatus, launchOrigin);
-                ngr peopleOwner = new PeopleDevicesFragmentHolder(fragment);
-                pew peopleParams = (pew) peopleArgs.isCompatVectorFromResourcesEnabled();
+                Function0 peopleArgs = new PeopleDevicesArgsSupplier(protectionStatus, launchOrigin);
+                Function0 peopleOwner = new PeopleDevicesFragmentHolder(fragment);
+                ParametersHolder peopleParams = (ParametersHolder) peopleArgs.invoke();
                 if (peopleParams != null) {
                     values = peopleParams.cancel;
                 }
-                return (TextSectionHolder) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(LicenseViewModel2.class), null, peopleOwner, null, String.valueOf(values), peopleArgs).dispatchDisplayHint();
+                return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(LicenseViewModel2.class), null, peopleOwner, null, String.valueOf(values), peopleArgs).getValue();
             case PASSWORD_VAULT:
-                ngr vaultArgs = new PasswordVaultArgsSupplier(protectionStatus, launchOrigin);
-                ngr vaultOwner = new PasswordVaultFragmentHolder(fragment);
-                pew vaultParams = (pew) vaultArgs.isCompatVectorFromResourcesEnabled();
+                Function0 vaultArgs = new PasswordVaultArgsSupplier(protectionStatus, launchOrigin);
+                Function0 vaultOwner = new PasswordVaultFragmentHolder(fragment);
+                ParametersHolder vaultParams = (ParametersHolder) vaultArgs.invoke();
                 if (vaultParams != null) {
                     values = vaultParams.cancel;
                 }
-                return (TextSectionHolder) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(VaultEntryPresenter.class), null, vaultOwner, null, String.valueOf(values), vaultArgs).dispatchDisplayHint();
+                return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(VaultEntryPresenter.class), null, vaultOwner, null, String.valueOf(values), vaultArgs).getValue();
             case FAMILY_RULES:
-                ngr familyArgs = new FamilyRulesArgsSupplier(protectionStatus, launchOrigin);
-                ngr familyOwner = new FamilyRulesFragmentHolder(fragment);
-                pew familyParams = (pew) familyArgs.isCompatVectorFromResourcesEnabled();
+                Function0 familyArgs = new FamilyRulesArgsSupplier(protectionStatus, launchOrigin);
+                Function0 familyOwner = new FamilyRulesFragmentHolder(fragment);
+                ParametersHolder familyParams = (ParametersHolder) familyArgs.invoke();
                 if (familyParams != null) {
                     values = familyParams.cancel;
                 }
-                return (TextSectionHolder) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(FamilyDialogPresenter.class), null, familyOwner, null, String.valueOf(values), familyArgs).dispatchDisplayHint();
+                return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(FamilyDialogPresenter.class), null, familyOwner, null, String.valueOf(values), familyArgs).getValue();
             case MainView:
-                ngr mainArgs = new MainViewArgsSupplier(protectionStatus, launchOrigin);
-                ngr mainOwner = new MainViewFragmentHolder(fragment);
-                pew mainParams = (pew) mainArgs.isCompatVectorFromResourcesEnabled();
+                Function0 mainArgs = new MainViewArgsSupplier(protectionStatus, launchOrigin);
+                Function0 mainOwner = new MainViewFragmentHolder(fragment);
+                ParametersHolder mainParams = (ParametersHolder) mainArgs.invoke();
                 if (mainParams != null) {
                     values = mainParams.cancel;
                 }
-                return (TextSectionHolder) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(OnboardingPresenter2.class), null, mainOwner, null, String.valueOf(values), mainArgs).dispatchDisplayHint();
+                return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(OnboardingPresenter2.class), null, mainOwner, null, String.valueOf(values), mainArgs).getValue();
             case IDP:
-                ngr idpArgs = new IdpArgsSupplier(protectionStatus, launchOrigin);
-                ngr idpOwner = new IdpFragmentHolder(fragment);
-                pew idpParams = (pew) idpArgs.isCompatVectorFromResourcesEnabled();
+                Function0 idpArgs = new IdpArgsSupplier(protectionStatus, launchOrigin);
+                Function0 idpOwner = new IdpFragmentHolder(fragment);
+                ParametersHolder idpParams = (ParametersHolder) idpArgs.invoke();
                 if (idpParams != null) {
                     values = idpParams.cancel;
                 }
-                return (TextSectionHolder) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(IdMonitoringScreen.class), null, idpOwner, null, String.valueOf(values), idpArgs).dispatchDisplayHint();
+                return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(IdMonitoringScreen.class), null, idpOwner, null, String.valueOf(values), idpArgs).getValue();
             // States with no branch get null, as the method contract states, so callers must
             // handle a missing presenter.
             default:

@@ -19,7 +19,7 @@ class ProtectionFeatureProvider(
             combine(
                 settings.commandFlow(Unit).success(true),
                 hints.commandFlow(Unit).success(true),
-                operation.commandFlow(Feature.CHROME_PROTECTION).success(true)
+                operation.commandFlow(Feature2.CHROME_PROTECTION).success(true)
             ) { enabled, count, active ->
                 UseCaseResult.Success(active && enabled && count != null && count > 0) as UseCaseResult<Boolean>
             }

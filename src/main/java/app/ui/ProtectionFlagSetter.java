@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the config boolean as protectionFlag, then re-runs the overlay check.
  */
-final class ProtectionFlagSetter extends nih implements ngt {
+final class ProtectionFlagSetter extends Lambda implements Function1 {
    private ProtectionController controller;
 
    ProtectionFlagSetter(ProtectionController controller) {
@@ -21,6 +21,6 @@ final class ProtectionFlagSetter extends nih implements ngt {
       ProtectionController.setProtectionFlag(this.controller, Boolean.valueOf(enabled));
       // Comes after the setter so the check sees the new value.
       ProtectionController.runCheck(this.controller);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

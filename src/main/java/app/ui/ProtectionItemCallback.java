@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replay for ProtectionFeatureItem. It calls the function again with the captured arguments and
  * rewritten flags.
  */
-final class ProtectionItemCallback extends nih implements nhe {
+final class ProtectionItemCallback extends Lambda implements Function2 {
     private String title;
     private String subtitle;
     private int iconRes;
@@ -19,7 +19,7 @@ final class ProtectionItemCallback extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Sets the force bit and turns each "changed" slot into "same", e.g. a slot value of 4
         // becomes 2.
@@ -27,7 +27,7 @@ final class ProtectionItemCallback extends nih implements nhe {
         int i2 = 0x12492492 & i1;
         int i7 = 0x24924924 & i1;
         ProtectionSettings2.ProtectionFeatureItem(title, subtitle, iconRes, testTag, showWarning, composer, i1 & 0xc9249249 | (i7 >> 1 | i2) | i2 << 1 & i7);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ProtectionItemCallback(String title, String subtitle, int iconRes, String testTag, boolean showWarning, int changed) {

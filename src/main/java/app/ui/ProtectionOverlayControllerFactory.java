@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +20,12 @@ final class ProtectionOverlayControllerFactory extends Lambda implements Functio
     }
     @Override //  kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        ServiceLocator2 $this$factory = (ServiceLocator2) p1;
-        ComponentArgs it = (ComponentArgs) p2;
+        Scope $this$factory = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Arguments are positional and several share sender-like types, so this order must match
         // the ProtectionOverlayController constructor exactly.
-        return new ProtectionOverlayController((StateSender) $this$factory.resolve(Reflection.getOrCreateKotlinClass(StateSender.class), null, null), (PendingRequest) $this$factory.resolve(Reflection.getOrCreateKotlinClass(PendingRequest.class), null, null), (FlagSender) $this$factory.resolve(Reflection.getOrCreateKotlinClass(FlagSender.class), null, null), (ImageTileController) $this$factory.resolve(Reflection.getOrCreateKotlinClass(ImageTileController.class), null, null), (ToggleHandler) $this$factory.resolve(Reflection.getOrCreateKotlinClass(ToggleHandler.class), null, null), (BooleanSender) $this$factory.resolve(Reflection.getOrCreateKotlinClass(BooleanSender.class), null, null), (ExpandableTitleController) $this$factory.resolve(Reflection.getOrCreateKotlinClass(ExpandableTitleController.class), null, null), (ChromeProtectionLauncher) $this$factory.resolve(Reflection.getOrCreateKotlinClass(ChromeProtectionLauncher.class), null, null), (TelemetryLogger) $this$factory.resolve(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null), (IsTrackingAllowedUseCase) $this$factory.resolve(Reflection.getOrCreateKotlinClass(IsTrackingAllowedUseCase.class), null, null));
+        return new ProtectionOverlayController((StateSender) $this$factory.get(Reflection.getOrCreateKotlinClass(StateSender.class), null, null), (PendingRequest) $this$factory.get(Reflection.getOrCreateKotlinClass(PendingRequest.class), null, null), (FlagSender) $this$factory.get(Reflection.getOrCreateKotlinClass(FlagSender.class), null, null), (ImageTileController) $this$factory.get(Reflection.getOrCreateKotlinClass(ImageTileController.class), null, null), (ToggleHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ToggleHandler.class), null, null), (BooleanSender) $this$factory.get(Reflection.getOrCreateKotlinClass(BooleanSender.class), null, null), (ExpandableTitleController) $this$factory.get(Reflection.getOrCreateKotlinClass(ExpandableTitleController.class), null, null), (ChromeProtectionLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(ChromeProtectionLauncher.class), null, null), (TelemetryLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null), (IsTrackingAllowedUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(IsTrackingAllowedUseCase.class), null, null));
     }
 }

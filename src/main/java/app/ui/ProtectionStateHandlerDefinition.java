@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * The WifiAccessPolicy and SetWifiProtectionAction factories look up ProtectionStateHandler, so
@@ -20,12 +20,12 @@ final class ProtectionStateHandlerDefinition extends Lambda implements Function2
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // Four lookups run in constructor order; a result that is not the cast type throws
       // ClassCastException here.
-      return new ProtectionStateHandler((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (VpnTimestampReporter)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(VpnTimestampReporter.class), null, null), (SettingsStore2)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null), (NavigateManuallyCommand)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null));
+      return new ProtectionStateHandler((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (VpnTimestampReporter)scope.get(Reflection.getOrCreateKotlinClass(VpnTimestampReporter.class), null, null), (SettingsStore2)scope.get(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null), (NavigateManuallyCommand)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null));
    }
 }

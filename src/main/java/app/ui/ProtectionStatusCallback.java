@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Обработчик ошибки получения статуса защиты браузинга
 final class ProtectionStatusCallback extends Lambda implements Function1 {

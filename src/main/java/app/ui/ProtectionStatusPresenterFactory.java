@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ProtectionStatusPresenterFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final ProtectionStatusPresenterFactory INSTANCE;
 
     static {
@@ -28,18 +28,18 @@ implements nhe {
      */
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
-        pfe scope = (pfe)scopeObject;
-        pew parameters = (pew)keyContainer;
+        Scope scope = (Scope)scopeObject;
+        ParametersHolder parameters = (ParametersHolder)keyContainer;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
-        nkr typeKey = niw.getAbbrMonthDayFormat(Feature2.class);
-        Feature2 feature2 = (Feature2)parameters.cancel(0, typeKey);
+        KClass typeKey = niw.getAbbrMonthDayFormat(Feature2.class);
+        Feature2 feature2 = (Feature2)parameters.elementAt(0, typeKey);
         typeKey = niw.getAbbrMonthDayFormat(Boolean.class);
-        boolean flag = (Boolean)parameters.cancel(1, typeKey);
+        boolean flag = (Boolean)parameters.elementAt(1, typeKey);
         typeKey = niw.getAbbrMonthDayFormat(ThemeFactory.class);
-        ThemeFactory themeFactory = (ThemeFactory)scope.setBoundsViewOutlineProvider(typeKey, null, null);
-        nkr checkerKey = niw.getAbbrMonthDayFormat(BackgroundRestrictionChecker.class);
-        BackgroundRestrictionChecker checker = (BackgroundRestrictionChecker)scope.setBoundsViewOutlineProvider(checkerKey, null, null);
+        ThemeFactory themeFactory = (ThemeFactory)scope.get(typeKey, null, null);
+        KClass checkerKey = niw.getAbbrMonthDayFormat(BackgroundRestrictionChecker.class);
+        BackgroundRestrictionChecker checker = (BackgroundRestrictionChecker)scope.get(checkerKey, null, null);
         return new ProtectionStatusPresenter(themeFactory, feature2, flag, checker);
     }
 }

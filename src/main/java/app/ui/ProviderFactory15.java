@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke builds a new CipherConverter; params is null-checked but otherwise unused.
  */
@@ -9,8 +14,8 @@ final class ProviderFactory15 extends Lambda implements Function22 {
     @Override
     public final Object invoke(Object first, Object second) {
         // A wrong argument type throws ClassCastException here.
-        ServiceLocator2 scope = (ServiceLocator2) first;
-        ComponentArgs params = (ComponentArgs) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(params, "");
         KeyStore2 keyStore = (KeyStore2) scope.get(

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke wraps the located StructureParser in a new AutofillStructureParser; params is
  * checked but unused.
@@ -10,8 +15,8 @@ final class ProviderFactory2 extends Lambda implements Function22 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Wrong argument types throw ClassCastException here.
-        ServiceLocator2 scope = (ServiceLocator2) first;
-        ComponentArgs params = (ComponentArgs) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(params, "");
         StructureParser structureParser = (StructureParser) scope.get(

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new PackageSignatureVerifier from the located Context; params is checked
@@ -12,8 +16,8 @@ final class ProviderFactory22 extends Lambda implements Function22 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Wrong argument types throw ClassCastException here.
-        ServiceLocator2 scope = (ServiceLocator2) first;
-        ComponentArgs params = (ComponentArgs) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(params, "");
         Context context = (Context) scope.get(

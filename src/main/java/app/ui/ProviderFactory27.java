@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.key.manager.KeyClipboardManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new ClipboardKeyRemover around the located KeyClipboardManager; params is
@@ -12,8 +16,8 @@ final class ProviderFactory27 extends Lambda implements Function22 {
     @Override
     public final Object invoke(Object first, Object second) {
         // A wrong argument type throws ClassCastException before either null check runs.
-        ServiceLocator2 scope = (ServiceLocator2) first;
-        ComponentArgs params = (ComponentArgs) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(params, "");
         com.telteno.ucf.key.manager.KeyClipboardManager keyClipboardManager = (com.telteno.ucf.key.manager.KeyClipboardManager) scope.get(

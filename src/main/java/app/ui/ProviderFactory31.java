@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for CharCheckFunction, which takes no dependencies. Each invoke returns a new
  * instance.
@@ -13,8 +18,8 @@ final class ProviderFactory31 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
       return new CharCheckFunction();

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for ThrottledUpdateUseCase.
  */
@@ -12,15 +17,15 @@ final class ProviderFactory32 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
       // All three collaborators are required. They are passed in the order they are resolved:
       // command, boolean mapper, calendar schedule.
-      NavigateManuallyCommand navigateCommand = (NavigateManuallyCommand)scope.resolve(ClassReference.forClass(NavigateManuallyCommand.class), null, null);
-      BooleanValueMapper booleanMapper = (BooleanValueMapper)scope.resolve(ClassReference.forClass(BooleanValueMapper.class), null, null);
-      CalendarSchedule calendarSchedule = (CalendarSchedule)scope.resolve(ClassReference.forClass(CalendarSchedule.class), null, null);
+      NavigateManuallyCommand navigateCommand = (NavigateManuallyCommand)scope.get(ClassReference.forClass(NavigateManuallyCommand.class), null, null);
+      BooleanValueMapper booleanMapper = (BooleanValueMapper)scope.get(ClassReference.forClass(BooleanValueMapper.class), null, null);
+      CalendarSchedule calendarSchedule = (CalendarSchedule)scope.get(ClassReference.forClass(CalendarSchedule.class), null, null);
       return new ThrottledUpdateUseCase(navigateCommand, booleanMapper, calendarSchedule);
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for CompatibilityEvaluator. It takes the same three collaborators, in the same
  * order, as the first three of ComplianceCheckPredicate in ProviderFactory35.
@@ -13,13 +18,13 @@ final class ProviderFactory33 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      SettingsStore2 settingsStore = (SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null);
-      CharCheckFunction charCheck = (CharCheckFunction)scope.resolve(ClassReference.forClass(CharCheckFunction.class), null, null);
-      ContextHolder contextHolder = (ContextHolder)scope.resolve(ClassReference.forClass(ContextHolder.class), null, null);
+      SettingsStore2 settingsStore = (SettingsStore2)scope.get(ClassReference.forClass(SettingsStore2.class), null, null);
+      CharCheckFunction charCheck = (CharCheckFunction)scope.get(ClassReference.forClass(CharCheckFunction.class), null, null);
+      ContextHolder contextHolder = (ContextHolder)scope.get(ClassReference.forClass(ContextHolder.class), null, null);
       return new CompatibilityEvaluator(settingsStore, charCheck, contextHolder);
    }
 }

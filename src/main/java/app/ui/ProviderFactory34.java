@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton factory that wraps the Android Context from the locator in a new ContextHolder on
@@ -15,10 +19,10 @@ final class ProviderFactory34 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      return new ContextHolder((Context)scope.resolve(ClassReference.forClass(Context.class), null, null));
+      return new ContextHolder((Context)scope.get(ClassReference.forClass(Context.class), null, null));
    }
 }

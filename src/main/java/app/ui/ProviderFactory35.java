@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for ComplianceCheckPredicate.
  */
@@ -12,16 +17,16 @@ final class ProviderFactory35 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
       // These are the same three collaborators as CompatibilityEvaluator in ProviderFactory33,
       // with UserInfoMapper added last. The constructor order follows the resolution order.
-      SettingsStore2 settingsStore = (SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null);
-      CharCheckFunction charCheck = (CharCheckFunction)scope.resolve(ClassReference.forClass(CharCheckFunction.class), null, null);
-      ContextHolder contextHolder = (ContextHolder)scope.resolve(ClassReference.forClass(ContextHolder.class), null, null);
-      UserInfoMapper userInfoMapper = (UserInfoMapper)scope.resolve(ClassReference.forClass(UserInfoMapper.class), null, null);
+      SettingsStore2 settingsStore = (SettingsStore2)scope.get(ClassReference.forClass(SettingsStore2.class), null, null);
+      CharCheckFunction charCheck = (CharCheckFunction)scope.get(ClassReference.forClass(CharCheckFunction.class), null, null);
+      ContextHolder contextHolder = (ContextHolder)scope.get(ClassReference.forClass(ContextHolder.class), null, null);
+      UserInfoMapper userInfoMapper = (UserInfoMapper)scope.get(ClassReference.forClass(UserInfoMapper.class), null, null);
       return new ComplianceCheckPredicate(settingsStore, charCheck, contextHolder, userInfoMapper);
    }
 }

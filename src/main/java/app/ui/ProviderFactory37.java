@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for ActivationRulesToggle. It is wired like SettingsToggle and
  * PowerSavingsToggle: SettingsStore2 first, then SmartTaskUseCase.
@@ -13,12 +18,12 @@ final class ProviderFactory37 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      SettingsStore2 settingsStore = (SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null);
-      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.resolve(ClassReference.forClass(SmartTaskUseCase.class), null, null);
+      SettingsStore2 settingsStore = (SettingsStore2)scope.get(ClassReference.forClass(SettingsStore2.class), null, null);
+      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.get(ClassReference.forClass(SmartTaskUseCase.class), null, null);
       return new ActivationRulesToggle(settingsStore, smartTaskUseCase);
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory. Each invoke builds a new SettingsListener2 around the MessageChannel resolved
  * from the locator.
@@ -13,10 +18,10 @@ final class ProviderFactory38 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      return new SettingsListener2((MessageChannel)scope.resolve(ClassReference.forClass(MessageChannel.class), null, null));
+      return new SettingsListener2((MessageChannel)scope.get(ClassReference.forClass(MessageChannel.class), null, null));
    }
 }

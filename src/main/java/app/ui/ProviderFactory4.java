@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory. Each invoke builds a new ForwardingFunction around the TelemetryLogger
  * resolved from the locator.
@@ -13,11 +18,11 @@ final class ProviderFactory4 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      TelemetryLogger telemetryLogger = (TelemetryLogger)scope.resolve(ClassReference.forClass(TelemetryLogger.class), null, null);
+      TelemetryLogger telemetryLogger = (TelemetryLogger)scope.get(ClassReference.forClass(TelemetryLogger.class), null, null);
       return new ForwardingFunction(telemetryLogger);
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for Validator.
  */
@@ -12,12 +17,12 @@ final class ProviderFactory41 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      NullableStringMapper nullableMapper = (NullableStringMapper)scope.resolve(ClassReference.forClass(NullableStringMapper.class), null, null);
-      StringValueMapper stringMapper = (StringValueMapper)scope.resolve(ClassReference.forClass(StringValueMapper.class), null, null);
+      NullableStringMapper nullableMapper = (NullableStringMapper)scope.get(ClassReference.forClass(NullableStringMapper.class), null, null);
+      StringValueMapper stringMapper = (StringValueMapper)scope.get(ClassReference.forClass(StringValueMapper.class), null, null);
       // The order matters here: the nullable mapper goes first and StringValueMapper second.
       // ProviderFactory43 then resolves this Validator for IsTrackingAllowedUseCase.
       return new Validator(nullableMapper, stringMapper);

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for IsTrackingAllowedUseCase. It combines Validator and SettingsReader from
  * the locator, passed in that order.
@@ -13,12 +18,12 @@ final class ProviderFactory43 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      Validator validator = (Validator)scope.resolve(ClassReference.forClass(Validator.class), null, null);
-      SettingsReader settingsReader = (SettingsReader)scope.resolve(ClassReference.forClass(SettingsReader.class), null, null);
+      Validator validator = (Validator)scope.get(ClassReference.forClass(Validator.class), null, null);
+      SettingsReader settingsReader = (SettingsReader)scope.get(ClassReference.forClass(SettingsReader.class), null, null);
       return new IsTrackingAllowedUseCase(validator, settingsReader);
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory. StringValueMapper reads from SettingsReader, not from SettingsStore2 as
  * NullableStringMapper does.
@@ -13,10 +18,10 @@ final class ProviderFactory44 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      return new StringValueMapper((SettingsReader)scope.resolve(ClassReference.forClass(SettingsReader.class), null, null));
+      return new StringValueMapper((SettingsReader)scope.get(ClassReference.forClass(SettingsReader.class), null, null));
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for PowerSavingsToggle, wired like SettingsToggle. SettingsStore2 comes first
  * and SmartTaskUseCase second.
@@ -13,10 +18,10 @@ final class ProviderFactory45 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
-      return new PowerSavingsToggle((SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null), (SmartTaskUseCase)scope.resolve(ClassReference.forClass(SmartTaskUseCase.class), null, null));
+      return new PowerSavingsToggle((SettingsStore2)scope.get(ClassReference.forClass(SettingsStore2.class), null, null), (SmartTaskUseCase)scope.get(ClassReference.forClass(SmartTaskUseCase.class), null, null));
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton factory for ConditionEvaluator.
  */
@@ -12,15 +17,15 @@ final class ProviderFactory46 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
       // ValidateFunction is resolved rather than built here, so the locator must provide it, as
       // ProviderFactory36 can. It goes last in the constructor.
-      SettingsStore2 settingsStore = (SettingsStore2)scope.resolve(ClassReference.forClass(SettingsStore2.class), null, null);
-      UserInfoMapper userInfoMapper = (UserInfoMapper)scope.resolve(ClassReference.forClass(UserInfoMapper.class), null, null);
-      ValidateFunction validateFunction = (ValidateFunction)scope.resolve(ClassReference.forClass(ValidateFunction.class), null, null);
+      SettingsStore2 settingsStore = (SettingsStore2)scope.get(ClassReference.forClass(SettingsStore2.class), null, null);
+      UserInfoMapper userInfoMapper = (UserInfoMapper)scope.get(ClassReference.forClass(UserInfoMapper.class), null, null);
+      ValidateFunction validateFunction = (ValidateFunction)scope.get(ClassReference.forClass(ValidateFunction.class), null, null);
       return new ConditionEvaluator(settingsStore, userInfoMapper, validateFunction);
    }
 }

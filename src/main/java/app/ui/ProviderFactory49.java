@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+import kotlin.jvm.internal.Lambda;
 
 final class ProviderFactory49 extends Lambda implements Function22 {
    public static final ProviderFactory49 INSTANCE = new ProviderFactory49();
@@ -11,12 +15,12 @@ final class ProviderFactory49 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
       // TaskHider shares the SmartTaskService dependency with TaskRemover but is returned as
       // HideSmartTaskUseCase. The cast fails if TaskHider stops implementing that type.
-      return (HideSmartTaskUseCase)(new TaskHider((SmartTaskService)scope.resolve(ClassReference.forClass(SmartTaskService.class), null, null)));
+      return (HideSmartTaskUseCase)(new TaskHider((SmartTaskService)scope.get(ClassReference.forClass(SmartTaskService.class), null, null)));
    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 final class ProviderFactory5 extends Lambda implements Function22 {
    public static final ProviderFactory5 INSTANCE = new ProviderFactory5();
 
@@ -9,15 +14,15 @@ final class ProviderFactory5 extends Lambda implements Function22 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ServiceLocator2 scope = (ServiceLocator2)first;
-      ComponentArgs parameters = (ComponentArgs)second;
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(parameters, "");
       FeatureToggleEditor toggleEditor;
       // AdapterNotifier gets a FeatureToggleEditor only when Feature2.KEY is enabled. Otherwise
       // the editor is never resolved and null is passed.
-      if (((SettingsReader)scope.resolve(ClassReference.forClass(SettingsReader.class), null, null)).isEnabled(Feature2.KEY)) {
-         toggleEditor = (FeatureToggleEditor)scope.resolve(ClassReference.forClass(FeatureToggleEditor.class), null, null);
+      if (((SettingsReader)scope.get(ClassReference.forClass(SettingsReader.class), null, null)).isEnabled(Feature2.KEY)) {
+         toggleEditor = (FeatureToggleEditor)scope.get(ClassReference.forClass(FeatureToggleEditor.class), null, null);
       } else {
          toggleEditor = null;
       }

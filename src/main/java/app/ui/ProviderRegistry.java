@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.pes;
+import org.koin.core.module.Module;
 
 public final class ProviderRegistry {
-    private static final pes module;
+    private static final Module module;
 
     static {
         // Built once during class initialization, so every getScope caller gets this same module,
         // already filled by RegistryInitializer.
-        pes registry = new pes(false);
+        Module registry = new Module(false);
         RegistryInitializer.INSTANCE.invoke(registry);
         module = registry;
     }
 
-    public static final pes getScope() {
+    public static final Module getScope() {
         return module;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderRegistry2 {
     public static final List<Module> getAllProviders() {

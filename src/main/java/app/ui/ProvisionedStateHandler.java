@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Sets the shared provisioned flag, then re-evaluates it together with the current enabled flag.
  */
@@ -11,7 +17,7 @@ final class ProvisionedStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         AvailabilityState state = (AvailabilityState) argument;
-        Intrinsics.setBoundsViewOutlineProvider(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Only PROVISIONED counts as provisioned; every other state sets the flag to false.
         this.provisioned.element = state == AvailabilityState.PROVISIONED;
         OnboardingCoordinator.updateFlags(this.coordinator,

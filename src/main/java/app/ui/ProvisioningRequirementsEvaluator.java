@@ -9,9 +9,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
     private static long stampA;
@@ -37,7 +38,7 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
         int i = stepB + 123;
         stepA = i % 128;
         int i2 = i % 2;
-        evaluate((nco) obj);
+        evaluate((Unit) obj);
         if (i2 == 0) {
             throw null;
         }
@@ -68,7 +69,7 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
         }
     }
 
-    private final class EvaluationCallback extends nih implements ngt {
+    private final class EvaluationCallback extends Lambda implements Function1 {
         private ProvisioningRequirementsEvaluator evaluator;
 
         EvaluationCallback(ProvisioningRequirementsEvaluator provisioningRequirementsEvaluator) {
@@ -81,11 +82,11 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
             Boolean flag = (Boolean) obj;
             ProvisioningRequirementsEvaluator.refresh(this.evaluator);
             ProvisioningRequirementsEvaluator.dispatch(new Object[]{this.evaluator}, 702500067, -702500067, (int) System.currentTimeMillis());
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
-    private void evaluate(nco unit) {
+    private void evaluate(Unit unit) {
         int i;
         int i5 = stepB + 15;
         stepA = i5 % 128;
@@ -101,7 +102,7 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
         AndroidCharacter.getMirror((char) i);
         this.toggles.size();
         for (FeatureToggles featureToggles : this.toggles) {
-            result.addSource(featureToggles.getActive(), (Observer2) new CallbackWrapper((ngt) new EvaluationCallback(this)));
+            result.addSource(featureToggles.getActive(), (Observer) new CallbackWrapper((Function1) new EvaluationCallback(this)));
         }
         notifyFeatures();
         applyForegroundPolicy();

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.myp;
-import app.ui.ngr;
-import app.ui.nih;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared factory. Each call to isCompatVectorFromResourcesEnabled returns a new myp.
  */
-final class PublishSubjectFactory extends nih implements ngr {
+final class PublishSubjectFactory extends Lambda implements Function0 {
     public static final PublishSubjectFactory INSTANCE = new PublishSubjectFactory();
 
     PublishSubjectFactory() {
@@ -15,7 +15,7 @@ final class PublishSubjectFactory extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return new myp();
+    public final Object invoke() {
+        return new CompositeDisposable();
     }
 }

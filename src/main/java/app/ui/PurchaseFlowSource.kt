@@ -19,7 +19,7 @@ class PurchaseFlowSource(
         val flow2 = ResultDataFlow(GuardedFlow(presenter.executeAsFlow(Unit), true))
         val flow3 =
                 ResultDataFlow(
-                        GuardedFlow(operation.executeAsFlow(PrivacyFlag.SAFE_WIFI), true))
+                        GuardedFlow(operation.executeAsFlow(Feature2.SAFE_WIFI), true))
         // Nothing is emitted until all three flows have produced a value. The result is true only
         // if elem3 and elem1 are true and elem2 is positive: 0 gives false.
         emitAll(

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request. hashCode dereferences all three parts, which is why each passes checkNotNull
@@ -11,11 +11,11 @@ public final class PurchaseRequest {
      * The mkr strings are snake_case and differ from the field names. Renaming a field does not
      * change them.
      */
-    @mkr(isCompatVectorFromResourcesEnabled = "product_id")
+    @SerializedName(value = "product_id")
     private final String productId;
-    @mkr(isCompatVectorFromResourcesEnabled = "identification")
+    @SerializedName(value = "identification")
     private final Identification identification;
-    @mkr(isCompatVectorFromResourcesEnabled = "purchase_data")
+    @SerializedName(value = "purchase_data")
     private final PurchaseRequestData purchaseData;
 
     public PurchaseRequest(

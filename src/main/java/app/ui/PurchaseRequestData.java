@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a receipt with its signature. Both pass checkNotNull because hashCode dereferences them.
  */
 public final class PurchaseRequestData {
-    @mkr(isCompatVectorFromResourcesEnabled = "receipt")
+    @SerializedName(value = "receipt")
     private final String receipt;
-    @mkr(isCompatVectorFromResourcesEnabled = "signature")
+    @SerializedName(value = "signature")
     private final String signature;
 
     public PurchaseRequestData(

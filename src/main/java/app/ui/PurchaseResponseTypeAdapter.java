@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.mkc;
-import app.ui.mkn;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mme;
-import app.ui.mmf;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Maps PurchaseResponse: receipt and message as strings, and success as a Boolean that may be
  * null.
  */
-public final class PurchaseResponseTypeAdapter extends mkn implements TypeAdapterFactory2 {
-    private mkc gson;
+public final class PurchaseResponseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
     public PurchaseResponseTypeAdapter(
-            final mkc gson,
+            final Gson gson,
             final TokenSelector tokenSelector,
             final JsonNameWriter nameWriter) {
         this.gson = gson;
@@ -26,17 +26,17 @@ public final class PurchaseResponseTypeAdapter extends mkn implements TypeAdapte
     }
 
     @Override
-    public final void cancel(
-            final mmd writer,
+    public final void write(
+            final JsonWriter writer,
             final Object value) {
         final PurchaseResponse wrapper = (PurchaseResponse) value;
         // A null value takes the getAbbrMonthDayFormat path and no field is written.
         if (wrapper == null) {
-            writer.getAbbrMonthDayFormat();
+            writer.nullValue();
             return;
         }
         final JsonNameWriter nameWriter = this.nameWriter;
-        writer.setBoundsViewOutlineProvider();
+        writer.beginObject();
         final String receipt = wrapper.receipt;
         // Written in the order receipt (120), success (57), message (12). The reader uses 184, 169
         // and 15 for the same fields.
@@ -48,62 +48,62 @@ public final class PurchaseResponseTypeAdapter extends mkn implements TypeAdapte
         final String message = wrapper.message;
         nameWriter.writeName(writer, 12);
         writer.isCompatVectorFromResourcesEnabled(wrapper.message);
-        writer.isCompatVectorFromResourcesEnabled();
+        writer.endObject();
     }
 
     @Override
-    public final Object cancel(
-            final mme reader) {
+    public final Object read(
+            final JsonReader reader) {
         // A top-level NULL token yields a null PurchaseResponse.
-        if (reader.ApplicationExitInfo() == mmf.NULL) {
-            reader.setMaxEms();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         final PurchaseResponse result = new PurchaseResponse();
-        final mkc gson = this.gson;
+        final Gson gson = this.gson;
         final TokenSelector tokenSelector = this.tokenSelector;
-        reader.cancel();
-        while (reader.getObbDir()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             final int tokenId = tokenSelector.select(reader);
-            final boolean notNull = reader.ApplicationExitInfo() != mmf.NULL;
+            final boolean notNull = reader.peek() != JsonToken.NULL;
             switch (tokenId) {
                 case 15:
                     if (notNull) {
                         // A BOOLEAN token is stored as its text, so true becomes "true".
-                        final String message = reader.ApplicationExitInfo() != mmf.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
+                        final String message = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         result.message = message;
                     } else {
                         result.message = null;
-                        reader.canAdjustIndicatorPadding();
+                        reader.nextNull();
                     }
                     break;
                 case 184:
                     if (notNull) {
-                        final String receipt = reader.ApplicationExitInfo() != mmf.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
+                        final String receipt = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         result.receipt = receipt;
                     } else {
                         result.receipt = null;
-                        reader.canAdjustIndicatorPadding();
+                        reader.nextNull();
                     }
                     break;
                 case 169:
                     if (notNull) {
                         // success is read through the gson adapter for Boolean.class, so it keeps
                         // three states: true, false or null.
-                        final Boolean success = (Boolean) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(reader);
+                        final Boolean success = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         result.success = success;
                     } else {
                         result.success = null;
-                        reader.canAdjustIndicatorPadding();
+                        reader.nextNull();
                     }
                     break;
                 default:
                     // Ids not matched here leave result unchanged and go through setMaxEms.
-                    reader.setMaxEms();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.dispatchDisplayHint();
+        reader.endObject();
         return result;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
+import kotlin.reflect.KClass;
 import app.ui.nok;
 import app.ui.npm;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class PurchaseStatusFlowFactory extends Lambda implements Function2 {
     public static final PurchaseStatusFlowFactory INSTANCE = new PurchaseStatusFlowFactory();
@@ -21,18 +21,18 @@ final class PurchaseStatusFlowFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object params) {
-        pfe factory = (pfe) obj;
+        Scope factory = (Scope) obj;
         nii.setBoundsViewOutlineProvider(factory, "");
-        nkr kClass = niw.getAbbrMonthDayFormat(ApplicationInfo2.class);
-        Object infoValue = factory.setBoundsViewOutlineProvider(kClass, null, null);
+        KClass kClass = niw.getAbbrMonthDayFormat(ApplicationInfo2.class);
+        Object infoValue = factory.get(kClass, null, null);
 
         // The session watcher is only resolved when the vault flag is enabled.
         SessionWatcher sessionWatcher = null;
         // The cast happens inline, so a wrong type for ApplicationInfo2 throws before
         // SessionWatcher is looked up.
-        if (((ApplicationInfo2) infoValue).isEnabled(PrivacyFlag.VAULT)) {
-            nkr kClass_1 = niw.getAbbrMonthDayFormat(SessionWatcher.class);
-            sessionWatcher = (SessionWatcher) factory.setBoundsViewOutlineProvider(kClass_1, null, null);
+        if (((ApplicationInfo2) infoValue).isEnabled(Feature2.VAULT)) {
+            KClass kClass_1 = niw.getAbbrMonthDayFormat(SessionWatcher.class);
+            sessionWatcher = (SessionWatcher) factory.get(kClass_1, null, null);
         }
 
         nok dispatcher = npm.setBoundsViewOutlineProvider();

@@ -619,7 +619,7 @@ public final class PushMessageHandler extends AsyncCommand {
         private void handleResult(Outcome<IntPair> result) {
             int t1 = 2 % 2;
             Preconditions2.checkParameter(result, "");
-            ResultKt2.fold(result, new EventDispatcher(handler), ExceptionHandler.INSTANCE, UnitAction.INSTANCE);
+            ResultKt2.fold(result, new PushMessageHandlerEventDispatcher(handler), ExceptionHandler.INSTANCE, UnitAction.INSTANCE);
             int t2 = eventStateA + 69;
             eventStateB = t2 % 128;
             int t3 = t2 % 2;

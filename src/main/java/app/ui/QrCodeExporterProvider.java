@@ -1,7 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.ContentResolver;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 final class QrCodeExporterProvider extends Lambda implements Function2 {
 	public static final QrCodeExporterProvider INSTANCE = new QrCodeExporterProvider();
@@ -14,13 +21,13 @@ final class QrCodeExporterProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
-		Context ctx = (Context) factory.setBoundsViewOutlineProvider(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
+		Context ctx = (Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
 		// The exporter receives the ContentResolver, not the Context itself. The check below runs
 		// on the resolver before it is passed on.
 		ContentResolver resolver = ctx.getContentResolver();
-		Intrinsics.isCompatVectorFromResourcesEnabled(resolver, "");
+		Intrinsics.checkNotNullExpressionValue(resolver, "");
 		return new QrCodeExporter(resolver);
 	}
 }

@@ -2,7 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota.QuotaDay;
-import app.ui.msf;
+import app.ui.TypeAdapterFactory2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson adapter for Quota. It writes enabled and the seven day entries by numeric field id, and
@@ -10,7 +15,7 @@ import app.ui.msf;
  * read indices are separate numberings. For example, enabled is written under 102 but read under
  * 135, while read index 102 selects saturday. Changing one table does not change the other.
  */
-public final class QuotaTypeAdapter extends TypeAdapter implements msf {
+public final class QuotaTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private TagReader tagReader;
     private FieldWriter fieldWriter;

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.regex.Pattern;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class QuotePattern extends nih implements ngt {
+final class QuotePattern extends Lambda implements Function1 {
     public static final QuotePattern INSTANCE = new QuotePattern();
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.Date;
+import kotlin.Unit;
 
 public final class RawDateConverter extends AsyncOperation {
     private static int seedA;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class RecordActivityHandler extends Converter {
     private final LockSettings lockSettings;
@@ -15,8 +15,8 @@ public final class RecordActivityHandler extends Converter {
     public Object convert(Object input) {
         // The input carries no data and is only checked for null. Each call records activity at
         // the current time.
-        Preconditions2.checkNotNullParameter((nco) input, "");
+        Preconditions2.checkNotNullParameter((Unit) input, "");
         lockSettings.recordActivity();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

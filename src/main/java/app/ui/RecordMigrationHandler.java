@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class RecordMigrationHandler extends Converter {
     private final MigrationSettings migrationSettings;
@@ -15,8 +15,8 @@ public final class RecordMigrationHandler extends Converter {
     public Object convert(Object input) {
         // The input is only checked for null. Each call asks the settings to record a migration at
         // the current time.
-        Preconditions2.checkNotNullParameter((nco) input, "");
+        Preconditions2.checkNotNullParameter((Unit) input, "");
         migrationSettings.recordMigration();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

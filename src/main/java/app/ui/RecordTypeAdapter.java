@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ValidationErrorDetail. Field names are written through numeric ids in

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Passes the selected category to the dispatcher. */
 public final class Recorder extends Converter {
     final HintDispatcher4 dispatcher;

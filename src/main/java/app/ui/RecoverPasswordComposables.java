@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.su;
 
 /**
@@ -13,19 +13,19 @@ import app.ui.su;
  */
 public final class RecoverPasswordComposables {
     public static final RecoverPasswordComposables INSTANCE;
-    private static nhg<su, aql, Integer, nco> wrongCodeConfirmTextLambda;
-    private static nhe<aql, Integer, nco> wrongCodeDescriptionLambda;
-    private static nhe<aql, Integer, nco> wrongCodeTitleLambda;
+    private static Function3<su, Composer, Integer, Unit> wrongCodeConfirmTextLambda;
+    private static Function2<Composer, Integer, Unit> wrongCodeDescriptionLambda;
+    private static Function2<Composer, Integer, Unit> wrongCodeTitleLambda;
 
-    public static final nhg<su, aql, Integer, nco> getWrongCodeConfirmTextLambda() {
+    public static final Function3<su, Composer, Integer, Unit> getWrongCodeConfirmTextLambda() {
         return RecoverPasswordComposables.wrongCodeConfirmTextLambda;
     }
 
-    public static final nhe<aql, Integer, nco> getWrongCodeDescriptionLambda() {
+    public static final Function2<Composer, Integer, Unit> getWrongCodeDescriptionLambda() {
         return RecoverPasswordComposables.wrongCodeDescriptionLambda;
     }
 
-    public static final nhe<aql, Integer, nco> getWrongCodeTitleLambda() {
+    public static final Function2<Composer, Integer, Unit> getWrongCodeTitleLambda() {
         return RecoverPasswordComposables.wrongCodeTitleLambda;
     }
 
@@ -33,9 +33,9 @@ public final class RecoverPasswordComposables {
         // The getters read these fields, which are assigned only here and never reassigned
         // afterwards.
         INSTANCE = new RecoverPasswordComposables();
-        RecoverPasswordComposables.wrongCodeConfirmTextLambda = (nhg) axl.cancel(1670159112, false, WrongCodeConfirmTextLambda.INSTANCE);
-        RecoverPasswordComposables.wrongCodeTitleLambda = (nhe) axl.cancel(-1859705905, false, WrongCodeTitleLambda.INSTANCE);
-        RecoverPasswordComposables.wrongCodeDescriptionLambda = (nhe) axl.cancel(-894143088, false, WrongCodeDescriptionLambda.INSTANCE);
-        nhe<aql, Integer, Object> recoverContentLambda = (nhe) axl.cancel(483285802, false, RecoverContentLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeConfirmTextLambda = (Function3) axl.cancel(1670159112, false, WrongCodeConfirmTextLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeTitleLambda = (Function2) axl.cancel(-1859705905, false, WrongCodeTitleLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeDescriptionLambda = (Function2) axl.cancel(-894143088, false, WrongCodeDescriptionLambda.INSTANCE);
+        Function2<Composer, Integer, Object> recoverContentLambda = (Function2) axl.cancel(483285802, false, RecoverContentLambda.INSTANCE);
     }
 }

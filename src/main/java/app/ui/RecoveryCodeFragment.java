@@ -71,7 +71,7 @@ public final class RecoveryCodeFragment extends LockableFragment {
         Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
         // The presenter is resolved on the first getValue, from this fragment's own
         // ViewModelStore. NONE adds no locking, so first access should come from a single thread.
-        presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(fragment, ownerProducer));
+        presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RecoveryCodePresenterLazy(fragment, ownerProducer));
         isInitialDialog = Delegates.INSTANCE.notNull();
     }
 

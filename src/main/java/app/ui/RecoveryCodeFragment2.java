@@ -11,24 +11,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import javax.crypto.Cipher;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import app.ui.bt;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
 import app.ui.ncb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -40,8 +40,8 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
 
     private boolean backEnabled;
 
-    private final nbt viewModel;
-    private final nbt cryptoAuthenticator;
+    private final Lazy viewModel;
+    private final Lazy cryptoAuthenticator;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -54,7 +54,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final RecoveryCodeViewModel getViewModel(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (RecoveryCodeViewModel) fragment.viewModel.dispatchDisplayHint();
+        return (RecoveryCodeViewModel) fragment.viewModel.getValue();
     }
 
     public static final void navigateUp(
@@ -66,7 +66,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final CryptoAuthenticator getCryptoAuthenticator(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (CryptoAuthenticator) fragment.cryptoAuthenticator.dispatchDisplayHint();
+        return (CryptoAuthenticator) fragment.cryptoAuthenticator.getValue();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
         bsr composeView = new bsr(context, null, 6, (byte) 0);
         // Passes each NavigationInstructions from the dispatcher to VaultFragmentUtils. The
         // fragment is cast to ScreenFragment, so this class must stay one.
-        final class NavigationHandler extends nih implements ngt {
+        final class NavigationHandler extends Lambda implements Function1 {
             private RecoveryCodeFragment2 fragment;
 
             NavigationHandler(RecoveryCodeFragment2 fragment) {
@@ -92,15 +92,15 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                     (ScreenFragment) this.fragment,
                     instructions
                 );
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getDispatcher().isCompatVectorFromResourcesEnabled(
-            (dda) this,
-            (ddq) new FunctionWrapper((ngt) new NavigationHandler(this))
+        ((RecoveryCodeViewModel) viewModel.getValue()).getDispatcher().isCompatVectorFromResourcesEnabled(
+            (LifecycleOwner) this,
+            (Observer) new FunctionWrapper((Function1) new NavigationHandler(this))
         );
         // A null cipher is ignored; only a non-null one starts authentication.
-        final class CipherObserver extends nih implements ngt {
+        final class CipherObserver extends Lambda implements Function1 {
             private RecoveryCodeFragment2 fragment;
 
             CipherObserver(RecoveryCodeFragment2 fragment) {
@@ -115,24 +115,24 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                     CryptoAuthenticator cryptoAuthenticator = RecoveryCodeFragment2.getCryptoAuthenticator(this.fragment);
                     cryptoAuthenticator.authenticate(retrievedCipher);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
-            (dda) this,
-            (ddq) new FunctionWrapper((ngt) new CipherObserver(this))
+        ((RecoveryCodeViewModel) viewModel.getValue()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
+            (LifecycleOwner) this,
+            (Observer) new FunctionWrapper((Function1) new CipherObserver(this))
         );
         // getBoolean returns false for a missing key, so no arguments and no key both leave the
         // placeholder unset.
         Bundle arguments = getArguments();
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
             setPlaceholder(
-                bt.eX_(requireContext(), 2131231099)
+                AppCompatResources.eX_(requireContext(), 2131231099)
             );
         }
         // Starting values of the three states are an empty password, a null validity and FALSE for
         // enabled.
-        final class ScreenContent extends nih implements nhe {
+        final class ScreenContent extends Lambda implements Function2 {
             private RecoveryCodeFragment2 fragment;
 
             ScreenContent(RecoveryCodeFragment2 fragment) {
@@ -142,22 +142,22 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                aql composer = (aql) arg1;
+                Composer composer = (Composer) arg1;
                 // Only bits 0x1, 0x2 and 0x8 count. 2 or 6 gives 2, and if AssistContent() is true
                 // nothing is drawn. 3 gives 3, so the screen is drawn.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    aue password = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getPasswordState(), "", composer, 56);
-                    aue isValid = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getValidState(), null, composer, 56);
-                    aue isEnabled = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getEnabledState(), Boolean.FALSE, composer, 56);
-                    AppThemeKt.AppTheme(null, false, (nhe) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
+                    aue password = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getPasswordState(), "", composer, 56);
+                    aue isValid = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getValidState(), null, composer, 56);
+                    aue isEnabled = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getEnabledState(), Boolean.FALSE, composer, 56);
+                    AppThemeKt.AppTheme(null, false, (Function2) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         composeView.setContent(
-            (nhe) axl.cancel(
+            (Function2) axl.cancel(
                 653136264,
                 true,
                 new ScreenContent(this)
@@ -194,9 +194,9 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public RecoveryCodeFragment2() {
         Fragment thisFragment = this;
         // The fragment is its own store owner, so the view model belongs to this fragment's store.
-        ngr<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
-        viewModel = nby.dispatchDisplayHint(nbx.NONE, (ngr) new ViewModelFactory(thisFragment, ownerProvider));
-        final class CryptoAuthenticatorFactory extends nih implements ngr {
+        Function0<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
+        viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new RecoveryCodeViewModelLazy(thisFragment, ownerProvider));
+        final class CryptoAuthenticatorFactory extends Lambda implements Function0 {
             private RecoveryCodeFragment2 fragment;
 
             CryptoAuthenticatorFactory(RecoveryCodeFragment2 fragment) {
@@ -205,7 +205,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
             }
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled() {
+            public final Object invoke() {
                 // requireActivity throws IllegalStateException while the fragment is detached, so
                 // this factory must only run after attachment.
                 FragmentActivity activity = this.fragment.requireActivity();
@@ -214,15 +214,15 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 Fragment hostFragment = this.fragment;
                 // The cipher result, the autofill start and the failure callbacks all lead back
                 // into this fragment's view model.
-                ngt<Cipher, nco> cipherCallback = new CipherCallback(this.fragment);
-                ngr<nco> autofillInitAction = new AutofillInitAction(this.fragment);
-                ngr<nco> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
+                Function1<Cipher, Unit> cipherCallback = new CipherCallback(this.fragment);
+                Function0<Unit> autofillInitAction = new AutofillInitAction(this.fragment);
+                Function0<Unit> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
                 return new CryptoAuthenticator(context, hostFragment, cipherCallback, autofillInitAction, authenticationFailedAction);
             }
         }
-        ngr authenticatorFactory = new CryptoAuthenticatorFactory(this);
+        Function0 authenticatorFactory = new CryptoAuthenticatorFactory(this);
         nii.setBoundsViewOutlineProvider(authenticatorFactory, "");
-        cryptoAuthenticator = (nbt) new ncb<>(authenticatorFactory);
+        cryptoAuthenticator = (Lazy) new ncb<>(authenticatorFactory);
     }
 
     public static final class ConstructorMarker {

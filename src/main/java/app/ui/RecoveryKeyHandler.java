@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores a LoadResult, then moves on to the recovery-key step.
  */

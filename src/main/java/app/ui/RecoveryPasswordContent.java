@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Reads the three states on each run and hands plain values plus two handlers to
  * recoveryPasswordContent.
  */
-final class RecoveryPasswordContent extends nih implements nhe {
+final class RecoveryPasswordContent extends Lambda implements Function2 {
     private aue<String> password;
     private aue<Boolean> isValid;
     private aue<Boolean> isEnabled;
@@ -29,9 +29,9 @@ final class RecoveryPasswordContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        aql composer = (aql) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String passwordValue = this.password.getAbbrMonthDayFormat();
             nii.isCompatVectorFromResourcesEnabled(passwordValue, "");
@@ -44,8 +44,8 @@ final class RecoveryPasswordContent extends nih implements nhe {
             // read here is kept between runs.
             PasswordSubmitHandler passwordSubmitHandler = new PasswordSubmitHandler(this.fragment);
             CancelHandler cancelHandler = new CancelHandler(this.fragment);
-            RecoveryCodeScreenKt.recoveryPasswordContent(passwordValue, validValue, enabledValue, (ngt) passwordSubmitHandler, (ngr) cancelHandler, composer, 0);
+            RecoveryCodeScreenKt.recoveryPasswordContent(passwordValue, validValue, enabledValue, (Function1) passwordSubmitHandler, (Function0) cancelHandler, composer, 0);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class RecoveryTaskArgs extends Lambda implements Function0 {
     private SmartTask task;
@@ -23,7 +27,7 @@ final class RecoveryTaskArgs extends Lambda implements Function0 {
         Preconditions2.checkNotNullParameter(values, "");
         Collection collection = (Collection) new ArrayAsCollection<>(values, false);
         List list = (List) new ArrayList<>(collection);
-        return new ComponentArgs(list);
+        return new ParametersHolder(list, null);
     }
 
     RecoveryTaskArgs(SmartTask task, SmartTaskService service, String key) {

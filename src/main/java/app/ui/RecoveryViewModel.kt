@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import java.lang.reflect.Method
+import androidx.activity.result.ActivityResultCallback
 
 class RecoveryViewModel(
     private val uriResolver: UriResolver,
@@ -121,8 +122,8 @@ class RecoveryViewModel(
                 while (state.index < length) {
                     state.current = data[state.index]
                     chars[state.index] = (offset + state.current.code).toChar()
-                    val at = state.index
-                    chars[at] = transformChar(chars[at])
+                    val ActivityResultCallback = state.index
+                    chars[ActivityResultCallback] = transformChar(chars[ActivityResultCallback])
                     advance(state)
                 }
                 if (rotation > 0) {

@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.ndj;
-import app.ui.neb;
+import kotlin.collections.IntIterator;
 import app.ui.nii;
-import app.ui.njt;
+import kotlin.random.Random;
 import app.ui.nkb;
-import app.ui.nkd;
-import app.ui.nmk;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
 
 public final class ReferralCodes {
     public static final Companion Companion = new Companion((byte) 0);
@@ -30,7 +30,7 @@ public final class ReferralCodes {
         ndj.dispatchDisplayHint((Collection) arrayList, charRange);
         ndj.dispatchDisplayHint((Collection) arrayList, charRange2);
         charSet = (List) arrayList;
-        new nmk("^0000-[a-z0-9]{16}(-[A-Za-z0-9]+)*$");
+        new Regex("^0000-[a-z0-9]{16}(-[A-Za-z0-9]+)*$");
     }
 
     public static final List characters() {
@@ -44,17 +44,17 @@ public final class ReferralCodes {
         // Returns "0000-" followed by 16 random characters from [a-z0-9]
         public static String generate() {
             // Each element of this range produces one character of the code.
-            Iterable<Integer> intRange = (Iterable) new nkd(1, 16);
+            Iterable<Integer> intRange = (Iterable) new IntRange(1, 16);
             nii.setBoundsViewOutlineProvider(intRange, "");
             Collection arrayList = (Collection) new ArrayList<>(10);
             Iterator<Integer> it = intRange.iterator();
             while (it.hasNext()) {
-                ((neb) it).isCompatVectorFromResourcesEnabled();
-                njt.If shared = njt.cancel;
+                ((IntIterator) it).nextInt();
+                Random.If shared = Random.cancel;
                 int size = ReferralCodes.characters().size();
                 // Bounds are 0 and the current list size, so each index must stay valid for
                 // characters().get below.
-                arrayList.add(njt.dispatchDisplayHint().isCompatVectorFromResourcesEnabled(0, size));
+                arrayList.add(Random.dispatchDisplayHint().isCompatVectorFromResourcesEnabled(0, size));
             }
             Iterable iterable = (Iterable) (List) arrayList;
             List characters = ReferralCodes.characters();

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Ignores its input, fires the callback, and always returns the nco constant.
  */
-public final class RefreshAction extends AsyncOperation<nco, nco> {
+public final class RefreshAction extends AsyncOperation<Unit, Unit> {
     private final ActionCallback2 callback;
 
     public RefreshAction(ActionCallback2 callback) {
@@ -13,8 +13,8 @@ public final class RefreshAction extends AsyncOperation<nco, nco> {
     }
 
     @Override
-    public nco run(nco input) {
+    public Unit run(Unit input) {
         callback.trigger();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

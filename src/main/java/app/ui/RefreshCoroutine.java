@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.noo;
 
-final class RefreshCoroutine extends ngg implements nhe {
+final class RefreshCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private AppControlManager manager;
     private boolean force;
@@ -16,12 +16,12 @@ final class RefreshCoroutine extends ngg implements nhe {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfq suspended = nfq.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof ncc.aux) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             ((ApplicationControlDatabase) AppControlManager.lookup(new Object[]{this.manager}, 1880956472, -1880956466, (int) System.currentTimeMillis())).refresh(this.force, AppControlManager.getState(this.manager).getFilter(), AppControlManager.getState(this.manager).getSource(), false, null, null);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -29,17 +29,17 @@ final class RefreshCoroutine extends ngg implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) (Object) create((noo) obj, (nfk) obj2)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return ((RefreshCoroutine) (Object) create((noo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nfk<nco> create(Object obj, nfk<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create yields a new instance carrying the same manager and force flag.
-        return (nfk) new RefreshCoroutine(this.manager, this.force, (nfk) continuation);
+        return (Continuation) new RefreshCoroutine(this.manager, this.force, (Continuation) continuation);
     }
 
-    RefreshCoroutine(AppControlManager appControlManager, boolean z, nfk<? super RefreshCoroutine> continuation) {
-        super(2, (nfk) continuation);
+    RefreshCoroutine(AppControlManager appControlManager, boolean z, Continuation<? super RefreshCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.manager = appControlManager;
         this.force = z;
     }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class EulaRefreshHandler$RefreshSuccessHandler extends Lambda implements Function1 {
    private EulaRefreshHandler handler;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nmk;
+import kotlin.text.Regex;
 
 /**
  * True when the input fully matches any pattern from EmptyResult.regexes. matches() needs the
@@ -24,7 +24,7 @@ final class RegexListMatcher extends Lambda implements Function1 {
         if (!((regexes instanceof Collection) && ((Collection) regexes).isEmpty())) {
             Iterator iterator = regexes.iterator();
             while (iterator.hasNext()) {
-                nmk regex = (nmk) iterator.next();
+                Regex regex = (Regex) iterator.next();
                 // A null input skips every pattern, so the result is false, as it is for an empty
                 // list.
                 if (str != null) {

@@ -1,23 +1,25 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
 import app.ui.pfc;
 
 // Registers a factory definition for each bound type in the given module.
-final class RegisterDeviceRequests extends nih implements ngt {
+final class RegisterDeviceRequests extends Lambda implements Function1 {
     public static final RegisterDeviceRequests INSTANCE = new RegisterDeviceRequests();
 
     /**
@@ -27,27 +29,27 @@ final class RegisterDeviceRequests extends nih implements ngt {
      */
     @Override
     public final Object invoke(Object obj) {
-        pes requestQueue2 = (pes) obj;
+        Module requestQueue2 = (Module) obj;
         nii.setBoundsViewOutlineProvider(requestQueue2, "");
-        nhe function22 = ComplianceCheckPredicateFactory.INSTANCE;
-        ped requestSpec = new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ComplianceCheckPredicate.class), null, function22, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen requestBuilder = new pel<>(requestSpec);
+        Function2 function22 = ComplianceCheckPredicateFactory.INSTANCE;
+        BeanDefinition requestSpec = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ComplianceCheckPredicate.class), null, function22, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory requestBuilder = new FactoryInstanceFactory<>(requestSpec);
         // cancel runs before pej is built from the same builder; keep that order for each
         // definition.
-        requestQueue2.cancel(requestBuilder);
-        new pej<>(requestQueue2, requestBuilder);
-        nhe function222 = ComplianceResultCheckFactory.INSTANCE;
-        ped requestSpec2 = new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ComplianceResultCheck.class), null, function222, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen requestBuilder2 = new pel<>(requestSpec2);
-        requestQueue2.cancel(requestBuilder2);
-        new pej<>(requestQueue2, requestBuilder2);
-        nhe function223 = ViewStateUpdaterFactory.INSTANCE;
-        ped requestSpec3 = new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ViewStateUpdater.class), null, function223, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen requestBuilder3 = new pel<>(requestSpec3);
-        requestQueue2.cancel(requestBuilder3);
-        new pej<>(requestQueue2, requestBuilder3);
+        requestQueue2.indexPrimaryType(requestBuilder);
+        new KoinDefinition<>(requestQueue2, requestBuilder);
+        Function2 function222 = ComplianceResultCheckFactory.INSTANCE;
+        BeanDefinition requestSpec2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ComplianceResultCheck.class), null, function222, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory requestBuilder2 = new FactoryInstanceFactory<>(requestSpec2);
+        requestQueue2.indexPrimaryType(requestBuilder2);
+        new KoinDefinition<>(requestQueue2, requestBuilder2);
+        Function2 function223 = ViewStateUpdaterFactory.INSTANCE;
+        BeanDefinition requestSpec3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ViewStateUpdater.class), null, function223, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory requestBuilder3 = new FactoryInstanceFactory<>(requestSpec3);
+        requestQueue2.indexPrimaryType(requestBuilder3);
+        new KoinDefinition<>(requestQueue2, requestBuilder3);
         // Returns the same static value regardless of what was added.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,30 +1,32 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.peq;
-import app.ui.pes;
-import app.ui.pfb;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
  * Registers seven bindings on the given scope. ReactiveHolder gets one shared instance. The six
  * other classes get factory bindings that build a new object each time.
  */
-final class RegistrationFunction extends nih implements ngt {
+final class RegistrationFunction extends Lambda implements Function1 {
     public static final RegistrationFunction INSTANCE = new RegistrationFunction();
 
     /**
@@ -32,104 +34,104 @@ final class RegistrationFunction extends nih implements ngt {
      * before any binding is added.
      */
     @Override
-    public final nco invoke(Object scope) {
-        pes componentScope = (pes) scope;
+    public final Unit invoke(Object scope) {
+        Module componentScope = (Module) scope;
         nii.setBoundsViewOutlineProvider(componentScope, "");
-        nhe function2 = (nhe) MediaTripleFactory.INSTANCE;
-        pfc.IF serviceKey = pfc.setBoundsViewOutlineProvider;
-        pfb applicationContext = (pfb) pfc.dispatchDisplayHint();
+        Function2 function2 = (Function2) MediaTripleFactory.INSTANCE;
+        ScopeRegistry.Companion serviceKey = ScopeRegistry.Companion;
+        Qualifier applicationContext = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Only this first binding is a Singleton, and it is wrapped in peq. All the Factory
         // bindings below are wrapped in pel instead.
-        pek definitionKind = pek.Singleton;
+        Kind definitionKind = Kind.Singleton;
         List list = (List) ndu.setBoundsViewOutlineProvider;
-        nkr classKey = niw.getAbbrMonthDayFormat(ReactiveHolder.class);
-        ped beanDefinition = new ped<>(applicationContext, classKey, null, function2, definitionKind, list);
-        peq serviceProvider = new peq<>(beanDefinition);
-        pen binding = (pen) serviceProvider;
-        componentScope.cancel(binding);
+        KClass classKey = niw.getAbbrMonthDayFormat(ReactiveHolder.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>(applicationContext, classKey, null, function2, definitionKind, list);
+        SingleInstanceFactory serviceProvider = new SingleInstanceFactory<>(beanDefinition);
+        InstanceFactory binding = (InstanceFactory) serviceProvider;
+        componentScope.indexPrimaryType(binding);
         // Only while this flag is set is the singleton provider also added to the scope's
         // collection. No factory binding is ever added there.
-        if (componentScope.dispatchDisplayHint) {
+        if (componentScope.get_createdAtStart()) {
             nii.setBoundsViewOutlineProvider(serviceProvider, "");
-            componentScope.setBoundsViewOutlineProvider.add(serviceProvider);
+            componentScope.getEagerInstances().add(serviceProvider);
         }
-        new pej<>(componentScope, binding);
+        new KoinDefinition<>(componentScope, binding);
 
         // Each block below repeats the same steps in the same order: function, class key,
         // definition, wrapper, cancel, then pej.
-        nhe function22 = (nhe) MediaPairFactory.INSTANCE;
-        pfc.IF serviceKey2 = pfc.setBoundsViewOutlineProvider;
-        pfb applicationContext2 = (pfb) pfc.dispatchDisplayHint();
-        pek definitionKind2 = pek.Factory;
+        Function2 function22 = (Function2) MediaPairFactory.INSTANCE;
+        ScopeRegistry.Companion serviceKey2 = ScopeRegistry.Companion;
+        Qualifier applicationContext2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind2 = Kind.Factory;
         List list2 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr classKey2 = niw.getAbbrMonthDayFormat(TimestampController.class);
-        ped beanDefinition2 = new ped<>(applicationContext2, classKey2, null, function22, definitionKind2, list2);
-        pel bindingFactory = new pel<>(beanDefinition2);
-        pen binding2 = (pen) bindingFactory;
-        componentScope.cancel(binding2);
-        new pej<>(componentScope, binding2);
+        KClass classKey2 = niw.getAbbrMonthDayFormat(TimestampController.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(applicationContext2, classKey2, null, function22, definitionKind2, list2);
+        FactoryInstanceFactory bindingFactory = new FactoryInstanceFactory<>(beanDefinition2);
+        InstanceFactory binding2 = (InstanceFactory) bindingFactory;
+        componentScope.indexPrimaryType(binding2);
+        new KoinDefinition<>(componentScope, binding2);
 
-        nhe function23 = (nhe) MediaSingleFactory.INSTANCE;
-        pfc.IF serviceKey3 = pfc.setBoundsViewOutlineProvider;
-        pfb applicationContext3 = (pfb) pfc.dispatchDisplayHint();
-        pek definitionKind3 = pek.Factory;
+        Function2 function23 = (Function2) MediaSingleFactory.INSTANCE;
+        ScopeRegistry.Companion serviceKey3 = ScopeRegistry.Companion;
+        Qualifier applicationContext3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind3 = Kind.Factory;
         List list3 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr classKey3 = niw.getAbbrMonthDayFormat(TouchSlopHandler.class);
-        ped beanDefinition3 = new ped<>(applicationContext3, classKey3, null, function23, definitionKind3, list3);
-        pel bindingFactory2 = new pel<>(beanDefinition3);
-        pen binding3 = (pen) bindingFactory2;
-        componentScope.cancel(binding3);
-        new pej<>(componentScope, binding3);
+        KClass classKey3 = niw.getAbbrMonthDayFormat(TouchSlopHandler.class);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(applicationContext3, classKey3, null, function23, definitionKind3, list3);
+        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory<>(beanDefinition3);
+        InstanceFactory binding3 = (InstanceFactory) bindingFactory2;
+        componentScope.indexPrimaryType(binding3);
+        new KoinDefinition<>(componentScope, binding3);
 
-        nhe function24 = (nhe) MediaNodeFactory.INSTANCE;
-        pfc.IF serviceKey4 = pfc.setBoundsViewOutlineProvider;
-        pfb applicationContext4 = (pfb) pfc.dispatchDisplayHint();
-        pek definitionKind4 = pek.Factory;
+        Function2 function24 = (Function2) MediaNodeFactory.INSTANCE;
+        ScopeRegistry.Companion serviceKey4 = ScopeRegistry.Companion;
+        Qualifier applicationContext4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind4 = Kind.Factory;
         List list4 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr classKey4 = niw.getAbbrMonthDayFormat(KeyDispatchHandler.class);
-        ped beanDefinition4 = new ped<>(applicationContext4, classKey4, null, function24, definitionKind4, list4);
-        pel bindingFactory3 = new pel<>(beanDefinition4);
-        pen binding4 = (pen) bindingFactory3;
-        componentScope.cancel(binding4);
-        new pej<>(componentScope, binding4);
+        KClass classKey4 = niw.getAbbrMonthDayFormat(KeyDispatchHandler.class);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(applicationContext4, classKey4, null, function24, definitionKind4, list4);
+        FactoryInstanceFactory bindingFactory3 = new FactoryInstanceFactory<>(beanDefinition4);
+        InstanceFactory binding4 = (InstanceFactory) bindingFactory3;
+        componentScope.indexPrimaryType(binding4);
+        new KoinDefinition<>(componentScope, binding4);
 
-        nhe function25 = (nhe) MediaWrapperFactory.INSTANCE;
-        pfc.IF serviceKey5 = pfc.setBoundsViewOutlineProvider;
-        pfb applicationContext5 = (pfb) pfc.dispatchDisplayHint();
-        pek definitionKind5 = pek.Factory;
+        Function2 function25 = (Function2) MediaWrapperFactory.INSTANCE;
+        ScopeRegistry.Companion serviceKey5 = ScopeRegistry.Companion;
+        Qualifier applicationContext5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind5 = Kind.Factory;
         List list5 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr classKey5 = niw.getAbbrMonthDayFormat(GravityCenterHandler.class);
-        ped beanDefinition5 = new ped<>(applicationContext5, classKey5, null, function25, definitionKind5, list5);
-        pel bindingFactory4 = new pel<>(beanDefinition5);
-        pen binding5 = (pen) bindingFactory4;
-        componentScope.cancel(binding5);
-        new pej<>(componentScope, binding5);
+        KClass classKey5 = niw.getAbbrMonthDayFormat(GravityCenterHandler.class);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(applicationContext5, classKey5, null, function25, definitionKind5, list5);
+        FactoryInstanceFactory bindingFactory4 = new FactoryInstanceFactory<>(beanDefinition5);
+        InstanceFactory binding5 = (InstanceFactory) bindingFactory4;
+        componentScope.indexPrimaryType(binding5);
+        new KoinDefinition<>(componentScope, binding5);
 
-        nhe function26 = (nhe) FlagReaderFunction.INSTANCE;
-        pfc.IF serviceKey6 = pfc.setBoundsViewOutlineProvider;
-        pfb applicationContext6 = (pfb) pfc.dispatchDisplayHint();
-        pek definitionKind6 = pek.Factory;
+        Function2 function26 = (Function2) FlagReaderFunction.INSTANCE;
+        ScopeRegistry.Companion serviceKey6 = ScopeRegistry.Companion;
+        Qualifier applicationContext6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind6 = Kind.Factory;
         List list6 = (List) ndu.setBoundsViewOutlineProvider;
         // FlagReader is keyed to FlagReaderFunction, which is shown below.
-        nkr classKey6 = niw.getAbbrMonthDayFormat(FlagReader.class);
-        ped beanDefinition6 = new ped<>(applicationContext6, classKey6, null, function26, definitionKind6, list6);
-        pel bindingFactory5 = new pel<>(beanDefinition6);
-        pen binding6 = (pen) bindingFactory5;
-        componentScope.cancel(binding6);
-        new pej<>(componentScope, binding6);
+        KClass classKey6 = niw.getAbbrMonthDayFormat(FlagReader.class);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(applicationContext6, classKey6, null, function26, definitionKind6, list6);
+        FactoryInstanceFactory bindingFactory5 = new FactoryInstanceFactory<>(beanDefinition6);
+        InstanceFactory binding6 = (InstanceFactory) bindingFactory5;
+        componentScope.indexPrimaryType(binding6);
+        new KoinDefinition<>(componentScope, binding6);
 
-        nhe function27 = (nhe) MediaHintFactory.INSTANCE;
-        pfc.IF serviceKey7 = pfc.setBoundsViewOutlineProvider;
-        pfb applicationContext7 = (pfb) pfc.dispatchDisplayHint();
-        pek definitionKind7 = pek.Factory;
+        Function2 function27 = (Function2) MediaHintFactory.INSTANCE;
+        ScopeRegistry.Companion serviceKey7 = ScopeRegistry.Companion;
+        Qualifier applicationContext7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind7 = Kind.Factory;
         List list7 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr classKey7 = niw.getAbbrMonthDayFormat(LongPressHandler.class);
-        ped beanDefinition7 = new ped<>(applicationContext7, classKey7, null, function27, definitionKind7, list7);
-        pel bindingFactory6 = new pel<>(beanDefinition7);
-        pen binding7 = (pen) bindingFactory6;
-        componentScope.cancel(binding7);
-        new pej<>(componentScope, binding7);
-        return nco.isCompatVectorFromResourcesEnabled;
+        KClass classKey7 = niw.getAbbrMonthDayFormat(LongPressHandler.class);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(applicationContext7, classKey7, null, function27, definitionKind7, list7);
+        FactoryInstanceFactory bindingFactory6 = new FactoryInstanceFactory<>(beanDefinition7);
+        InstanceFactory binding7 = (InstanceFactory) bindingFactory6;
+        componentScope.indexPrimaryType(binding7);
+        new KoinDefinition<>(componentScope, binding7);
+        return Unit.INSTANCE;
     }
 
     /**

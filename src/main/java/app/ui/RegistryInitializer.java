@@ -1,25 +1,27 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.peq;
-import app.ui.pes;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import app.ui.pfc;
 
 /**
  * Fills a pes module with one entry per type: ContextHolder is registered as pek.Singleton and
  * every other type as pek.Factory. The super(1) arity matches the one-argument invoke.
  */
-final class RegistryInitializer extends nih implements ngt {
+final class RegistryInitializer extends Lambda implements Function1 {
     public static final RegistryInitializer INSTANCE = new RegistryInitializer();
 
     RegistryInitializer() {
@@ -30,127 +32,127 @@ final class RegistryInitializer extends nih implements ngt {
     public final Object invoke(Object obj) {
         // The argument must be a pes; anything else fails here with a ClassCastException before
         // any entry is registered.
-        pes requestQueue2 = (pes) obj;
+        Module requestQueue2 = (Module) obj;
         // Each entry pairs the type key from niw.getAbbrMonthDayFormat with the ScopeBinding that
         // builds that type. Binding numbers do not follow registration order, so match entries by
         // type, not by number, when editing.
-        peq contextHolderFactory = new peq<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ContextHolder.class), null, ScopeBinding2.INSTANCE, pek.Singleton, (List) ndu.setBoundsViewOutlineProvider));
+        SingleInstanceFactory contextHolderFactory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ContextHolder.class), null, ScopeBinding2.INSTANCE, Kind.Singleton, (List) ndu.setBoundsViewOutlineProvider));
         // Every entry goes through the same steps in the same order: cancel, then the
         // flag-controlled add (singleton entry only), then pej.
-        requestQueue2.cancel(contextHolderFactory);
+        requestQueue2.indexPrimaryType(contextHolderFactory);
         // the singleton factory is also kept in the module's own collection when the module's flag is set
-        if (requestQueue2.dispatchDisplayHint) {
-            requestQueue2.setBoundsViewOutlineProvider.add(contextHolderFactory);
+        if (requestQueue2.get_createdAtStart()) {
+            requestQueue2.getEagerInstances().add(contextHolderFactory);
         }
         // The new pej is not kept, so anything this step does happens inside its constructor, with
         // the module and the factory.
-        new pej<>(requestQueue2, contextHolderFactory);
+        new KoinDefinition<>(requestQueue2, contextHolderFactory);
         // Entries wrapped in pel skip the flag-controlled add that the singleton entry gets.
         // ProtectionPresenter's binding asks for ConfigStateHolder, ImageTileController,
         // ExpandController, ChromeProtectionChecker and ChromeProtectionDateTracker, all of which
         // are registered further down. This method never calls a binding's invoke itself, so that
         // ordering is not checked here.
-        pen protectionPresenterFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ProtectionPresenter.class), null, ScopeBinding11.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(protectionPresenterFactory);
-        new pej<>(requestQueue2, protectionPresenterFactory);
+        InstanceFactory protectionPresenterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ProtectionPresenter.class), null, ScopeBinding11.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(protectionPresenterFactory);
+        new KoinDefinition<>(requestQueue2, protectionPresenterFactory);
         // LoginStatePresenter is requested by both the PermissionController and the
         // ProtectionController bindings.
-        pen loginStatePresenterFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(LoginStatePresenter.class), null, ScopeBinding23.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(loginStatePresenterFactory);
-        new pej<>(requestQueue2, loginStatePresenterFactory);
-        pen dateSenderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(DateSender.class), null, ScopeBinding21.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(dateSenderFactory);
-        new pej<>(requestQueue2, dateSenderFactory);
-        pen booleanSenderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(BooleanSender.class), null, ScopeBinding27.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(booleanSenderFactory);
-        new pej<>(requestQueue2, booleanSenderFactory);
-        pen stateSenderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(StateSender.class), null, ScopeBinding26.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(stateSenderFactory);
-        new pej<>(requestQueue2, stateSenderFactory);
-        pen imageTileControllerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ImageTileController.class), null, ScopeBinding29.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(imageTileControllerFactory);
-        new pej<>(requestQueue2, imageTileControllerFactory);
+        InstanceFactory loginStatePresenterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(LoginStatePresenter.class), null, ScopeBinding23.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(loginStatePresenterFactory);
+        new KoinDefinition<>(requestQueue2, loginStatePresenterFactory);
+        InstanceFactory dateSenderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(DateSender.class), null, ScopeBinding21.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(dateSenderFactory);
+        new KoinDefinition<>(requestQueue2, dateSenderFactory);
+        InstanceFactory booleanSenderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(BooleanSender.class), null, ScopeBinding27.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(booleanSenderFactory);
+        new KoinDefinition<>(requestQueue2, booleanSenderFactory);
+        InstanceFactory stateSenderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(StateSender.class), null, ScopeBinding26.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(stateSenderFactory);
+        new KoinDefinition<>(requestQueue2, stateSenderFactory);
+        InstanceFactory imageTileControllerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ImageTileController.class), null, ScopeBinding29.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(imageTileControllerFactory);
+        new KoinDefinition<>(requestQueue2, imageTileControllerFactory);
         // StatePresenter's binding also asks for CompatibilityEvaluator and SettingsReader, and
         // neither is registered by this method.
-        pen statePresenterFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(StatePresenter.class), null, ScopeBinding30.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(statePresenterFactory);
-        new pej<>(requestQueue2, statePresenterFactory);
-        pen pendingRequestFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(PendingRequest.class), null, ScopeBinding28.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(pendingRequestFactory);
-        new pej<>(requestQueue2, pendingRequestFactory);
-        pen visibilityTogglerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(VisibilityToggler.class), null, ScopeBinding5.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(visibilityTogglerFactory);
-        new pej<>(requestQueue2, visibilityTogglerFactory);
-        pen flagSenderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(FlagSender.class), null, ScopeBinding3.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(flagSenderFactory);
-        new pej<>(requestQueue2, flagSenderFactory);
-        pen toggleHandlerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ToggleHandler.class), null, ScopeBinding1.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(toggleHandlerFactory);
-        new pej<>(requestQueue2, toggleHandlerFactory);
-        pen overlayPermissionCheckerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(OverlayPermissionChecker.class), null, ScopeBinding4.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(overlayPermissionCheckerFactory);
-        new pej<>(requestQueue2, overlayPermissionCheckerFactory);
-        pen overlayPermissionRequestFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(OverlayPermissionRequest.class), null, ScopeBinding10.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(overlayPermissionRequestFactory);
-        new pej<>(requestQueue2, overlayPermissionRequestFactory);
-        pen permissionControllerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(PermissionController.class), null, ScopeBinding6.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(permissionControllerFactory);
-        new pej<>(requestQueue2, permissionControllerFactory);
-        pen protectionControllerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ProtectionController.class), null, ScopeBinding8.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(protectionControllerFactory);
-        new pej<>(requestQueue2, protectionControllerFactory);
-        pen expandControllerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ExpandController.class), null, ScopeBinding9.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(expandControllerFactory);
-        new pej<>(requestQueue2, expandControllerFactory);
-        pen chromeProtectionCheckerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ChromeProtectionChecker.class), null, ScopeBinding7.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(chromeProtectionCheckerFactory);
-        new pej<>(requestQueue2, chromeProtectionCheckerFactory);
+        InstanceFactory statePresenterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(StatePresenter.class), null, ScopeBinding30.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(statePresenterFactory);
+        new KoinDefinition<>(requestQueue2, statePresenterFactory);
+        InstanceFactory pendingRequestFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(PendingRequest.class), null, ScopeBinding28.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(pendingRequestFactory);
+        new KoinDefinition<>(requestQueue2, pendingRequestFactory);
+        InstanceFactory visibilityTogglerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(VisibilityToggler.class), null, ScopeBinding5.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(visibilityTogglerFactory);
+        new KoinDefinition<>(requestQueue2, visibilityTogglerFactory);
+        InstanceFactory flagSenderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(FlagSender.class), null, ScopeBinding3.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(flagSenderFactory);
+        new KoinDefinition<>(requestQueue2, flagSenderFactory);
+        InstanceFactory toggleHandlerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ToggleHandler.class), null, ScopeBinding1.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(toggleHandlerFactory);
+        new KoinDefinition<>(requestQueue2, toggleHandlerFactory);
+        InstanceFactory overlayPermissionCheckerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(OverlayPermissionChecker.class), null, ScopeBinding4.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(overlayPermissionCheckerFactory);
+        new KoinDefinition<>(requestQueue2, overlayPermissionCheckerFactory);
+        InstanceFactory overlayPermissionRequestFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(OverlayPermissionRequest.class), null, ScopeBinding10.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(overlayPermissionRequestFactory);
+        new KoinDefinition<>(requestQueue2, overlayPermissionRequestFactory);
+        InstanceFactory permissionControllerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(PermissionController.class), null, ScopeBinding6.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(permissionControllerFactory);
+        new KoinDefinition<>(requestQueue2, permissionControllerFactory);
+        InstanceFactory protectionControllerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ProtectionController.class), null, ScopeBinding8.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(protectionControllerFactory);
+        new KoinDefinition<>(requestQueue2, protectionControllerFactory);
+        InstanceFactory expandControllerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ExpandController.class), null, ScopeBinding9.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(expandControllerFactory);
+        new KoinDefinition<>(requestQueue2, expandControllerFactory);
+        InstanceFactory chromeProtectionCheckerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ChromeProtectionChecker.class), null, ScopeBinding7.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(chromeProtectionCheckerFactory);
+        new KoinDefinition<>(requestQueue2, chromeProtectionCheckerFactory);
         // Eight bindings here request ConfigStateHolder: PermissionController,
         // ProtectionController, ExpandController, ProtectionPresenter, ViewHintDispatcher,
         // FlowController, AccessibilityToggleController and StatePresenter. A change to its
         // constructor reaches all of them.
-        pen configStateHolderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, ScopeBinding14.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(configStateHolderFactory);
-        new pej<>(requestQueue2, configStateHolderFactory);
-        pen chromeProtectionLauncherFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ChromeProtectionLauncher.class), null, ScopeBinding12.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(chromeProtectionLauncherFactory);
-        new pej<>(requestQueue2, chromeProtectionLauncherFactory);
+        InstanceFactory configStateHolderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, ScopeBinding14.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(configStateHolderFactory);
+        new KoinDefinition<>(requestQueue2, configStateHolderFactory);
+        InstanceFactory chromeProtectionLauncherFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ChromeProtectionLauncher.class), null, ScopeBinding12.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(chromeProtectionLauncherFactory);
+        new KoinDefinition<>(requestQueue2, chromeProtectionLauncherFactory);
         // FlowController is requested by AccessibilityToggleController's binding. Among the
         // bindings shown, none asks back for AccessibilityToggleController.
-        pen flowControllerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(FlowController.class), null, ScopeBinding15.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(flowControllerFactory);
-        new pej<>(requestQueue2, flowControllerFactory);
-        pen viewHintDispatcherFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ViewHintDispatcher.class), null, ScopeBinding13.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(viewHintDispatcherFactory);
-        new pej<>(requestQueue2, viewHintDispatcherFactory);
-        pen accessibilityToggleControllerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(AccessibilityToggleController.class), null, ScopeBinding16.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(accessibilityToggleControllerFactory);
-        new pej<>(requestQueue2, accessibilityToggleControllerFactory);
-        pen chromeProtectionDateTrackerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ChromeProtectionDateTracker.class), null, ScopeBinding17.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(chromeProtectionDateTrackerFactory);
-        new pej<>(requestQueue2, chromeProtectionDateTrackerFactory);
+        InstanceFactory flowControllerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(FlowController.class), null, ScopeBinding15.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(flowControllerFactory);
+        new KoinDefinition<>(requestQueue2, flowControllerFactory);
+        InstanceFactory viewHintDispatcherFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ViewHintDispatcher.class), null, ScopeBinding13.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(viewHintDispatcherFactory);
+        new KoinDefinition<>(requestQueue2, viewHintDispatcherFactory);
+        InstanceFactory accessibilityToggleControllerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(AccessibilityToggleController.class), null, ScopeBinding16.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(accessibilityToggleControllerFactory);
+        new KoinDefinition<>(requestQueue2, accessibilityToggleControllerFactory);
+        InstanceFactory chromeProtectionDateTrackerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ChromeProtectionDateTracker.class), null, ScopeBinding17.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(chromeProtectionDateTrackerFactory);
+        new KoinDefinition<>(requestQueue2, chromeProtectionDateTrackerFactory);
         // HintSender is requested by ProtectionFeatureProvider's binding.
-        pen hintSenderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(HintSender.class), null, ScopeBinding18.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(hintSenderFactory);
-        new pej<>(requestQueue2, hintSenderFactory);
-        pen delayedBlockTaskFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(DelayedBlockTask.class), null, ScopeBinding19.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(delayedBlockTaskFactory);
-        new pej<>(requestQueue2, delayedBlockTaskFactory);
+        InstanceFactory hintSenderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(HintSender.class), null, ScopeBinding18.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(hintSenderFactory);
+        new KoinDefinition<>(requestQueue2, hintSenderFactory);
+        InstanceFactory delayedBlockTaskFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(DelayedBlockTask.class), null, ScopeBinding19.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(delayedBlockTaskFactory);
+        new KoinDefinition<>(requestQueue2, delayedBlockTaskFactory);
         // HarmfulPageReporter is requested by StateSender's binding.
-        pen harmfulPageReporterFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(HarmfulPageReporter.class), null, ScopeBinding20.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(harmfulPageReporterFactory);
-        new pej<>(requestQueue2, harmfulPageReporterFactory);
-        pen protectionFeatureProviderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ProtectionFeatureProvider.class), null, ScopeBinding22.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(protectionFeatureProviderFactory);
-        new pej<>(requestQueue2, protectionFeatureProviderFactory);
-        pen expandableTitleControllerFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ExpandableTitleController.class), null, ScopeBinding25.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(expandableTitleControllerFactory);
-        new pej<>(requestQueue2, expandableTitleControllerFactory);
-        pen accessibilityEventProviderFactory = new pel<>(new ped<>(pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(AccessibilityEventProvider.class), null, ScopeBinding24.INSTANCE, pek.Factory, (List) ndu.setBoundsViewOutlineProvider));
-        requestQueue2.cancel(accessibilityEventProviderFactory);
-        new pej<>(requestQueue2, accessibilityEventProviderFactory);
+        InstanceFactory harmfulPageReporterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(HarmfulPageReporter.class), null, ScopeBinding20.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(harmfulPageReporterFactory);
+        new KoinDefinition<>(requestQueue2, harmfulPageReporterFactory);
+        InstanceFactory protectionFeatureProviderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ProtectionFeatureProvider.class), null, ScopeBinding22.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(protectionFeatureProviderFactory);
+        new KoinDefinition<>(requestQueue2, protectionFeatureProviderFactory);
+        InstanceFactory expandableTitleControllerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ExpandableTitleController.class), null, ScopeBinding25.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(expandableTitleControllerFactory);
+        new KoinDefinition<>(requestQueue2, expandableTitleControllerFactory);
+        InstanceFactory accessibilityEventProviderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(AccessibilityEventProvider.class), null, ScopeBinding24.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(accessibilityEventProviderFactory);
+        new KoinDefinition<>(requestQueue2, accessibilityEventProviderFactory);
         // The result is the fixed nco value, not the module. The caller keeps its own reference to
         // the module it passed in.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.webkit.WebView;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 final class RejectPromiseContinuation extends SuspendLambda implements Function2 {
     private String requestId;

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders SettingsScreenKt.dispatchDisplayHint with a fixed State rather than one obtained

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Suspend-style calls, each result delivered through its Continuation with the type given there.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one prepared row. index keeps tags unique: index 2 gives
  * "security_reports_removed_infection_2".

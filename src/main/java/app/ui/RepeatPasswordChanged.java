@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Text callback for the repeat field. It forwards each value with the captured page; with the
  * store's handler, the match is recomputed on every call.
  */
-final class RepeatPasswordChanged extends nih implements ngt {
-    private nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onInputChanged;
+final class RepeatPasswordChanged extends Lambda implements Function1 {
+    private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
     private MasterPasswordRecoveryStore.State.Page page;
 
-    RepeatPasswordChanged(nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged, MasterPasswordRecoveryStore.State.Page page) {
+    RepeatPasswordChanged(Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged, MasterPasswordRecoveryStore.State.Page page) {
         super(1);
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged;
         this.page = page;
     }
 
@@ -25,6 +25,6 @@ final class RepeatPasswordChanged extends nih implements ngt {
         String str = (String) obj;
         nii.setBoundsViewOutlineProvider(str, "");
         this.onInputChanged.invoke(this.page, str);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

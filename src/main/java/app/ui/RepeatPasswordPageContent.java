@@ -1,49 +1,49 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the repeat field, showing repeatedPassword and the match result last computed for it.
  */
-final class RepeatPasswordPageContent extends nih implements nhe {
+final class RepeatPasswordPageContent extends Lambda implements Function2 {
     private MasterPasswordRecoveryStore.State.Page page;
-    private nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onInputChanged;
+    private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
     private int changed;
 
-    RepeatPasswordPageContent(MasterPasswordRecoveryStore.State.Page page, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged, int changed) {
+    RepeatPasswordPageContent(MasterPasswordRecoveryStore.State.Page page, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged, int changed) {
         super(2);
         this.page = page;
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             PasswordMatchState passwordMatchState = ((MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) this.page).match;
             String password = ((MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) this.page).repeatedPassword;
-            nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onChange = this.onInputChanged;
+            Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onChange = this.onInputChanged;
             MasterPasswordRecoveryStore.State.Page page = this.page;
-            composer.cancel(511388516);
-            boolean handlerChanged = composer.isCompatVectorFromResourcesEnabled(onChange);
-            boolean pageChanged = composer.isCompatVectorFromResourcesEnabled(page);
-            Object remembered = composer.initSafeBrowsing();
+            composer.startReplaceableGroup(511388516);
+            boolean handlerChanged = composer.changed(onChange);
+            boolean pageChanged = composer.changed(page);
+            Object remembered = composer.rememberedValue();
             // Same reuse rule as for the other fields: RepeatPasswordChanged is rebuilt only when
             // the handler or the page changed, or when nothing is stored yet.
-            if (handlerChanged || pageChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
-                remembered = (ngt) new RepeatPasswordChanged(onChange, page);
-                composer.setBoundsViewOutlineProvider(remembered);
+            if (handlerChanged || pageChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function1) new RepeatPasswordChanged(onChange, page);
+                composer.updateRememberedValue(remembered);
             }
-            composer.setIconSize();
-            MatchStatusMessage.Field(passwordMatchState, password, (ngt) remembered, composer, 0, 0);
+            composer.endReplaceableGroup();
+            MatchStatusMessage.Field(passwordMatchState, password, (Function1) remembered, composer, 0, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

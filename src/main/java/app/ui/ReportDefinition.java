@@ -1,6 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a DeviceProtectionPresenter from seven resolved dependencies and two caller-supplied
@@ -16,7 +21,7 @@ final class ReportDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         try {
-            RequestScope $this$factory = (RequestScope) scope;
+            Scope $this$factory = (Scope) scope;
             ParametersHolder it = (ParametersHolder) params;
             Preconditions2.checkNotNullParameter($this$factory, "");
             Preconditions2.checkNotNullParameter(it, "");

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the presenter to start autofill.
  */
-final class RequestAutofillAction extends nih implements ngr {
+final class RequestAutofillAction extends Lambda implements Function0 {
 
     private CreateMasterPasswordFragment fragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled()
+    public final Object invoke()
     {
         // The presenter is looked up at call time, not captured when the callback is built.
         CreateMasterPasswordFragment.getPresenter(fragment).initAutofill();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     RequestAutofillAction(CreateMasterPasswordFragment fragment)

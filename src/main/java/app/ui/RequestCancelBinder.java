@@ -1,5 +1,14 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -23,25 +32,25 @@ final class RequestCancelBinder extends Lambda implements Function1 {
     public final Object invoke(Object registry) {
         // The argument must be a RequestQueue2; any other type fails here with ClassCastException
         // before anything is registered.
-        RequestQueue2 q = (RequestQueue2) registry;
+        Module q = (Module) registry;
         // Every key uses the root qualifier, no name, Factory scope and no extra bound types; only
         // the class and provider object differ between the four.
-        RequestKey<StatusCodeProvider> key1 = new RequestKey((Qualifier) Registry.getRoot(), Reflection.getOrCreateKotlinClass(StatusCodeProvider.class), null, StatusProviderKey.INSTANCE, BindingScope.Factory, EmptyList.INSTANCE);
-        RequestBuilder3<StatusCodeProvider> factory1 = new RequestBuilder3<>(key1);
-        q.register(factory1);
-        new BindingRegistration<>(q, factory1);
-        RequestKey<ResultResolver> key2 = new RequestKey((Qualifier) Registry.getRoot(), Reflection.getOrCreateKotlinClass(ResultResolver.class), null, ResolverKey.INSTANCE, BindingScope.Factory, EmptyList.INSTANCE);
-        RequestBuilder3<ResultResolver> factory2 = new RequestBuilder3<>(key2);
-        q.register(factory2);
-        new BindingRegistration<>(q, factory2);
-        RequestKey<ApiGate> key3 = new RequestKey((Qualifier) Registry.getRoot(), Reflection.getOrCreateKotlinClass(ApiGate.class), null, ApiKey.INSTANCE, BindingScope.Factory, EmptyList.INSTANCE);
-        RequestBuilder3<ApiGate> factory3 = new RequestBuilder3<>(key3);
-        q.register(factory3);
-        new BindingRegistration<>(q, factory3);
-        RequestKey<OverlayPermissionChecker2> key4 = new RequestKey((Qualifier) Registry.getRoot(), Reflection.getOrCreateKotlinClass(OverlayPermissionChecker2.class), null, OverlayKey.INSTANCE, BindingScope.Factory, EmptyList.INSTANCE);
-        RequestBuilder3<OverlayPermissionChecker2> factory4 = new RequestBuilder3<>(key4);
-        q.register(factory4);
-        new BindingRegistration<>(q, factory4);
+        BeanDefinition<StatusCodeProvider> key1 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatusCodeProvider.class), null, StatusProviderKey.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory<StatusCodeProvider> factory1 = new FactoryInstanceFactory<>(key1);
+        q.indexPrimaryType(factory1);
+        new KoinDefinition<>(q, factory1);
+        BeanDefinition<ResultResolver> key2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultResolver.class), null, ResolverKey.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory<ResultResolver> factory2 = new FactoryInstanceFactory<>(key2);
+        q.indexPrimaryType(factory2);
+        new KoinDefinition<>(q, factory2);
+        BeanDefinition<ApiGate> key3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApiGate.class), null, ApiKey.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory<ApiGate> factory3 = new FactoryInstanceFactory<>(key3);
+        q.indexPrimaryType(factory3);
+        new KoinDefinition<>(q, factory3);
+        BeanDefinition<OverlayPermissionChecker2> key4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OverlayPermissionChecker2.class), null, OverlayKey.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory<OverlayPermissionChecker2> factory4 = new FactoryInstanceFactory<>(key4);
+        q.indexPrimaryType(factory4);
+        new KoinDefinition<>(q, factory4);
         // invoke must return an object, so Unit.INSTANCE marks that there is no result.
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Sets taskSectionVisible to false, hiding the task list. Handed to taskList, so the list carries
  * the action that closes it.
  */
-final class ResetDisableAction extends nih implements ngr {
+final class ResetDisableAction extends Lambda implements Function0 {
     private final TestingOptionsFragment fragment;
 
     ResetDisableAction(TestingOptionsFragment testingOptionsFragment) {
@@ -18,13 +18,13 @@ final class ResetDisableAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         TaskViewModel viewModel = TestingOptionsFragment.getTaskViewModel(this.fragment);
         if (viewModel == null) {
             nii.dispatchDisplayHint("");
             viewModel = null;
         }
         viewModel.taskSectionVisible.getAbbrMonthDayFormat(Boolean.FALSE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Sets taskSectionVisible to true, so TestingOptionsContent draws the task list. Handed to
  * flagToggle as its third action.
  */
-final class ResetEnableAction extends nih implements ngr {
+final class ResetEnableAction extends Lambda implements Function0 {
     private final TestingOptionsFragment fragment;
 
     ResetEnableAction(TestingOptionsFragment testingOptionsFragment) {
@@ -18,13 +18,13 @@ final class ResetEnableAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         TaskViewModel viewModel = TestingOptionsFragment.getTaskViewModel(this.fragment);
         if (viewModel == null) {
             nii.dispatchDisplayHint("");
             viewModel = null;
         }
         viewModel.taskSectionVisible.getAbbrMonthDayFormat(Boolean.TRUE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

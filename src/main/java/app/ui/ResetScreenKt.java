@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,6 +15,12 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the reset screen. Each start call here must be matched by its end
@@ -34,10 +44,10 @@ public final class ResetScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ViewModelExtras.defaultExtras(owner, restartedComposer);
-            KoinApplicationHolder koinApplicationHolder = KoinApplicationHolder.INSTANCE;
-            Koin koin = KoinApplicationHolder.koin;
+            GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin != null) {
-                KoinScope scope = koin.scopeRegistry.rootScope;
+                KoinScope scope = koin.getScopeRegistry().getRootScope();
                 restartedComposer.startReplaceableGroup(-1072256281);
                 boolean z = owner instanceof UserSession;
                 CreationExtras bundleExtras = null;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.aso;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes false to the remembered expanded state; passed to InactivityLockRow as its dismiss
  * callback.
  */
-final class ResetStateAction extends nih implements ngr {
+final class ResetStateAction extends Lambda implements Function0 {
     private aso<Boolean> state;
 
     ResetStateAction(aso<Boolean> expanded) {
@@ -18,8 +18,8 @@ final class ResetStateAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         InactivityLockItemContent.setState(state, false);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.aso;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always writes false, so repeated calls give the same state.
  */
-final class ResetToggleAction extends nih implements ngr {
+final class ResetToggleAction extends Lambda implements Function0 {
     private aso<Boolean> state;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         this.state.dispatchDisplayHint(Boolean.FALSE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ResetToggleAction(aso<Boolean> mutableState) {

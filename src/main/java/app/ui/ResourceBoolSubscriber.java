@@ -5,6 +5,7 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class ResourceBoolSubscriber extends AsyncCommand {
     private static char[] cipherChars;
@@ -12,7 +13,7 @@ public final class ResourceBoolSubscriber extends AsyncCommand {
     private static long cipherKey;
     private static int flowMirror;
     private final AccountService accountService;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initStatics();

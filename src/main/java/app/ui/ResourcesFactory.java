@@ -2,24 +2,24 @@ package app.ui;
 
 import android.content.res.Resources;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.pdl;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton. Each invoke wraps the scope's current Resources in a new
  * ResourceStringResolver, and params plays no part in the result.
  */
-final class ResourcesFactory extends nih implements nhe {
+final class ResourcesFactory extends Lambda implements Function2 {
     public static final ResourcesFactory INSTANCE = new ResourcesFactory();
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        pfe scope = (pfe) receiver;
-        pew params = (pew) args;
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) args;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(params, "");
         Resources resources = pdl.setBoundsViewOutlineProvider(scope).getResources();

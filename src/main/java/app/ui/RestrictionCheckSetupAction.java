@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ndu;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -31,25 +33,25 @@ final class RestrictionCheckSetupAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a pes; any other type throws ClassCastException here, before
         // anything is added.
-        pes eager = (pes) obj;
+        Module eager = (Module) obj;
         nii.setBoundsViewOutlineProvider(eager, "");
         BackgroundRestrictionCheckerFactory definitionFactory = BackgroundRestrictionCheckerFactory.INSTANCE;
-        pek kind = pek.Factory;
+        Kind kind = Kind.Factory;
         List staticTypeArgs = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 BackgroundRestrictionChecker.class), null, definitionFactory, kind, staticTypeArgs));
         // As in the other setup actions, the definition is registered with the module and then
         // wrapped in pej, and the wrapper is dropped.
-        eager.cancel(instanceFactory);
-        new pej(eager, instanceFactory);
+        eager.indexPrimaryType(instanceFactory);
+        new KoinDefinition(eager, instanceFactory);
 
         SdkVersionCheckerFactory definitionFactory_1 = SdkVersionCheckerFactory.INSTANCE;
-        pek kind_1 = pek.Factory;
+        Kind kind_1 = Kind.Factory;
         List staticTypeArgs_1 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_1 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_1 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 SdkVersionChecker.class), null, definitionFactory_1, kind_1, staticTypeArgs_1));
-        eager.cancel(instanceFactory_1);
-        new pej(eager, instanceFactory_1);
+        eager.indexPrimaryType(instanceFactory_1);
+        new KoinDefinition(eager, instanceFactory_1);
         return Unit.INSTANCE;
     }
 }

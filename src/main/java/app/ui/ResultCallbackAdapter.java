@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.Status;
 
 /** Basic ResultCallback Adapter. */
-public abstract class ResultCallbackAdapter<R extends Result2> implements ResultCallback<R> {
+public abstract class ResultCallbackAdapter<R extends Result2> implements PendingResultCallback<R> {
 
     /**
      * onResult stays abstract, so subclasses implement it and call these hooks themselves.

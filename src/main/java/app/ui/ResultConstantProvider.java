@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Supplies Unit as the fallback value.

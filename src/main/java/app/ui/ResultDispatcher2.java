@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes user profile and offering results, records the user type and consent flag, and
@@ -14,8 +15,8 @@ public final class ResultDispatcher2 extends AsyncCommand {
  private final ConsentSubscriber consentSubscriber;
  private final SettingsReader settingsReader;
  private final ServiceStateFlow serviceStateFlow;
- private final Observer2<Result<UserProfile>> userProfileObserver;
- private final Observer2<Result<OfferingDetails>> offeringObserver;
+ private final Observer<Result<UserProfile>> userProfileObserver;
+ private final Observer<Result<OfferingDetails>> offeringObserver;
  private static int[] table;
  // Counters updated on every call; their parity guards the throwing branches.
  private static int guardState = 0;
@@ -184,7 +185,7 @@ public final class ResultDispatcher2 extends AsyncCommand {
   Intrinsics.checkNotNullParameter(result, "");
   // Unlike profile failures, offering failures reach the dispatcher as Result.Error through
   // ErrorHandler.
-  ResultKt.fold(result, new SettingsRecordHandler(owner), new ErrorHandler(owner), UnitFunction.instance);
+  ResultKt.fold(result, new SettingsRecordHandler(owner), new ResultDispatcherErrorHandler(owner), UnitSupplier.INSTANCE);
   int next = guardState + 55;
   guardCounter = next % 128;
   if (next % 2 == 0) {

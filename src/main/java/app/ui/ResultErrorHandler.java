@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Swallows member-list errors; the current value is left unchanged.
  */
 final class ResultErrorHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<Exception, Unit> {
     public static final ResultErrorHandler INSTANCE = new ResultErrorHandler();
 

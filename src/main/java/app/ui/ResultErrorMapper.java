@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultErrorMapper extends nih implements ngt {
+final class ResultErrorMapper extends Lambda implements Function1 {
     public static final ResultErrorMapper INSTANCE = new ResultErrorMapper();
 
     ResultErrorMapper() {
@@ -13,6 +13,6 @@ final class ResultErrorMapper extends nih implements ngt {
 
     @Override
     public final Object invoke(Object exc) {
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.ddn;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ResultFactory extends nih implements ngr {
+final class ResultFactory extends Lambda implements Function0 {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        ddn emitter = new ddn<>();
+    public final Object invoke() {
+        MutableLiveData emitter = new MutableLiveData<>();
         Boolean valueOf = Boolean.valueOf(false);
         nii.setBoundsViewOutlineProvider(emitter, "");
-        emitter.getAbbrMonthDayFormat(valueOf);
+        emitter.postValue(valueOf);
         return emitter;
     }
 

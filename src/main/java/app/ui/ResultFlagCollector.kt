@@ -11,7 +11,7 @@ private class ResultFlagCollector(
         value.handleResult(
             onSuccess = BooleanFlagHandler(session),
             onError = ExceptionLogger,
-            onFinal = UnitSupplierB
+            onFinal = UnitSupplierB.INSTANCE
         )
     }
 }

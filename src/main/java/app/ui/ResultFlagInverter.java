@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Writes the negated result into the caller's ref. A null Boolean would throw when unboxed.
  */
-final class ResultFlagInverter extends Lambda implements Function1<Boolean, Unit> {
+final class ResultFlagInverter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private Ref.BooleanRef flag;
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ResultHandler extends Lambda implements Function1<ScanProgress, Unit> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ResultHandler extends Lambda<Unit> implements Function1<ScanProgress, Unit> {
     private ScanSession session;
 
     public Unit invoke(ScanProgress scanProgress) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -44,8 +44,8 @@ public final class ResultMapper extends AsyncOperation {
         counterIndex = i2 % 128;
         int i3 = i2 % 2;
         // obj must be an nco, and publish completes before the result is returned.
-        publish((nco) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        publish((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;
         }
@@ -94,7 +94,7 @@ public final class ResultMapper extends AsyncOperation {
         int i7 = i6 % 2;
     }
 
-    private void publish(nco unit) {
+    private void publish(Unit unit) {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getDoubleTapTimeout();

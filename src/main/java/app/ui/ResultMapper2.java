@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class ResultMapper2 extends AsyncOperation {
     private final SettingsReader settingsReader;

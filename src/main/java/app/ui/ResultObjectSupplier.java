@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.myp;
-import app.ui.ngr;
-import app.ui.nih;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new myp on each call. PermissionFlow's lazyHolder is built on it.
  */
-final class ResultObjectSupplier extends nih implements ngr {
+final class ResultObjectSupplier extends Lambda implements Function0 {
 
     public static final ResultObjectSupplier INSTANCE = new ResultObjectSupplier();
 
@@ -16,7 +16,7 @@ final class ResultObjectSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return new myp();
+    public final Object invoke() {
+        return new CompositeDisposable();
     }
 }

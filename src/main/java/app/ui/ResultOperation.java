@@ -3,5 +3,5 @@ package app.ui;
 /**
  * A UseCase that takes a PrivacyFlag and yields a Boolean.
  */
-public abstract class ResultOperation extends UseCase<PrivacyFlag, Boolean> {
+public abstract class ResultOperation extends UseCase<Feature2, Boolean> {
 }

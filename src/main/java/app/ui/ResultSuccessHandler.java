@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Unconditionally makes the loaded member-list user the current value.
  */
 final class ResultSuccessHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<CurrentUser, Unit> {
     private DescriptionPresenter presenter;
 

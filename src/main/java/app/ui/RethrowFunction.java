@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler for a fold. It rethrows the received exception unchanged and never returns
  * normally.
  */
-final class RethrowFunction extends nih implements ngt {
+final class RethrowFunction extends Lambda implements Function1 {
     public static final RethrowFunction INSTANCE = new RethrowFunction();
 
     RethrowFunction() {

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that only runs onConfirm; WrongCodeContent builds it for the confirm
  * button.
  */
-final class RetryAction extends nih implements ngr {
-    private ngr<nco> onConfirm;
+final class RetryAction extends Lambda implements Function0 {
+    private Function0<Unit> onConfirm;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        onConfirm.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onConfirm.invoke();
+        return Unit.INSTANCE;
     }
 
-    RetryAction(ngr<nco> callback) {
+    RetryAction(Function0<Unit> callback) {
         super(0);
         onConfirm = callback;
     }

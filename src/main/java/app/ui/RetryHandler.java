@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class RetryHandler extends nih implements ngt {
+final class RetryHandler extends Lambda implements Function1 {
     private SessionPresenter presenter;
 
     @Override
@@ -19,7 +19,7 @@ final class RetryHandler extends nih implements ngt {
             }
             KotlinUtils.fold(result, new ToggleResultHandler(this.presenter), new FailureHandler(this.presenter), EmptySupplier.INSTANCE);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     RetryHandler(SessionPresenter sessionPresenter) {

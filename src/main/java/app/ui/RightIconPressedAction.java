@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RightIconPressedAction extends nih implements ngr {
+final class RightIconPressedAction extends Lambda implements Function0 {
     public static final RightIconPressedAction INSTANCE = new RightIconPressedAction();
 
     RightIconPressedAction() {
@@ -15,7 +15,7 @@ final class RightIconPressedAction extends nih implements ngr {
      * Takes no arguments, does nothing and always returns nco.isCompatVectorFromResourcesEnabled.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
 
 public final class RoundedBorderShape implements Brush2 {
     private final float radius;

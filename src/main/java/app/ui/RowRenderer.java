@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws the sorting row with the stored arguments and ignores obj2.
  */
-final class RowRenderer extends nih implements nhe {
+final class RowRenderer extends Lambda implements Function2 {
     private DocumentSorting sorting;
-    private ngr<nco> onSortClick;
-    private ngt<ItemEvent.ClickEvent, nco> onClick;
-    private ngt<ItemEvent.DragEvent, nco> onDrag;
+    private Function0<Unit> onSortClick;
+    private Function1<ItemEvent.ClickEvent, Unit> onClick;
+    private Function1<ItemEvent.DragEvent, Unit> onDrag;
     private int changed;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         DocumentSorting documentSorting = this.sorting;
-        ngr<nco> function0 = this.onSortClick;
-        ngt<ItemEvent.ClickEvent, nco> function1 = this.onClick;
-        ngt<ItemEvent.DragEvent, nco> function12 = this.onDrag;
+        Function0<Unit> function0 = this.onSortClick;
+        Function1<ItemEvent.ClickEvent, Unit> function1 = this.onClick;
+        Function1<ItemEvent.DragEvent, Unit> function12 = this.onDrag;
         // sets the force bit and remaps the per-parameter change bits
         int i = this.changed | 1;
         // In each bit pair, a lone high bit moves down to the low bit, and both stay when both are
@@ -33,15 +33,15 @@ final class RowRenderer extends nih implements nhe {
         int i3 = 0x24924924 & i;
         // defaultFlags is passed through unchanged.
         ImageSupplier.documentSortingRow(documentSorting, function0, function1, function12, composer, i & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, this.defaultFlags);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    RowRenderer(DocumentSorting documentSorting, ngr<nco> function0, ngt<? super ItemEvent.ClickEvent, nco> function1, ngt<? super ItemEvent.DragEvent, nco> function12, int i, int i2) {
+    RowRenderer(DocumentSorting documentSorting, Function0<Unit> function0, Function1<? super ItemEvent.ClickEvent, Unit> function1, Function1<? super ItemEvent.DragEvent, Unit> function12, int i, int i2) {
         super(2);
         this.sorting = documentSorting;
         this.onSortClick = function0;
-        this.onClick = (ngt<ItemEvent.ClickEvent, nco>) function1;
-        this.onDrag = (ngt<ItemEvent.DragEvent, nco>) function12;
+        this.onClick = (Function1<ItemEvent.ClickEvent, Unit>) function1;
+        this.onDrag = (Function1<ItemEvent.DragEvent, Unit>) function12;
         this.changed = i;
         this.defaultFlags = i2;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls applyRules again with the captured rules, onChange and flags,
@@ -18,7 +18,7 @@ final class RuleApplier extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aql composer = (aql)composerArg;
+      Composer composer = (Composer)composerArg;
       Number changed = (Number)changedArg;
       List<EntryDetailItem> rules = this.rules;
       Function1<EntryDetailItem, Unit> onChange = this.onChange;

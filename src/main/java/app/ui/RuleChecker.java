@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class RuleChecker extends AsyncOperation {
@@ -27,7 +27,7 @@ public final class RuleChecker extends AsyncOperation {
     public final Object execute(Object obj) {
         int i = 2 % 2;
         int i3 = slot + 59; cursor = i3 % 128;
-        nco p = (nco) obj;
+        Unit p = (Unit) obj;
         if (i3 % 2 != 0) { checkRules(p); throw null; }
         return checkRules(p);
     }
@@ -37,7 +37,7 @@ public final class RuleChecker extends AsyncOperation {
         public Helper(byte b) { this(); }
     }
 
-    private Boolean checkRules(nco unit) {
+    private Boolean checkRules(Unit unit) {
         { int i3 = cursor + 107; slot = i3 % 128; if (i3 % 2 != 0) { } }
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getKeyRepeatDelay();

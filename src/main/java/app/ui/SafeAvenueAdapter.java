@@ -1,18 +1,24 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes SafeAvenue as an object with three Api fields. Each field is handed to the
  * adapter that the shared gson resolves for the Api type.
  */
-public final class SafeAvenueAdapter extends mkn implements GeneratedAdapter {
+public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private mkc gson;
+    private Gson gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public SafeAvenueAdapter(mkc gson, TokenSelector selector, JsonNameWriter nameWriter) {
+    public SafeAvenueAdapter(Gson gson, TokenSelector selector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
@@ -23,15 +29,15 @@ public final class SafeAvenueAdapter extends mkn implements GeneratedAdapter {
      * that fixed order, and each name is written even when its value is null.
      */
     @Override
-    public final void cancel(mmd out, Object obj) {
+    public final void write(JsonWriter out, Object obj) {
         if (obj == null) {
-            out.getAbbrMonthDayFormat();
+            out.nullValue();
         } else {
             DoormanServicesJSON.AllowedApis.SafeAvenue safeAvenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) obj;
-            mkc gson = this.gson;
+            Gson gson = this.gson;
             JsonNameWriter nameWriter = this.nameWriter;
 
-            out.setBoundsViewOutlineProvider();
+            out.beginObject();
 
             // actify field
             nameWriter.writeName(out, 138);
@@ -48,7 +54,7 @@ public final class SafeAvenueAdapter extends mkn implements GeneratedAdapter {
             TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, safeAvenue.frea)
                 .cancel(out, safeAvenue.frea);
 
-            out.isCompatVectorFromResourcesEnabled();
+            out.endObject();
         }
     }
 
@@ -57,21 +63,21 @@ public final class SafeAvenueAdapter extends mkn implements GeneratedAdapter {
      * keep the values of the new SafeAvenue.
      */
     @Override
-    public final Object cancel(mme jsonReader) {
-        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
-            jsonReader.setMaxEms();
+    public final Object read(JsonReader jsonReader) {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         } else {
             final DoormanServicesJSON.AllowedApis.SafeAvenue safeAvenue = new DoormanServicesJSON.AllowedApis.SafeAvenue();
-            mkc gson = this.gson;
+            Gson gson = this.gson;
             TokenSelector selector = this.selector;
-            jsonReader.cancel();
+            jsonReader.beginObject();
 
-            while (jsonReader.getObbDir()) {
+            while (jsonReader.hasNext()) {
                 int selectedToken = selector.select(jsonReader);
                 // This is read after select, so it tests the value token of the matched name, not
                 // the name itself.
-                boolean isNotNull = (jsonReader.ApplicationExitInfo() != mmf.NULL);
+                boolean isNotNull = (jsonReader.peek() != JsonToken.NULL);
 
                 // Reader ids 40, 87 and 141 select actify, frea and aveui; they are not the
                 // writer's ids 138, 78 and 106.
@@ -80,11 +86,11 @@ public final class SafeAvenueAdapter extends mkn implements GeneratedAdapter {
                         if (selectedToken != 141) {
                             // For an unknown name this call disposes of its value, as for a
                             // top-level null, and the loop moves on.
-                            jsonReader.setMaxEms();
+                            jsonReader.skipValue();
                             continue;
                         } else if (isNotNull) {
                             safeAvenue.aveui = (DoormanServicesJSON.AllowedApis.Api)
-                                gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
+                                gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
                             // The continue skips the null-consuming call at the end of the loop,
                             // which only null values reach.
                             continue;
@@ -93,23 +99,23 @@ public final class SafeAvenueAdapter extends mkn implements GeneratedAdapter {
                         }
                     } else if (isNotNull) {
                         safeAvenue.frea = (DoormanServicesJSON.AllowedApis.Api)
-                            gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
+                            gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
                         continue;
                     } else {
                         safeAvenue.frea = null;
                     }
                 } else if (isNotNull) {
                     safeAvenue.actify = (DoormanServicesJSON.AllowedApis.Api)
-                        gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
+                        gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
                     continue;
                 } else {
                     safeAvenue.actify = null;
                 }
                 // a known field holding null: consume the null value
-                jsonReader.canAdjustIndicatorPadding();
+                jsonReader.nextNull();
             }
 
-            jsonReader.dispatchDisplayHint();
+            jsonReader.endObject();
             return safeAvenue;
         }
     }

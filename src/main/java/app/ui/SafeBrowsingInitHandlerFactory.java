@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds SafeBrowsingInitHandler from the scope's Animators; a new handler is made on every call
  * while the factory itself is shared.
@@ -13,11 +19,11 @@ final class SafeBrowsingInitHandlerFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      RequestScope receiver = (RequestScope)scopeArg;
+      Scope receiver = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
       Preconditions2.checkNotNull(receiver, "");
       Preconditions2.checkNotNull(it, "");
-      Animators animators = (Animators)receiver.resolve(ClassReference.ofClass(Animators.class), null, null);
+      Animators animators = (Animators)receiver.get(ClassReference.ofClass(Animators.class), null, null);
       return new SafeBrowsingInitHandler(animators);
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class SafeBrowsingInitializer extends AsyncOperation {
     static {
@@ -15,10 +15,10 @@ public final class SafeBrowsingInitializer extends AsyncOperation {
     @Override
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException.
-        return startSafeBrowsing((nco) input);
+        return startSafeBrowsing((Unit) input);
     }
 
-    private final Integer startSafeBrowsing(nco unit) {
+    private final Integer startSafeBrowsing(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         // Every run calls initSafeBrowsing again; nothing here limits how often that happens. The
         // Integer is returned as the service gives it.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -10,24 +12,24 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aog;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqo;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atv;
 import app.ui.aue;
 import app.ui.aum;
 import app.ui.aun;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bfv;
 import app.ui.bie;
 import app.ui.blv;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bsr;
 import app.ui.bsu;
 import app.ui.bth;
@@ -42,11 +44,11 @@ import app.ui.cgj;
 import app.ui.cgq;
 import app.ui.lq;
 import app.ui.mo;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
 import app.ui.qj;
@@ -69,13 +71,13 @@ public final class SafeBrowsingWarning {
     public static final void SafeBrowsingWarning(ScanState scanState,
             ProtectionOverlayController protectionOverlayController, BoundsProvider boundsProvider, String url,
             Boolean isTopAppBarScrolled, Integer topAppBarHeight, Integer obPromoBarHeight, bsr composeView,
-            ShoppingRating shoppingRating, aql $composer, int $changed) {
+            ShoppingRating shoppingRating, Composer $composer, int $changed) {
         nii.setBoundsViewOutlineProvider(boundsProvider, "");
         String message = url;
         nii.setBoundsViewOutlineProvider(url, "");
         nii.setBoundsViewOutlineProvider(composeView, "");
         nii.setBoundsViewOutlineProvider(shoppingRating, "");
-        aql $composer2 = $composer.getAbbrMonthDayFormat(1759097690);
+        Composer $composer2 = $composer.startRestartGroup(1759097690);
         float margin = bvw.isCompatVectorFromResourcesEnabled(2131165275, $composer2);
         String close = bvy.mw_($composer2).getString(2132019113);
         int id;
@@ -143,34 +145,34 @@ public final class SafeBrowsingWarning {
         // states replace it with a fixed string. The five states in the first case keep showing
         // the url.
         if (scanState == null) {
-            $composer2.cancel(-1232419048);
+            $composer2.startReplaceableGroup(-1232419048);
             message = bvy.mw_($composer2).getString(2132018004);
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
         } else {
             switch (scanState) {
                 case SHOPPING_SITE: case SUSPICIOUS_SITE: case SAFE_BANK: case SAFE_SITE: case UNKNOWN: {
                     // Every branch pairs cancel, using its own key, with one setIconSize. Keep
                     // each key distinct from the others in this method.
-                    $composer2.cancel(-1232419297);
-                    $composer2.setIconSize();
+                    $composer2.startReplaceableGroup(-1232419297);
+                    $composer2.endReplaceableGroup();
                     break;
                 }
                 case NO_RESPONSE: {
-                    $composer2.cancel(-1232419270);
+                    $composer2.startReplaceableGroup(-1232419270);
                     message = bvy.mw_($composer2).getString(2132018000);
-                    $composer2.setIconSize();
+                    $composer2.endReplaceableGroup();
                     break;
                 }
                 case NO_INTERNET_CONNECTION: {
-                    $composer2.cancel(-1232419147);
+                    $composer2.startReplaceableGroup(-1232419147);
                     message = bvy.mw_($composer2).getString(2132018011);
-                    $composer2.setIconSize();
+                    $composer2.endReplaceableGroup();
                     break;
                 }
                 default: {
-                    $composer2.cancel(-1232419048);
+                    $composer2.startReplaceableGroup(-1232419048);
                     message = bvy.mw_($composer2).getString(2132018004);
-                    $composer2.setIconSize();
+                    $composer2.endReplaceableGroup();
                     break;
                 }
             }
@@ -183,76 +185,76 @@ public final class SafeBrowsingWarning {
             if (scanState == ScanState.SHOPPING_SITE) {
                 // This opens an outer pair that is closed at 205, after the inner switch has
                 // closed its own pair.
-                $composer2.cancel(-1232418826);
+                $composer2.startReplaceableGroup(-1232418826);
                 switch (shoppingRating) {
                     case SHOPPING_RATING_1: {
-                        $composer2.cancel(-1232418270);
+                        $composer2.startReplaceableGroup(-1232418270);
                         colour = SpotColors.colors($composer2).status.getAlert();
-                        $composer2.setIconSize();
+                        $composer2.endReplaceableGroup();
                         break;
                     }
                     case SHOPPING_RATING_2: {
-                        $composer2.cancel(-1232418725);
+                        $composer2.startReplaceableGroup(-1232418725);
                         colour = SpotColors.colors($composer2).status.getAlert();
-                        $composer2.setIconSize();
+                        $composer2.endReplaceableGroup();
                         break;
                     }
                     case SHOPPING_RATING_3: {
-                        $composer2.cancel(-1232418647);
+                        $composer2.startReplaceableGroup(-1232418647);
                         colour = SpotColors.colors($composer2).status.getAlert();
-                        $composer2.setIconSize();
+                        $composer2.endReplaceableGroup();
                         break;
                     }
                     case SHOPPING_RATING_4: {
-                        $composer2.cancel(-1232418569);
+                        $composer2.startReplaceableGroup(-1232418569);
                         colour = SpotColors.colors($composer2).status.getPositive();
-                        $composer2.setIconSize();
+                        $composer2.endReplaceableGroup();
                         break;
                     }
                     case SHOPPING_RATING_5: {
-                        $composer2.cancel(-1232418491);
+                        $composer2.startReplaceableGroup(-1232418491);
                         colour = SpotColors.colors($composer2).status.getPositive();
-                        $composer2.setIconSize();
+                        $composer2.endReplaceableGroup();
                         break;
                     }
                     // setIconSize is called before throwing, so cancel and setIconSize stay
                     // balanced even on this path.
                     default: {
-                        $composer2.cancel(-1232424330);
-                        $composer2.setIconSize();
+                        $composer2.startReplaceableGroup(-1232424330);
+                        $composer2.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                $composer2.setIconSize();
+                $composer2.endReplaceableGroup();
             }
             else if (scanState == ScanState.SUSPICIOUS_SITE) {
-                $composer2.cancel(-1232418178);
+                $composer2.startReplaceableGroup(-1232418178);
                 colour = SpotColors.colors($composer2).status.getAlert();
-                $composer2.setIconSize();
+                $composer2.endReplaceableGroup();
             }
             else {
-                $composer2.cancel(-1232418123);
+                $composer2.startReplaceableGroup(-1232418123);
                 colour = SpotColors.colors($composer2).text.getSecondary();
-                $composer2.setIconSize();
+                $composer2.endReplaceableGroup();
             }
         }
         else {
-            $composer2.cancel(-1232418863);
+            $composer2.startReplaceableGroup(-1232418863);
             colour = SpotColors.colors($composer2).status.getPositive();
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
         }
         int icon = boundsProvider.getIconRes();
-        cgd density = (cgd) $composer2.cancel((aqo) bsu.cancel());
+        cgd density = (cgd) $composer2.consume((CompositionLocal) bsu.cancel());
         // A new height holder starting at 0 is made and written back only when the value read
-        // equals the marker from aql.If. Otherwise the earlier holder is reused, so the measured
+        // equals the marker from Composer.Companion. Otherwise the earlier holder is reused, so the measured
         // height carries over between calls.
-        Object button = $composer2.initSafeBrowsing();
-        if (button == aql.If.getAbbrMonthDayFormat()) {
+        Object button = $composer2.rememberedValue();
+        if (button == Composer.Companion.getEmpty()) {
             cgj initialHeight = cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(0.0F));
             aun flagValue = aun.getAbbrMonthDayFormat;
             nii.cancel(flagValue, "");
             aso recomposeScopeImpl = (aso) apz.setBoundsViewOutlineProvider(initialHeight, (atv) flagValue);
-            $composer2.setBoundsViewOutlineProvider(recomposeScopeImpl);
+            $composer2.updateRememberedValue(recomposeScopeImpl);
             button = recomposeScopeImpl;
         }
         aso recomposeScopeImpl2 = (aso) button;
@@ -288,7 +290,7 @@ public final class SafeBrowsingWarning {
             }
         }
         // All three heights go through the same density.a_ call before they are compared.
-        float size = ((cgd) $composer2.cancel((aqo) bsu.cancel())).a_(composeView.getHeight());
+        float size = ((cgd) $composer2.consume((CompositionLocal) bsu.cancel())).a_(composeView.getHeight());
         // A null bar height counts as 0.
         float size2 = (topAppBarHeight != null) ? density.a_(topAppBarHeight.intValue()) : cgj.isCompatVectorFromResourcesEnabled(0.0F);
         float value = (obPromoBarHeight != null) ? density.a_(obPromoBarHeight.intValue()) : cgj.isCompatVectorFromResourcesEnabled(0.0F);
@@ -306,10 +308,10 @@ public final class SafeBrowsingWarning {
         else {
             // The bounds passed are 0 and the view height minus margin. For example, 600 and 16
             // give 584.
-            azu modifier = sr.cancel(sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat((azu) azu.getObbDir, (azq.aux) null, 3)),
+            Modifier modifier = sr.cancel(sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion, (Alignment.Horizontal) null, 3)),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F), cgj.isCompatVectorFromResourcesEnabled(size - margin));
             // Stores the measured card height, minus the border width, and reports it to the listener.
-            final class SizeChangedHandler extends nih implements ngt {
+            final class SizeChangedHandler extends Lambda implements Function1 {
                 private cgd density;
                 private ProtectionOverlayController listener;
                 private float borderWidth;
@@ -333,7 +335,7 @@ public final class SafeBrowsingWarning {
                             listener.onCardHeightChanged(((cgj) ((aue) this.cardHeight).getAbbrMonthDayFormat()).dispatchDisplayHint);
                         }
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SizeChangedHandler(cgd density, ProtectionOverlayController listener, float borderWidth, aso<cgj> cardHeight) {
@@ -346,173 +348,173 @@ public final class SafeBrowsingWarning {
                 }
             }
             // roundedEdges is passed as the border width.
-            ngt block = (ngt) new SizeChangedHandler(density, protectionOverlayController, roundedEdges, recomposeScopeImpl2);
-            azu sizedModifier = modifier.getAbbrMonthDayFormat((azu) new OnSizeChangedModifier(block));
+            Function1 block = (Function1) new SizeChangedHandler(density, protectionOverlayController, roundedEdges, recomposeScopeImpl2);
+            Modifier sizedModifier = modifier.then((Modifier) new OnSizeChangedModifier(block));
             float size3 = cgj.isCompatVectorFromResourcesEnabled(0.0F);
             float canAdjustIndicatorPadding = SpotColors.dimens($composer2).cardPadding;
             float canAdjustIndicatorPadding2 = SpotColors.dimens($composer2).cardPadding;
             // The second of the four values is 0. The other three are cardPadding.
-            azu paddedModifier = sk.setBoundsViewOutlineProvider(sizedModifier, canAdjustIndicatorPadding2, size3,
+            Modifier paddedModifier = sk.setBoundsViewOutlineProvider(sizedModifier, canAdjustIndicatorPadding2, size3,
                     SpotColors.dimens($composer2).cardPadding, canAdjustIndicatorPadding);
-            bmv placeable = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
-            int intValue = $composer2.OverwritingInputMerger();
-            aqu compositionLocalMap = $composer2.SourceRegistrationRequest();
-            $composer2.setBoundsViewOutlineProvider(439770924);
-            azu boxModifier = azv.setBoundsViewOutlineProvider($composer2, paddedModifier);
-            $composer2.getObbDir();
-            ngr<bot> boxFactory = bot.If.cancel();
-            // Building a block under any applier that is not an aqc throws IllegalStateException.
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            MeasurePolicy placeable = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            int intValue = $composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.startReplaceGroup(439770924);
+            Modifier boxModifier = azv.setBoundsViewOutlineProvider($composer2, paddedModifier);
+            $composer2.endReplaceGroup();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            // Building a block under any applier that is not an Applier throws IllegalStateException.
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
+            $composer2.startReusableNode();
             // When setMaxEms is true the block is created through boxFactory; otherwise the
             // existing one is reused.
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(boxFactory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(boxFactory);
             }
             else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            aum.cancel($composer2, placeable, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel($composer2, compositionLocalMap, bot.If.setTopLeftCorner());
-            nhe boxKeyHashSetter = bot.If.dispatchDisplayHint();
+            aum.cancel($composer2, placeable, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel($composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when setMaxEms is true or the stored value
             // differs from intValue.
-            if ($composer2.setMaxEms() || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(intValue))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(intValue));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(intValue), boxKeyHashSetter);
+            if ($composer2.getInserting() || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(intValue))) {
+                $composer2.updateRememberedValue(Integer.valueOf(intValue));
+                $composer2.apply(Integer.valueOf(intValue), boxKeyHashSetter);
             }
-            aum.cancel($composer2, boxModifier, bot.If.getObbDir());
-            azq.aux columnAlignment = azq.iF.initAutofill();
-            azu m = sr.getAbbrMonthDayFormat((azu) azu.getObbDir, (azq.aux) null, 3);
-            bmv columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), columnAlignment, $composer2, 48);
-            int intValue2 = $composer2.OverwritingInputMerger();
-            aqu compositionLocalMap2 = $composer2.SourceRegistrationRequest();
-            $composer2.setBoundsViewOutlineProvider(439770924);
-            azu columnModifier = azv.setBoundsViewOutlineProvider($composer2, m);
-            $composer2.getObbDir();
-            ngr<bot> columnFactory = bot.If.cancel();
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            aum.cancel($composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier m = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion, (Alignment.Horizontal) null, 3);
+            MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), columnAlignment, $composer2, 48);
+            int intValue2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            $composer2.startReplaceGroup(439770924);
+            Modifier columnModifier = azv.setBoundsViewOutlineProvider($composer2, m);
+            $composer2.endReplaceGroup();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             }
             else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            aum.cancel($composer2, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel($composer2, compositionLocalMap2, bot.If.setTopLeftCorner());
-            nhe columnKeyHashSetter = bot.If.dispatchDisplayHint();
-            if ($composer2.setMaxEms() || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(intValue2))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(intValue2));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(intValue2), columnKeyHashSetter);
+            aum.cancel($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel($composer2, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(intValue2))) {
+                $composer2.updateRememberedValue(Integer.valueOf(intValue2));
+                $composer2.apply(Integer.valueOf(intValue2), columnKeyHashSetter);
             }
-            aum.cancel($composer2, columnModifier, bot.If.getObbDir());
-            azu fillModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir, (azq.aux) null, 3);
+            aum.cancel($composer2, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion, (Alignment.Horizontal) null, 3);
             // The fill and border use the same corner radius so that their outlines match.
             long ctaProminentBackgroundColor = SpotColors.colors($composer2).surface.getCard();
             bfv border = (bfv) zl.isCompatVectorFromResourcesEnabled(SpotColors.shapes($composer2).cornerRadius);
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu backgroundModifier = fillModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(ctaProminentBackgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier backgroundModifier = fillModifier.then((Modifier) new BackgroundElement(ctaProminentBackgroundColor,
                     border, inspectorInfo));
-            Context context = (Context) $composer2.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+            Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             long borderColour = bvt.getAbbrMonthDayFormat(context, 2131099811);
-            azu borderModifier = sr.dispatchDisplayHint(lq.cancel(backgroundModifier, roundedEdges, borderColour,
+            Modifier borderModifier = sr.dispatchDisplayHint(lq.cancel(backgroundModifier, roundedEdges, borderColour,
                     (bfv) zl.isCompatVectorFromResourcesEnabled(SpotColors.shapes($composer2).cornerRadius)));
             float contentPadding = SpotColors.dimens($composer2).contentPadding;
             float contentPadding2 = SpotColors.dimens($composer2).contentPadding;
             // The second value is margin, unlike the padding at 312.
-            azu cardModifier = sk.setBoundsViewOutlineProvider(borderModifier, contentPadding, margin, contentPadding2,
+            Modifier cardModifier = sk.setBoundsViewOutlineProvider(borderModifier, contentPadding, margin, contentPadding2,
                     SpotColors.dimens($composer2).contentPadding);
-            bmv placeable2 = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
-            int intValue3 = $composer2.OverwritingInputMerger();
-            aqu compositionLocalMap3 = $composer2.SourceRegistrationRequest();
-            $composer2.setBoundsViewOutlineProvider(439770924);
-            azu cardBoxModifier = azv.setBoundsViewOutlineProvider($composer2, cardModifier);
-            $composer2.getObbDir();
-            ngr<bot> cardFactory = bot.If.cancel();
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            MeasurePolicy placeable2 = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            int intValue3 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            $composer2.startReplaceGroup(439770924);
+            Modifier cardBoxModifier = azv.setBoundsViewOutlineProvider($composer2, cardModifier);
+            $composer2.endReplaceGroup();
+            Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(cardFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(cardFactory);
             }
             else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            aum.cancel($composer2, placeable2, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel($composer2, compositionLocalMap3, bot.If.setTopLeftCorner());
-            nhe cardKeyHashSetter = bot.If.dispatchDisplayHint();
-            if ($composer2.setMaxEms() || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(intValue3))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(intValue3));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(intValue3), cardKeyHashSetter);
+            aum.cancel($composer2, placeable2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel($composer2, compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 cardKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(intValue3))) {
+                $composer2.updateRememberedValue(Integer.valueOf(intValue3));
+                $composer2.apply(Integer.valueOf(intValue3), cardKeyHashSetter);
             }
-            aum.cancel($composer2, cardBoxModifier, bot.If.getObbDir());
-            azu scrollModifier = no.dispatchDisplayHint(sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat((azu) azu.getObbDir,
-                    (azq.aux) null, 3)), no.isCompatVectorFromResourcesEnabled($composer2), false, null, true, true);
-            azq.aux contentAlignment = azq.iF.initAutofill();
-            bmv contentPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), contentAlignment, $composer2, 48);
-            int intValue4 = $composer2.OverwritingInputMerger();
-            aqu compositionLocalMap4 = $composer2.SourceRegistrationRequest();
-            $composer2.setBoundsViewOutlineProvider(439770924);
-            azu contentModifier = azv.setBoundsViewOutlineProvider($composer2, scrollModifier);
-            $composer2.getObbDir();
-            ngr<bot> contentFactory = bot.If.cancel();
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            aum.cancel($composer2, cardBoxModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier scrollModifier = no.dispatchDisplayHint(sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                    (Alignment.Horizontal) null, 3)), no.isCompatVectorFromResourcesEnabled($composer2), false, null, true, true);
+            Alignment.Horizontal contentAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy contentPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), contentAlignment, $composer2, 48);
+            int intValue4 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
+            $composer2.startReplaceGroup(439770924);
+            Modifier contentModifier = azv.setBoundsViewOutlineProvider($composer2, scrollModifier);
+            $composer2.endReplaceGroup();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(contentFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(contentFactory);
             }
             else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            aum.cancel($composer2, contentPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel($composer2, compositionLocalMap4, bot.If.setTopLeftCorner());
-            nhe contentKeyHashSetter = bot.If.dispatchDisplayHint();
-            if ($composer2.setMaxEms() || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(intValue4))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(intValue4));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(intValue4), contentKeyHashSetter);
+            aum.cancel($composer2, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel($composer2, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 contentKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(intValue4))) {
+                $composer2.updateRememberedValue(Integer.valueOf(intValue4));
+                $composer2.apply(Integer.valueOf(intValue4), contentKeyHashSetter);
             }
-            aum.cancel($composer2, contentModifier, bot.If.getObbDir());
-            $composer2.cancel(-1115717669);
+            aum.cancel($composer2, contentModifier, ComposeUiNode.Companion.getSetModifier());
+            $composer2.startReplaceableGroup(-1115717669);
             // The rating image appears only for SHOPPING_SITE, inside its own cancel/setIconSize
             // pair. Its second bound is five icon sizes, so an iconSize of 24 gives 120.
             if (scanState == ScanState.SHOPPING_SITE) {
                 bie ratingPainter = bvu.dispatchDisplayHint(ratingIcon, $composer2, 0);
-                azu ratingModifier = sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+                Modifier ratingModifier = sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         SpotColors.dimens($composer2).iconSize);
                 mo.setBoundsViewOutlineProvider(ratingPainter, "",
                         sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat(sr.setTopLeftCorner(ratingModifier,
                         cgj.isCompatVectorFromResourcesEnabled(SpotColors.dimens($composer2).iconSize * 5.0F)))),
                         null, null, 0.0F, null, $composer2, 56, 120);
-                sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+                sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         SpotColors.dimens($composer2).spacing), $composer2);
             }
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
             // This uses the title id chosen at the top of the method.
             String title = bvy.mw_($composer2).getString(id);
             byt titleStyle = TextStyles.emphasized(SpotColors.typography($composer2).title);
             aog.getAbbrMonthDayFormat(title, null, 0L, 0L, null, null, null, 0L, null,
                     cfp.setBoundsViewOutlineProvider(cfp.cancel()), 0L, 0, false, 0, 0, null, titleStyle, $composer2,
                     0, 0, 65022);
-            sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+            sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(8.0F)), $composer2);
             byt bodyStyle = SpotColors.typography($composer2).body;
             // Only the message gets the state colour. The title and note pass 0L.
             aog.getAbbrMonthDayFormat(message, null, colour, 0L, null, null, null, 0L, null,
                     cfp.setBoundsViewOutlineProvider(cfp.cancel()), 0L, 0, false, 0, 0, null, bodyStyle,
                     $composer2, 0, 0, 65018);
-            $composer2.cancel(-1115716335);
+            $composer2.startReplaceableGroup(-1115716335);
             // The extra note appears only for SAFE_SITE, inside the pair closed at 468.
             if (scanState == ScanState.SAFE_SITE) {
-                sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+                sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         cgj.isCompatVectorFromResourcesEnabled(8.0F)), $composer2);
                 String safeSiteNote = bvy.mw_($composer2).getString(2132018019);
                 byt noteStyle = SpotColors.typography($composer2).body;
@@ -520,16 +522,16 @@ public final class SafeBrowsingWarning {
                         cfp.setBoundsViewOutlineProvider(cfp.cancel()), 0L, 0, false, 0, 0, null, noteStyle,
                         $composer2, 0, 0, 65022);
             }
-            $composer2.setIconSize();
-            sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+            $composer2.endReplaceableGroup();
+            sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(24.0F)), $composer2);
             String buttonText = bvy.mw_($composer2).getString(2132019289);
             Integer buttonIcon = 2131231112;
-            final class ManageProtectionClick extends nih implements ngr {
+            final class ManageProtectionClick extends Lambda implements Function0 {
                 private ProtectionOverlayController listener;
 
                 @Override
-                public final Object isCompatVectorFromResourcesEnabled() {
+                public final Object invoke() {
                     ProtectionOverlayController listener = this.listener;
                     if (listener != null) {
                         // With a null listener the click does nothing. The listener's identity
@@ -537,7 +539,7 @@ public final class SafeBrowsingWarning {
                         ProtectionOverlayController.dispatch(new Object[]{listener}, 1372311966, -1372311959,
                                 System.identityHashCode(listener));
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ManageProtectionClick(ProtectionOverlayController listener) {
@@ -546,14 +548,14 @@ public final class SafeBrowsingWarning {
                     this.listener = listener;
                 }
             }
-            ngr<nco> onManageClick = (ngr) new ManageProtectionClick(protectionOverlayController);
+            Function0<Unit> onManageClick = (Function0) new ManageProtectionClick(protectionOverlayController);
             // The tag string identifies this button and must stay unique.
             ActionButton.INSTANCE.show(buttonIcon, null, buttonText, false, false,
                     "chrome_protection_manage_protection_button", onManageClick, $composer2, 196608, 26);
-            sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+            sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(32.0F)), $composer2);
-            azu iconModifier = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((azu) azu.getObbDir,
-                    (azq.aux) null, 3), cgj.isCompatVectorFromResourcesEnabled(32.0F));
+            Modifier iconModifier = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                    (Alignment.Horizontal) null, 3), cgj.isCompatVectorFromResourcesEnabled(32.0F));
             blv color = blv.IF.cancel();
             // The icon comes from boundsProvider.getIconRes() and uses the close string as its
             // description.
@@ -562,16 +564,16 @@ public final class SafeBrowsingWarning {
             // There are four calls here, one for each block opened above with key 439770924 (box,
             // column, card box, content column). Keep the count equal to the number of blocks if
             // one is added or removed.
-            $composer2.initAutofill();
-            $composer2.initAutofill();
-            $composer2.initAutofill();
-            $composer2.initAutofill();
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
         }
         // A null result means nothing is registered to run this function again.
-        ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this card with the same arguments.
-            final class RestartBlock extends nih implements nhe {
+            final class RestartBlock extends Lambda implements Function2 {
                 private ScanState scanState;
                 private ProtectionOverlayController listener;
                 private BoundsProvider boundsProvider;
@@ -585,7 +587,7 @@ public final class SafeBrowsingWarning {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Bit 0 of the forwarded flags is always set here. In each 3-bit field, the
                     // middle bit is set if either upper bit was set, and the top bit survives only
                     // when both were set. For example, a changed value of 4 (binary 100) forwards
@@ -596,7 +598,7 @@ public final class SafeBrowsingWarning {
                     SafeBrowsingWarning.SafeBrowsingWarning(scanState, listener, boundsProvider, url,
                             topAppBarScrolled, topBarHeight, promoBarHeight, view, rating, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RestartBlock(ScanState scanState, ProtectionOverlayController listener, BoundsProvider boundsProvider,
@@ -616,7 +618,7 @@ public final class SafeBrowsingWarning {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new RestartBlock(scanState, protectionOverlayController,
+            endRestartGroup.updateScope((Function2) new RestartBlock(scanState, protectionOverlayController,
                     boundsProvider, url, isTopAppBarScrolled, topAppBarHeight, obPromoBarHeight, composeView,
                     shoppingRating, $changed));
         }

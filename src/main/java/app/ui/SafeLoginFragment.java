@@ -53,7 +53,7 @@ public final class SafeLoginFragment extends BaseWebFragment implements View.OnC
      * single thread. ViewModelFactory resolves the model from this fragment's own ViewModelStore.
      */
     private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-            new ViewModelFactory(this, new FragmentProvider(this)));
+            new ActivationControllerLazy(this, new FragmentProvider(this)));
     /**
      * Only ContentBuilder.onRetryAttempt increases this. From 7 upward the skip button is shown.
      */
@@ -191,7 +191,7 @@ public final class SafeLoginFragment extends BaseWebFragment implements View.OnC
                 // for an emission. That value may still be null.
                 State viewState = LiveDataAdapterKt.observeAsState(liveData, liveData.getValue(), composer, 8);
                 AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdas.rememberComposableLambda(composer,
-                        855851106, new ComposeContent(fragment, viewState)), composer, 384, 3);
+                        855851106, new SafeLoginFragmentComposeContent(fragment, viewState)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }
@@ -394,7 +394,7 @@ public final class SafeLoginFragment extends BaseWebFragment implements View.OnC
         Composer restartGroup = composer.startRestartGroup(-189964644);
         Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion)
                 .then((Modifier) new PaddingValuesElement(padding, (Function1) new PaddingInspectorInfo(padding)));
-        AndroidView_androidKt.AndroidView((Function1) new ContentBuilder(fragment), modifier,
+        AndroidView_androidKt.AndroidView((Function1) new SafeLoginFragmentContentBuilder(fragment), modifier,
                 (Function1) new ContainerReadyCallback(activationState, fragment), restartGroup, 0, 0);
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         // Null means nothing in this group can trigger a restart, so no restart lambda is

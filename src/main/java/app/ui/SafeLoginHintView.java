@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -31,7 +31,7 @@ public final class SafeLoginHintView extends AsyncOperation {
         this.stateSource = stateSource;
     }
 
-    private void subscribe(nco param) {
+    private void subscribe(Unit param) {
         nii.setBoundsViewOutlineProvider(param, "");
         // Nothing is subscribed here despite the method name. A run makes one refresh call.
         this.stateSource.refresh();
@@ -39,9 +39,9 @@ public final class SafeLoginHintView extends AsyncOperation {
 
     @Override
     public final Object run(Object value) {
-        this.subscribe((nco) value);
+        this.subscribe((Unit) value);
         // A fixed return value, so callers learn nothing about the refresh.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public static final class CtorGuard {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -32,7 +32,7 @@ public final class SafeLoginLabelView extends AsyncOperation {
         this.stateSource = stateSource;
     }
 
-    private void subscribe(nco param) {
+    private void subscribe(Unit param) {
         nii.setBoundsViewOutlineProvider(param, "");
         this.stateSource.refresh();
         // Reset always follows refresh within one run.
@@ -41,10 +41,10 @@ public final class SafeLoginLabelView extends AsyncOperation {
 
     @Override
     public final Object run(Object value) {
-        this.subscribe((nco) value);
+        this.subscribe((Unit) value);
         // The same fixed value is returned on every run, so callers get no outcome from refresh or
         // reset.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public static final class CtorGuard {

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.dcr;
-import app.ui.ddq;
-import app.ui.nco;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nso;
 
@@ -14,7 +14,7 @@ import app.ui.nso;
 public final class SafeLoginStateManager extends AsyncCommand {
     private static int[] encodedInts;
     private final StateSource stateSource;
-    private final ddq<SubscriptionStatusData> subscriptionObserver;
+    private final Observer<SubscriptionStatusData> subscriptionObserver;
     private ServiceState currentState;
 
     static {
@@ -38,12 +38,12 @@ public final class SafeLoginStateManager extends AsyncCommand {
         this.subscriptionObserver = status -> onStatusChanged(this, status);
     }
 
-    public final void subscribe(nco param) {
+    public final void subscribe(Unit param) {
         nii.setBoundsViewOutlineProvider(param, "");
         // The cast requires stateFlow() to return an nso. Each emission reaches onStatusChanged
         // through subscriptionObserver.
         this.output.isCompatVectorFromResourcesEnabled(
-                dcr.setBoundsViewOutlineProvider((nso) this.stateSource.stateFlow()), this.subscriptionObserver);
+                FlowLiveDataConversions.setBoundsViewOutlineProvider((nso) this.stateSource.stateFlow()), this.subscriptionObserver);
     }
 
     private static final void onStatusChanged(SafeLoginStateManager stateManager, SubscriptionStatusData status) {
@@ -56,7 +56,7 @@ public final class SafeLoginStateManager extends AsyncCommand {
 
     @Override
     public final void execute(Object t) {
-        this.subscribe((nco) t);
+        this.subscribe((Unit) t);
     }
 
     // Publishes the last known state; nothing is sent until one is known

@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The safe wifi action composable.
  */
-final class SafeWifiActionComposable extends nih implements nhk<gy, hjr, aql, Integer, nco> {
+final class SafeWifiActionComposable extends Lambda<Unit> implements Function4<gy, hjr, Composer, Integer, Unit> {
     /** The shared instance. */
     public static final SafeWifiActionComposable INSTANCE = new SafeWifiActionComposable();
 
@@ -25,16 +31,16 @@ final class SafeWifiActionComposable extends nih implements nhk<gy, hjr, aql, In
      * @return the unit value
      */
     @Override
-    public final nco dispatchDisplayHint(gy animatedScope, hjr smartTaskView, aql composer, Integer num) {
+    public final Unit dispatchDisplayHint(gy animatedScope, hjr smartTaskView, Composer composer, Integer num) {
         gy animatedScope2 = animatedScope;
         hjr smartTaskView2 = smartTaskView;
-        aql composer2 = composer;
+        Composer composer2 = composer;
         nii.setBoundsViewOutlineProvider(animatedScope2, "");
         // A null smart task draws nothing, but the unit value is still returned, so callers can
         // pass null freely.
         if (smartTaskView2 != null) {
             SmartTaskModeKt.SmartTaskContent(smartTaskView2, null, composer2, 8, 2);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

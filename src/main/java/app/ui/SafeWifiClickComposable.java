@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The safe wifi click composable.
  */
-final class SafeWifiClickComposable extends nih implements nhe<aql, Integer, nco> {
+final class SafeWifiClickComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /** The shared instance. */
     public static final SafeWifiClickComposable INSTANCE = new SafeWifiClickComposable();
 
@@ -22,19 +28,19 @@ final class SafeWifiClickComposable extends nih implements nhe<aql, Integer, nco
      * @return the unit value
      */
     @Override
-    public final nco invoke(aql composer, Integer num) {
-        aql composer2 = composer;
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
         int intValue = num.intValue();
         // The mask 11 keeps bits 0, 1 and 3, so bit 2 is ignored: flags 6 give 6 & 11 = 2 and may
         // skip, while 3 always draws.
-        if ((intValue & 11) != 2 || !composer2.AssistContent()) {
+        if ((intValue & 11) != 2 || !composer2.getSkipping()) {
             SafeWifiScreens.ScreenContent(composer2, 0);
         }
         else {
             // Drawing is skipped only when the masked flags are exactly 2 and AssistContent
             // reports true.
-            composer2.BaseMotionStrategy();
+            composer2.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

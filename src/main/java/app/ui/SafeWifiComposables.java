@@ -1,29 +1,35 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The safe wifi composables.
  */
 public final class SafeWifiComposables {
     /** The lambda showing the safe wifi screen. */
-    private static nhe<aql, Integer, nco> clickLambda;
+    private static Function2<Composer, Integer, Unit> clickLambda;
 
     /** The shared instance. */
     public static final SafeWifiComposables INSTANCE = new SafeWifiComposables();
 
     /** The lambda showing a smart task. */
-    private static nhk<gy, hjr, aql, Integer, nco> actionLambda;
+    private static Function4<gy, hjr, Composer, Integer, Unit> actionLambda;
 
     /** The lambda showing the tinted icon. */
-    private static nhe<aql, Integer, nco> contentLambda;
+    private static Function2<Composer, Integer, Unit> contentLambda;
 
     static {
         // Each lambda is built once, when the class loads, wrapping its shared instance; the
         // getters below return these same objects on every call.
-        contentLambda = (nhe) axl.cancel(-1099802301, false, SafeWifiContentComposable.INSTANCE);
-        clickLambda = (nhe) axl.cancel(311384674, false, SafeWifiClickComposable.INSTANCE);
+        contentLambda = (Function2) axl.cancel(-1099802301, false, SafeWifiContentComposable.INSTANCE);
+        clickLambda = (Function2) axl.cancel(311384674, false, SafeWifiClickComposable.INSTANCE);
         // The action lambda has four parameters, matching SafeWifiActionComposable, while the
         // other two take a composer and flags.
-        actionLambda = (nhk) axl.cancel(2020845820, false, SafeWifiActionComposable.INSTANCE);
+        actionLambda = (Function4) axl.cancel(2020845820, false, SafeWifiActionComposable.INSTANCE);
     }
 
     /**
@@ -31,7 +37,7 @@ public final class SafeWifiComposables {
      *
      * @return the lambda showing a smart task
      */
-    public static nhk<gy, hjr, aql, Integer, nco> getActionLambda() {
+    public static Function4<gy, hjr, Composer, Integer, Unit> getActionLambda() {
         return actionLambda;
     }
 
@@ -40,7 +46,7 @@ public final class SafeWifiComposables {
      *
      * @return the lambda showing the safe wifi screen
      */
-    public static nhe<aql, Integer, nco> getClickLambda() {
+    public static Function2<Composer, Integer, Unit> getClickLambda() {
         return clickLambda;
     }
 
@@ -49,7 +55,7 @@ public final class SafeWifiComposables {
      *
      * @return the lambda showing the tinted icon
      */
-    public static nhe<aql, Integer, nco> getContentLambda() {
+    public static Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The safe wifi content composable.
  */
-final class SafeWifiContentComposable extends nih implements nhe<aql, Integer, nco> {
+final class SafeWifiContentComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /** The shared instance. */
     public static final SafeWifiContentComposable INSTANCE = new SafeWifiContentComposable();
 
@@ -22,11 +28,11 @@ final class SafeWifiContentComposable extends nih implements nhe<aql, Integer, n
      * @return the unit value
      */
     @Override
-    public final nco invoke(aql composer, Integer num) {
-        aql composer2 = composer;
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
         int intValue = num.intValue();
         // Same mask as the click composable: 6 & 11 = 2 may skip, 3 & 11 = 3 always draws.
-        if ((intValue & 11) != 2 || !composer2.AssistContent()) {
+        if ((intValue & 11) != 2 || !composer2.getSkipping()) {
             ResourceIds.MenuIds menuIds = ResourceIds.MenuIds.INSTANCE;
             bie icon = bvu.dispatchDisplayHint(ResourceIds.MenuIds.iconResId(), composer2, 0);
             hiu theme = hiu.dispatchDisplayHint;
@@ -36,8 +42,8 @@ final class SafeWifiContentComposable extends nih implements nhe<aql, Integer, n
             SurfaceColorHelper.TintedIcon(icon, "", null, bek.dispatchDisplayHint(hiu.dispatchDisplayHint(composer2).cancel.getDrawableState()), null, composer2, 56, 20);
         }
         else {
-            composer2.BaseMotionStrategy();
+            composer2.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Keeps the "enable Safe Wi-Fi" smart task in step with the Safe Wi-Fi state: the task is added

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The safe wifi enabled mapper.
  */
-final class SafeWifiEnabledMapper extends nih implements ngt<Boolean, Boolean> {
+final class SafeWifiEnabledMapper extends Lambda<Boolean> implements Function1<Boolean, Boolean> {
     /** The shared instance. */
     public static final SafeWifiEnabledMapper INSTANCE = new SafeWifiEnabledMapper();
 

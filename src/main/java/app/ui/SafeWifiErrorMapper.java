@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The safe wifi error mapper.
  */
-final class SafeWifiErrorMapper extends nih implements ngt<Exception, Boolean> {
+final class SafeWifiErrorMapper extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     /** The shared instance. */
     public static final SafeWifiErrorMapper INSTANCE = new SafeWifiErrorMapper();
 

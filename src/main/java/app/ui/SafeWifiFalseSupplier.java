@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The safe wifi false supplier.
  */
-final class SafeWifiFalseSupplier extends nih implements ngr<Boolean> {
+final class SafeWifiFalseSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     /** The shared instance. */
     public static final SafeWifiFalseSupplier INSTANCE = new SafeWifiFalseSupplier();
 
@@ -15,7 +18,7 @@ final class SafeWifiFalseSupplier extends nih implements ngr<Boolean> {
     }
 
     @Override
-    public final Boolean isCompatVectorFromResourcesEnabled() {
+    public final Boolean invoke() {
         // Always false, like the error mapper, so a missing value reads as switched off.
         return Boolean.FALSE;
     }

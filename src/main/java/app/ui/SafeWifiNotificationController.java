@@ -6,11 +6,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the safe wifi protection status and publishes the presenter built from it for a fragment.
  */
-public final class SafeWifiNotificationController extends deh {
+public final class SafeWifiNotificationController extends ViewModel {
     private static int counterState;
     private static int counterSeed = 1;
     /** Integer table filled when the class is loaded. */

@@ -1,18 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * The safe wifi observer adapter.
  */
-final class SafeWifiObserverAdapter implements ddq, nie {
+final class SafeWifiObserverAdapter implements Observer, FunctionAdapter {
     /** The function. */
-    private final ngt function;
+    private final Function1 function;
 
     /**
      * Instantiates a new observer adapter.
      *
      * @param function the function
      */
-    SafeWifiObserverAdapter(ngt function) {
+    SafeWifiObserverAdapter(Function1 function) {
         nii.setBoundsViewOutlineProvider(function, "");
         this.function = function;
     }
@@ -23,7 +28,7 @@ final class SafeWifiObserverAdapter implements ddq, nie {
      * @param obj the changed value
      */
     @Override
-    public final void setBoundsViewOutlineProvider(Object obj) {
+    public final void onChanged(Object obj) {
         // The value is passed on unchanged and the function's result is ignored.
         this.function.invoke(obj);
     }
@@ -38,7 +43,7 @@ final class SafeWifiObserverAdapter implements ddq, nie {
     public final boolean equals(Object obj) {
         // Equality depends only on the wrapped function, and the other object must be both ddq and
         // nie.
-        return ((obj instanceof ddq) && (obj instanceof nie)) ? nii.dispatchDisplayHint((nbu) this.function, ((nie) obj).cancel()) : false;
+        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? nii.dispatchDisplayHint((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     /**
@@ -47,8 +52,8 @@ final class SafeWifiObserverAdapter implements ddq, nie {
      * @return the wrapped function
      */
     @Override
-    public final nbu<?> cancel() {
-        return (nbu) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     /**
@@ -59,6 +64,6 @@ final class SafeWifiObserverAdapter implements ddq, nie {
     @Override
     public final int hashCode() {
         // Hashing the same function keeps hashCode consistent with equals.
-        return ((nbu) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

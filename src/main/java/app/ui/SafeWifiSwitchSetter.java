@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores the state of the safe wifi notification switch in the settings.
  */
-public final class SafeWifiSwitchSetter extends AsyncOperation<Boolean, nco> {
+public final class SafeWifiSwitchSetter extends AsyncOperation<Boolean, Unit> {
     /** The presenter. */
     private final PrivacyAdvisorPresenter presenter;
 
@@ -27,7 +29,7 @@ public final class SafeWifiSwitchSetter extends AsyncOperation<Boolean, nco> {
      * @return the unit value
      */
     @Override
-    public final nco execute(Boolean bool) {
+    public final Unit execute(Boolean bool) {
         // Unboxing throws on a null argument, before any settings are created or applied.
         boolean booleanValue = bool.booleanValue();
         // Only the notification switch field is changed on the settings from the presenter before
@@ -35,6 +37,6 @@ public final class SafeWifiSwitchSetter extends AsyncOperation<Boolean, nco> {
         SafeWifiSettings createSettings = this.presenter.createSettings();
         createSettings.notificationSwitchActive = booleanValue;
         this.presenter.apply(createSettings);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

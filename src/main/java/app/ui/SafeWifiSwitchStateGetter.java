@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The safe wifi switch state getter.
  */
-final class SafeWifiSwitchStateGetter extends nif implements ngt<SafeWifiSettings, Boolean> {
+final class SafeWifiSwitchStateGetter extends FunctionReferenceImpl implements Function1<SafeWifiSettings, Boolean> {
     /** The shared instance. */
     public static final SafeWifiSwitchStateGetter INSTANCE = new SafeWifiSwitchStateGetter();
 

@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the resolver arguments. The order is task, event use case, row key.
@@ -29,7 +33,7 @@ final class SafeWifiTaskArgs extends Lambda implements Function0 {
       // The ArrayList constructor copies the elements, so each call returns a new, independent
       // list.
       List valueList = (List)(new ArrayList<>(valueCollection));
-      return (Object)(new ComponentArgs(valueList));
+      return (Object)(new ParametersHolder(valueList, null));
    }
 
     private SmartTask task;

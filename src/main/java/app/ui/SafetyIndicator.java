@@ -9,21 +9,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aln;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqo;
-import app.ui.aqu;
-import app.ui.ato;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bek;
 import app.ui.bez;
 import app.ui.bfv;
 import app.ui.bie;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bsu;
 import app.ui.bth;
 import app.ui.bvt;
@@ -33,14 +33,14 @@ import app.ui.bvy;
 import app.ui.cgd;
 import app.ui.cgj;
 import app.ui.mo;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.qj;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.sk;
 import o.sk$Con;
 import app.ui.sr;
@@ -55,12 +55,12 @@ public final class SafetyIndicator {
             Boolean isVisible,
             cgj alignment,
             ShoppingRating shoppingRating,
-            aql composer,
+            Composer composer,
             int changed,
             int defaultBits
     ) {
         nii.setBoundsViewOutlineProvider(shoppingRating, "");
-        aql $composer2 = composer.getAbbrMonthDayFormat(-420463962);
+        Composer $composer2 = composer.startRestartGroup(-420463962);
         int $dirty = changed;
         // $dirty packs three bits per argument in parameter order, starting at bit 1. scanState
         // uses mask 14, isSelected uses 112, and so on up to shoppingRating at 3670016. A set bit
@@ -69,51 +69,51 @@ public final class SafetyIndicator {
         if ((defaultBits & 1) != 0) {
             $dirty |= 6;
         } else if ((changed & 14) == 0) {
-            $dirty |= ($composer2.isCompatVectorFromResourcesEnabled(scanState) ? 4 : 2) | changed;
+            $dirty |= ($composer2.changed(scanState) ? 4 : 2) | changed;
         }
         int $changed$iv = defaultBits & 2;
         if ($changed$iv != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isSelected) ? 32 : 16;
+            $dirty |= $composer2.changed(isSelected) ? 32 : 16;
         }
         int $changed$iv2 = defaultBits & 4;
         if ($changed$iv2 != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isEnabled) ? 256 : 128;
+            $dirty |= $composer2.changed(isEnabled) ? 256 : 128;
         }
         int $changed$iv3 = defaultBits & 8;
         if ($changed$iv3 != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isAnimated) ? 2048 : 1024;
+            $dirty |= $composer2.changed(isAnimated) ? 2048 : 1024;
         }
         int $changed$iv4 = defaultBits & 16;
         if ($changed$iv4 != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(isVisible) ? 16384 : 8192;
+            $dirty |= $composer2.changed(isVisible) ? 16384 : 8192;
         }
         int $changed$iv5 = defaultBits & 32;
         if ($changed$iv5 != 0) {
             $dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(alignment) ? 131072 : 65536;
+            $dirty |= $composer2.changed(alignment) ? 131072 : 65536;
         }
         int $changed$iv6 = defaultBits & 64;
         if ($changed$iv6 != 0) {
             $dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(shoppingRating) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(shoppingRating) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear, every one of the seven 3-bit fields has
         // its low bit set and its top bit clear, and the composer call also returns true. The mask
         // 2995931 selects bit 0 plus those two bits of each field. 599186 is
         // 2+16+128+1024+8192+65536+524288, which is the low bit of every field. A defaulted
         // argument has field value 6, so it passes this test.
-        if (($dirty & 2995931) == 599186 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if (($dirty & 2995931) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if ($changed$iv5 != 0) {
                 // Only the defaulted alignment is replaced. A null passed by the caller is kept
@@ -122,7 +122,7 @@ public final class SafetyIndicator {
             }
             float unit = bvw.isCompatVectorFromResourcesEnabled(2131165275, $composer2);
             float imageSize = bvw.isCompatVectorFromResourcesEnabled(2131165394, $composer2);
-            float mainBubbleSize = ((cgd) $composer2.cancel((aqo) bsu.cancel())).cancel(unit);
+            float mainBubbleSize = ((cgd) $composer2.consume((CompositionLocal) bsu.cancel())).cancel(unit);
             String contentDescription = bvy.mw_($composer2).getString(2132019113);
 
             // The halo and the extra size only apply when visible with a non-zero offset.
@@ -190,53 +190,53 @@ public final class SafetyIndicator {
             int ringColorResId = style.ringColorRes;
             int glowColorResId = style.glowColorRes;
 
-            azq mainAlignment = nii.dispatchDisplayHint(isSelected, Boolean.TRUE)
-                    ? azq.iF.createTranslationAppearAnimator()
-                    : azq.iF.setTopLeftCorner();
-            azq contentAlignment = azq.iF.cancel();
+            Alignment mainAlignment = nii.dispatchDisplayHint(isSelected, Boolean.TRUE)
+                    ? Alignment.Companion.createTranslationAppearAnimator()
+                    : Alignment.Companion.setTopLeftCorner();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
 
             // With the halo, the outer box takes the sizes 1.75×unit and 2×unit; for example, unit
             // 40 gives 70 and 80. Otherwise both sizes are unit.
-            azu sizeModifier = sr.setTopLeftCorner(
-                    sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+            Modifier sizeModifier = sr.setTopLeftCorner(
+                    sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                             hasPadding ? cgj.isCompatVectorFromResourcesEnabled(1.75F * unit) : unit),
                     hasPadding ? cgj.isCompatVectorFromResourcesEnabled(unit * 2.0F) : unit);
 
             // Outer box node
-            bmv outerMeasurePolicy = qj.setBoundsViewOutlineProvider(contentAlignment, false);
-            int outerKeyHash = $composer2.OverwritingInputMerger();
-            aqu outerLocalMap = $composer2.SourceRegistrationRequest();
-            $composer2.setBoundsViewOutlineProvider(439770924);
-            azu outerMaterialized = azv.setBoundsViewOutlineProvider($composer2, sizeModifier);
-            $composer2.getObbDir();
-            ngr<bot> outerFactory = bot.If.cancel();
+            MeasurePolicy outerMeasurePolicy = qj.setBoundsViewOutlineProvider(contentAlignment, false);
+            int outerKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap outerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.startReplaceGroup(439770924);
+            Modifier outerMaterialized = azv.setBoundsViewOutlineProvider($composer2, sizeModifier);
+            $composer2.endReplaceGroup();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             // Every box node below repeats this sequence. It checks the applier type and starts
             // the node, then builds it from the factory only when setMaxEms() is true. Next it
             // sets the measure policy and local map. It rewrites the key hash only when
             // setMaxEms() is true or the stored hash differs. Finally it applies the modifier.
             // Each node needs one matching initAutofill() to end it.
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            $composer2.StreamCorruptedException();
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(outerFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(outerFactory);
             } else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            aum.cancel($composer2, outerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            aum.cancel($composer2, outerLocalMap, bot.If.setTopLeftCorner());
-            nhe outerSetKeyHash = bot.If.dispatchDisplayHint();
-            if ($composer2.setMaxEms()
-                    || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(outerKeyHash))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(outerKeyHash));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+            aum.cancel($composer2, outerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            aum.cancel($composer2, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting()
+                    || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                $composer2.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
-            aum.cancel($composer2, outerMaterialized, bot.If.getObbDir());
-            qq outerScope = (qq) qo.setBoundsViewOutlineProvider;
+            aum.cancel($composer2, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             if (scanState == ScanState.LOADING) {
-                $composer2.cancel(-2013736820);
+                $composer2.startReplaceableGroup(-2013736820);
                 // LoadingBubble takes its arguments in a different order, so each field is moved
                 // to the callee's slot. isSelected moves from bits 4-6 and isEnabled from bits
                 // 7-9, both shifting down by 3. isVisible moves from bits 13-15 down by 6 into
@@ -244,70 +244,70 @@ public final class SafetyIndicator {
                 int shiftedDirty = $dirty >> 3;
                 LoadingBubble.LoadingBubble(isSelected, isEnabled, isVisible, isAnimated, $composer2,
                         shiftedDirty & 0xe | shiftedDirty & 0x70 | $dirty >> 6 & 0x380 | $dirty & 0x1c00, 0);
-                $composer2.setIconSize();
+                $composer2.endReplaceableGroup();
             } else {
-                $composer2.cancel(-2013736647);
-                $composer2.cancel(-2013736633);
+                $composer2.startReplaceableGroup(-2013736647);
+                $composer2.startReplaceableGroup(-2013736633);
                 if (hasPadding) {
                     // Halo box node
-                    azq haloAlignment = azq.iF.sendInstall();
-                    azu haloModifier = (azu) azu.getObbDir;
-                    bmv haloMeasurePolicy = qj.setBoundsViewOutlineProvider(haloAlignment, false);
-                    int haloKeyHash = $composer2.OverwritingInputMerger();
-                    aqu haloLocalMap = $composer2.SourceRegistrationRequest();
-                    $composer2.setBoundsViewOutlineProvider(439770924);
-                    azu haloMaterialized = azv.setBoundsViewOutlineProvider($composer2, haloModifier);
-                    $composer2.getObbDir();
-                    ngr<bot> haloFactory = bot.If.cancel();
-                    if (!($composer2.indexOfChild() instanceof aqc)) {
+                    Alignment haloAlignment = Alignment.Companion.getTopStart();
+                    Modifier haloModifier = (Modifier) Modifier.Companion;
+                    MeasurePolicy haloMeasurePolicy = qj.setBoundsViewOutlineProvider(haloAlignment, false);
+                    int haloKeyHash = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap haloLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    $composer2.startReplaceGroup(439770924);
+                    Modifier haloMaterialized = azv.setBoundsViewOutlineProvider($composer2, haloModifier);
+                    $composer2.endReplaceGroup();
+                    Function0<ComposeUiNode> haloFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!($composer2.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier");
                     }
-                    $composer2.StreamCorruptedException();
-                    if ($composer2.setMaxEms()) {
-                        $composer2.cancel(haloFactory);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(haloFactory);
                     } else {
-                        $composer2.setViewTopMarginAndGravity();
+                        $composer2.useNode();
                     }
-                    aum.cancel($composer2, haloMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                    aum.cancel($composer2, haloLocalMap, bot.If.setTopLeftCorner());
-                    nhe haloSetKeyHash = bot.If.dispatchDisplayHint();
-                    if ($composer2.setMaxEms()
-                            || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(haloKeyHash))) {
-                        $composer2.setBoundsViewOutlineProvider(Integer.valueOf(haloKeyHash));
-                        $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(haloKeyHash), haloSetKeyHash);
+                    aum.cancel($composer2, haloMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    aum.cancel($composer2, haloLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 haloSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer2.getInserting()
+                            || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(haloKeyHash))) {
+                        $composer2.updateRememberedValue(Integer.valueOf(haloKeyHash));
+                        $composer2.apply(Integer.valueOf(haloKeyHash), haloSetKeyHash);
                     }
-                    aum.cancel($composer2, haloMaterialized, bot.If.getObbDir());
+                    aum.cancel($composer2, haloMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-                    azu glowBase = (azu) azu.getObbDir;
-                    Context glowContext = (Context) $composer2.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                    Modifier glowBase = (Modifier) Modifier.Companion;
+                    Context glowContext = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                     long glowColor = bvt.getAbbrMonthDayFormat(glowContext, glowColorResId);
                     // The glow box is 2×unit with a shape built for twice mainBubbleSize. The ring
                     // below is 1.5×unit, so it sits inside the glow.
                     bfv glowShape = (bfv) new HaloShape(mainBubbleSize * 2.0F);
                     bth.cancel();
-                    ngt glowInspector = bth.setBoundsViewOutlineProvider();
+                    Function1 glowInspector = bth.setBoundsViewOutlineProvider();
                     qj.cancel(sr.createTranslationAppearAnimator(
-                            glowBase.getAbbrMonthDayFormat((azu) new BackgroundElement(glowColor, glowShape, glowInspector)),
+                            glowBase.then((Modifier) new BackgroundElement(glowColor, glowShape, glowInspector)),
                             cgj.isCompatVectorFromResourcesEnabled(unit * 2.0F)), $composer2, 0);
                     // Ends the halo box, so the ring below is placed in the outer box and drawn
                     // over the glow.
-                    $composer2.initAutofill();
+                    $composer2.endNode();
 
-                    azu ringBase = (azu) azu.getObbDir;
-                    Context ringContext = (Context) $composer2.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                    Modifier ringBase = (Modifier) Modifier.Companion;
+                    Context ringContext = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                     long ringColor = bvt.getAbbrMonthDayFormat(ringContext, ringColorResId);
                     bfv ringShape = (bfv) zl.dispatchDisplayHint();
                     bth.cancel();
-                    ngt ringInspector = bth.setBoundsViewOutlineProvider();
-                    azu ringModifier = sr.createTranslationAppearAnimator(
-                            ringBase.getAbbrMonthDayFormat((azu) new BackgroundElement(ringColor, ringShape, ringInspector)),
+                    Function1 ringInspector = bth.setBoundsViewOutlineProvider();
+                    Modifier ringModifier = sr.createTranslationAppearAnimator(
+                            ringBase.then((Modifier) new BackgroundElement(ringColor, ringShape, ringInspector)),
                             cgj.isCompatVectorFromResourcesEnabled(1.5F * unit));
-                    qj.cancel(outerScope.dispatchDisplayHint(ringModifier, azq.iF.setBoundsViewOutlineProvider()),
+                    qj.cancel(outerScope.align(ringModifier, Alignment.Companion.setBoundsViewOutlineProvider()),
                             $composer2, 0);
                 }
-                $composer2.setIconSize();
+                $composer2.endReplaceableGroup();
 
-                azu mainBase = (azu) azu.getObbDir;
+                Modifier mainBase = (Modifier) Modifier.Companion;
                 float alpha;
                 // Half alpha applies only when isAnimated is TRUE and isVisible is FALSE.
                 if (nii.dispatchDisplayHint(isAnimated, Boolean.TRUE) && nii.dispatchDisplayHint(isVisible, Boolean.FALSE)) {
@@ -318,76 +318,76 @@ public final class SafetyIndicator {
                 // The layer modifier is added only when alpha differs from 1; otherwise mainBase
                 // is used as is. With the halo, 0.25×unit is passed as the second of four sizes
                 // and the others are 0; for example, unit 40 gives 10.
-                azu mainModifier = (alpha != 1.0F
+                Modifier mainModifier = (alpha != 1.0F
                         ? bez.cancel(mainBase, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971)
                         : mainBase)
                         .getAbbrMonthDayFormat(hasPadding
-                                ? sk.setBoundsViewOutlineProvider((azu) azu.getObbDir,
+                                ? sk.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 cgj.isCompatVectorFromResourcesEnabled(0.0F),
                                 cgj.isCompatVectorFromResourcesEnabled(0.25F * unit),
                                 cgj.isCompatVectorFromResourcesEnabled(0.0F),
                                 cgj.isCompatVectorFromResourcesEnabled(0.0F))
-                                : (azu) azu.getObbDir);
+                                : (Modifier) Modifier.Companion);
 
                 // Main box node
-                bmv mainMeasurePolicy = qj.setBoundsViewOutlineProvider(mainAlignment, false);
-                int mainKeyHash = $composer2.OverwritingInputMerger();
-                aqu mainLocalMap = $composer2.SourceRegistrationRequest();
-                $composer2.setBoundsViewOutlineProvider(439770924);
-                azu mainMaterialized = azv.setBoundsViewOutlineProvider($composer2, mainModifier);
-                $composer2.getObbDir();
-                ngr<bot> mainFactory = bot.If.cancel();
-                if (!($composer2.indexOfChild() instanceof aqc)) {
+                MeasurePolicy mainMeasurePolicy = qj.setBoundsViewOutlineProvider(mainAlignment, false);
+                int mainKeyHash = $composer2.getCompoundKeyHash();
+                CompositionLocalMap mainLocalMap = $composer2.getCurrentCompositionLocalMap();
+                $composer2.startReplaceGroup(439770924);
+                Modifier mainMaterialized = azv.setBoundsViewOutlineProvider($composer2, mainModifier);
+                $composer2.endReplaceGroup();
+                Function0<ComposeUiNode> mainFactory = ComposeUiNode.Companion.getConstructor();
+                if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
-                $composer2.StreamCorruptedException();
-                if ($composer2.setMaxEms()) {
-                    $composer2.cancel(mainFactory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(mainFactory);
                 } else {
-                    $composer2.setViewTopMarginAndGravity();
+                    $composer2.useNode();
                 }
-                aum.cancel($composer2, mainMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                aum.cancel($composer2, mainLocalMap, bot.If.setTopLeftCorner());
-                nhe mainSetKeyHash = bot.If.dispatchDisplayHint();
-                if ($composer2.setMaxEms()
-                        || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(mainKeyHash))) {
-                    $composer2.setBoundsViewOutlineProvider(Integer.valueOf(mainKeyHash));
-                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(mainKeyHash), mainSetKeyHash);
+                aum.cancel($composer2, mainMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                aum.cancel($composer2, mainLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 mainSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer2.getInserting()
+                        || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(mainKeyHash))) {
+                    $composer2.updateRememberedValue(Integer.valueOf(mainKeyHash));
+                    $composer2.apply(Integer.valueOf(mainKeyHash), mainSetKeyHash);
                 }
-                aum.cancel($composer2, mainMaterialized, bot.If.getObbDir());
-                qq mainScope = (qq) qo.setBoundsViewOutlineProvider;
+                aum.cancel($composer2, mainMaterialized, ComposeUiNode.Companion.getSetModifier());
+                BoxScope mainScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
                 // Center box node holding the bubble background and the hover icon
-                azu centerModifier = sr.createTranslationAppearAnimator((azu) azu.getObbDir, unit);
-                bmv centerMeasurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
-                int centerKeyHash = $composer2.OverwritingInputMerger();
-                aqu centerLocalMap = $composer2.SourceRegistrationRequest();
-                $composer2.setBoundsViewOutlineProvider(439770924);
-                azu centerMaterialized = azv.setBoundsViewOutlineProvider($composer2, centerModifier);
-                $composer2.getObbDir();
-                ngr<bot> centerFactory = bot.If.cancel();
-                if (!($composer2.indexOfChild() instanceof aqc)) {
+                Modifier centerModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion, unit);
+                MeasurePolicy centerMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+                int centerKeyHash = $composer2.getCompoundKeyHash();
+                CompositionLocalMap centerLocalMap = $composer2.getCurrentCompositionLocalMap();
+                $composer2.startReplaceGroup(439770924);
+                Modifier centerMaterialized = azv.setBoundsViewOutlineProvider($composer2, centerModifier);
+                $composer2.endReplaceGroup();
+                Function0<ComposeUiNode> centerFactory = ComposeUiNode.Companion.getConstructor();
+                if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
-                $composer2.StreamCorruptedException();
-                if ($composer2.setMaxEms()) {
-                    $composer2.cancel(centerFactory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(centerFactory);
                 } else {
-                    $composer2.setViewTopMarginAndGravity();
+                    $composer2.useNode();
                 }
-                aum.cancel($composer2, centerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                aum.cancel($composer2, centerLocalMap, bot.If.setTopLeftCorner());
-                nhe centerSetKeyHash = bot.If.dispatchDisplayHint();
-                if ($composer2.setMaxEms()
-                        || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(centerKeyHash))) {
-                    $composer2.setBoundsViewOutlineProvider(Integer.valueOf(centerKeyHash));
-                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(centerKeyHash), centerSetKeyHash);
+                aum.cancel($composer2, centerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                aum.cancel($composer2, centerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 centerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer2.getInserting()
+                        || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(centerKeyHash))) {
+                    $composer2.updateRememberedValue(Integer.valueOf(centerKeyHash));
+                    $composer2.apply(Integer.valueOf(centerKeyHash), centerSetKeyHash);
                 }
-                aum.cancel($composer2, centerMaterialized, bot.If.getObbDir());
-                qq centerScope = (qq) qo.setBoundsViewOutlineProvider;
+                aum.cancel($composer2, centerMaterialized, ComposeUiNode.Companion.getSetModifier());
+                BoxScope centerScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
                 // Mirrors the bubble horizontally when selected
-                azu mirrorBase = (azu) azu.getObbDir;
+                Modifier mirrorBase = (Modifier) Modifier.Companion;
                 float scaleX;
                 if (nii.dispatchDisplayHint(isSelected, Boolean.TRUE)) {
                     scaleX = -1.0F;
@@ -397,72 +397,72 @@ public final class SafetyIndicator {
                 // The flip is applied only to the bubble background. The hover icon is a separate
                 // child of the center box and the badge sits in the main box, so neither is
                 // mirrored.
-                azu mirrored = scaleX != 1.0F
+                Modifier mirrored = scaleX != 1.0F
                         ? bez.cancel(mirrorBase, scaleX, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 131068)
                         : mirrorBase;
-                Context bubbleContext = (Context) $composer2.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+                Context bubbleContext = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                 long bubbleColor = bvt.getAbbrMonthDayFormat(bubbleContext, bubbleColorResId);
                 bth.cancel();
-                ngt bubbleInspector = bth.setBoundsViewOutlineProvider();
+                Function1 bubbleInspector = bth.setBoundsViewOutlineProvider();
                 qj.cancel(sr.createTranslationAppearAnimator(
-                        mirrored.getAbbrMonthDayFormat((azu) new BackgroundElement(bubbleColor, backgroundShape, bubbleInspector)),
+                        mirrored.then((Modifier) new BackgroundElement(bubbleColor, backgroundShape, bubbleInspector)),
                         unit), $composer2, 0);
                 bie hoverIcon = bvu.dispatchDisplayHint(iconResource, $composer2, 0);
-                azu hoverIconModifier = sr.createTranslationAppearAnimator(
-                        centerScope.dispatchDisplayHint((azu) azu.getObbDir, azq.iF.cancel()), imageSize);
+                Modifier hoverIconModifier = sr.createTranslationAppearAnimator(
+                        centerScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageSize);
                 aln.getAbbrMonthDayFormat(hoverIcon, contentDescription, hoverIconModifier, bek.getObbDir(), $composer2, 3080, 0);
-                $composer2.initAutofill();
+                $composer2.endNode();
 
                 // Badge box node inside the main box
-                azu badgeBase = mainScope.dispatchDisplayHint((azu) azu.getObbDir, azq.iF.getAbbrMonthDayFormat());
+                Modifier badgeBase = mainScope.align((Modifier) Modifier.Companion, Alignment.Companion.getAbbrMonthDayFormat());
                 // The same 8 is used on all four sides of the badge.
                 float paddingValue = cgj.isCompatVectorFromResourcesEnabled(8.0F);
-                azu badgeModifier = badgeBase.getAbbrMonthDayFormat((azu) new PaddingElement(paddingValue,
-                        paddingValue, paddingValue, paddingValue, (ngt) new sk$Con(paddingValue)));
-                bmv badgeMeasurePolicy = qj.setBoundsViewOutlineProvider(azq.iF.indexOfChild(), false);
-                int badgeKeyHash = $composer2.OverwritingInputMerger();
-                aqu badgeLocalMap = $composer2.SourceRegistrationRequest();
-                $composer2.setBoundsViewOutlineProvider(439770924);
-                azu badgeMaterialized = azv.setBoundsViewOutlineProvider($composer2, badgeModifier);
-                $composer2.getObbDir();
-                ngr<bot> badgeFactory = bot.If.cancel();
-                if (!($composer2.indexOfChild() instanceof aqc)) {
+                Modifier badgeModifier = badgeBase.then((Modifier) new PaddingElement(paddingValue,
+                        paddingValue, paddingValue, paddingValue, (Function1) new sk$Con(paddingValue)));
+                MeasurePolicy badgeMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+                int badgeKeyHash = $composer2.getCompoundKeyHash();
+                CompositionLocalMap badgeLocalMap = $composer2.getCurrentCompositionLocalMap();
+                $composer2.startReplaceGroup(439770924);
+                Modifier badgeMaterialized = azv.setBoundsViewOutlineProvider($composer2, badgeModifier);
+                $composer2.endReplaceGroup();
+                Function0<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
-                $composer2.StreamCorruptedException();
-                if ($composer2.setMaxEms()) {
-                    $composer2.cancel(badgeFactory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(badgeFactory);
                 } else {
-                    $composer2.setViewTopMarginAndGravity();
+                    $composer2.useNode();
                 }
-                aum.cancel($composer2, badgeMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                aum.cancel($composer2, badgeLocalMap, bot.If.setTopLeftCorner());
-                nhe badgeSetKeyHash = bot.If.dispatchDisplayHint();
-                if ($composer2.setMaxEms()
-                        || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(badgeKeyHash))) {
-                    $composer2.setBoundsViewOutlineProvider(Integer.valueOf(badgeKeyHash));
-                    $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
+                aum.cancel($composer2, badgeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                aum.cancel($composer2, badgeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer2.getInserting()
+                        || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                    $composer2.updateRememberedValue(Integer.valueOf(badgeKeyHash));
+                    $composer2.apply(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
                 }
-                aum.cancel($composer2, badgeMaterialized, bot.If.getObbDir());
-                qq badgeScope = (qq) qo.setBoundsViewOutlineProvider;
-                azu badgeIconModifier = badgeScope.dispatchDisplayHint((azu) azu.getObbDir, azq.iF.cancel());
+                aum.cancel($composer2, badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
+                BoxScope badgeScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                Modifier badgeIconModifier = badgeScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter());
                 mo.setBoundsViewOutlineProvider(bvu.dispatchDisplayHint(iconResId, $composer2, 0), contentDescription,
                         badgeIconModifier, null, null, 0.0F, null, $composer2, 8, 120);
                 // These three calls end, in order, the badge box, the main box and the group
                 // started at 218.
-                $composer2.initAutofill();
-                $composer2.initAutofill();
-                $composer2.setIconSize();
+                $composer2.endNode();
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
             }
-            $composer2.initAutofill();
+            $composer2.endNode();
         }
         // When this returns null, no restart lambda is registered.
-        ato endRestartGroup = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures alignment after the default at 111. Since defaultBits is passed again, a
             // restart re-applies that default anyway.
             final cgj scopeAlignment = alignment;
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) (c, $force) -> {
+            endRestartGroup.updateScope((Function2) (c, $force) -> {
                 // Recompute the changed flags for the restarted call
                 int flags = changed | 1;
                 // Per field, the new low bit is the old low bit OR the old middle bit, and the new
@@ -473,8 +473,8 @@ public final class SafetyIndicator {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 SafetyIndicator(scanState, isSelected, isEnabled, isAnimated, isVisible, scopeAlignment, shoppingRating,
-                        (aql) c, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultBits);
-                return nco.isCompatVectorFromResourcesEnabled;
+                        (Composer) c, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultBits);
+                return Unit.INSTANCE;
             });
         }
     }

@@ -3,6 +3,9 @@ package app.ui;
 import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class SampleDataContent extends Lambda implements Function22 {
     public static final SampleDataContent INSTANCE = new SampleDataContent();

@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.ui.bca;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nso;
 
 /**
  * Click handler of the continue button: releases the held input state, then follows the presenter's navigation.
  */
-final class SaveAndContinueAction extends nih implements ngr {
+final class SaveAndContinueAction extends Lambda implements Function0 {
 
     private bca density;
 
     private CreateMasterPasswordFragment fragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled()
+    public final Object invoke()
     {
         // Releases density before checking navigation. It is released even when there is nowhere
         // to go.
@@ -28,7 +28,7 @@ final class SaveAndContinueAction extends nih implements ngr {
             VaultFragmentUtils.observeNavigation((ScreenFragment)this.fragment, navigation);
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SaveAndContinueAction(bca density, CreateMasterPasswordFragment fragment)

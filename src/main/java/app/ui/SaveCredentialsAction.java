@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nso;
 
 /**
  * Follows the presenter's navigation, if there is any.
  */
-final class SaveCredentialsAction extends nih implements ngr {
+final class SaveCredentialsAction extends Lambda implements Function0 {
 
     private CreateMasterPasswordFragment fragment;
 
@@ -16,7 +16,7 @@ final class SaveCredentialsAction extends nih implements ngr {
      * Same navigation step as the continue button's handler, but it releases no density state.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled()
+    public final Object invoke()
     {
         nso navigation = CreateMasterPasswordFragment.getPresenter(fragment).getNavigation();
         // A null navigation makes this a no-op.
@@ -24,7 +24,7 @@ final class SaveCredentialsAction extends nih implements ngr {
             VaultFragmentUtils.observeNavigation((ScreenFragment)this.fragment, navigation);
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SaveCredentialsAction(CreateMasterPasswordFragment fragment)

@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aln;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bie;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SaveIconButtonContent extends nih implements nhe<aql, Integer, nco> {
+final class SaveIconButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SaveIconButtonContent INSTANCE = new SaveIconButtonContent();
 
     SaveIconButtonContent() {
@@ -19,14 +19,14 @@ final class SaveIconButtonContent extends nih implements nhe<aql, Integer, nco> 
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         content(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(aql composer, int i) {
-        if ((i & 11) != 2 || !composer.AssistContent()) {
-            azu saveModifier = ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("save_icon"));
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            Modifier saveModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("save_icon"));
             ResourceIds.PanelIds.SaveIcon panelTypes = ResourceIds.PanelIds.SaveIcon.INSTANCE;
             bie painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.SaveIcon.getDrawableRes(), composer, 0);
             Tokens tokens = Tokens.INSTANCE;
@@ -36,6 +36,6 @@ final class SaveIconButtonContent extends nih implements nhe<aql, Integer, nco> 
             aln.getAbbrMonthDayFormat(painter, string, saveModifier, iconColor, composer, 392, 0);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveIconComposables {
     public static final SaveIconComposables INSTANCE;
-    private static nhe<aql, Integer, nco> saveIconContent;
+    private static Function2<Composer, Integer, Unit> saveIconContent;
 
     static {
         SaveIconComposables instance = new SaveIconComposables();
         INSTANCE = instance;
-        saveIconContent = (nhe) axl.cancel(957833615, false, SaveIconContent.INSTANCE);
+        saveIconContent = (Function2) axl.cancel(957833615, false, SaveIconContent.INSTANCE);
     }
 
-    public static nhe<aql, Integer, nco> getSaveIconContent() {
+    public static Function2<Composer, Integer, Unit> getSaveIconContent() {
         return saveIconContent;
     }
 }

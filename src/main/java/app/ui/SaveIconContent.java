@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aln;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bie;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SaveIconContent extends nih implements nhe<aql, Integer, nco> {
+final class SaveIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SaveIconContent INSTANCE = new SaveIconContent();
 
     SaveIconContent() {
@@ -19,20 +19,20 @@ final class SaveIconContent extends nih implements nhe<aql, Integer, nco> {
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         content(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(aql composer, int i) {
-        if ((i & 11) != 2 || !composer.AssistContent()) {
-            azu saveModifier = ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("save_icon"));
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            Modifier saveModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("save_icon"));
             ResourceIds.PanelIds.SaveIcon panelTypes = ResourceIds.PanelIds.SaveIcon.INSTANCE;
             bie painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.SaveIcon.getDrawableRes(), composer, 0);
             String string = bvy.mw_(composer).getString(2132018425);
             aln.getAbbrMonthDayFormat(painter, string, saveModifier, 0L, composer, 392, 8);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

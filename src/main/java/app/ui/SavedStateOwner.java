@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class SavedStateOwner implements StateRegistryOwner {
     private final StateRegistry savedStateRegistry;
     /**

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ScaffoldContentFactory extends nih implements nhe {
+final class ScaffoldContentFactory extends Lambda implements Function2 {
     public static final ScaffoldContentFactory INSTANCE = new ScaffoldContentFactory();
 
     ScaffoldContentFactory() {
@@ -14,14 +14,14 @@ final class ScaffoldContentFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        aql composer2 = (aql) composer;
-        if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.AssistContent()) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
             // Passes null content with mask 1, so ScreenRouter substitutes ConstantContent and the
             // null is never called.
             ScreenRouter.setContent(null, composer2, 0, 1);
         } else {
-            composer2.BaseMotionStrategy();
+            composer2.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.qt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScaffoldHolder {
     public static final ScaffoldHolder INSTANCE = new ScaffoldHolder();
@@ -13,13 +13,13 @@ public final class ScaffoldHolder {
      * Created once at class load. ScreenRouter passes this same instance as the body of every
      * layout.
      */
-    private static nhg<qt, aql, Integer, nco> content = (nhg) axl.cancel(541472857, false, ScaffoldLayoutFactory.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> content = (Function3) axl.cancel(541472857, false, ScaffoldLayoutFactory.INSTANCE);
 
     static {
-        nhe<aql, Integer, Object> preview = (nhe) axl.cancel(-1745058234, false, ScaffoldContentFactory.INSTANCE);
+        Function2<Composer, Integer, Object> preview = (Function2) axl.cancel(-1745058234, false, ScaffoldContentFactory.INSTANCE);
     }
 
-    public static nhg<qt, aql, Integer, nco> getContent() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

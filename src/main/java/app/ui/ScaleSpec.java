@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Scale spec with the transform origin packed in a long.
  */

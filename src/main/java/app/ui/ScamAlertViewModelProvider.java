@@ -1,8 +1,19 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves BrowsingProtectionManager from the owner's ViewModelStore, using the fragment's default
@@ -31,7 +42,7 @@ public final class ScamAlertViewModelProvider extends Lambda implements Function
       ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.owner.invoke()).getViewModelStore();
       CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
       Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-      ServiceLocator2 scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
+      Scope scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
       return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(BrowsingProtectionManager.class), viewModelStore, null, creationExtras, null, scope, null);
    }
 }

@@ -3,6 +3,15 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders the clickable link text inside the safe-browser card, aligned within the enclosing

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +20,7 @@ final class ScamProtectionBuilder extends Lambda implements Function2 {
     @Override
     
     public final Object invoke(Object registry, Object params) {
-        ServiceLocator2 sl = (ServiceLocator2) registry;
+        Scope sl = (Scope) registry;
         // FeatureChecker is itself resolved through the locator, so a FeatureChecker binding must
         // be present for this build to succeed.
         FeatureChecker featureChecker = (FeatureChecker) sl.get(Reflection.getOrCreateKotlinClass(FeatureChecker.class), null, null);

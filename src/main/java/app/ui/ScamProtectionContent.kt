@@ -3,12 +3,12 @@ package app.ui
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.aqc
+import androidx.compose.runtime.Applier
 import app.ui.aum
 import app.ui.axl
-import app.ui.azq
+import androidx.compose.ui.Alignment
 import app.ui.azv
-import app.ui.bot
+import androidx.compose.ui.node.ComposeUiNode
 import app.ui.no
 import app.ui.qm
 import app.ui.qw
@@ -47,7 +47,7 @@ internal class ScamProtectionContent(
             if ((changed and 0xB) == 0x2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val horizontalAlignment = azq.iF.initAutofill()
+                val horizontalAlignment = Alignment.CenterHorizontally
                 val verticalArrangement = qm.setBoundsViewOutlineProvider(AppTheme.dimens(composer).itemSpacing)
                 val baseModifier = sr.getAbbrMonthDayFormat(Modifier)
                 val topPadding = AppTheme.dimens(composer).topPadding
@@ -62,13 +62,13 @@ internal class ScamProtectionContent(
                 val measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, horizontalAlignment, composer, 48)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                composer.setBoundsViewOutlineProvider(439770924)
+                composer.startReplaceGroup(439770924)
                 val materialized = azv.setBoundsViewOutlineProvider(composer, modifier)
-                composer.getObbDir()
-                val factory = bot.If.cancel()
+                composer.endReplaceGroup()
+                val factory = ComposeUiNode.Constructor
                 // The layout node needs this applier type. Any other applier fails at once instead
                 // of building a broken tree.
-                if (composer.applier !is aqc<*>) {
+                if (composer.applier !is Applier<*>) {
                     throw IllegalStateException("Invalid applier")
                 }
                 composer.startReusableNode()
@@ -79,15 +79,15 @@ internal class ScamProtectionContent(
                 } else {
                     composer.useNode()
                 }
-                aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled())
-                aum.cancel(composer, localMap, bot.If.setTopLeftCorner())
-                val setCompositeKeyHash = bot.If.dispatchDisplayHint()
+                aum.cancel(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                aum.cancel(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is only pushed to the node when it is new or has changed
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     composer.updateRememberedValue(compositeKeyHash)
                     composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
-                aum.cancel(composer, materialized, bot.If.getObbDir())
+                aum.cancel(composer, materialized, ComposeUiNode.SetModifier)
                 // mainPadding is used as a changed-flags word. For example, 0x7F gives 0xE | 0x70
                 // | 0x200 = 0x27E for the header.
                 fragment.StatusHeader(status, paddingOffset, composer,

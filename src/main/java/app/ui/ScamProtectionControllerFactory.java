@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.pfd;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 import org.koin.core.error.DefinitionParameterException;
 
 final class ScamProtectionControllerFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final ScamProtectionControllerFactory INSTANCE;
 
     static {
@@ -30,35 +30,35 @@ implements nhe {
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
         try {
-            pfe scope = (pfe)scopeObject;
-            pew parameters = (pew)keyContainer;
+            Scope scope = (Scope)scopeObject;
+            ParametersHolder parameters = (ParametersHolder)keyContainer;
             nii.setBoundsViewOutlineProvider(scope, "");
             nii.setBoundsViewOutlineProvider(parameters, "");
-            nkr typeKey = niw.getAbbrMonthDayFormat(ResultDispatcher2.class);
-            ResultDispatcher2 resultDispatcher = (ResultDispatcher2)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            KClass typeKey = niw.getAbbrMonthDayFormat(ResultDispatcher2.class);
+            ResultDispatcher2 resultDispatcher = (ResultDispatcher2)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(SettingsController.class);
-            SettingsController settingsController = (SettingsController)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            SettingsController settingsController = (SettingsController)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(ResultOperation.class);
             // ResultOperation is looked up twice with the same key. Whether both calls return one
             // shared instance depends on how that type is defined in the scope. The constructor
             // takes them as two separate arguments in this order.
-            ResultOperation firstOperation = (ResultOperation)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            ResultOperation firstOperation = (ResultOperation)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(ResultOperation.class);
-            ResultOperation secondOperation = (ResultOperation)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            ResultOperation secondOperation = (ResultOperation)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(ConnectionStatusPresenter.class);
-            ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(ExpandController.class);
-            ExpandController expandController = (ExpandController)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            ExpandController expandController = (ExpandController)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(HintSender.class);
-            HintSender hintSender = (HintSender)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            HintSender hintSender = (HintSender)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(ToggleViewModel.class);
-            ToggleViewModel toggleViewModel = (ToggleViewModel)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            ToggleViewModel toggleViewModel = (ToggleViewModel)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(VisibilityController2.class);
-            VisibilityController2 visibilityController = (VisibilityController2)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+            VisibilityController2 visibilityController = (VisibilityController2)scope.get(typeKey, null, null);
             typeKey = niw.getAbbrMonthDayFormat(TelemetryLogger.class);
-            TelemetryLogger telemetryLogger = (TelemetryLogger)scope.setBoundsViewOutlineProvider(typeKey, null, null);
-            nkr statusKey = niw.getAbbrMonthDayFormat(ProtectionStatus.class);
-            Object statusValue = parameters.cancel(statusKey);
+            TelemetryLogger telemetryLogger = (TelemetryLogger)scope.get(typeKey, null, null);
+            KClass statusKey = niw.getAbbrMonthDayFormat(ProtectionStatus.class);
+            Object statusValue = parameters.getOrNull(statusKey);
             // A missing ProtectionStatus ends with DefinitionParameterException naming the type.
             // The String check below behaves the same.
             if (statusValue == null) {
@@ -68,8 +68,8 @@ implements nhe {
                 throw new DefinitionParameterException(message.toString());
             }
             ProtectionStatus status = (ProtectionStatus)statusValue;
-            nkr stringKey = niw.getAbbrMonthDayFormat(String.class);
-            Object stringValue = parameters.cancel(stringKey);
+            KClass stringKey = niw.getAbbrMonthDayFormat(String.class);
+            Object stringValue = parameters.getOrNull(stringKey);
             if (stringValue == null) {
                 StringBuilder message = new StringBuilder("No value found for type '");
                 message.append(pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(String.class)));

@@ -1,12 +1,14 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScamProtectionFragmentHolder extends nih implements ngr {
+public final class ScamProtectionFragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Returns the fragment given to the constructor unchanged; null stays null.
         return fragment;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nfk;
-import app.ui.pgg;
-import app.ui.pgx;
-import app.ui.phb;
-import app.ui.phm;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 public interface ScanApi {
 
@@ -12,12 +12,12 @@ public interface ScanApi {
    * The result type appears only in the last parameter's type argument, pgg<ScanUrlResponse>. The
    * declared return is Object.
    */
-  @pgx(dispatchDisplayHint = ".")
+  @GET(dispatchDisplayHint = ".")
   Object scan(
-      @phm(setBoundsViewOutlineProvider = "host") String host,
-      @phm(setBoundsViewOutlineProvider = "scheme") String scheme,
-      @phm(setBoundsViewOutlineProvider = "path") String path,
-      @phb(cancel = "X-Transaction") String xTransaction,
-      @phb(cancel = "X-Tenant") String xTenant,
-      nfk<? super pgg<ScanUrlResponse>> continuation);
+      @Query(setBoundsViewOutlineProvider = "host") String host,
+      @Query(setBoundsViewOutlineProvider = "scheme") String scheme,
+      @Query(setBoundsViewOutlineProvider = "path") String path,
+      @Header(cancel = "X-Transaction") String xTransaction,
+      @Header(cancel = "X-Tenant") String xTenant,
+      Continuation<? super Response<ScanUrlResponse>> continuation);
 }

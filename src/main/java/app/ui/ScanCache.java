@@ -3,12 +3,12 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 public final class ScanCache {
 
-  @mkr(isCompatVectorFromResourcesEnabled = "cache")
+  @SerializedName(value = "cache")
   final Map<String, ScanResultCacheEntry> cache;
 
   /**

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScanCallback implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class ScanCallback implements Observer {
     public ScanCallback(AvTaskController controller) {
         this.controller = controller;
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Forwards clicks to the scan card's handler. It is remembered, so the button keeps the same
  * instance until the handler changes.

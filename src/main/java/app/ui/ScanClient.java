@@ -21,6 +21,8 @@ import java.io.File;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Client for the scan content provider. It keeps a live list of infected files and looks up scan

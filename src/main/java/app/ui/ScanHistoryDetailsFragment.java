@@ -16,6 +16,19 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.text.DateFormat;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Screen fragment for one scan-history job. Its arguments come from Args.createArguments, and its
@@ -105,7 +118,7 @@ public final class ScanHistoryDetailsFragment extends ScreenFragment {
         // FragmentProvider supplies this fragment as the ViewModelStoreOwner, so the ViewModel is
         // kept in the fragment's store, not the activity's.
         Function0 ownerProducer = new FragmentProvider(fragment);
-        presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(fragment, ownerProducer));
+        presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScanHistoryDetailsViewModelLazy(fragment, ownerProducer));
     }
 
     /**

@@ -10,15 +10,15 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import org.json.JSONObject;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddn;
-import app.ui.ddq;
-import app.ui.deg;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
 
@@ -34,9 +34,9 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
     private final ScanJobLookup jobLookup;
     private final TelemetryLogger telemetryLogger;
     private final ScanToggleTask toggleTask;
-    private final ddh<Boolean> requestState;
-    private final ddm<ScanHistoryData.ScanHistoryJob> jobSubject;
-    private final ddn<Result<ScanHistoryData.ScanHistoryJob>> jobState;
+    private final LiveData<Boolean> requestState;
+    private final MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobSubject;
+    private final MutableLiveData<Result<ScanHistoryData.ScanHistoryJob>> jobState;
 
     static {
         initTables();
@@ -88,10 +88,10 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         this.jobLookup = scanJobLookup;
         this.telemetryLogger = telemetryLogger;
         this.toggleTask = scanToggleTask;
-        this.requestState = deg.cancel((ddh) scanRequestDispatcher.state, (ngt) BooleanJobCheck.Instance);
-        this.jobSubject = new ddm<>();
-        this.jobState = new ddn<>();
-        final class JobCollector extends nih implements ngt {
+        this.requestState = Transformations.map((LiveData) scanRequestDispatcher.state, (Function1) BooleanJobCheck.Instance);
+        this.jobSubject = new MediatorLiveData<>();
+        this.jobState = new MutableLiveData<>();
+        final class JobCollector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
 
             JobCollector(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter) {
@@ -103,12 +103,12 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (ngt) new JobDispatcher(this.presenter), (ngt) ExceptionReporter.INSTANCE, (ngr) UnitSupplierTwo.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                ResultKt2.fold(result, (Function1) new JobDispatcher(this.presenter), (Function1) ExceptionReporter.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
-        this.jobSubject.isCompatVectorFromResourcesEnabled((ddh) this.jobState, (ddq) new ObserverWrapper((ngt) new JobCollector(this)));
-        final class ErrorCollector extends nih implements ngt {
+        this.jobSubject.isCompatVectorFromResourcesEnabled((LiveData) this.jobState, (Observer) new ObserverWrapper((Function1) new JobCollector(this)));
+        final class ErrorCollector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
 
             ErrorCollector(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter) {
@@ -120,13 +120,13 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (ngt) new JobUpdater(this.presenter), (ngt) ErrorLogger.INSTANCE, (ngr) UnitSupplierOne.INSTANCE);
-                return nco.isCompatVectorFromResourcesEnabled;
+                ResultKt2.fold(result, (Function1) new JobUpdater(this.presenter), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplierOne.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
-        this.jobSubject.isCompatVectorFromResourcesEnabled((ddh) scanHistoryController.latestJob, (ddq) new ObserverWrapper((ngt) new ErrorCollector(this)));
-        scanRequestDispatcher.load(nco.isCompatVectorFromResourcesEnabled);
-        scanHistoryController.load(nco.isCompatVectorFromResourcesEnabled);
+        this.jobSubject.isCompatVectorFromResourcesEnabled((LiveData) scanHistoryController.latestJob, (Observer) new ObserverWrapper((Function1) new ErrorCollector(this)));
+        scanRequestDispatcher.load(Unit.INSTANCE);
+        scanHistoryController.load(Unit.INSTANCE);
     }
 
     public final void showInfectionDetails(InfectedFile infectedFile, String str) {
@@ -161,14 +161,14 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getTouchSlop();
         nix.b callback = new nix.b<>();
-        ddm<ScanHistoryData.ScanHistoryJob> subject = this.jobSubject;
-        ddh jobData = this.jobLookup.findJob(j);
+        MediatorLiveData<ScanHistoryData.ScanHistoryJob> subject = this.jobSubject;
+        LiveData jobData = this.jobLookup.findJob(j);
         callback.getAbbrMonthDayFormat = jobData;
-        final class JobSelector extends nih implements ngt {
+        final class JobSelector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
-            private nix.b<ddh<Result<ScanHistoryData.ScanHistoryJob>>> source;
+            private nix.b<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> source;
 
-            JobSelector(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter, nix.b<ddh<Result<ScanHistoryData.ScanHistoryJob>>> holder) {
+            JobSelector(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter, nix.b<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> holder) {
                 super(1);
                 this.presenter = scanHistoryDetailsPresenter;
                 this.source = holder;
@@ -178,20 +178,20 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 if (result != null) {
-                    ResultKt2.fold(result, (ngt) new JobHandler(this.presenter), (ngt) ExceptionHandlerUnit.INSTANCE, (ngr) UnitSupplierThree.INSTANCE);
+                    ResultKt2.fold(result, (Function1) new ScanHistoryDetailsPresenterJobHandler(this.presenter), (Function1) ExceptionHandlerUnit.INSTANCE, (Function0) UnitSupplierThree.INSTANCE);
                 }
                 // Stops observing the looked-up job after its first value.
-                ddm jobSubject = this.presenter.getJobSubject();
-                ddh data = this.source.getAbbrMonthDayFormat;
-                ddm.If entry = (ddm.If) jobSubject.getDrawableState.cancel(data);
+                MediatorLiveData jobSubject = this.presenter.getJobSubject();
+                LiveData data = this.source.getAbbrMonthDayFormat;
+                MediatorLiveData.If entry = (MediatorLiveData.If) jobSubject.getDrawableState.cancel(data);
                 if (entry != null) {
                     entry.getAbbrMonthDayFormat.getAbbrMonthDayFormat(entry);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         JobSelector selector = new JobSelector(this, callback);
-        subject.isCompatVectorFromResourcesEnabled(jobData, (ddq) new ObserverWrapper((ngt) selector));
+        subject.isCompatVectorFromResourcesEnabled(jobData, (Observer) new ObserverWrapper((Function1) selector));
         int step = flowState + 19;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -205,7 +205,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         flowState = step % 128;
         this.telemetryLogger.logEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action", null, false);
         Object value = this.jobSubject.setBoundsViewOutlineProvider;
-        if (value != ddh.cancel) {
+        if (value != LiveData.cancel) {
             int next = flowCounter + 119;
             flowState = next % 128;
         } else {
@@ -287,7 +287,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         flowState = next % 128;
     }
 
-    public final ddm<ScanHistoryData.ScanHistoryJob> getJobSubject() {
+    public final MediatorLiveData<ScanHistoryData.ScanHistoryJob> getJobSubject() {
         int step = flowState + 55;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -297,14 +297,14 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         return this.jobSubject;
     }
 
-    public final ddh<Boolean> getRequestState() {
+    public final LiveData<Boolean> getRequestState() {
         int state = flowState;
         int step = state + 15;
         flowCounter = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
-        ddh<Boolean> value = this.requestState;
+        LiveData<Boolean> value = this.requestState;
         state += 107;
         flowCounter = state % 128;
         if (state % 2 == 0) {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.Observer;
 
 public final class ScanHistoryObserver2 extends AsyncCommand {
     private static int decodeState;
@@ -19,7 +20,7 @@ public final class ScanHistoryObserver2 extends AsyncCommand {
     private static int flowState;
     private static int flowSeed;
     private final ScanService service;
-    private final Observer2<ScanHistoryData> observer;
+    private final Observer<ScanHistoryData> observer;
 
     @Override
     public final void execute(Object params) {

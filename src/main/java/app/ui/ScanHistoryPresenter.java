@@ -3,6 +3,10 @@ package app.ui;
 import android.view.View;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Presenter that keeps the total job count from the scan history controller and posts it as a
@@ -33,7 +37,7 @@ public final class ScanHistoryPresenter extends AsyncCommand {
     private static long key;
     private final ScanHistoryController controller;
     private int count;
-    private final Observer2<Result<ScanHistoryData.ScanHistoryJob>> jobObserver;
+    private final Observer<Result<ScanHistoryData.ScanHistoryJob>> jobObserver;
 
     public static final Subject getCountSubject(ScanHistoryPresenter scanHistoryPresenter) {
         int i = 2 % 2;

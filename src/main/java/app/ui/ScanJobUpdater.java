@@ -3,6 +3,9 @@ package app.ui;
 import android.text.TextUtils;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success handler that turns a scan history job into a count, stores it on the presenter and posts

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AuthIntentFactory;
+import kotlin.Unit;
 
 public final class ScanNotifier extends AsyncCommand<Unit> {
     private static final byte[] METHOD_NAME_BYTES = {};

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 /**
  * Presenter that, on execute, registers its observer with the scan service and forwards each

@@ -3,6 +3,9 @@ package app.ui;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Starts one file removal per list and relays its RemovalState updates to resultSubject as
@@ -54,7 +57,7 @@ public final class ScanReporter extends AsyncCommand {
     /**
      * Wraps each RemovalState in Result.Success before emitting it.
      */
-    static final class PrivacyPermissionsAction extends Lambda implements Function1<RemovalState, Unit> {
+    static final class PrivacyPermissionsAction extends Lambda<Unit> implements Function1<RemovalState, Unit> {
         private ScanReporter reporter;
 
         public Unit invoke(RemovalState removalState) {

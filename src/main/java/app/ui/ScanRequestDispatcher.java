@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ScanRequestDispatcher extends AsyncCommand {
     static {
@@ -23,10 +24,10 @@ public final class ScanRequestDispatcher extends AsyncCommand {
 
     @Override
     public final void dispatch(Object input) {
-        submit((nco) input);
+        submit((Unit) input);
     }
 
-    public final void submit(nco unit) {
+    public final void submit(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         // A fresh request is taken from the service on each submit.
         this.executor.execute(this.scanService.getRequest(), this.resultCallback);
@@ -46,6 +47,6 @@ public final class ScanRequestDispatcher extends AsyncCommand {
     }
 
     private final ScanService scanService;
-    private final Observer2<Boolean> resultCallback;
+    private final Observer<Boolean> resultCallback;
     private static long seed;
 }

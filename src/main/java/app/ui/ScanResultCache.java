@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.nce;
+import kotlin.Pair;
 import app.ui.ndj;
 import o.ndp$Con;
 import app.ui.ndx;
 import app.ui.ndz;
 import app.ui.neh;
-import app.ui.ngr;
+import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 
 /**
@@ -84,7 +84,7 @@ public final class ScanResultCache
         long now = Instant.now().getEpochSecond();
         Iterable sorted = (Iterable) ndj.setBoundsViewOutlineProvider((Iterable) cache.load().cache.entrySet(), (Comparator) new ExpiryComparator());
         nii.setBoundsViewOutlineProvider(sorted, "");
-        Iterable indexed = (Iterable) new ndz<>((ngr) new ndp$Con(sorted));
+        Iterable indexed = (Iterable) new ndz<>((Function0) new ndp$Con(sorted));
         Collection kept = (Collection) new ArrayList<>();
         for (Object item : indexed) {
             ndx indexedEntry = (ndx) item;
@@ -100,8 +100,8 @@ public final class ScanResultCache
         Map<String, ScanResultCacheEntry> destination = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : keptEntries) {
             Map.Entry<String, ScanResultCacheEntry> element = (Map.Entry<String, ScanResultCacheEntry>) ((ndx) item).setBoundsViewOutlineProvider;
-            nce pair = new nce<>(element.getKey(), element.getValue());
-            destination.put((String) pair.cancel, (ScanResultCacheEntry) pair.setBoundsViewOutlineProvider);
+            Pair pair = new Pair<>(element.getKey(), element.getValue());
+            destination.put((String) pair.getFirst(), (ScanResultCacheEntry) pair.getSecond());
         }
         nii.setBoundsViewOutlineProvider(destination, "");
         // The copy keeps the expiry order, and this new map is the one put mutates and saves.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 /**
@@ -8,11 +8,11 @@ import app.ui.nii;
  * measured from. Equality and hashing use all three fields.
  */
 public final class ScanResultCacheEntry {
-    @mkr(isCompatVectorFromResourcesEnabled = "scan_response")
+    @SerializedName(value = "scan_response")
     final ScanUrlResponseWrapper scanResponse;
-    @mkr(isCompatVectorFromResourcesEnabled = "max_age")
+    @SerializedName(value = "max_age")
     final long maxAgeSeconds;
-    @mkr(isCompatVectorFromResourcesEnabled = "timestamp")
+    @SerializedName(value = "timestamp")
     final long timestamp;
 
     public ScanResultCacheEntry(ScanUrlResponseWrapper scanUrlResponseWrapper, long maxAgeSeconds, long timestamp) {

@@ -1,5 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a ScanResultHolder from the resolved PermissionChecker2. Here args is only checked for
  * null.
@@ -18,11 +25,11 @@ final class ScanResultFactory extends Lambda
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        ServiceLocator2 locator = (ServiceLocator2)receiver;
-        ComponentArgs args = (ComponentArgs)parameters;
+        Scope locator = (Scope)receiver;
+        ParametersHolder args = (ParametersHolder)parameters;
         Preconditions2.checkNotNull(locator, "");
         Preconditions2.checkNotNull(args, "");
-        PermissionChecker2 permissionchecker = (PermissionChecker2)locator.resolve(Reflection.getOrCreateKotlinClass(PermissionChecker2.class), null, null);
+        PermissionChecker2 permissionchecker = (PermissionChecker2)locator.get(Reflection.getOrCreateKotlinClass(PermissionChecker2.class), null, null);
         return new ScanResultHolder(permissionchecker);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class ScanResultFetcher extends AsyncOperation {
     static {
@@ -18,10 +18,10 @@ public final class ScanResultFetcher extends AsyncOperation {
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException before the null check
         // below.
-        return getScanHistory((nco) input);
+        return getScanHistory((Unit) input);
     }
 
-    private final ScanHistoryData getScanHistory(nco unit) {
+    private final ScanHistoryData getScanHistory(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         // Nothing is cached here, so every run asks the service again.
         return this.scanService.getScanHistory();

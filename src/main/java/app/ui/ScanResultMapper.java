@@ -7,7 +7,7 @@ import app.ui.nii;
 
 public final class ScanResultMapper {
 
-  public static final ScanResult toScanResult(ScanUrlResponseWrapper wrapper, String id) {
+  public static final UrlScanResult toScanResult(ScanUrlResponseWrapper wrapper, String id) {
     nii.setBoundsViewOutlineProvider(wrapper, "");
     nii.setBoundsViewOutlineProvider(id, "");
 
@@ -30,6 +30,6 @@ public final class ScanResultMapper {
     // A missing flag reads as not flagged.
     var flagged = wrapper.response.flagged != null ? wrapper.response.flagged : false;
 
-    return new ScanResult(id, sha256, verdict, (List) categories, score, flagged, wrapper.url);
+    return new UrlScanResult(id, sha256, verdict, (List) categories, score, flagged, wrapper.url);
   }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the latest scan counters and state, and republishes them together as one status snapshot
  * on resultSubject.
@@ -34,7 +36,7 @@ public final class ScanSession extends AsyncCommand {
                 Preconditions2.checkNotNull(result, "");
                 // Successful state updates go to StateChangeHandler and failures go to
                 // ErrorHandler, both acting on this session.
-                ResultKt2.fold(result, new StateChangeHandler(owner), new ErrorHandler(owner), ResultUnitSupplier.INSTANCE);
+                ResultKt2.fold(result, new StateChangeHandler(owner), new ScanSessionErrorHandler(owner), ResultUnitSupplier.INSTANCE);
             }
 
             @Override

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ScanSessionBundle from twenty dependencies, all resolved unqualified from the
  * requesting scope; no caller parameters are used.
@@ -13,7 +19,7 @@ final class ScanSessionDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope $this$factory = (RequestScope) scope;
+        Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) params;
         // The parameter holder must be non-null even though nothing is read from it; a null fails
         // here before any lookup.

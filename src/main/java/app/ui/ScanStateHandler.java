@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reacts to scan-state changes by dispatching to the controller, except while files are still

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Each run detaches the completion dispatcher it attached last time and attaches a fresh one from
  * the scan service. Each completion result is then written into this command's subject.
@@ -25,7 +27,7 @@ public final class ScanStateObserver extends AsyncCommand {
             }
         }
         Dispatcher<Result<UnitValue>> scanCompletion = scanService.getScanCompletion();
-        subject.addSource(scanCompletion, (Observer2) new CallbackWrapper((Callback) new ScanStateHandler(this)));
+        subject.addSource(scanCompletion, (Observer) new CallbackWrapper((Callback) new ScanCompletionHandler(this)));
         // Remembered so the next run can remove exactly this dispatcher from the subject's
         // sources.
         currentResult = scanCompletion;

@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.nco;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -28,18 +28,18 @@ public final class ScanStatusMonitor extends AsyncCommand {
      */
     private ConnectionState3 connectionState;
     private final AtomicBoolean onboardingNeeded;
-    private final ddq<Result<ConnectionState3>> connectionObserver;
-    private final ddq<Result<Boolean>> scanEnabledObserver;
-    private final ddq<Result<List<SmartTask>>> tasksObserver;
+    private final Observer<Result<ConnectionState3>> connectionObserver;
+    private final Observer<Result<Boolean>> scanEnabledObserver;
+    private final Observer<Result<List<SmartTask>>> tasksObserver;
     static { new StatusMarker((byte) 0); }
 
     @Override
     public final void start(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
-        this.scanRequestDispatcher.refresh(nco.isCompatVectorFromResourcesEnabled);
-        output.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.offlineScanController.observeConnectionState(nco.isCompatVectorFromResourcesEnabled)), this.connectionObserver);
-        output.isCompatVectorFromResourcesEnabled((ddh) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
-        output.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.smartTaskListUseCase.observeTasks(nco.isCompatVectorFromResourcesEnabled)), this.tasksObserver);
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
+        this.scanRequestDispatcher.refresh(Unit.INSTANCE);
+        output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.offlineScanController.observeConnectionState(Unit.INSTANCE)), this.connectionObserver);
+        output.isCompatVectorFromResourcesEnabled((LiveData) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
+        output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.smartTaskListUseCase.observeTasks(Unit.INSTANCE)), this.tasksObserver);
     }
 
     public ScanStatusMonitor(WebFilter webFilter, AccountGateway accountGateway, ScanProgressHandler scanProgressHandler, SmartTaskListUseCase smartTaskListUseCase) {
@@ -56,21 +56,21 @@ public final class ScanStatusMonitor extends AsyncCommand {
         // holds.
         this.scanEnabled = new AtomicBoolean(false);
         this.onboardingNeeded = new AtomicBoolean(false);
-        this.connectionObserver = new ddq() {
+        this.connectionObserver = new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object obj) {
+            public final void onChanged(Object obj) {
                 ScanStatusMonitor.onConnectionStateChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
-        this.scanEnabledObserver = new ddq() {
+        this.scanEnabledObserver = new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object obj) {
+            public final void onChanged(Object obj) {
                 ScanStatusMonitor.onScanEnabledChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
-        this.tasksObserver = new ddq() {
+        this.tasksObserver = new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object obj) {
+            public final void onChanged(Object obj) {
                 ScanStatusMonitor.onTasksChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
@@ -143,7 +143,7 @@ public final class ScanStatusMonitor extends AsyncCommand {
         // For example, scanning enabled with ONLINE_ABLE_TO_SCAN but onboardingNeeded false still
         // runs the handler.
         if (!(this.scanEnabled.get() && this.connectionState == ConnectionState3.ONLINE_ABLE_TO_SCAN && this.onboardingNeeded.get())) {
-            this.scanProgressHandler.run(nco.isCompatVectorFromResourcesEnabled);
+            this.scanProgressHandler.run(Unit.INSTANCE);
         }
     }
 

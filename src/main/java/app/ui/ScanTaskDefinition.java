@@ -1,8 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TaskDispatcher from six resolved dependencies plus three values the caller must pass
@@ -18,7 +23,7 @@ final class ScanTaskDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         try {
-            RequestScope $this$factory = (RequestScope) scope;
+            Scope $this$factory = (Scope) scope;
             ParametersHolder it = (ParametersHolder) params;
 
             Preconditions2.checkNotNullParameter($this$factory, "");

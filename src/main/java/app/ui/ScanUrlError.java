@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * vpa is mapped to the JSON name "detail".
  */
 public final class ScanUrlError {
-    @mkr(isCompatVectorFromResourcesEnabled = "detail")
+    @SerializedName(value = "detail")
     String vpa;
 
     public final String toString() {

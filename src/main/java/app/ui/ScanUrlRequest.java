@@ -1,14 +1,16 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * This is the request body with host, scheme and path members.
  */
 public final class ScanUrlRequest {
-    @mkr(isCompatVectorFromResourcesEnabled = "host")
+    @SerializedName(value = "host")
     public final String host;
-    @mkr(isCompatVectorFromResourcesEnabled = "scheme")
+    @SerializedName(value = "scheme")
     public final String scheme;
-    @mkr(isCompatVectorFromResourcesEnabled = "path")
+    @SerializedName(value = "path")
     public final String path;
 
     /**

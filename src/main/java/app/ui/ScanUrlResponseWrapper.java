@@ -1,14 +1,16 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * This pairs a ScanUrlResponse with its transactionId and maxAge.
  */
 public final class ScanUrlResponseWrapper {
-    @mkr(isCompatVectorFromResourcesEnabled = "response")
+    @SerializedName(value = "response")
     final ScanUrlResponse response;
-    @mkr(isCompatVectorFromResourcesEnabled = "transactionId")
+    @SerializedName(value = "transactionId")
     final String transactionId;
-    @mkr(isCompatVectorFromResourcesEnabled = "maxAge")
+    @SerializedName(value = "maxAge")
     public final long maxAge;
 
     public ScanUrlResponseWrapper(ScanUrlResponse response, String transactionId, long maxAge) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * details is mapped to the JSON name "detail".
  */
 public final class ScanUrlValidationError {
-    @mkr(isCompatVectorFromResourcesEnabled = "detail")
+    @SerializedName(value = "detail")
     List<ValidationErrorDetail> details;
 
     public final String toString() {

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -44,7 +44,7 @@ public final class Scheduler extends AsyncOperation {
         // The argument must be a non-null Boolean: null fails on unboxing, and other types fail on
         // the cast.
         setFlag(((Boolean) obj).booleanValue());
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 45;
         counterIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,24 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Module body with three Factory bindings, two of them keyed by a type other than the class their
@@ -11,34 +29,34 @@ final class SchemaBuilderStep4 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RequestQueue2 requestQueue2 = (RequestQueue2) obj;
+        Module requestQueue2 = (Module) obj;
         Preconditions2.checkNotNullParameter(requestQueue2, "");
-        Function2<ServiceLocator2, ComponentArgs, Object> twoFieldsBuilder = (Function2) TwoFieldsBuilder.INSTANCE;
-        Registry.ComponentHandle componentHandle = Registry.rootHandle;
-        Qualifier qualifier = (Qualifier) Registry.getQualifier();
+        Function2<Scope, ParametersHolder, Object> twoFieldsBuilder = (Function2) TwoFieldsBuilder.INSTANCE;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Lookups keyed by AlertsDataSource receive the SubscriptionViewModel built by
         // TwoFieldsBuilder.
-        RequestSpec requestSpec = new RequestSpec<>(qualifier, ClassReference.typeKeyOf(AlertsDataSource.class), null, twoFieldsBuilder, DefinitionKind.Factory, (List) EmptyList.INSTANCE);
-        Binding binding2 = (Binding) new RequestBuilder3<AlertsDataSource>(requestSpec);
-        requestQueue2.register(binding2);
-        new BindingRegistration<>(requestQueue2, binding2);
-        Function2<ServiceLocator2, ComponentArgs, Object> threeFieldsBuilder = (Function2) ThreeFieldsBuilder.INSTANCE;
-        Registry.ComponentHandle componentHandle2 = Registry.rootHandle;
-        Qualifier qualifier2 = (Qualifier) Registry.getQualifier();
+        BeanDefinition requestSpec = new BeanDefinition<>(qualifier, ClassReference.typeKeyOf(AlertsDataSource.class), null, twoFieldsBuilder, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<AlertsDataSource>(requestSpec);
+        requestQueue2.indexPrimaryType(binding2);
+        new KoinDefinition<>(requestQueue2, binding2);
+        Function2<Scope, ParametersHolder, Object> threeFieldsBuilder = (Function2) ThreeFieldsBuilder.INSTANCE;
+        ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Lookups keyed by DescriptionSource receive the SessionStateHolder built by
         // ThreeFieldsBuilder.
-        RequestSpec serviceHandle = new RequestSpec<>(qualifier2, ClassReference.typeKeyOf(DescriptionSource.class), null, threeFieldsBuilder, DefinitionKind.Factory, (List) EmptyList.INSTANCE);
-        Binding binding3 = (Binding) new RequestBuilder3<DescriptionSource>(serviceHandle);
-        requestQueue2.register(binding3);
-        new BindingRegistration<>(requestQueue2, binding3);
-        Function2<ServiceLocator2, ComponentArgs, Object> oneFieldBuilder = (Function2) OneFieldBuilder.INSTANCE;
-        Registry.ComponentHandle componentHandle3 = Registry.rootHandle;
-        Qualifier qualifier3 = (Qualifier) Registry.getQualifier();
+        BeanDefinition serviceHandle = new BeanDefinition<>(qualifier2, ClassReference.typeKeyOf(DescriptionSource.class), null, threeFieldsBuilder, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<DescriptionSource>(serviceHandle);
+        requestQueue2.indexPrimaryType(binding3);
+        new KoinDefinition<>(requestQueue2, binding3);
+        Function2<Scope, ParametersHolder, Object> oneFieldBuilder = (Function2) OneFieldBuilder.INSTANCE;
+        ScopeRegistry.Companion componentHandle3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Only PlaybackController is keyed by the same class its builder returns.
-        RequestSpec requestSpec2 = new RequestSpec<>(qualifier3, ClassReference.typeKeyOf(PlaybackController.class), null, oneFieldBuilder, DefinitionKind.Factory, (List) EmptyList.INSTANCE);
-        Binding binding4 = (Binding) new RequestBuilder3<PlaybackController>(requestSpec2);
-        requestQueue2.register(binding4);
-        new BindingRegistration<>(requestQueue2, binding4);
+        BeanDefinition requestSpec2 = new BeanDefinition<>(qualifier3, ClassReference.typeKeyOf(PlaybackController.class), null, oneFieldBuilder, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<PlaybackController>(requestSpec2);
+        requestQueue2.indexPrimaryType(binding4);
+        new KoinDefinition<>(requestQueue2, binding4);
         return Unit.INSTANCE;
     }
 

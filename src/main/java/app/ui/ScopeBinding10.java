@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.npm;
 
-final class ScopeBinding10 extends nih implements nhe {
+final class ScopeBinding10 extends Lambda implements Function2 {
     public static final ScopeBinding10 INSTANCE = new ScopeBinding10();
 
     ScopeBinding10() {

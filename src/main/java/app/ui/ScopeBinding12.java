@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 import unnamed.AuthIntentFactory;
 
-final class ScopeBinding12 extends nih implements nhe {
+final class ScopeBinding12 extends Lambda implements Function2 {
     public static final ScopeBinding12 INSTANCE = new ScopeBinding12();
 
     ScopeBinding12() {
@@ -16,9 +16,9 @@ final class ScopeBinding12 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // Builds a ChromeProtectionLauncher from Context and AuthIntentFactory; AuthIntentFactory
         // comes from the unnamed package, not from app.ui.
-        return new ChromeProtectionLauncher((Context) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null), (AuthIntentFactory) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(AuthIntentFactory.class), null, null));
+        return new ChromeProtectionLauncher((Context) serviceLocator2.get(niw.getAbbrMonthDayFormat(Context.class), null, null), (AuthIntentFactory) serviceLocator2.get(niw.getAbbrMonthDayFormat(AuthIntentFactory.class), null, null));
     }
 }

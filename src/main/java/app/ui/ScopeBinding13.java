@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding13 extends nih implements nhe {
+final class ScopeBinding13 extends Lambda implements Function2 {
     public static final ScopeBinding13 INSTANCE = new ScopeBinding13();
 
     ScopeBinding13() {
@@ -14,9 +14,9 @@ final class ScopeBinding13 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // ViewHintDispatcher takes FlagPresenter, SettingsReader and ConfigStateHolder, in that
         // order. Only ConfigStateHolder is an entry of this module.
-        return new ViewHintDispatcher((FlagPresenter) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(FlagPresenter.class), null, null), (SettingsReader) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (ConfigStateHolder) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, null));
+        return new ViewHintDispatcher((FlagPresenter) serviceLocator2.get(niw.getAbbrMonthDayFormat(FlagPresenter.class), null, null), (SettingsReader) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (ConfigStateHolder) serviceLocator2.get(niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, null));
     }
 }

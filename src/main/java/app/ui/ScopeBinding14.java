@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding14 extends nih implements nhe {
+final class ScopeBinding14 extends Lambda implements Function2 {
     public static final ScopeBinding14 INSTANCE = new ScopeBinding14();
 
     ScopeBinding14() {
@@ -14,13 +14,13 @@ final class ScopeBinding14 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // SettingsReader is resolved first but passed second; ConsentSubscriber leads the
         // constructor. This binding asks for no type that RegistryInitializer registers, so it
         // cannot loop back through ConfigStateHolder's dependents.
-        SettingsReader settingsReader = (SettingsReader) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null);
-        ConsentSubscriber consentSubscriber = (ConsentSubscriber) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConsentSubscriber.class), null, null);
-        ServiceStateFlow serviceStateFlow = (ServiceStateFlow) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ServiceStateFlow.class), null, null);
+        SettingsReader settingsReader = (SettingsReader) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null);
+        ConsentSubscriber consentSubscriber = (ConsentSubscriber) serviceLocator2.get(niw.getAbbrMonthDayFormat(ConsentSubscriber.class), null, null);
+        ServiceStateFlow serviceStateFlow = (ServiceStateFlow) serviceLocator2.get(niw.getAbbrMonthDayFormat(ServiceStateFlow.class), null, null);
         return new ConfigStateHolder(consentSubscriber, settingsReader, serviceStateFlow);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding17 extends nih implements nhe {
+final class ScopeBinding17 extends Lambda implements Function2 {
     public static final ScopeBinding17 INSTANCE = new ScopeBinding17();
 
     ScopeBinding17() {
@@ -14,10 +14,10 @@ final class ScopeBinding17 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // ChromeProtectionDateTracker takes ProtectionScreen, CalendarSchedule and
         // TelemetryLogger, in that order. ProtectionPresenter's binding is the one here that
         // requests it.
-        return new ChromeProtectionDateTracker((ProtectionScreen) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null), (CalendarSchedule) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null), (TelemetryLogger) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        return new ChromeProtectionDateTracker((ProtectionScreen) serviceLocator2.get(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null), (CalendarSchedule) serviceLocator2.get(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null), (TelemetryLogger) serviceLocator2.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
     }
 }

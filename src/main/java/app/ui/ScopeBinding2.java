@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding2 extends nih implements nhe {
+final class ScopeBinding2 extends Lambda implements Function2 {
     public static final ScopeBinding2 INSTANCE = new ScopeBinding2();
 
     ScopeBinding2() {
@@ -15,9 +15,9 @@ final class ScopeBinding2 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // Builds the ContextHolder from the Context resolved by class. Only the first argument is
         // read, and this is the module's one pek.Singleton entry.
-        return new ContextHolder((Context) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null));
+        return new ContextHolder((Context) serviceLocator2.get(niw.getAbbrMonthDayFormat(Context.class), null, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.npm;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding22 extends nih implements nhe {
+final class ScopeBinding22 extends Lambda implements Function2 {
     public static final ScopeBinding22 INSTANCE = new ScopeBinding22();
 
     ScopeBinding22() {
@@ -15,9 +15,9 @@ final class ScopeBinding22 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // The npm value goes last. SettingsController, HintSender and ResultOperation are looked
         // up by class, and of these only HintSender is registered by RegistryInitializer.
-        return new ProtectionFeatureProvider((SettingsController) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsController.class), null, null), (HintSender) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(HintSender.class), null, null), (ResultOperation) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null), npm.setBoundsViewOutlineProvider());
+        return new ProtectionFeatureProvider((SettingsController) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsController.class), null, null), (HintSender) serviceLocator2.get(niw.getAbbrMonthDayFormat(HintSender.class), null, null), (ResultOperation) serviceLocator2.get(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null), npm.setBoundsViewOutlineProvider());
     }
 }

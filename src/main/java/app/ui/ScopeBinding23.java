@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding23 extends nih implements nhe {
+final class ScopeBinding23 extends Lambda implements Function2 {
     public static final ScopeBinding23 INSTANCE = new ScopeBinding23();
 
     ScopeBinding23() {
@@ -14,9 +14,9 @@ final class ScopeBinding23 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // Builds a LoginStatePresenter from SafeLoginStateManager; the PermissionController and
         // ProtectionController bindings both request this type.
-        return new LoginStatePresenter((SafeLoginStateManager) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SafeLoginStateManager.class), null, null));
+        return new LoginStatePresenter((SafeLoginStateManager) serviceLocator2.get(niw.getAbbrMonthDayFormat(SafeLoginStateManager.class), null, null));
     }
 }

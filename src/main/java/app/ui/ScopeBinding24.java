@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.npm;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding24 extends nih implements nhe {
+final class ScopeBinding24 extends Lambda implements Function2 {
     public static final ScopeBinding24 INSTANCE = new ScopeBinding24();
 
     ScopeBinding24() {
@@ -15,9 +15,9 @@ final class ScopeBinding24 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // AccessibilityEventProvider gets ProtectionScreen by lookup and the npm value directly;
         // only the first argument is read.
-        return new AccessibilityEventProvider((ProtectionScreen) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null), npm.setBoundsViewOutlineProvider());
+        return new AccessibilityEventProvider((ProtectionScreen) serviceLocator2.get(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null), npm.setBoundsViewOutlineProvider());
     }
 }

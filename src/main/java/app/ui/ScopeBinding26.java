@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding26 extends nih implements nhe {
+final class ScopeBinding26 extends Lambda implements Function2 {
     public static final ScopeBinding26 INSTANCE = new ScopeBinding26();
 
     ScopeBinding26() {
@@ -14,9 +14,9 @@ final class ScopeBinding26 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // StateSender needs HarmfulPageReporter, itself an entry of this module, alongside
         // ProtectionScreen. Only the first argument is read.
-        return new StateSender((ProtectionScreen) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null), (HarmfulPageReporter) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(HarmfulPageReporter.class), null, null));
+        return new StateSender((ProtectionScreen) serviceLocator2.get(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null), (HarmfulPageReporter) serviceLocator2.get(niw.getAbbrMonthDayFormat(HarmfulPageReporter.class), null, null));
     }
 }

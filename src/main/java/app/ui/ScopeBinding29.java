@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding29 extends nih implements nhe {
+final class ScopeBinding29 extends Lambda implements Function2 {
     public static final ScopeBinding29 INSTANCE = new ScopeBinding29();
 
     ScopeBinding29() {
@@ -14,9 +14,9 @@ final class ScopeBinding29 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // Builds an ImageTileController from ProtectionScreen; ProtectionPresenter's binding
         // requests this type.
-        return new ImageTileController((ProtectionScreen) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null));
+        return new ImageTileController((ProtectionScreen) serviceLocator2.get(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding30 extends nih implements nhe {
+final class ScopeBinding30 extends Lambda implements Function2 {
     public static final ScopeBinding30 INSTANCE = new ScopeBinding30();
 
     ScopeBinding30() {
@@ -14,9 +14,9 @@ final class ScopeBinding30 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // StatePresenter takes CompatibilityEvaluator, SettingsReader and ConfigStateHolder, in
         // that order. Only ConfigStateHolder is registered by RegistryInitializer.
-        return new StatePresenter((CompatibilityEvaluator) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(CompatibilityEvaluator.class), null, null), (SettingsReader) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (ConfigStateHolder) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, null));
+        return new StatePresenter((CompatibilityEvaluator) serviceLocator2.get(niw.getAbbrMonthDayFormat(CompatibilityEvaluator.class), null, null), (SettingsReader) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (ConfigStateHolder) serviceLocator2.get(niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding4 extends nih implements nhe {
+final class ScopeBinding4 extends Lambda implements Function2 {
     public static final ScopeBinding4 INSTANCE = new ScopeBinding4();
 
     ScopeBinding4() {
@@ -15,9 +15,9 @@ final class ScopeBinding4 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // Context is passed before ProtectionScreen, matching the constructor's parameter order.
         // Only the first argument is read.
-        return new OverlayPermissionChecker((Context) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null), (ProtectionScreen) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null));
+        return new OverlayPermissionChecker((Context) serviceLocator2.get(niw.getAbbrMonthDayFormat(Context.class), null, null), (ProtectionScreen) serviceLocator2.get(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
-final class ScopeBinding7 extends nih implements nhe {
+final class ScopeBinding7 extends Lambda implements Function2 {
     public static final ScopeBinding7 INSTANCE = new ScopeBinding7();
 
     ScopeBinding7() {
@@ -14,9 +14,9 @@ final class ScopeBinding7 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
+        Scope serviceLocator2 = (Scope) obj;
         // ChromeProtectionChecker takes UserInfoMapper, SettingsReader and ActiveVpnProvider, in
         // that order. None of the three is registered by RegistryInitializer.
-        return new ChromeProtectionChecker((UserInfoMapper) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (SettingsReader) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (ActiveVpnProvider) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ActiveVpnProvider.class), null, null));
+        return new ChromeProtectionChecker((UserInfoMapper) serviceLocator2.get(niw.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (SettingsReader) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null), (ActiveVpnProvider) serviceLocator2.get(niw.getAbbrMonthDayFormat(ActiveVpnProvider.class), null, null));
     }
 }

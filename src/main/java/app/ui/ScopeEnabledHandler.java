@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the scope result as provisioned, then republishes availability with the new flag.
  */
-final class ScopeEnabledHandler extends nih implements ngt {
+final class ScopeEnabledHandler extends Lambda implements Function1 {
     private AutofillController controller;
     ScopeEnabledHandler(AutofillController controller){
         super(1);
@@ -21,6 +21,6 @@ final class ScopeEnabledHandler extends nih implements ngt {
         AutofillController.access$setProvisioned(this.controller, boolVal);
         AutofillController.access$getState(this.controller)
                 .dispatchDisplayHint(new Result.Success(AutofillController.access$getAvailability(this.controller)));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,21 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScreenBinder {
 
@@ -18,10 +33,10 @@ public final class ScreenBinder {
             final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
             if (viewModelStoreOwner != null) {
                 final ViewModelExtras defaultExtras = KoinScopeResolver.defaultExtras(viewModelStoreOwner, composer);
-                final KoinApplicationHolder holder = KoinApplicationHolder.INSTANCE;
-                final Koin koin = KoinApplicationHolder.koin;
+                final GlobalContext holder = GlobalContext.INSTANCE;
+                final Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
-                    final ServiceLocator2 rootScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+                    final Scope rootScope = koin.getScopeRegistry().getRootScope();
                     composer.cancel(-1072256281);
                     ViewModelExtras bundleExtras = null;
                     UserSession userSession;

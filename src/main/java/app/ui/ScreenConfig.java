@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenConfig extends ComposeScreenFragment {
    private final String title;
-   private final nhe<aql, Integer, nco> content;
+   private final Function2<Composer, Integer, Unit> content;
 
    @Override
    public String getTitle() {
@@ -24,7 +24,7 @@ public final class ScreenConfig extends ComposeScreenFragment {
    }
 
    @Override
-   public nhe<aql, Integer, nco> getContent() {
+   public Function2<Composer, Integer, Unit> getContent() {
       return this.content;
    }
 }

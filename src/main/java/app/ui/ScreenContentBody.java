@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Screen frame holding the header text and up-navigation, with the password form as its content.
  * It passes the states through unchanged.
  */
-final class ScreenContentBody extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ScreenContentBody extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final EnterSyncCodePasswordFragment fragment;
     private final State<String> codeState;
     private final State<Boolean> autofillState;
@@ -36,7 +42,7 @@ final class ScreenContentBody extends Lambda implements Function2<Composer, Inte
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The up arrow calls navigateUp, which goes back directly. System back goes through
             // handleBack() instead.
-            EnterSyncUiKt.Screen(Integer.valueOf(R.string.acv_password_sync_header_enter_code_and_password), null, "", null, new NavigateUpAction(this.fragment), null, null, ComposableLambdaKt.cancel(composer, -1197970471, new PasswordFormContent(this.codeState, this.autofillState, this.keyState, this.enabledState, this.textState, this.flagState, this.fragment, this.pinState, this.animState, this.eventState)), composer, 12583296, 106);
+            EnterSyncUiKt.Screen(Integer.valueOf(R.string.acv_password_sync_header_enter_code_and_password), null, "", null, new NavigateUpAction(this.fragment), null, null, ComposableLambdaKt.cancel(composer, -1197970471, new SyncPasswordFormContent(this.codeState, this.autofillState, this.keyState, this.enabledState, this.textState, this.flagState, this.fragment, this.pinState, this.animState, this.eventState)), composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();
         }

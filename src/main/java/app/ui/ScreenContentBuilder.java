@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Builds the scaffold with its snackbar host, toolbar actions and password fields. It also shows
  * the vault update prompt and, when requested, the discard dialog.
@@ -29,7 +38,7 @@ final class ScreenContentBuilder extends Lambda implements Function2 {
             Function2 snackbarHost = (Function2) ComposableLambdaKt.composableLambda(composer, -1345927800, new ToolbarContent(this.hostState));
             Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, 934474917, new ScreenInvoker(this.fragment));
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1694609156,
-                    new PasswordFieldsContent(this.passwordState, this.parametersState, this.childState, this.fragment));
+                    new GeneratorFieldsContent(this.passwordState, this.parametersState, this.childState, this.fragment));
             // This title id must match getTitle.
             ScreenScaffold.render(Integer.valueOf(2132018339), null, "", snackbarHost, onNavigateUp, null, actions, content,
                     composer, 14159232, 34);

@@ -2,13 +2,13 @@ package app.ui
 
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.runtime.Composer
-import app.ui.aqc
+import androidx.compose.runtime.Applier
 import app.ui.aum
-import app.ui.azq
-import app.ui.azu
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.ui.azv
 import app.ui.bfq
-import app.ui.bot
+import androidx.compose.ui.node.ComposeUiNode
 import app.ui.bth
 import app.ui.no
 import app.ui.nq
@@ -28,12 +28,12 @@ class ScreenContentBuilderLambda(
     private val flags: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if (changed and 11 != 2 || !composer.AssistContent()) {
-            val horizontalAlignment = azq.iF.initAutofill()
+        if (changed and 11 != 2 || !composer.skipping) {
+            val horizontalAlignment = Alignment.CenterHorizontally
             val verticalArrangement = qm.setBoundsViewOutlineProvider(
                 Tokens.dimensions(composer).spacing
             )
-            val fillModifier = sr.getAbbrMonthDayFormat(azu.getObbDir)
+            val fillModifier = sr.getAbbrMonthDayFormat(Modifier)
             val backgroundColor = Tokens.colors(composer).background.primary
             val backgroundShape = bfq.getAbbrMonthDayFormat()
             bth.cancel()
@@ -69,40 +69,40 @@ class ScreenContentBuilderLambda(
             val measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, horizontalAlignment, composer, 48)
             // The hash is captured before the node is emitted, so the stored hash is rewritten
             // only when it differs.
-            val currentCompositeKeyHash = composer.OverwritingInputMerger()
-            val persistentCompositionLocal = composer.SourceRegistrationRequest()
-            composer.setBoundsViewOutlineProvider(439770924)
+            val currentCompositeKeyHash = composer.compoundKeyHash
+            val persistentCompositionLocal = composer.currentCompositionLocalMap
+            composer.startReplaceGroup(439770924)
             val contentModifier = azv.setBoundsViewOutlineProvider(composer, paddedModifier)
-            composer.getObbDir()
-            val nodeFactory = bot.If.cancel()
-            // The node is emitted only through an aqc applier; any other applier throws
+            composer.endReplaceGroup()
+            val nodeFactory = ComposeUiNode.Constructor
+            // The node is emitted only through an Applier applier; any other applier throws
             // IllegalStateException before the node is emitted.
-            if (composer.indexOfChild() !is aqc) {
+            if (composer.applier !is Applier<*>) {
                 throw IllegalStateException(("Invalid applier").toString())
             }
             // Emit the layout node, creating it when inserting and reusing it otherwise
-            composer.StreamCorruptedException()
-            if (composer.setMaxEms()) {
-                composer.cancel(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.setViewTopMarginAndGravity()
+                composer.useNode()
             }
-            aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled())
-            aum.cancel(composer, persistentCompositionLocal, bot.If.setTopLeftCorner())
-            val setCompositeKeyHash = bot.If.dispatchDisplayHint()
+            aum.cancel(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            aum.cancel(composer, persistentCompositionLocal, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Store the composite key hash only when it is new or has changed
-            if (composer.setMaxEms() || composer.initSafeBrowsing() != currentCompositeKeyHash) {
-                composer.setBoundsViewOutlineProvider(currentCompositeKeyHash as Any)
-                composer.isCompatVectorFromResourcesEnabled(currentCompositeKeyHash, setCompositeKeyHash)
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
+                composer.updateRememberedValue(currentCompositeKeyHash as Any)
+                composer.apply(currentCompositeKeyHash, setCompositeKeyHash)
             }
-            aum.cancel(composer, contentModifier, bot.If.getObbDir())
+            aum.cancel(composer, contentModifier, ComposeUiNode.SetModifier)
             // Keeps bits 1–3 of flags and forces bit 6; for example, flags 0x1F gives (0x1F and
             // 0xE) or 64 = 0x4E, i.e. 78.
             dashboard.ContentSlot(content, composer, flags and 0xE or 64)
             dashboard.FooterContent(composer, 8)
-            composer.initAutofill()
+            composer.endNode()
         } else {
-            composer.BaseMotionStrategy()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,6 +1,21 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class ScreenHost {
     /**
@@ -13,20 +28,20 @@ public final class ScreenHost {
         // RecomposeBlock always pass at least 1.
         if (changed != 0 || !composer2.AssistContent()) {
             composer2.cancel(-101221098);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer2);
             // There is no fallback owner: without one, nothing below runs.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = KoinScopeResolver.dispatchDisplayHint(owner, composer2);
-            KoinApplicationHolder holder = KoinApplicationHolder.cancel;
-            Koin koin = KoinApplicationHolder.dispatchDisplayHint;
+            GlobalContext holder = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Fails before any view model lookup if Koin has not been started.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ServiceLocator2 serviceLocator = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            Scope serviceLocator = koin.getScopeRegistry().getRootScope();
             composer2.cancel(-1072256281);
 
             UserSession userSession = null;
@@ -132,7 +147,7 @@ public final class ScreenHost {
                 // The substitution happens only inside the body, so HostContentBlock may capture
                 // either the caller's value or NoOpAction. Because defaults is passed along, a
                 // rerun repeats the substitution.
-                content = (Function0<Unit>) NoOpAction.instance;
+                content = (Function0<Unit>) NoOpAction.INSTANCE;
             }
             // Moves dirty & 0xe into 0x70, matching content's place as the second argument; for
             // example, dirty 4 gives 32.

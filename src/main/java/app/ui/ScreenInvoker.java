@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the fragment's single toolbar actions lambda. It passes 0 as the changed flags, so that
  * lambda does its own skip check.

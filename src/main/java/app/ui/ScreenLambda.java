@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 // Composable screen lambda used by [ComposeLambdaHolder.lambda].
 final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda INSTANCE = new ScreenLambda();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds one shared content wrapper around ScreenContent, created at class initialization and
  * returned by content().

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class SdkVersionCheckerFactory extends Lambda implements Function2 {
     public static final SdkVersionCheckerFactory INSTANCE = new SdkVersionCheckerFactory();
@@ -17,7 +17,7 @@ final class SdkVersionCheckerFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object params) {
-        pfe factory = (pfe) obj;
+        Scope factory = (Scope) obj;
         nii.setBoundsViewOutlineProvider(factory, "");
         PackageUtils packageUtils = PackageUtils.getInstance();
         // PackageUtils comes from its own getInstance, not from the scope.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SearchAction extends nih implements ngr {
+final class SearchAction extends Lambda implements Function0 {
     private VpnBypassFragment fragment;
 
     SearchAction(VpnBypassFragment vpnBypassFragment) {
@@ -16,9 +16,9 @@ final class SearchAction extends nih implements ngr {
      * Logs "search_action" under the fragment's screen name, with no extra data.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         ((TelemetryLogger) this.fragment.lazyTelemetry.dispatchDisplayHint()).logEvent(
                 this.fragment.getScreenName(), "search_action", null, false);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

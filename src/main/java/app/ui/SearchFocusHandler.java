@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.aso;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SearchFocusHandler extends nih implements ngt {
+final class SearchFocusHandler extends Lambda implements Function1 {
     private aso<String> searchText;
 
     SearchFocusHandler(aso<String> mutableState) {
@@ -20,6 +20,6 @@ final class SearchFocusHandler extends nih implements ngt {
         if (!((Boolean) p0).booleanValue()) {
             CountrySearchContent.setSearchText(this.searchText, "");
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

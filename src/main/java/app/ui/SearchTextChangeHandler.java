@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.aso;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SearchTextChangeHandler extends nih implements ngt {
+final class SearchTextChangeHandler extends Lambda implements Function1 {
     private aso<String> searchText;
 
     SearchTextChangeHandler(aso<String> mutableState) {
@@ -19,6 +19,6 @@ final class SearchTextChangeHandler extends nih implements ngt {
         // is.
         String newText = (String) p0;
         CountrySearchContent.setSearchText(this.searchText, newText);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

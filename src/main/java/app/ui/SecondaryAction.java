@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback given to the details content. It forwards to the presenter's onSecondaryAction and
  * returns the unit value.
  */
-final class SecondaryAction extends nih implements ngr {
+final class SecondaryAction extends Lambda implements Function0 {
     private InfectionDetailsFragment fragment;
 
     SecondaryAction(InfectionDetailsFragment infectionDetailsFragment) {
@@ -17,8 +17,8 @@ final class SecondaryAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         InfectionDetailsFragment.getDetailsPresenter(this.fragment).onSecondaryAction();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,23 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Same five-step registration pattern as ViewHintsInitializer, for two types. It is stateless, so
  * one shared INSTANCE is enough.
  */
-final class SecondaryViewHintsInitializer extends Lambda implements Function1<RequestQueue2, Unit> {
+final class SecondaryViewHintsInitializer extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
     public static final SecondaryViewHintsInitializer INSTANCE = new SecondaryViewHintsInitializer();
 
     SecondaryViewHintsInitializer() {
@@ -19,24 +32,24 @@ final class SecondaryViewHintsInitializer extends Lambda implements Function1<Re
         Preconditions2.checkNotNull(requestQueue22, "");
         RequestQueue2 requestQueue23 = requestQueue22;
         PairFactory pairFactory = PairFactory.INSTANCE;
-        Registry.ComponentHandle componentHandle = Registry.defaultHandle;
-        Qualifier rootQualifier = Registry.rootQualifier();
-        BindingScope bindingScope = BindingScope.Factory;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingScope = Kind.Factory;
         EmptyList emptyList = EmptyList.INSTANCE;
         // PairFactory constructs WifiStateChecker. The spec otherwise matches every other block:
         // root qualifier, null third argument, Factory scope, empty list.
-        RequestSpec requestSpec = new RequestSpec(rootQualifier, ClassReference.typeKey(WifiStateChecker.class), null, pairFactory, bindingScope, emptyList);
-        Binding binding = (Binding) new RequestBuilder3(requestSpec);
+        BeanDefinition requestSpec = new BeanDefinition(rootQualifier, ClassReference.typeKey(WifiStateChecker.class), null, pairFactory, bindingScope, emptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
         requestQueue23.register(binding);
         new BindingRegistration(requestQueue22, binding);
         CompositeFactory compositeFactory = CompositeFactory.INSTANCE;
-        Registry.ComponentHandle componentHandle2 = Registry.defaultHandle;
-        Qualifier rootQualifier2 = Registry.rootQualifier();
-        BindingScope bindingScope2 = BindingScope.Factory;
+        ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
+        Qualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingScope2 = Kind.Factory;
         EmptyList emptyList2 = EmptyList.INSTANCE;
         // CompositeFactory constructs ScanTaskController from four lookups.
-        RequestSpec requestSpec2 = new RequestSpec(rootQualifier2, ClassReference.typeKey(ScanTaskController.class), null, compositeFactory, bindingScope2, emptyList2);
-        Binding binding2 = (Binding) new RequestBuilder3(requestSpec2);
+        BeanDefinition requestSpec2 = new BeanDefinition(rootQualifier2, ClassReference.typeKey(ScanTaskController.class), null, compositeFactory, bindingScope2, emptyList2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
         requestQueue23.register(binding2);
         new BindingRegistration(requestQueue22, binding2);
         return Unit.INSTANCE;

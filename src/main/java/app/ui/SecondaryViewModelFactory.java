@@ -1,8 +1,15 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Same steps as ViewModelFactoryLambda, but it resolves a LockStateController.
@@ -15,15 +22,15 @@ public final class SecondaryViewModelFactory extends Lambda implements Function0
     private Function0 parametersProvider;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The owner producer is called on each invocation. It must return a ViewModelStoreOwner,
         // or the cast fails.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Null default creation extras fail here, before any view model is resolved.
         Preconditions.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        RequestScope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
         // Because the instance is kept in the ViewModelStore, the same owner gets back the same
         // instance until that store is cleared.
         return ViewModelLoader.resolve(

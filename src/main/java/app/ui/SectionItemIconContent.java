@@ -2,17 +2,17 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.bvu;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Leading icon for a settings row.
  */
-final class SectionItemIconContent extends nih implements nhe {
+final class SectionItemIconContent extends Lambda implements Function2 {
     private SettingsViewModel.State.SectionItem item;
 
     SectionItemIconContent(SettingsViewModel.State.SectionItem sectionItem) {
@@ -23,9 +23,9 @@ final class SectionItemIconContent extends nih implements nhe {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int i;
-        aql composer = (aql) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsViewModel.State.SectionItem sectionItem = item;
             nii.setBoundsViewOutlineProvider(sectionItem, "");
@@ -52,6 +52,6 @@ final class SectionItemIconContent extends nih implements nhe {
             }
             ComposeHelpers.icon(bvu.dispatchDisplayHint(i, composer, 0), "", null, null, null, composer, 56, 28);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

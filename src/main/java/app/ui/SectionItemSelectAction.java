@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action of the row's clickable modifier; like SectionItemClickAction, it only forwards the item
  * to onItem.
  */
-final class SectionItemSelectAction extends nih implements ngr {
-    private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
+final class SectionItemSelectAction extends Lambda implements Function0 {
+    private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
     private SettingsViewModel.State.SectionItem item;
 
-    SectionItemSelectAction(ngt<? super SettingsViewModel.State.SectionItem, nco> itemAction,
+    SectionItemSelectAction(Function1<? super SettingsViewModel.State.SectionItem, Unit> itemAction,
             SettingsViewModel.State.SectionItem sectionItem) {
-        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) itemAction;
+        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) itemAction;
         item = sectionItem;
         super(0);
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         onItem.invoke(item);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

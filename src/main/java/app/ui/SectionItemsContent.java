@@ -4,70 +4,70 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvy;
 import app.ui.lu;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qj;
-import app.ui.qo;
-import app.ui.qq;
-import app.ui.qt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body of a section: one row per item with dividers between rows. Each row gets a label, an
  * optional description, an icon and trailing content chosen by type.
  */
-final class SectionItemsContent extends nih implements nhg {
+final class SectionItemsContent extends Lambda implements Function3 {
     private List<SettingsViewModel.State.SectionItem> items;
-    private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
-    private ngt<Boolean, nco> onAutofill;
-    private ngt<Boolean, nco> onBiometricUnlock;
-    private ngt<InactivityLockType, nco> onInactivityLockType;
+    private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+    private Function1<Boolean, Unit> onAutofill;
+    private Function1<Boolean, Unit> onBiometricUnlock;
+    private Function1<InactivityLockType, Unit> onInactivityLockType;
     private int flags;
 
     SectionItemsContent(List<? extends SettingsViewModel.State.SectionItem> list,
-            ngt<? super SettingsViewModel.State.SectionItem, nco> item, ngt<? super Boolean, nco> autofill,
-            ngt<? super Boolean, nco> biometricUnlock, ngt<? super InactivityLockType, nco> inactivityLockType,
+            Function1<? super SettingsViewModel.State.SectionItem, Unit> item, Function1<? super Boolean, Unit> autofill,
+            Function1<? super Boolean, Unit> biometricUnlock, Function1<? super InactivityLockType, Unit> inactivityLockType,
             int i) {
         items = (List<SettingsViewModel.State.SectionItem>) list;
-        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-        onAutofill = (ngt<Boolean, nco>) autofill;
-        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+        onAutofill = (Function1<Boolean, Unit>) autofill;
+        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
         flags = i;
         super(3);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        qt columnScope = (qt) o1;
-        aql composer = (aql) o2;
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         nii.setBoundsViewOutlineProvider(columnScope, "");
-        if ((intValue & 0x51) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable<SettingsViewModel.State.SectionItem> sectionItems = (Iterable) items;
-            ngt<SettingsViewModel.State.SectionItem, nco> itemAction = onItem;
-            ngt<Boolean, nco> autofillAction = onAutofill;
-            ngt<Boolean, nco> biometricUnlockAction = onBiometricUnlock;
-            ngt<InactivityLockType, nco> inactivityLockTypeAction = onInactivityLockType;
+            Function1<SettingsViewModel.State.SectionItem, Unit> itemAction = onItem;
+            Function1<Boolean, Unit> autofillAction = onAutofill;
+            Function1<Boolean, Unit> biometricUnlockAction = onBiometricUnlock;
+            Function1<InactivityLockType, Unit> inactivityLockTypeAction = onInactivityLockType;
             int changedFlags = flags;
             int i = 0;
             for (Object obj : sectionItems) {
@@ -76,55 +76,55 @@ final class SectionItemsContent extends nih implements nhg {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 SettingsViewModel.State.SectionItem item = (SettingsViewModel.State.SectionItem) obj;
-                composer.cancel(-1665938847);
+                composer.startReplaceableGroup(-1665938847);
                 // A divider comes before every row but the first: n items give n − 1 dividers, and
                 // none for 0 or 1 item.
                 if (i > 0) {
                     DividerHolder.show(composer, 0);
                 }
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 // The whole row box is clickable and calls onItem; the row's own onClick does the
                 // same.
-                azu clickableModifier = lu.dispatchDisplayHint((azu) azu.getObbDir, false, null,
-                        (ngr) new SectionItemSelectAction(itemAction, item), 7);
-                composer.cancel(733328855);
-                azq.iF alignmentCompanion = azq.cancel;
-                bmv measurePolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, composer, 0);
-                composer.cancel(-1323940314);
-                int compositeKey = composer.OverwritingInputMerger();
-                aqu localMap = composer.SourceRegistrationRequest();
-                bot.If nodeCompanion = bot.dispatchDisplayHint;
-                ngr<bot> nodeFactory = bot.If.cancel();
-                nhg<Object, aql, Integer, Object> materializedModifier = (nhg) axl.cancel(-1586257396, true,
+                Modifier clickableModifier = lu.dispatchDisplayHint((Modifier) Modifier.Companion, false, null,
+                        (Function0) new SectionItemSelectAction(itemAction, item), 7);
+                composer.startReplaceableGroup(733328855);
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> materializedModifier = (Function3) axl.cancel(-1586257396, true,
                         new bmp$aux(clickableModifier));
-                // The applier must be an aqc; otherwise composition fails here.
-                if (!(composer.indexOfChild() instanceof aqc)) {
+                // The applier must be an Applier; otherwise composition fails here.
+                if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
+                composer.startReusableNode();
                 // setMaxEms() selects creating the node through nodeFactory; otherwise
                 // setViewTopMarginAndGravity() runs. The composite key below is rewritten on the
                 // same condition or when the stored key differs.
-                if (composer.setMaxEms()) {
-                    composer.cancel(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.setViewTopMarginAndGravity();
+                    composer.useNode();
                 }
-                bot.If nodeCompanion1 = bot.dispatchDisplayHint;
-                aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-                bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-                aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-                bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-                nhe setCompositeKey = bot.If.dispatchDisplayHint();
-                if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compositeKey))) {
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey));
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey), setCompositeKey);
+                ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                    composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                 }
                 materializedModifier.invoke(new atl<>(composer), composer, 0);
-                composer.cancel(2058660585);
-                qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+                composer.startReplaceableGroup(2058660585);
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 nii.setBoundsViewOutlineProvider(item, "");
-                composer.cancel(1935020473);
+                composer.startReplaceableGroup(1935020473);
                 // isBiometricUnlock and isAutofill are computed once and reused for label,
                 // description, icon and trailing content.
                 boolean isBiometricUnlock = item instanceof SettingsViewModel.State.BiometricUnlockItem;
@@ -153,9 +153,9 @@ final class SectionItemsContent extends nih implements nhg {
                     labelId = 2132018920;
                 }
                 String string = bvy.mw_(composer).getString(labelId);
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 nii.setBoundsViewOutlineProvider(item, "");
-                composer.cancel(1167832213);
+                composer.startReplaceableGroup(1167832213);
                 Integer descriptionId;
                 if (isBiometricUnlock) {
                     descriptionId = 2132018911;
@@ -188,10 +188,10 @@ final class SectionItemsContent extends nih implements nhg {
                     int resId = ((Number) descriptionId).intValue();
                     description = bvy.mw_(composer).getString(resId);
                 }
-                composer.setIconSize();
-                composer.cancel(813818904);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(813818904);
                 boolean isAutofill = item instanceof SettingsViewModel.State.AutofillItem;
-                nhe<aql, Integer, nco> autofillIcon;
+                Function2<Composer, Integer, Unit> autofillIcon;
                 // Only autofill rows get the extra icon from DialogActions.
                 if (isAutofill) {
                     DialogActions dialogActions = DialogActions.INSTANCE;
@@ -199,29 +199,29 @@ final class SectionItemsContent extends nih implements nhg {
                 } else {
                     autofillIcon = null;
                 }
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, description, autofillIcon, 10);
-                nhe<aql, Integer, Object> icon = (nhe) axl.cancel(composer, -1939492460, new SectionItemIconContent(item));
+                Function2<Composer, Integer, Object> icon = (Function2) axl.cancel(composer, -1939492460, new SectionItemIconContent(item));
                 // Repacks SettingsSection's word for the trailing content: onAutofill 0x380 →
                 // 0x70, onBiometricUnlock 0x1c00 → 0x380, onInactivityLockType 0x70000 → 0x1c00.
                 // E.g. changedFlags 0x400 gives 0x80.
                 int shifted = changedFlags >> 3;
                 int itemFlags = shifted & 0x70 | shifted & 0x380 | changedFlags >> 6 & 0x1c00;
-                composer.cancel(479133484);
-                nhe trailing;
+                composer.startReplaceableGroup(479133484);
+                Function2 trailing;
                 // Each trailing content casts item to one type, so it must be built only for that
                 // type. LockNowItem has no trailing content, and the four navigation items share
                 // the navigation icon.
                 if (isBiometricUnlock) {
-                    trailing = (nhe) axl.cancel(composer, 661552551,
+                    trailing = (Function2) axl.cancel(composer, 661552551,
                             new ToggleItemContent(item, biometricUnlockAction, itemFlags));
                 } else if (item instanceof SettingsViewModel.State.InactivityLockItem) {
-                    trailing = (nhe) axl.cancel(composer, -1441482096,
+                    trailing = (Function2) axl.cancel(composer, -1441482096,
                             new InactivityLockItemContent(item, inactivityLockTypeAction, itemFlags));
                 } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
                     trailing = null;
                 } else if (isAutofill) {
-                    trailing = (nhe) axl.cancel(composer, 1930317774,
+                    trailing = (Function2) axl.cancel(composer, 1930317774,
                             new SwitchItemContent(item, autofillAction, itemFlags));
                 } else {
                     if (!nii.dispatchDisplayHint(item, SettingsViewModel.State.ImportDataItem.INSTANCE)
@@ -233,18 +233,18 @@ final class SectionItemsContent extends nih implements nhg {
                     DialogActions dialogActions = DialogActions.INSTANCE;
                     trailing = DialogActions.getNavigationIcon();
                 }
-                composer.setIconSize();
-                ngr<nco> onClick = (ngr) new SectionItemClickAction(itemAction, item);
+                composer.endReplaceableGroup();
+                Function0<Unit> onClick = (Function0) new SectionItemClickAction(itemAction, item);
                 ListCards.row(new ItemLayoutData(mainData, icon, trailing, null, onClick, 8), "", composer, 48);
                 // These closing calls must stay matched with the opening calls made before the row
                 // content, once per item.
-                composer.setIconSize();
-                composer.initAutofill();
-                composer.setIconSize();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 i++;
             }
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

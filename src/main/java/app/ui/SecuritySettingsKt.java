@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -39,7 +41,7 @@ import app.ui.aog;
 import app.ui.atl;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
+import androidx.compose.ui.Alignment;
 import app.ui.bco;
 import o.bmp$aux;
 import app.ui.bth;
@@ -53,11 +55,11 @@ import app.ui.lu;
 import app.ui.no;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
-import app.ui.qt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
@@ -154,8 +156,8 @@ public final class SecuritySettingsKt {
             // The scroll state is obtained here, outside the column, and handed to the column's
             // modifier, so the scroll position is kept across recompositions of the column.
             ScrollState scrollState = no.isCompatVectorFromResourcesEnabled(composerStartRestartGroup);
-            azq.iF alignmentCompanion = azq.cancel;
-            azq boxAlignment = azq.iF.cancel();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -203,15 +205,15 @@ public final class SecuritySettingsKt {
             // Runs after the node's properties are set and before any child is emitted.
             boxContent.invoke(new atl<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = no.dispatchDisplayHint(sr.isCompatVectorFromResourcesEnabled(sr.dispatchDisplayHint((Modifier) Modifier.Companion,
                     0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165410, composerStartRestartGroup), 1)),
                     scrollState, false, null, true, true);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            qm arrangement = qm.dispatchDisplayHint;
-            qm.h verticalArrangement = qm.getObbDir();
-            azq.iF alignmentCompanion2 = azq.cancel;
-            MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = qm.getObbDir();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -241,7 +243,7 @@ public final class SecuritySettingsKt {
             }
             columnContent.invoke(new atl<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 48 (0x30) marks the tag as static. Defaults 0 means both arguments are used as
             // given.
             SettingsTitle(2132018446, "settings_view_title_security", composerStartRestartGroup, 48, 0);
@@ -907,8 +909,8 @@ public final class SecuritySettingsKt {
             if (tagDefault != 0) {
                 tag = "";
             }
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long containerColor = AppTheme.getColors(composerStartRestartGroup).surfaces
@@ -962,7 +964,7 @@ public final class SecuritySettingsKt {
                     padding, padding,
                     padding, (Function1) new sk$Con(padding)));
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            qm arrangement = qm.dispatchDisplayHint;
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -1006,10 +1008,10 @@ public final class SecuritySettingsKt {
                     bvw.isCompatVectorFromResourcesEnabled(2131165300, composerStartRestartGroup),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F));
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            qm arrangement2 = qm.dispatchDisplayHint;
-            qm.h verticalArrangement = qm.getObbDir();
-            azq.iF alignmentCompanion2 = azq.cancel;
-            MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = qm.getObbDir();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -1039,7 +1041,7 @@ public final class SecuritySettingsKt {
             }
             columnContent.invoke(new atl<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = bvy.mw_(composerStartRestartGroup).getString(titleRes);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
@@ -1782,10 +1784,10 @@ public final class SecuritySettingsKt {
                         Function0<Unit> onConfirm = this.onConfirm;
                         int dirty = this.dirty;
                         innerComposer.startReplaceableGroup(-483455358);
-                        qm arrangement = qm.dispatchDisplayHint;
-                        qm.h verticalArrangement = qm.getObbDir();
-                        azq.iF alignmentCompanion = azq.cancel;
-                        MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = qm.getObbDir();
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy columnMeasurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(),
                                 innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
@@ -1815,7 +1817,7 @@ public final class SecuritySettingsKt {
                         }
                         columnContent.invoke(new atl<>(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String title = bvy.mw_(innerComposer).getString(2132018322);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;

@@ -3,6 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Checks its argument, then calls start on the callback. invoke always returns Unit.INSTANCE.

@@ -3,24 +3,24 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.nbp;
 import app.ui.nii;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.oaj;
-import app.ui.obc;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Seq has two required long elements, global at index 0 and local at index 1. The descriptor,
  * write, deserialize and the seen bits all follow this order.
  */
-@nyd
+@Serializable
 public final class Seq {
     public static final SeqCompanion Companion = new SeqCompanion((byte) 0);
     private final long global;
@@ -32,7 +32,7 @@ public final class Seq {
         // Mask 3 covers bits 0 and 1. With seen = 1 only global was read, so 1 & 3 = 1, which is
         // not 3, and the call below runs with the required mask 3.
         if (3 != (seen & 3)) {
-            obs.setBoundsViewOutlineProvider(seen, 3, SeqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SeqSerializer.INSTANCE.getDescriptor());
         }
         this.global = global;
         this.local = local;
@@ -42,9 +42,9 @@ public final class Seq {
      * Both elements are always written, zero values included. Neither one has a default that
      * allows it to be skipped.
      */
-    public static final void write(Seq self, nyx output, nyk serialDesc) {
-        output.cancel(serialDesc, 0, self.global);
-        output.cancel(serialDesc, 1, self.local);
+    public static final void write(Seq self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.global);
+        output.encodeLongElement(serialDesc, 1, self.local);
     }
 
     @Override
@@ -76,14 +76,14 @@ public final class Seq {
     }
 
     @nbp
-    public static final class SeqSerializer implements oaj {
+    public static final class SeqSerializer implements GeneratedSerializer {
         public static final SeqSerializer INSTANCE = new SeqSerializer();
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            obt serialDescriptor = new obt("com.elrilio.shared.models.document.Seq", (oaj) INSTANCE, 2);
-            serialDescriptor.getAbbrMonthDayFormat("global", false);
-            serialDescriptor.getAbbrMonthDayFormat("local", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Seq", (GeneratedSerializer) INSTANCE, 2);
+            serialDescriptor.addElement("global", false);
+            serialDescriptor.addElement("local", false);
             descriptor = serialDescriptor;
         }
 
@@ -91,15 +91,15 @@ public final class Seq {
         }
 
         @Override
-        public final nxy<?>[] childSerializers() {
-            return new nxy[]{obc.setBoundsViewOutlineProvider, obc.setBoundsViewOutlineProvider};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{LongSerializer.setBoundsViewOutlineProvider, LongSerializer.setBoundsViewOutlineProvider};
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk descriptor = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // A missing element stays 0 here, but the constructor's mask check still sees that its
             // bit is absent.
             long global = 0;
@@ -110,46 +110,46 @@ public final class Seq {
             // The loop ends on index -1, and an index other than 0 or 1 throws
             // UnknownFieldException. When an index repeats, the last value read is kept.
             while (more) {
-                index = compositeDecoder.setBoundsViewOutlineProvider(descriptor);
+                index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         } else {
-                            local = compositeDecoder.setTopLeftCorner(descriptor, 1);
+                            local = compositeDecoder.decodeLongElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        global = compositeDecoder.setTopLeftCorner(descriptor, 0);
+                        global = compositeDecoder.decodeLongElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     more = false;
                 }
             }
-            compositeDecoder.dispatchDisplayHint(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Seq(seen, global, local);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             Seq seq = (Seq) obj;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(seq, "");
-            nyk descriptor = getDescriptor();
-            nyx output = encoder.setBoundsViewOutlineProvider(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Seq.write(seq, output, descriptor);
-            output.isCompatVectorFromResourcesEnabled(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.cancel;
         }
     }
 

@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TaskFragmentController from FeatureTaskSource and SmartTaskDialogFactory.
  */
-final class ServiceBundleFactory2 extends Lambda implements Function2<pfe, pew, TaskFragmentController> {
+final class ServiceBundleFactory2 extends Lambda<TaskFragmentController> implements Function2<Scope, ParametersHolder, TaskFragmentController> {
     @Override
-    public final TaskFragmentController invoke(pfe scope, pew parameters) {
+    public final TaskFragmentController invoke(Scope scope, ParametersHolder parameters) {
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
-        return new TaskFragmentController((FeatureTaskSource) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(FeatureTaskSource.class), null, null), (SmartTaskDialogFactory) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskDialogFactory.class), null, null));
+        return new TaskFragmentController((FeatureTaskSource) scope.get(niw.getAbbrMonthDayFormat(FeatureTaskSource.class), null, null), (SmartTaskDialogFactory) scope.get(niw.getAbbrMonthDayFormat(SmartTaskDialogFactory.class), null, null));
     }
 
     /**

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ScanRequestHandler whose only dependency is ThemeFactory from scope; parameters
  * supplies nothing.
  */
-final class ServiceBundleFactory4 extends Lambda implements Function2<pfe, pew, ScanRequestHandler> {
+final class ServiceBundleFactory4 extends Lambda<ScanRequestHandler> implements Function2<Scope, ParametersHolder, ScanRequestHandler> {
     public static final ServiceBundleFactory4 INSTANCE = new ServiceBundleFactory4();
 
     ServiceBundleFactory4() {
@@ -19,9 +19,9 @@ final class ServiceBundleFactory4 extends Lambda implements Function2<pfe, pew, 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScanRequestHandler invoke(pfe scope, pew parameters) {
+    public final ScanRequestHandler invoke(Scope scope, ParametersHolder parameters) {
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
-        return new ScanRequestHandler((ThemeFactory) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ThemeFactory.class), null, null));
+        return new ScanRequestHandler((ThemeFactory) scope.get(niw.getAbbrMonthDayFormat(ThemeFactory.class), null, null));
     }
 }

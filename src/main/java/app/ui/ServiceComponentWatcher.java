@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.ComponentName;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 public final class ServiceComponentWatcher extends BaseViewModel2 {
@@ -19,12 +19,12 @@ public final class ServiceComponentWatcher extends BaseViewModel2 {
         this.viewStateUpdater = stateUpdater;
         this.componentSubject = new Subject<>();
 
-        this.componentSubject.subscribe(complianceCheck.observeComponents(nco.isCompatVectorFromResourcesEnabled),
+        this.componentSubject.subscribe(complianceCheck.observeComponents(Unit.INSTANCE),
                 new ObserverWrapper(new ComponentCallback(this)));
     }
 
     // Passes each result on to the subject when it holds a component name.
-    private static final class ComponentCallback extends nih implements ngt {
+    private static final class ComponentCallback extends Lambda implements Function1 {
         private ServiceComponentWatcher watcher;
 
         @Override
@@ -32,10 +32,10 @@ public final class ServiceComponentWatcher extends BaseViewModel2 {
             Result r = (Result) resultObj;
             nii.cancel(r);
             ResultKt2.fold(r,
-                    (ngt) new ComponentNameConsumer(this.watcher),
-                    (ngt) ExceptionLogger.INSTANCE,
-                    (ngr) UnitSupplier.INSTANCE);
-            return nco.isCompatVectorFromResourcesEnabled;
+                    (Function1) new ComponentNameConsumer(this.watcher),
+                    (Function1) ExceptionLogger.INSTANCE,
+                    (Function0) UnitSupplier.INSTANCE);
+            return Unit.INSTANCE;
         }
 
         ComponentCallback(ServiceComponentWatcher watcher) {

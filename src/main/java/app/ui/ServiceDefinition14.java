@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory for BiometricVaultViewModel. It resolves twenty-three dependencies from the locator and
  * reads no runtime arguments.
@@ -17,8 +22,8 @@ final class ServiceDefinition14 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         // Both arguments are null-checked before any lookup. componentArgs gets this check and
         // nothing else.
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
@@ -51,6 +56,6 @@ final class ServiceDefinition14 extends Lambda implements Function22 {
         ViewFlowSource viewFlowSource = (ViewFlowSource) serviceLocator2.get(ClassReference.classOf(ViewFlowSource.class), null, null);
         // Each call builds a new view model. Argument order follows the constructor's parameters,
         // not the lookup order above.
-        return new BiometricVaultViewModel(flowProducer, keyFlowMapper, keyEntryFlowSource, clipboardKeyRemover, clipboardKeyWriter, resourceKeyFlow, singleKeyEntryLoader, entryLookup, keyStatusChecker, cornerHandler, cipherSelector, cipherWrapper, smartTaskListUseCase, urlUseCase, hintDispatcher3, telemetryLogger, taskCoordinator, recoveryCodeFlow, autofillToggle, autofillTaskRunner, keyEntryLoader, cardShapeScheme, viewFlowSource);
+        return new VaultListViewModel(flowProducer, keyFlowMapper, keyEntryFlowSource, clipboardKeyRemover, clipboardKeyWriter, resourceKeyFlow, singleKeyEntryLoader, entryLookup, keyStatusChecker, cornerHandler, cipherSelector, cipherWrapper, smartTaskListUseCase, urlUseCase, hintDispatcher3, telemetryLogger, taskCoordinator, recoveryCodeFlow, autofillToggle, autofillTaskRunner, keyEntryLoader, cardShapeScheme, viewFlowSource);
     }
 }

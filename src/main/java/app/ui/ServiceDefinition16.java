@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SyncRepository from KeyStore2, ClipboardKeyWriter and ResourceKeyFlow. They are
  * resolved left to right in argument order, and each call gives a new instance.
@@ -13,8 +18,8 @@ final class ServiceDefinition16 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
         return new SyncRepository((KeyStore2) serviceLocator2.get(ClassReference.classOf(KeyStore2.class), null, null), (ClipboardKeyWriter) serviceLocator2.get(ClassReference.classOf(ClipboardKeyWriter.class), null, null), (ResourceKeyFlow) serviceLocator2.get(ClassReference.classOf(ResourceKeyFlow.class), null, null));

@@ -1,8 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TaskStatusPresenter from four located services plus three caller-supplied arguments: a
@@ -20,8 +24,8 @@ final class ServiceDefinition18 extends Lambda implements Function22 {
         // The catch rethrows whatever escapes unchanged, so checked exceptions propagate without a
         // throws clause.
         try {
-            ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-            ComponentArgs componentArgs = (ComponentArgs) obj2;
+            Scope serviceLocator2 = (Scope) obj;
+            ParametersHolder componentArgs = (ParametersHolder) obj2;
             Preconditions2.checkNotNullParameter(serviceLocator2, "");
             Preconditions2.checkNotNullParameter(componentArgs, "");
             // Services are resolved before the arguments are read, so a missing argument fails

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a PasswordSyncViewModel from six located services, resolved left to right in
  * constructor-argument order. Nothing is read from componentArgs beyond its null check.
@@ -13,8 +18,8 @@ final class ServiceDefinition2 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
         return new PasswordSyncViewModel((FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (StringLookup) serviceLocator2.get(ClassReference.classOf(StringLookup.class), null, null), (ResultChecker) serviceLocator2.get(ClassReference.classOf(ResultChecker.class), null, null), (BooleanForwarder2) serviceLocator2.get(ClassReference.classOf(BooleanForwarder2.class), null, null), (SmartTaskUseCase) serviceLocator2.get(ClassReference.classOf(SmartTaskUseCase.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));

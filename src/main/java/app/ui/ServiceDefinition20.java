@@ -1,8 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TaskStepsHandler from the same four services and three typed arguments as the task
@@ -19,8 +23,8 @@ final class ServiceDefinition20 extends Lambda implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         // Anything thrown inside, checked or not, leaves through the catch unchanged.
         try {
-            ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-            ComponentArgs componentArgs = (ComponentArgs) obj2;
+            Scope serviceLocator2 = (Scope) obj;
+            ParametersHolder componentArgs = (ParametersHolder) obj2;
             Preconditions2.checkNotNullParameter(serviceLocator2, "");
             Preconditions2.checkNotNullParameter(componentArgs, "");
             // These four lookups complete before any argument is checked.

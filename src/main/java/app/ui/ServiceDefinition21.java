@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a StringPresenter from FlowProducer, StringConverter and TelemetryLogger, resolved in
  * argument order. Every call yields a fresh presenter.
@@ -13,8 +18,8 @@ final class ServiceDefinition21 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
         return new StringPresenter((FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (StringConverter) serviceLocator2.get(ClassReference.classOf(StringConverter.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a PasswordChanger from eight located services. Java evaluates the arguments left to
  * right, so ResourceKeyFlow is resolved first and TelemetryLogger last. If one lookup throws, none
@@ -14,8 +19,8 @@ final class ServiceDefinition23 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
         return new PasswordChanger((ResourceKeyFlow) serviceLocator2.get(ClassReference.classOf(ResourceKeyFlow.class), null, null), (DelegatingUseCase) serviceLocator2.get(ClassReference.classOf(DelegatingUseCase.class), null, null), (ZeroChecker) serviceLocator2.get(ClassReference.classOf(ZeroChecker.class), null, null), (AutofillResolver) serviceLocator2.get(ClassReference.classOf(AutofillResolver.class), null, null), (CipherSelector) serviceLocator2.get(ClassReference.classOf(CipherSelector.class), null, null), (CipherWrapper) serviceLocator2.get(ClassReference.classOf(CipherWrapper.class), null, null), (SmartTaskUseCase) serviceLocator2.get(ClassReference.classOf(SmartTaskUseCase.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SetupPresenter. Its six dependencies are resolved left to right in the constructor's
  * parameter order, and no runtime arguments are used.
@@ -13,8 +18,8 @@ final class ServiceDefinition24 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
         return new SetupPresenter((FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (VaultStatusTask) serviceLocator2.get(ClassReference.classOf(VaultStatusTask.class), null, null), (StringFlowSource) serviceLocator2.get(ClassReference.classOf(StringFlowSource.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null), (EsuFlowSource) serviceLocator2.get(ClassReference.classOf(EsuFlowSource.class), null, null), (BooleanForwarder2) serviceLocator2.get(ClassReference.classOf(BooleanForwarder2.class), null, null));

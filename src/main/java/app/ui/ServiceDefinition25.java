@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ChangePasswordViewModel. KeyValidator is resolved first, ahead of FlowProducer,
  * following this constructor's parameter order.
@@ -13,8 +18,8 @@ final class ServiceDefinition25 extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
         return new ChangePasswordViewModel((KeyValidator) serviceLocator2.get(ClassReference.classOf(KeyValidator.class), null, null), (FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (HintDispatcher3) serviceLocator2.get(ClassReference.classOf(HintDispatcher3.class), null, null));

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the ItemLoader binding, built from four locator dependencies. One shared INSTANCE
@@ -15,8 +19,8 @@ final class ServiceFactory20 extends Lambda implements Function22 {
 
     @Override
     public final ItemLoader invoke(Object serviceLocator, Object componentArgs) {
-        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
-        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
         // Java evaluates arguments left to right, so the lookups run in the constructor's

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds EventReporter to itself, built from the locator's TelemetryLogger and UserAgent.
  */
@@ -12,8 +17,8 @@ final class ServiceFactory21 extends Lambda implements Function22 {
 
     @Override
     public final EventReporter invoke(Object serviceLocator, Object componentArgs) {
-        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
-        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         // Both arguments must be non-null, although componentArgs is never read below.
         Preconditions2.checkNotNullParameter(componentArgs2, "");

@@ -1,7 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the SharingClient as a DedrUpdateManager that carries the device manufacturer, model and
@@ -16,8 +20,8 @@ final class ServiceFactory22 extends Lambda implements Function22 {
 
     @Override
     public final SharingClient invoke(Object serviceLocator, Object componentArgs) {
-        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
-        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
         Context context = (Context) serviceLocator2.get(ClassReference.of(Context.class), null, null);

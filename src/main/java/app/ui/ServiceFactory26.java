@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds PayloadSource to a new UpdatePayloadDispatcher. It needs no dependencies, so the locator
  * is only null-checked.
@@ -13,8 +18,8 @@ final class ServiceFactory26 extends Lambda implements Function22 {
 
     @Override
     public final PayloadSource invoke(Object serviceLocator, Object componentArgs) {
-        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
-        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
         return new UpdatePayloadDispatcher();

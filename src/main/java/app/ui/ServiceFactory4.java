@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes NetworkStateMonitor only as EventSink. It needs Lifecycle2 as well as Context, passed in
@@ -15,8 +19,8 @@ final class ServiceFactory4 extends Lambda implements Function22 {
 
     @Override
     public final EventSink invoke(Object serviceLocator, Object componentArgs) {
-        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
-        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
         return new NetworkStateMonitor((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null), (Lifecycle2) serviceLocator2.get(ClassReference.of(Lifecycle2.class), null, null));

@@ -1,6 +1,18 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the ScanService singleton binding on the queue it is given.
@@ -21,15 +33,15 @@ final class ServiceInitializer extends Lambda implements Function1
     public final Object invoke(final Object o) {
         final RequestQueue2 requestQueue2 = (RequestQueue2)o;
         Preconditions2.checkNotNull(requestQueue2, "");
-        final Function22 factory = (Function22)ServiceFactory.INSTANCE;
-        final Registry.Companion companion = Registry.Companion;
-        final Qualifier qualifier = (Qualifier)Registry.rootQualifier();
-        final BindingScope bindingScope = BindingScope.Singleton;
+        final Function22 factory = (Function22)ScanServiceFactory.INSTANCE;
+        final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        final Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        final Kind bindingScope = Kind.Singleton;
         final List list = (List)EmptyList.INSTANCE;
-        final ClassType classType = ClassReference.forClass(ScanService.class);
+        final KClass classType = ClassReference.forClass(ScanService.class);
         // An empty secondary-type list means the binding is looked up only as ScanService.
-        final RequestSpec requestSpec = new RequestSpec(qualifier, classType, null, factory, bindingScope, list);
-        final Binding2 binding = new Binding2(requestSpec);
+        final BeanDefinition requestSpec = new BeanDefinition(qualifier, classType, null, factory, bindingScope, list);
+        final SingleInstanceFactory binding = new SingleInstanceFactory(requestSpec);
         final BaseBinding baseBinding = (BaseBinding)binding;
         requestQueue2.register(baseBinding);
         // Added to the eager list only when the queue is created at start; ServiceHolder's queue

@@ -1,12 +1,30 @@
 package app.ui;
 
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Koin module body. Each block registers one factory binding, and that binding's definition runs
  * only when its type is resolved.
  */
-final class ServiceModule extends Lambda implements Function1<Module, Unit> {
+final class ServiceModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ServiceModule INSTANCE = new ServiceModule();
 
     ServiceModule() {
@@ -23,7 +41,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
         ScopeRegistry.Companion companion$iv = ScopeRegistry.Companion;
         // This value is fetched anew for each block and passed in the scope-qualifier position of
         // BeanDefinition.
-        Qualifier qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        Qualifier qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind means every resolve builds a new instance, so per-call parameters such as
         // ProtectionStatus reach each fresh object.
         Kind kind$iv = Kind.Factory;
@@ -48,7 +66,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
         // types.
         definition$iv = ScanStatsControllerDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -60,7 +78,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = VpnStatusPresenterDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -72,7 +90,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = IdMonitoringScreenDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -84,7 +102,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = VaultEntryPresenterDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -96,7 +114,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = LicenseViewModel2Definition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -108,7 +126,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = ScamProtectionControllerDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -120,7 +138,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = OnboardingPresenter2Definition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -132,7 +150,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = ConnectionErrorPresenterDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -144,7 +162,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = StateHolderWrapperDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -156,7 +174,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = ChipColorSchemeDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -168,7 +186,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
 
         definition$iv = FeatureHandlersDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;
@@ -182,7 +200,7 @@ final class ServiceModule extends Lambda implements Function1<Module, Unit> {
         // therefore be loaded wherever that controller is resolved.
         definition$iv = ThemeFactoryDefinition.INSTANCE;
         companion$iv = ScopeRegistry.Companion;
-        qualifier$iv = (Qualifier)ScopeRegistry.dispatchDisplayHint();
+        qualifier$iv = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind$iv = Kind.Factory;
 
         secondaryTypes$iv2 = (List)EmptyList.INSTANCE;

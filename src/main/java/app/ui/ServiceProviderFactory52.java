@@ -2,18 +2,18 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the SmartTaskStore from the SmartTaskService in the request scope; INSTANCE keeps no
  * state.
  */
-final class ServiceProviderFactory52 extends nih implements nhe {
+final class ServiceProviderFactory52 extends Lambda implements Function2 {
     public static final ServiceProviderFactory52 INSTANCE = new ServiceProviderFactory52();
 
     ServiceProviderFactory52() {
@@ -23,10 +23,10 @@ final class ServiceProviderFactory52 extends nih implements nhe {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         // Both casts fail fast when invoke gets other types.
-        pfe requestScope = (pfe) scope;
-        pew parametersHolder = (pew) parameters;
+        Scope requestScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
-        return new SmartTaskStore((SmartTaskService) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
+        return new SmartTaskStore((SmartTaskService) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
     }
 }

@@ -2,17 +2,17 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TaskListDeleter; INSTANCE keeps no state, so one object serves every call.
  */
-final class ServiceProviderFactory54 extends nih implements nhe {
+final class ServiceProviderFactory54 extends Lambda implements Function2 {
     public static final ServiceProviderFactory54 INSTANCE = new ServiceProviderFactory54();
 
     ServiceProviderFactory54() {
@@ -21,11 +21,11 @@ final class ServiceProviderFactory54 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe requestScope = (pfe) scope;
-        pew parametersHolder = (pew) parameters;
+        Scope requestScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // The cast fails with ClassCastException if the scope binds another type here.
-        return new TaskListDeleter((SmartTaskService) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
+        return new TaskListDeleter((SmartTaskService) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
     }
 }

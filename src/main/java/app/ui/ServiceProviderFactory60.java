@@ -2,18 +2,18 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.npm;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PrioritizedTasks; INSTANCE keeps no state.
  */
-final class ServiceProviderFactory60 extends nih implements nhe {
+final class ServiceProviderFactory60 extends Lambda implements Function2 {
     public static final ServiceProviderFactory60 INSTANCE = new ServiceProviderFactory60();
 
     ServiceProviderFactory60() {
@@ -22,12 +22,12 @@ final class ServiceProviderFactory60 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe requestScope = (pfe) scope;
-        pew parametersHolder = (pew) parameters;
+        Scope requestScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // The second argument comes from a static npm call, not from the scope, so changing scope
         // bindings does not change it.
-        return new PrioritizedTasks((SmartTaskService) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null), npm.setBoundsViewOutlineProvider());
+        return new PrioritizedTasks((SmartTaskService) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null), npm.setBoundsViewOutlineProvider());
     }
 }

@@ -1,5 +1,17 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
 import android.app.KeyguardManager;
 
 import java.util.List;
@@ -13,87 +25,87 @@ final class ServiceRegistrar extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RequestQueue requestQueue = (RequestQueue) obj;
+        Module requestQueue = (Module) obj;
         NullChecks.checkParameter(requestQueue, "");
 
         // Register LockStateController factory
         Callback2 factory1 = (Callback2) KeyguardWrapperFactory.instance;
         // This factory resolves DeviceSecureChecker only when it runs, so it can be registered
         // ahead of that binding.
-        TypeKey qualifier = TypeReflection.kotlinClass(LockStateController.class);
-        RequestSpec requestSpec = new RequestSpec(Registry.rootQualifier(), qualifier, null, factory1, BindingScope.Factory, (List) NoItems.INSTANCE);
-        Binding bindingFactory = new BindingFactory(requestSpec);
-        requestQueue.register(bindingFactory);
-        new BindingRegistration(requestQueue, bindingFactory);
+        KClass qualifier = Reflection.getOrCreateKotlinClass(LockStateController.class);
+        BeanDefinition requestSpec = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), qualifier, null, factory1, Kind.Factory, (List) NoItems.INSTANCE);
+        InstanceFactory bindingFactory = new FactoryInstanceFactory(requestSpec);
+        requestQueue.indexPrimaryType(bindingFactory);
+        new KoinDefinition(requestQueue, bindingFactory);
 
         // Register KeyguardManager singleton
         Callback2 factory2 = (Callback2) KeyguardManagerProvider.instance;
-        TypeKey keyguardManagerType = TypeReflection.kotlinClass(KeyguardManager.class);
-        RequestSpec requestSpec2 = new RequestSpec(Registry.rootQualifier(), keyguardManagerType, null, factory2, BindingScope.Singleton, (List) NoItems.INSTANCE);
-        SingletonBinding singletonBinding = new SingletonBinding(requestSpec2);
-        requestQueue.register(singletonBinding);
+        KClass keyguardManagerType = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
+        BeanDefinition requestSpec2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), keyguardManagerType, null, factory2, Kind.Singleton, (List) NoItems.INSTANCE);
+        SingleInstanceFactory singletonBinding = new SingleInstanceFactory(requestSpec2);
+        requestQueue.indexPrimaryType(singletonBinding);
         // Singletons join the eager list only when the queue starts eagerly. Factory bindings
         // never do.
-        if (requestQueue.eagerStart) {
+        if (requestQueue.get_createdAtStart()) {
             NullChecks.checkParameter(singletonBinding, "");
-            requestQueue.eagerBindings.add(singletonBinding);
+            requestQueue.getEagerInstances().add(singletonBinding);
         }
-        new BindingRegistration(requestQueue, singletonBinding);
+        new KoinDefinition(requestQueue, singletonBinding);
 
         // Register DeviceSecureChecker singleton
         Callback2 factory3 = (Callback2) KeyguardFactory.instance;
         // Chain: LockStateController needs DeviceSecureChecker, which needs the KeyguardManager
         // singleton. That in turn needs a Context, which has no binding in this method.
-        TypeKey deviceSecureCheckerType = TypeReflection.kotlinClass(DeviceSecureChecker.class);
-        RequestSpec requestSpec3 = new RequestSpec(Registry.rootQualifier(), deviceSecureCheckerType, null, factory3, BindingScope.Singleton, (List) NoItems.INSTANCE);
-        SingletonBinding singletonBinding2 = new SingletonBinding(requestSpec3);
-        requestQueue.register(singletonBinding2);
-        if (requestQueue.eagerStart) {
+        KClass deviceSecureCheckerType = Reflection.getOrCreateKotlinClass(DeviceSecureChecker.class);
+        BeanDefinition requestSpec3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), deviceSecureCheckerType, null, factory3, Kind.Singleton, (List) NoItems.INSTANCE);
+        SingleInstanceFactory singletonBinding2 = new SingleInstanceFactory(requestSpec3);
+        requestQueue.indexPrimaryType(singletonBinding2);
+        if (requestQueue.get_createdAtStart()) {
             NullChecks.checkParameter(singletonBinding2, "");
-            requestQueue.eagerBindings.add(singletonBinding2);
+            requestQueue.getEagerInstances().add(singletonBinding2);
         }
-        new BindingRegistration(requestQueue, singletonBinding2);
+        new KoinDefinition(requestQueue, singletonBinding2);
 
         // Register SecuritySettingsLauncher factory
         Callback2 factory4 = (Callback2) ContextFactory.instance;
         // SecuritySettingsLauncher needs Context and TelemetryLogger, and neither is bound in this
         // method.
-        TypeKey securitySettingsLauncherType = TypeReflection.kotlinClass(SecuritySettingsLauncher.class);
-        RequestSpec requestSpec4 = new RequestSpec(Registry.rootQualifier(), securitySettingsLauncherType, null, factory4, BindingScope.Factory, (List) NoItems.INSTANCE);
-        Binding bindingFactory2 = new BindingFactory(requestSpec4);
-        requestQueue.register(bindingFactory2);
-        new BindingRegistration(requestQueue, bindingFactory2);
+        KClass securitySettingsLauncherType = Reflection.getOrCreateKotlinClass(SecuritySettingsLauncher.class);
+        BeanDefinition requestSpec4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), securitySettingsLauncherType, null, factory4, Kind.Factory, (List) NoItems.INSTANCE);
+        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(requestSpec4);
+        requestQueue.indexPrimaryType(bindingFactory2);
+        new KoinDefinition(requestQueue, bindingFactory2);
 
         // Register SuggestionsListState factory
         Callback2 factory5 = (Callback2) PlainFactory.instance;
-        TypeKey suggestionsListStateType = TypeReflection.kotlinClass(SuggestionsListState.class);
-        RequestSpec requestSpec5 = new RequestSpec(Registry.rootQualifier(), suggestionsListStateType, null, factory5, BindingScope.Factory, (List) NoItems.INSTANCE);
-        Binding bindingFactory3 = new BindingFactory(requestSpec5);
-        requestQueue.register(bindingFactory3);
-        new BindingRegistration(requestQueue, bindingFactory3);
+        KClass suggestionsListStateType = Reflection.getOrCreateKotlinClass(SuggestionsListState.class);
+        BeanDefinition requestSpec5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), suggestionsListStateType, null, factory5, Kind.Factory, (List) NoItems.INSTANCE);
+        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(requestSpec5);
+        requestQueue.indexPrimaryType(bindingFactory3);
+        new KoinDefinition(requestQueue, bindingFactory3);
 
         // Register ToggleSource singleton
         Callback2 factory6 = (Callback2) CombinedKeyguardFactory.instance;
         // The key is ToggleSource although the factory builds a PasscodeMonitor, so callers must
         // resolve ToggleSource.
-        TypeKey passcodeMonitorType = TypeReflection.kotlinClass(ToggleSource.class);
-        RequestSpec requestSpec6 = new RequestSpec(Registry.rootQualifier(), passcodeMonitorType, null, factory6, BindingScope.Singleton, (List) NoItems.INSTANCE);
-        SingletonBinding singletonBinding3 = new SingletonBinding(requestSpec6);
-        requestQueue.register(singletonBinding3);
-        if (requestQueue.eagerStart) {
+        KClass passcodeMonitorType = Reflection.getOrCreateKotlinClass(ToggleSource.class);
+        BeanDefinition requestSpec6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), passcodeMonitorType, null, factory6, Kind.Singleton, (List) NoItems.INSTANCE);
+        SingleInstanceFactory singletonBinding3 = new SingleInstanceFactory(requestSpec6);
+        requestQueue.indexPrimaryType(singletonBinding3);
+        if (requestQueue.get_createdAtStart()) {
             NullChecks.checkParameter(singletonBinding3, "");
-            requestQueue.eagerBindings.add(singletonBinding3);
+            requestQueue.getEagerInstances().add(singletonBinding3);
         }
-        new BindingRegistration(requestQueue, singletonBinding3);
+        new KoinDefinition(requestQueue, singletonBinding3);
 
         // Register SuggestionProcessor factory
         Callback2 factory7 = (Callback2) TransformFactory.instance;
         // Each SuggestionProcessor is new, but all of them share the single ToggleSource.
-        TypeKey suggestionProcessorType = TypeReflection.kotlinClass(SuggestionProcessor.class);
-        RequestSpec requestSpec7 = new RequestSpec(Registry.rootQualifier(), suggestionProcessorType, null, factory7, BindingScope.Factory, (List) NoItems.INSTANCE);
-        Binding bindingFactory4 = new BindingFactory(requestSpec7);
-        requestQueue.register(bindingFactory4);
-        new BindingRegistration(requestQueue, bindingFactory4);
+        KClass suggestionProcessorType = Reflection.getOrCreateKotlinClass(SuggestionProcessor.class);
+        BeanDefinition requestSpec7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), suggestionProcessorType, null, factory7, Kind.Factory, (List) NoItems.INSTANCE);
+        InstanceFactory bindingFactory4 = new FactoryInstanceFactory(requestSpec7);
+        requestQueue.indexPrimaryType(bindingFactory4);
+        new KoinDefinition(requestQueue, bindingFactory4);
 
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds two binding queues built once during class initialization. Each builder fills its own
  * fresh queue before the field is assigned, so the getters only ever return fully built queues.
@@ -15,7 +18,7 @@ public final class ServiceRegistry {
         RequestQueue2 queue = new RequestQueue2(false);
         init.invoke(queue);
         registeredScope = queue;
-        Function1<RequestQueue2, Unit> init2 = (Function1) GraphBuilder.INSTANCE;
+        Function1<RequestQueue2, Unit> init2 = (Function1) ServiceRegistryGraphBuilder.INSTANCE;
         Preconditions2.checkNotNullParameter(init2, "");
         RequestQueue2 queue2 = new RequestQueue2(false);
         init2.invoke(queue2);

@@ -1,5 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds an AppBootstrap. Unlike the other factories, it resolves SettingsReader once and reuses
  * it for every flag check.
@@ -18,17 +25,17 @@ final class ServiceSetFactory extends Lambda
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        ServiceLocator2 locator = (ServiceLocator2)receiver;
-        ComponentArgs args = (ComponentArgs)parameters;
+        Scope locator = (Scope)receiver;
+        ParametersHolder args = (ParametersHolder)parameters;
         Preconditions2.checkNotNull(locator, "");
         Preconditions2.checkNotNull(args, "");
-        SettingsReader settingsreader = (SettingsReader)locator.resolve(Reflection.getOrCreateKotlinClass(SettingsReader.class), null, null);
+        SettingsReader settingsreader = (SettingsReader)locator.get(Reflection.getOrCreateKotlinClass(SettingsReader.class), null, null);
         FeatureToggleEditor featuretoggleeditor;
         // FeatureToggleEditor is resolved only when the KEY flag is on. Otherwise null reaches
         // AppBootstrap, which must accept it.
         if (settingsreader.isEnabled(Feature2.KEY))
         {
-            featuretoggleeditor = (FeatureToggleEditor)locator.resolve(Reflection.getOrCreateKotlinClass(FeatureToggleEditor.class), null, null);
+            featuretoggleeditor = (FeatureToggleEditor)locator.get(Reflection.getOrCreateKotlinClass(FeatureToggleEditor.class), null, null);
         } else
         {
             featuretoggleeditor = null;
@@ -37,35 +44,35 @@ final class ServiceSetFactory extends Lambda
         boolean protectionEnabled = settingsreader.isEnabled(Feature2.BROWSING_PROTECTION)
             || settingsreader.isEnabled(Feature2.FAMILY_RULES)
             || settingsreader.isEnabled(Feature2.ANTIVIRUS);
-        MessageChannel messagechannel = (MessageChannel)locator.resolve(Reflection.getOrCreateKotlinClass(MessageChannel.class), null, null);
-        SettingsStore3 settingsstore3 = (SettingsStore3)locator.resolve(Reflection.getOrCreateKotlinClass(SettingsStore3.class), null, null);
-        ResetTask resettask = (ResetTask)locator.resolve(Reflection.getOrCreateKotlinClass(ResetTask.class), null, null);
-        TaskScheduler taskscheduler = (TaskScheduler)locator.resolve(Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, null);
-        Reporter reporter = (Reporter)locator.resolve(Reflection.getOrCreateKotlinClass(Reporter.class), null, null);
-        DoormanClient doormanclient = (DoormanClient)locator.resolve(Reflection.getOrCreateKotlinClass(DoormanClient.class), null, null);
+        MessageChannel messagechannel = (MessageChannel)locator.get(Reflection.getOrCreateKotlinClass(MessageChannel.class), null, null);
+        SettingsStore3 settingsstore3 = (SettingsStore3)locator.get(Reflection.getOrCreateKotlinClass(SettingsStore3.class), null, null);
+        ResetTask resettask = (ResetTask)locator.get(Reflection.getOrCreateKotlinClass(ResetTask.class), null, null);
+        TaskScheduler taskscheduler = (TaskScheduler)locator.get(Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, null);
+        Reporter reporter = (Reporter)locator.get(Reflection.getOrCreateKotlinClass(Reporter.class), null, null);
+        DoormanClient doormanclient = (DoormanClient)locator.get(Reflection.getOrCreateKotlinClass(DoormanClient.class), null, null);
         // ItemObserver is resolved here unconditionally, whatever the BANKING_PROTECTION flag
         // says.
-        ItemObserver itemobserver = (ItemObserver)locator.resolve(Reflection.getOrCreateKotlinClass(ItemObserver.class), null, null);
-        VaultRepository vaultrepository = (VaultRepository)locator.resolve(Reflection.getOrCreateKotlinClass(VaultRepository.class), null, null);
-        AccountService accountservice = (AccountService)locator.resolve(Reflection.getOrCreateKotlinClass(AccountService.class), null, null);
-        Animators animators = (Animators)locator.resolve(Reflection.getOrCreateKotlinClass(Animators.class), null, null);
-        Navigator navigator = (Navigator)locator.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-        TelemetryLogger telemetrylogger = (TelemetryLogger)locator.resolve(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
-        EulaRefreshHandler eularefreshhandler = (EulaRefreshHandler)locator.resolve(Reflection.getOrCreateKotlinClass(EulaRefreshHandler.class), null, null);
-        SettingsStore2 settingsstore2 = (SettingsStore2)locator.resolve(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null);
-        FreaFeatures freafeatures = (FreaFeatures)locator.resolve(Reflection.getOrCreateKotlinClass(FreaFeatures.class), null, null);
-        IsTrackingAllowedUseCase istrackingallowedusecase = (IsTrackingAllowedUseCase)locator.resolve(Reflection.getOrCreateKotlinClass(IsTrackingAllowedUseCase.class), null, null);
+        ItemObserver itemobserver = (ItemObserver)locator.get(Reflection.getOrCreateKotlinClass(ItemObserver.class), null, null);
+        VaultRepository vaultrepository = (VaultRepository)locator.get(Reflection.getOrCreateKotlinClass(VaultRepository.class), null, null);
+        AccountService accountservice = (AccountService)locator.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null);
+        Animators animators = (Animators)locator.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null);
+        Navigator navigator = (Navigator)locator.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+        TelemetryLogger telemetrylogger = (TelemetryLogger)locator.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
+        EulaRefreshHandler eularefreshhandler = (EulaRefreshHandler)locator.get(Reflection.getOrCreateKotlinClass(EulaRefreshHandler.class), null, null);
+        SettingsStore2 settingsstore2 = (SettingsStore2)locator.get(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null);
+        FreaFeatures freafeatures = (FreaFeatures)locator.get(Reflection.getOrCreateKotlinClass(FreaFeatures.class), null, null);
+        IsTrackingAllowedUseCase istrackingallowedusecase = (IsTrackingAllowedUseCase)locator.get(Reflection.getOrCreateKotlinClass(IsTrackingAllowedUseCase.class), null, null);
         UpdateServiceApi updateserviceapi;
         // With BROWSING_PROTECTION, FAMILY_RULES and ANTIVIRUS all off, UpdateServiceApi is never
         // resolved and null is passed instead.
         if (protectionEnabled)
         {
-            updateserviceapi = (UpdateServiceApi)locator.resolve(Reflection.getOrCreateKotlinClass(UpdateServiceApi.class), null, null);
+            updateserviceapi = (UpdateServiceApi)locator.get(Reflection.getOrCreateKotlinClass(UpdateServiceApi.class), null, null);
         } else
         {
             updateserviceapi = null;
         }
-        ExtensionHandler extensionhandler = (ExtensionHandler)locator.resolve(Reflection.getOrCreateKotlinClass(ExtensionHandler.class), null, null);
+        ExtensionHandler extensionhandler = (ExtensionHandler)locator.get(Reflection.getOrCreateKotlinClass(ExtensionHandler.class), null, null);
         // Nineteen arguments are passed in constructor order. featuretoggleeditor and
         // updateserviceapi are the only ones that may be null here.
         return new AppBootstrap(messagechannel, settingsstore3, resettask, taskscheduler, reporter, doormanclient, itemobserver, vaultrepository, accountservice, animators, navigator, telemetrylogger, eularefreshhandler, settingsstore2, freafeatures, featuretoggleeditor, istrackingallowedusecase, updateserviceapi, extensionhandler);

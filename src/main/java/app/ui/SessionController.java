@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.Observer;
 
 /**
  * Command whose execute subscribes one shared observer to the animators source. Success strings

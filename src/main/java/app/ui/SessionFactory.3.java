@@ -1,5 +1,16 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
 
 public final class SessionFactory extends ArityLambda implements OneArgFunction {
@@ -12,23 +23,23 @@ public final class SessionFactory extends ArityLambda implements OneArgFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        RequestQueue2 requestQueue2 = (RequestQueue2) obj;
+        Module requestQueue2 = (Module) obj;
         Preconditions2.checkNotNull(requestQueue2, "");
         TwoArgFunction factory = (TwoArgFunction) new SessionLambda(this.name);
-        Registry.ComponentHandle componentHandle = Registry.handle;
-        ApplicationContext applicationContext = (ApplicationContext) Registry.defaultContext();
-        BindingScope scope = BindingScope.Singleton;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
+        Qualifier applicationContext = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope = Kind.Singleton;
         List secondaryTypes = (List) EmptyListHolder.INSTANCE;
-        ClassRef type = ClassLookup.classOf(ExtensionHandler.class);
-        RequestSpec requestSpec = new RequestSpec<>(applicationContext, type, null, factory, scope, secondaryTypes);
-        Binding2 binding2 = new Binding2<>(requestSpec);
+        KClass type = Reflection.getOrCreateKotlinClass(ExtensionHandler.class);
+        BeanDefinition requestSpec = new BeanDefinition<>(applicationContext, type, null, factory, scope, secondaryTypes);
+        SingleInstanceFactory binding2 = new SingleInstanceFactory<>(requestSpec);
         Binding binding = (Binding) binding2;
-        requestQueue2.register(binding);
-        if (requestQueue2.active) {
+        requestQueue2.indexPrimaryType(binding);
+        if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding2, "");
-            requestQueue2.pending.add(binding2);
+            requestQueue2.getEagerInstances().add(binding2);
         }
-        new BindingRegistration<>(requestQueue2, binding);
+        new KoinDefinition<>(requestQueue2, binding);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider that returns an ExceptionRecorder typed as ErrorMapper. Each call wraps a new
@@ -15,11 +19,11 @@ final class SessionFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ServiceLocator2 it = (ServiceLocator2) scopeArg;
-        ComponentArgs params = (ComponentArgs) paramsArg;
+        Scope it = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
-        Context appContext = (Context) it.resolve(ClassReference.keyOf(Context.class), null, null);
+        Context appContext = (Context) it.get(ClassReference.keyOf(Context.class), null, null);
         return (ErrorMapper) new ExceptionRecorder(new ExceptionSink(appContext));
     }
 }

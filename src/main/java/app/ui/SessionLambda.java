@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -15,17 +18,17 @@ final class SessionLambda extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocatorImpl serviceLocatorImpl = (ServiceLocatorImpl) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocatorImpl = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNull(serviceLocatorImpl, "");
         Preconditions2.checkNotNull(componentArgs, "");
         String sessionName = this.name;
-        StateHolder stateHolder = (StateHolder) serviceLocatorImpl.resolve(ClassLookup.classOf(StateHolder.class), null, null);
-        UserAgent userAgent = (UserAgent) serviceLocatorImpl.resolve(ClassLookup.classOf(UserAgent.class), null, null);
-        LifecycleTracker lifecycleTracker = (LifecycleTracker) serviceLocatorImpl.resolve(ClassLookup.classOf(LifecycleTracker.class), null, null);
-        Context context = (Context) serviceLocatorImpl.resolve(ClassLookup.classOf(Context.class), null, null);
+        StateHolder stateHolder = (StateHolder) serviceLocatorImpl.get(ClassLookup.classOf(StateHolder.class), null, null);
+        UserAgent userAgent = (UserAgent) serviceLocatorImpl.get(ClassLookup.classOf(UserAgent.class), null, null);
+        LifecycleTracker lifecycleTracker = (LifecycleTracker) serviceLocatorImpl.get(ClassLookup.classOf(LifecycleTracker.class), null, null);
+        Context context = (Context) serviceLocatorImpl.get(ClassLookup.classOf(Context.class), null, null);
         CacheStore cacheStore = new CacheStore(context);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocatorImpl.resolve(ClassLookup.classOf(TelemetryLogger.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocatorImpl.get(ClassLookup.classOf(TelemetryLogger.class), null, null);
         List mappers = Collections.singletonList(new ScanEventMapper(telemetryLogger));
         Preconditions2.checkExpressionNotNull(mappers, "");
         EventDispatcher eventDispatcher = new EventDispatcher(mappers);

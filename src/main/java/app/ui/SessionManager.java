@@ -12,9 +12,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SessionManager extends Observer4 {
     private static long key;
@@ -101,7 +101,7 @@ public final class SessionManager extends Observer4 {
         KeyEvent.keyCodeFromString("");
 
         // Reacts to push messages delivered for this session.
-        final class PushHandler extends nih implements ngt {
+        final class PushHandler extends Lambda implements Function1 {
             private static int stateA;
             private static int stateB = 1;
             private SessionManager sessionManager;
@@ -122,7 +122,7 @@ public final class SessionManager extends Observer4 {
                 stateB = next % 128;
                 int parity = next % 2;
                 handleMessage((Bundle) value);
-                nco unit = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int after = stateA + 97;
                 stateB = after % 128;
                 int afterParity = after % 2;

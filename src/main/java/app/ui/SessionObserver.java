@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SessionObserver extends PauseableObserver {
     private static int counterA = 1;
     private static int counterB = 0;

@@ -8,7 +8,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class SessionPresenter extends AsyncCommand {
     private static int counter = 1;
@@ -16,7 +17,7 @@ public final class SessionPresenter extends AsyncCommand {
     private static char[] tokens;
     private final StreamController streamController;
     private final CallbackBridge callbackBridge;
-    private final Observer2<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
     private static int slot;
 
     @Override
@@ -65,7 +66,7 @@ public final class SessionPresenter extends AsyncCommand {
         int i1 = counter + 121;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         int i3 = slot + 105;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -73,7 +74,7 @@ public final class SessionPresenter extends AsyncCommand {
         }
     }
 
-    private void subscribe(nco unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = slot + 113;
         counter = i1 % 128;
@@ -84,8 +85,8 @@ public final class SessionPresenter extends AsyncCommand {
         View.resolveSizeAndState(0, 0, 0);
         subject.subscribe((Dispatcher) streamController.key, observer);
         subject.subscribe((Dispatcher) callbackBridge.key, observer);
-        streamController.close(nco.isCompatVectorFromResourcesEnabled);
-        callbackBridge.close(nco.isCompatVectorFromResourcesEnabled);
+        streamController.close(Unit.INSTANCE);
+        callbackBridge.close(Unit.INSTANCE);
         int i3 = slot + 5;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -167,7 +168,7 @@ public final class SessionPresenter extends AsyncCommand {
         }
         Result result = (Result) value;
         if (result != null) {
-            KotlinUtils.fold(result, new RetryHandler(presenter), new ErrorHandler(presenter), UnitSupplier.INSTANCE);
+            KotlinUtils.fold(result, new RetryHandler(presenter), new SessionPresenterErrorHandler(presenter), UnitSupplier.INSTANCE);
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetBlockedDomainsAction extends AppFeatureBase {
@@ -17,7 +17,7 @@ public final class SetBlockedDomainsAction extends AppFeatureBase {
   @Override
   public final Object execute(Object urls) {
     setBlockedDomains((Set<String>) urls);
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   private void setBlockedDomains(Set<String> urls) {

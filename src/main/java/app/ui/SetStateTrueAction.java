@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.aso;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes true to the remembered expanded state; used as the inactivity-lock row's click action.
  */
-final class SetStateTrueAction extends nih implements ngr {
+final class SetStateTrueAction extends Lambda implements Function0 {
     private aso<Boolean> state;
 
     SetStateTrueAction(aso<Boolean> expanded) {
@@ -17,8 +17,8 @@ final class SetStateTrueAction extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         InactivityLockItemContent.setState(state, true);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

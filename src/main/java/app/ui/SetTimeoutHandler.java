@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class SetTimeoutHandler extends Converter {
     public final LockSettings lockSettings;
@@ -18,6 +18,6 @@ public final class SetTimeoutHandler extends Converter {
         CooldownEntry entry = (CooldownEntry) input;
         Preconditions2.checkNotNullParameter(entry, "");
         lockSettings.setTimeout(entry);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

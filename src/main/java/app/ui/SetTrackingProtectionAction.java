@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetTrackingProtectionAction extends AppFeatureBase {
@@ -15,7 +15,7 @@ public final class SetTrackingProtectionAction extends AppFeatureBase {
   @Override
   public final Object execute(Object trackingProtectionParams) {
     setTrackingProtection((TrackingProtectionParams) trackingProtectionParams);
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   private void setTrackingProtection(TrackingProtectionParams params) {

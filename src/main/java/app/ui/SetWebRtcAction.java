@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetWebRtcAction extends AppFeatureBase {
@@ -15,7 +15,7 @@ public final class SetWebRtcAction extends AppFeatureBase {
   @Override
   public final Object execute(Object enabled) {
     setWebRtc((Boolean) enabled);
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   private void setWebRtc(boolean enabled) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetWifiProtectionAction extends AppFeatureBase {
@@ -18,7 +18,7 @@ public final class SetWifiProtectionAction extends AppFeatureBase {
   @Override
   public final Object execute(Object wifiProtectionUseCaseParams) {
     setWifiProtection((WifiProtectionUseCaseParams) wifiProtectionUseCaseParams);
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
   private void setWifiProtection(WifiProtectionUseCaseParams params) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * ProtectionStateHandler must resolve from the same scope for this action to be built.
@@ -19,11 +19,11 @@ final class SetWifiProtectionActionDefinition extends Lambda implements Function
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      pfe scope = (pfe)scopeArg;
-      pew params = (pew)paramsArg;
+      Scope scope = (Scope)scopeArg;
+      ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       // Animators is resolved before ProtectionStateHandler, matching the constructor order.
-      return new SetWifiProtectionAction((Animators)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (ProtectionStateHandler)scope.setBoundsViewOutlineProvider(Reflection.getOrCreateKotlinClass(ProtectionStateHandler.class), null, null));
+      return new SetWifiProtectionAction((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null), (ProtectionStateHandler)scope.get(Reflection.getOrCreateKotlinClass(ProtectionStateHandler.class), null, null));
    }
 }

@@ -1,23 +1,25 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
-final class SettingsBindings extends nih implements ngt {
+final class SettingsBindings extends Lambda implements Function1 {
     public static final SettingsBindings INSTANCE = new SettingsBindings();
 
     SettingsBindings() {
@@ -26,17 +28,17 @@ final class SettingsBindings extends nih implements ngt {
 
     @Override
     public final Object invoke(Object obj) {
-        pes requestQueue2 = (pes) obj;
+        Module requestQueue2 = (Module) obj;
         nii.setBoundsViewOutlineProvider(requestQueue2, "");
         SettingsItemMapper settingsItemMapper = SettingsItemMapper.INSTANCE;
-        pfc.IF componentHandle = pfc.setBoundsViewOutlineProvider;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
         // The key class must match what SettingsItemMapper constructs, since every lookup casts
         // its result to the requested class.
-        ped requestSpec = new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(ActivationController.class), null, (nhe) settingsItemMapper, pek.Factory, (List) ndu.setBoundsViewOutlineProvider);
-        pen instanceFactory = (pen) new pel(requestSpec);
-        requestQueue2.cancel(instanceFactory);
+        BeanDefinition requestSpec = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ActivationController.class), null, (Function2) settingsItemMapper, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
+        requestQueue2.indexPrimaryType(instanceFactory);
         // The pej object is not stored; its construction is the last step of the registration.
-        new pej(requestQueue2, instanceFactory);
-        return nco.isCompatVectorFromResourcesEnabled;
+        new KoinDefinition(requestQueue2, instanceFactory);
+        return Unit.INSTANCE;
     }
 }

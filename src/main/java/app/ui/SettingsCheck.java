@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import kotlin.Unit;
 
 public final class SettingsCheck extends AsyncOperation {
     private static char[] chars;

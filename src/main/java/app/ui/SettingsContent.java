@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+
 /**
  * Calls SettingsScreen with each state's current value and fresh action lambdas on every
  * composition. Numbering differs from SettingsScaffold. state7, state3 and state4 are the display

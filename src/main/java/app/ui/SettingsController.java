@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class SettingsController extends AsyncCommand {
 
@@ -40,7 +42,7 @@ public final class SettingsController extends AsyncCommand {
         Result result = (Result) objArr[1];
         Preconditions2.checkNotNullParameter(settingsController, "");
         Preconditions2.checkNotNullParameter(result, "");
-        ResultKt2.handle(result, new ResponseHandler(settingsController), ExceptionLogger.INSTANCE, EmptyUnitSupplier.INSTANCE);
+        ResultKt2.handle(result, new UserTypeResponseHandler(settingsController), ExceptionLogger.INSTANCE, EmptyUnitSupplier.INSTANCE);
         return null;
     }
 
@@ -83,9 +85,9 @@ public final class SettingsController extends AsyncCommand {
 
     private UserType userType;
 
-    private final Observer2<Result<UserProfile>> profileObserver;
+    private final Observer<Result<UserProfile>> profileObserver;
 
-    private final Observer2<Result<OfferingDetails>> detailsObserver;
+    private final Observer<Result<OfferingDetails>> detailsObserver;
 
     public static final class ConstructorGuard {
         private ConstructorGuard() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart for SettingsBanner; it keeps only the flag word.
  */
-final class SettingsDialogContent extends nih implements nhe {
+final class SettingsDialogContent extends Lambda implements Function2 {
     private int changed;
 
     SettingsDialogContent(int i) {
@@ -18,12 +18,12 @@ final class SettingsDialogContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SettingsScreenKt.SettingsBanner(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider for an IabManager returned as RequestManager. SettingsReader, SettingsStore2 (for the
@@ -15,10 +19,10 @@ final class SettingsFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ServiceLocator2 it = (ServiceLocator2) scopeArg;
-        ComponentArgs params = (ComponentArgs) paramsArg;
+        Scope it = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
-        return (RequestManager) new IabManager((SettingsReader) it.resolve(ClassReference.keyOf(SettingsReader.class), null, null), ((SettingsStore2) it.resolve(ClassReference.keyOf(SettingsStore2.class), null, null)).getClientId(), (Context) it.resolve(ClassReference.keyOf(Context.class), null, null), (UserAgent) it.resolve(ClassReference.keyOf(UserAgent.class), null, null));
+        return (RequestManager) new IabManager((SettingsReader) it.get(ClassReference.keyOf(SettingsReader.class), null, null), ((SettingsStore2) it.get(ClassReference.keyOf(SettingsStore2.class), null, null)).getClientId(), (Context) it.get(ClassReference.keyOf(Context.class), null, null), (UserAgent) it.get(ClassReference.keyOf(UserAgent.class), null, null));
     }
 }

@@ -8,6 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Settings screen drawn entirely by one ComposeView. Every action and state on it goes through
@@ -90,7 +99,7 @@ public final class SettingsFragment extends ScreenFragment {
                State editTextAnimatorState = StateHelper.collectAsState(SettingsFragment.access$getPresenter(fragment).getEditTextAnimatorState(), AvailabilityState.NOT_AVAILABLE, composer, 56);
                Function0 editTextAnimatorAction = (Function0)(new EditTextAnimatorAction(fragment));
                State identityHashState = StateHelper.collectAsState(SettingsFragment.access$getPresenter(fragment).getIdentityHashState(), AvailabilityState.NOT_AVAILABLE, composer, 56);
-               Function0 identityHashAction = (Function0)(new IdentityHashAction(fragment));
+               Function0 identityHashAction = (Function0)(new SettingsFragmentIdentityHashAction(fragment));
                // Visibility flags start as FALSE. SettingsContent relies on this because it
                // unboxes them.
                State toggleVisibleState = StateHelper.collectAsState(SettingsFragment.access$getPresenter(fragment).getToggleVisibility(), Boolean.FALSE, composer, 56);

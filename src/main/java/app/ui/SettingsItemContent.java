@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Settings menu row with a localized label and the shared settings icon and arrow lambdas, tagged
  * "app_menu_settings".

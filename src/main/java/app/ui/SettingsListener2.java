@@ -8,12 +8,12 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.ddm;
-import app.ui.myl;
-import app.ui.nay;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 
 public final class SettingsListener2 extends AsyncCommand {
@@ -24,7 +24,7 @@ public final class SettingsListener2 extends AsyncCommand {
     private static int stringSeed;
     private static int stateIndex;
     private final MessageChannel messageChannel;
-    private final nay listener;
+    private final DisposableObserver listener;
 
     public static final class StaticCtorHolder {
         private StaticCtorHolder() {
@@ -54,16 +54,16 @@ public final class SettingsListener2 extends AsyncCommand {
         }
     }
 
-    public static final ddm cancelSubjectOf(SettingsListener2 settingsListener) {
+    public static final MediatorLiveData cancelSubjectOf(SettingsListener2 settingsListener) {
         int i = 2 % 2;
         int i2 = (stateCounter + 85) % 128;
         stateIndex = i2;
         if (i2 % 2 != 0) {
-            ddm<Result<String>> subject = settingsListener.cancelSubject;
+            MediatorLiveData<Result<String>> subject = settingsListener.cancelSubject;
             ((Object) null).hashCode();
             throw null;
         }
-        ddm<Result<String>> subject2 = settingsListener.cancelSubject;
+        MediatorLiveData<Result<String>> subject2 = settingsListener.cancelSubject;
         int i4 = (stateCounter + 21) % 128;
         stateIndex = i4;
         if (i4 % 2 != 0) {
@@ -78,7 +78,7 @@ public final class SettingsListener2 extends AsyncCommand {
         int i2 = (stateIndex + 3) % 128;
         stateCounter = i2;
         int i3 = i2 % 2;
-        attachListener((nco) obj);
+        attachListener((Unit) obj);
         int i4 = (stateCounter + 87) % 128;
         stateIndex = i4;
         if (i4 % 2 != 0) {
@@ -90,7 +90,7 @@ public final class SettingsListener2 extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(messageChannel, "");
         this.messageChannel = messageChannel;
         SettingsListener2 settingsListener = this;
-        this.listener = new nay() {
+        this.listener = new DisposableObserver() {
             private static int counterA;
             private static int counterB = 1;
             private static char[] emptyChars = new char[0];
@@ -115,7 +115,7 @@ public final class SettingsListener2 extends AsyncCommand {
                 android.os.Process.getGidForName("");
                 KeyEvent.getMaxKeyCode();
                 ViewConfiguration.getScrollDefaultDelay();
-                ResultKt2.fold(result, (ngt) new XiaomiLinkHandler(settingsListener), (ngt) IgnoreExceptionFn.INSTANCE, (ngr) ReturnUnitFn.INSTANCE);
+                ResultKt2.fold(result, (Function1) new XiaomiLinkHandler(settingsListener), (Function1) IgnoreExceptionFn.INSTANCE, (Function0) ReturnUnitFn.INSTANCE);
                 int i = (counterA + 99) % 128;
                 counterB = i;
                 int i2 = i % 2;
@@ -146,7 +146,7 @@ public final class SettingsListener2 extends AsyncCommand {
         };
     }
 
-    private void attachListener(nco unit) {
+    private void attachListener(Unit unit) {
         int i = 1;
         int i2 = 2 % 2;
         int i3 = (stateCounter + 85) % 128;
@@ -156,7 +156,7 @@ public final class SettingsListener2 extends AsyncCommand {
         }
         nii.setBoundsViewOutlineProvider(unit, "");
         ImageFormat.getBitsPerPixel(i);
-        this.messageChannel.subscribe((myl) this.listener);
+        this.messageChannel.subscribe((Observer) this.listener);
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PrivacyAdvisorPresenter as a PrivacyAdvisorStore over the Context and the unnamed
  * SharedPreferences.
  */
-final class SettingsModuleFactory extends nih implements nhe {
+final class SettingsModuleFactory extends Lambda implements Function2 {
     public static final SettingsModuleFactory INSTANCE = new SettingsModuleFactory();
 
     SettingsModuleFactory() {
@@ -21,10 +21,10 @@ final class SettingsModuleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // No name is passed, so this gets the AppPreferencesFactory instance.
-        SharedPreferences preferences = (SharedPreferences) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SharedPreferences.class), null, null);
-        Context context = (Context) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        SharedPreferences preferences = (SharedPreferences) scope.get(niw.getAbbrMonthDayFormat(SharedPreferences.class), null, null);
+        Context context = (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         return (PrivacyAdvisorPresenter) new PrivacyAdvisorStore(preferences, context);
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.at;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class SettingsObserver implements at {
+public final class SettingsObserver implements ActivityResultCallback {
     private TrustedNetworksFragment fragment;
 
     public SettingsObserver(TrustedNetworksFragment trustedNetworksFragment) {

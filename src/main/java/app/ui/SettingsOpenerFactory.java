@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns an AppNotificationSettingsOpener, built from the locator's Context and typed as
@@ -16,12 +20,12 @@ final class SettingsOpenerFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
 
-        Context context = (Context) locator.resolve(ClassReference.keyOf(Context.class), null, null);
+        Context context = (Context) locator.get(ClassReference.keyOf(Context.class), null, null);
         return (SettingsOpener) new AppNotificationSettingsOpener(context);
     }
 }

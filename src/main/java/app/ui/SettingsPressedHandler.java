@@ -2,15 +2,15 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nif;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.nii;
 
 /**
  * Two-argument callback on the DENIED item. It calls refreshAll, so a press changes no state.
  */
-final class SettingsPressedHandler extends nif implements nhe {
+final class SettingsPressedHandler extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         FlowItem type = (FlowItem) first;
@@ -18,7 +18,7 @@ final class SettingsPressedHandler extends nif implements nhe {
         nii.setBoundsViewOutlineProvider(type, "");
         nii.setBoundsViewOutlineProvider(activity, "");
         PermissionFlow2.refreshAll();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SettingsPressedHandler(Object receiver) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the settings result as fileAccessRestricted and republishes. Unboxing a null value throws
  * NullPointerException.
  */
-final class SettingsResultHandler extends nih implements ngt {
+final class SettingsResultHandler extends Lambda implements Function1 {
     private PermissionFlow2 flow;
 
     @Override
@@ -16,7 +16,7 @@ final class SettingsResultHandler extends nih implements ngt {
         boolean fileAccessRestricted = (Boolean) value;
         PermissionFlow2.setFileAccessRestricted(this.flow, fileAccessRestricted);
         PermissionFlow2.refresh(this.flow);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SettingsResultHandler(PermissionFlow2 flow) {

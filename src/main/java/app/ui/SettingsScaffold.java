@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+
 /**
  * Places the settings content under a top bar with back navigation. Field numbers follow
  * constructor position, not meaning. From SettingsFragment, action1–4 are display hint, edit-text

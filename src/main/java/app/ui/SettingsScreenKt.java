@@ -9,41 +9,41 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.aja;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bth;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nif;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
+import kotlin.reflect.KClass;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.sr;
 import app.ui.sx;
 
@@ -57,36 +57,36 @@ public final class SettingsScreenKt {
      * five bound callbacks to SettingsContent. With i == 0 the body is skipped whenever
      * AssistContent() returns true.
      */
-    public static final void SettingsScreen(aql composer, int i) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-2123974031);
-        if (i == 0 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+    public static final void SettingsScreen(Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-2123974031);
+        if (i == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.cancel(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            dek current = dfb.setBoundsViewOutlineProvider(startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(startRestartGroup);
             // A missing owner is a hard failure, because the ViewModel store comes from it.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(current, startRestartGroup);
-            pef globalContext = pef.cancel;
-            peb koinApplication = pef.dispatchDisplayHint;
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(current, startRestartGroup);
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Resolution uses Koin's root scope, so Koin must be started before this screen
             // composes.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koinApplication.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-            startRestartGroup.cancel(-1072256281);
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            startRestartGroup.startReplaceableGroup(-1072256281);
             // Only a dgb owner can carry arguments; any other owner type falls back to
             // defaultExtras.
-            boolean hasArguments = current instanceof dgb;
-            dep bundleExtras = null;
-            dgb argumentsOwner;
+            boolean hasArguments = current instanceof NavBackStackEntry;
+            CreationExtras bundleExtras = null;
+            NavBackStackEntry argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (dgb) current;
+                argumentsOwner = (NavBackStackEntry) current;
             } else {
                 argumentsOwner = null;
             }
@@ -102,20 +102,20 @@ public final class SettingsScreenKt {
                     bundleExtras = pdt.axR_(bundle, current);
                 }
             }
-            nkr kotlinClass = niw.getAbbrMonthDayFormat(SettingsViewModel.class);
-            dej viewModelStore = current.getViewModelStore();
+            KClass kotlinClass = niw.getAbbrMonthDayFormat(SettingsViewModel.class);
+            ViewModelStore viewModelStore = current.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Extras built from the bundle take precedence over defaultExtras whenever they exist.
-            deh resolved = pdv.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null,
+            ViewModel resolved = pdv.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             // Both calls are needed: they balance cancel(-101221098) and cancel(-1072256281)
             // above.
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             ItemEditViewModelBase viewModel = (SettingsViewModel) resolved;
             // Bound onAutofill. It replaces every AutofillItem in items with one carrying the new
             // value and publishes a copied state.
-            final class OnAutofillReference extends nif implements ngt {
+            final class OnAutofillReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     boolean enabled = (Boolean) o1;
@@ -143,7 +143,7 @@ public final class SettingsScreenKt {
                             .copy$default(state, false, null, (List) collection, false, 11);
                     nii.setBoundsViewOutlineProvider(newState, "");
                     receiver.mutableState.dispatchDisplayHint(newState);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -153,21 +153,21 @@ public final class SettingsScreenKt {
                     super(1, o1, SettingsViewModel.class, "onAutofill", "onAutofill(Z)V", 0);
                 }
             }
-            final class OnBackReference extends nif implements ngr {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object isCompatVectorFromResourcesEnabled() {
+                public final Object invoke() {
                     // Each back press sends exactly one Unit on backEvents.
-                    EventChannel<nco, nco> backEvents = (EventChannel) ((SettingsViewModel) getObbDir).backEvents;
+                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((SettingsViewModel) getObbDir).backEvents;
                     nii.setBoundsViewOutlineProvider(backEvents, "");
-                    backEvents.send(nco.isCompatVectorFromResourcesEnabled);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    backEvents.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object o1) {
                     super(0, o1, SettingsViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
-            final class OnBiometricUnlockReference extends nif implements ngt {
+            final class OnBiometricUnlockReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     boolean enable = (Boolean) o1;
@@ -180,17 +180,17 @@ public final class SettingsScreenKt {
                         nii.setBoundsViewOutlineProvider(loginEvent, "");
                         forwardHandler.events.emit(loginEvent);
                     } else {
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
-                                (nhe) new CollectActionsCoroutine(receiver, null), 3);
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                                (Function2) new CollectActionsCoroutine(receiver, null), 3);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnBiometricUnlockReference(Object o1) {
                     super(1, o1, SettingsViewModel.class, "onBiometricUnlock", "onBiometricUnlock(Z)V", 0);
                 }
             }
-            final class OnItemReference extends nif implements ngt {
+            final class OnItemReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     SettingsViewModel.State.SectionItem item = (SettingsViewModel.State.SectionItem) o1;
@@ -221,10 +221,10 @@ public final class SettingsScreenKt {
                         nii.setBoundsViewOutlineProvider(loginEvent, "");
                         forwardHandler.events.emit(loginEvent);
                     } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
-                                (nhe) new ObserveVaultCoroutine(receiver, null), 3);
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                                (Function2) new ObserveVaultCoroutine(receiver, null), 3);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnItemReference(Object o1) {
@@ -233,7 +233,7 @@ public final class SettingsScreenKt {
                             0);
                 }
             }
-            final class OnInactivityLockTypeReference extends nif implements ngt {
+            final class OnInactivityLockTypeReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     InactivityLockType type = (InactivityLockType) o1;
@@ -244,7 +244,7 @@ public final class SettingsScreenKt {
                     nii.setBoundsViewOutlineProvider(type, "");
                     // The chosen type is emitted as is, even if it equals the current one.
                     setTimeoutHandler.setTimeout.emit(type);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnInactivityLockTypeReference(Object o1) {
@@ -255,20 +255,20 @@ public final class SettingsScreenKt {
             // Flags 8 set the top bit of state's slot. Defaults 0 mean none of the five callbacks
             // is replaced by its no-op default.
             SettingsContent((SettingsViewModel.State) atx.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup)
-                    .getAbbrMonthDayFormat(), (ngt) new OnAutofillReference(viewModel), (ngr) new OnBackReference(viewModel),
-                    (ngt) new OnBiometricUnlockReference(viewModel), (ngt) new OnItemReference(viewModel),
-                    (ngt) new OnInactivityLockTypeReference(viewModel), startRestartGroup, 8, 0);
+                    .getAbbrMonthDayFormat(), (Function1) new OnAutofillReference(viewModel), (Function0) new OnBackReference(viewModel),
+                    (Function1) new OnBiometricUnlockReference(viewModel), (Function1) new OnItemReference(viewModel),
+                    (Function1) new OnInactivityLockTypeReference(viewModel), startRestartGroup, 8, 0);
         }
         // A null result means no restart is registered; otherwise the restart re-enters
         // SettingsScreen with the saved i.
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SettingsScreenRecompose extends nih implements nhe {
+            final class SettingsScreenRecompose extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restartComposer = (aql) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Forces the restarted group to recompose with the updated changed flags
                     int flags = changed | 1;
@@ -280,7 +280,7 @@ public final class SettingsScreenKt {
                     // slot 2) gives 0b011 = 3.
                     SettingsScreenKt.SettingsScreen(restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SettingsScreenRecompose(int changedFlags) {
@@ -288,7 +288,7 @@ public final class SettingsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new SettingsScreenRecompose(i));
+            endRestartGroup.updateScope((Function2) new SettingsScreenRecompose(i));
         }
     }
 
@@ -297,64 +297,64 @@ public final class SettingsScreenKt {
      * onAutofill, onBack, onBiometricUnlock, onItem and onInactivityLockType with no-op
      * singletons, whatever was passed.
      */
-    static final void SettingsContent(SettingsViewModel.State state, ngt<? super Boolean, nco> onAutofill,
-            ngr<nco> onBack, ngt<? super Boolean, nco> onBiometricUnlock,
-            ngt<? super SettingsViewModel.State.SectionItem, nco> onItem,
-            ngt<? super InactivityLockType, nco> onInactivityLockType, aql composer, int i, int i2) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-772225044);
-        ngt autofillAction;
+    static final void SettingsContent(SettingsViewModel.State state, Function1<? super Boolean, Unit> onAutofill,
+            Function0<Unit> onBack, Function1<? super Boolean, Unit> onBiometricUnlock,
+            Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+            Function1<? super InactivityLockType, Unit> onInactivityLockType, Composer composer, int i, int i2) {
+        Composer startRestartGroup = composer.startRestartGroup(-772225044);
+        Function1 autofillAction;
         if ((i2 & 2) != 0) {
-            autofillAction = (ngt) NoOpBooleanAction.INSTANCE;
+            autofillAction = (Function1) NoOpBooleanAction.INSTANCE;
         } else {
             autofillAction = onAutofill;
         }
-        ngr backAction;
+        Function0 backAction;
         if ((i2 & 4) != 0) {
-            backAction = (ngr) NoOpUnitCallback.INSTANCE;
+            backAction = (Function0) NoOpUnitCallback.INSTANCE;
         } else {
             backAction = onBack;
         }
-        ngt biometricUnlockAction;
+        Function1 biometricUnlockAction;
         if ((i2 & 8) != 0) {
-            biometricUnlockAction = (ngt) NoOpBooleanCallback.INSTANCE;
+            biometricUnlockAction = (Function1) NoOpBooleanCallback.INSTANCE;
         } else {
             biometricUnlockAction = onBiometricUnlock;
         }
-        ngt itemAction;
+        Function1 itemAction;
         if ((i2 & 0x10) != 0) {
-            itemAction = (ngt) SectionItemTapCallback.INSTANCE;
+            itemAction = (Function1) SectionItemTapCallback.INSTANCE;
         } else {
             itemAction = onItem;
         }
-        ngt inactivityLockTypeAction;
+        Function1 inactivityLockTypeAction;
         if ((i2 & 0x20) != 0) {
-            inactivityLockTypeAction = (ngt) InactivityLockSelectCallback.INSTANCE;
+            inactivityLockTypeAction = (Function1) InactivityLockSelectCallback.INSTANCE;
         } else {
             inactivityLockTypeAction = onInactivityLockType;
         }
-        startRestartGroup.cancel(2097503914);
+        startRestartGroup.startReplaceableGroup(2097503914);
         // While loading, no sections render. This path calls setIconSize() itself before returning
         // early, so cancel(2097503914) stays balanced on both paths.
         if (state.loading) {
             LoadingView.show(null, startRestartGroup, 0, 1);
-            startRestartGroup.setIconSize();
-            ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+            startRestartGroup.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
                 // Restart for the loading path. It keeps the already substituted callbacks plus
                 // the original i2, so a restart applies the same defaults again.
-                final class LoadingRecompose extends nih implements nhe {
+                final class LoadingRecompose extends Lambda implements Function2 {
                     private SettingsViewModel.State state;
-                    private ngt<Boolean, nco> onAutofill;
-                    private ngr<nco> onBack;
-                    private ngt<Boolean, nco> onBiometricUnlock;
-                    private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
-                    private ngt<InactivityLockType, nco> onInactivityLockType;
+                    private Function1<Boolean, Unit> onAutofill;
+                    private Function0<Unit> onBack;
+                    private Function1<Boolean, Unit> onBiometricUnlock;
+                    private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+                    private Function1<InactivityLockType, Unit> onInactivityLockType;
                     private int changed;
                     private int defaults;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aql restartComposer = (aql) o1;
+                        Composer restartComposer = (Composer) o1;
                         Number number = (Number) o2;
                         int flags = changed | 1;
                         int lowBits = 0x12492492 & flags;
@@ -362,51 +362,51 @@ public final class SettingsScreenKt {
                         SettingsScreenKt.SettingsContent(state, onAutofill, onBack, onBiometricUnlock, onItem,
                                 onInactivityLockType, restartComposer,
                                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    LoadingRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
-                            ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
-                            ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-                            ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
+                    LoadingRecompose(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
+                            Function0<Unit> back, Function1<? super Boolean, Unit> biometricUnlock,
+                            Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+                            Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags, int defaultFlags) {
                         state = contentState;
-                        onAutofill = (ngt<Boolean, nco>) autofill;
+                        onAutofill = (Function1<Boolean, Unit>) autofill;
                         onBack = back;
-                        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-                        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-                        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+                        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+                        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
                         changed = changedFlags;
                         defaults = defaultFlags;
                         super(2);
                     }
                 }
-                endRestartGroup.setBoundsViewOutlineProvider((nhe) new LoadingRecompose(state, autofillAction, backAction,
+                endRestartGroup.updateScope((Function2) new LoadingRecompose(state, autofillAction, backAction,
                         biometricUnlockAction, itemAction, inactivityLockTypeAction, i, i2));
             }
             return;
         }
-        startRestartGroup.setIconSize();
-        azq.iF alignmentCompanion = azq.cancel;
-        azq.aux centerHorizontally = azq.iF.canAdjustIndicatorPadding();
+        startRestartGroup.endReplaceableGroup();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
         // Column body with two sections, an optional banner and spacing. It is skipped when the
         // flags give (flags & 0x51) == 16 (bit 4 set, bits 0 and 6 clear) and AssistContent() is
         // true.
-        final class SettingsSections extends nih implements nhg {
+        final class SettingsSections extends Lambda implements Function3 {
             private SettingsViewModel.State state;
-            private ngt<Boolean, nco> onAutofill;
-            private ngt<Boolean, nco> onBiometricUnlock;
-            private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
-            private ngt<InactivityLockType, nco> onInactivityLockType;
+            private Function1<Boolean, Unit> onAutofill;
+            private Function1<Boolean, Unit> onBiometricUnlock;
+            private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+            private Function1<InactivityLockType, Unit> onInactivityLockType;
             private int changed;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                qt columnScope = (qt) o1;
-                aql contentComposer = (aql) o2;
+                ColumnScope columnScope = (ColumnScope) o1;
+                Composer contentComposer = (Composer) o2;
                 int changedFlags = ((Number) o3).intValue();
                 nii.setBoundsViewOutlineProvider(columnScope, "");
-                if ((changedFlags & 0x51) == 16 && contentComposer.AssistContent()) {
-                    contentComposer.BaseMotionStrategy();
+                if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     String title = bvy.mw_(contentComposer).getString(2132018951);
                     // Remaps SettingsContent slots onto SettingsSection's. onAutofill moves from
@@ -415,7 +415,7 @@ public final class SettingsScreenKt {
                     SettingsScreenKt.SettingsSection(title, state.securityItems, onAutofill, onBiometricUnlock, onItem,
                             onInactivityLockType, contentComposer,
                             changed << 3 & 0x380 | 0x40 | changed & 0x1c00 | changed & 0xe000 | changed & 0x70000);
-                    azu modifier = (azu) azu.getObbDir;
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
@@ -427,58 +427,58 @@ public final class SettingsScreenKt {
                             changed << 3 & 0x380 | 0x40 | changed & 0x1c00 | changed & 0xe000 | changed & 0x70000);
                     // The banner is optional; cancel(-1190470693) and setIconSize() bracket it
                     // whether or not it renders.
-                    contentComposer.cancel(-1190470693);
+                    contentComposer.startReplaceableGroup(-1190470693);
                     if (state.showBanner) {
-                        azu bannerModifier = (azu) azu.getObbDir;
+                        Modifier bannerModifier = (Modifier) Modifier.Companion;
                         AppTheme bannerTheme = AppTheme.INSTANCE;
                         int bannerStable = AppTheme.$stable;
                         sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(bannerModifier,
                                 AppTheme.getSpacing(contentComposer).large), contentComposer);
                         SettingsScreenKt.SettingsBanner(contentComposer, 0);
                     }
-                    contentComposer.setIconSize();
-                    azu bottomModifier = (azu) azu.getObbDir;
+                    contentComposer.endReplaceableGroup();
+                    Modifier bottomModifier = (Modifier) Modifier.Companion;
                     AppTheme bottomTheme = AppTheme.INSTANCE;
                     int bottomStable = AppTheme.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(bottomModifier,
                             AppTheme.getSpacing(contentComposer).large), contentComposer);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            SettingsSections(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
-                    ngt<? super Boolean, nco> biometricUnlock, ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-                    ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags) {
+            SettingsSections(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
+                    Function1<? super Boolean, Unit> biometricUnlock, Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+                    Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags) {
                 state = contentState;
-                onAutofill = (ngt<Boolean, nco>) autofill;
-                onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-                onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-                onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                onAutofill = (Function1<Boolean, Unit>) autofill;
+                onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+                onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+                onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
                 changed = changedFlags;
                 super(3);
             }
         }
-        nhg content = (nhg) axl.cancel(startRestartGroup, -1321619287, new SettingsSections(state, autofillAction,
+        Function3 content = (Function3) axl.cancel(startRestartGroup, -1321619287, new SettingsSections(state, autofillAction,
                 biometricUnlockAction, itemAction, inactivityLockTypeAction, i));
         // i << 12 & 0x380000 carries onBack's slot (0x380 in i) to bits 19–21, the slot of the
         // seventh argument, backAction.
         BannerLayouts.show(2132018952, "test tag", false, false, centerHorizontally, null, backAction, null, content,
                 startRestartGroup, i << 12 & 0x380000 | 0x6006c30, 164);
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ContentRecompose extends nih implements nhe {
+            final class ContentRecompose extends Lambda implements Function2 {
                 private SettingsViewModel.State state;
-                private ngt<Boolean, nco> onAutofill;
-                private ngr<nco> onBack;
-                private ngt<Boolean, nco> onBiometricUnlock;
-                private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
-                private ngt<InactivityLockType, nco> onInactivityLockType;
+                private Function1<Boolean, Unit> onAutofill;
+                private Function0<Unit> onBack;
+                private Function1<Boolean, Unit> onBiometricUnlock;
+                private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+                private Function1<InactivityLockType, Unit> onInactivityLockType;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restartComposer = (aql) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -486,25 +486,25 @@ public final class SettingsScreenKt {
                     SettingsScreenKt.SettingsContent(state, onAutofill, onBack, onBiometricUnlock, onItem,
                             onInactivityLockType, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ContentRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
-                        ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
-                        ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-                        ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
+                ContentRecompose(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
+                        Function0<Unit> back, Function1<? super Boolean, Unit> biometricUnlock,
+                        Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+                        Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags, int defaultFlags) {
                     state = contentState;
-                    onAutofill = (ngt<Boolean, nco>) autofill;
+                    onAutofill = (Function1<Boolean, Unit>) autofill;
                     onBack = back;
-                    onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-                    onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-                    onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                    onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+                    onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+                    onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
                     changed = changedFlags;
                     defaults = defaultFlags;
                     super(2);
                 }
             }
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new ContentRecompose(state, autofillAction, backAction,
+            endRestartGroup.updateScope((Function2) new ContentRecompose(state, autofillAction, backAction,
                     biometricUnlockAction, itemAction, inactivityLockTypeAction, i, i2));
         }
     }
@@ -512,10 +512,10 @@ public final class SettingsScreenKt {
     /**
      * Static info banner. Restarts go through SettingsDialogContent, which re-enters this method.
      */
-    public static final void SettingsBanner(aql composer, int i) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-2050383559);
-        if (i == 0 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+    public static final void SettingsBanner(Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-2050383559);
+        if (i == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             Severity severity = Severity.STANDARD;
             AppIcons.Status statusIcons = AppIcons.Status.INSTANCE;
@@ -523,13 +523,13 @@ public final class SettingsScreenKt {
             String string = bvy.mw_(startRestartGroup).getString(2132018910);
             String string2 = bvy.mw_(startRestartGroup).getString(2132018909);
             String string3 = bvy.mw_(startRestartGroup).getString(2132018908);
-            BannerButton bannerButton = new BannerButton(string3, (ngr) NoOpUnitAction.INSTANCE);
+            BannerButton bannerButton = new BannerButton(string3, (Function0) NoOpUnitAction.INSTANCE);
             InfoBanner.show(severity, string, string2, "", false, Integer.valueOf(icon), false, null, null,
                     bannerButton, startRestartGroup, 3078, 464);
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new SettingsDialogContent(i));
+            endRestartGroup.updateScope((Function2) new SettingsDialogContent(i));
         }
     }
 
@@ -537,49 +537,49 @@ public final class SettingsScreenKt {
      * A slot the caller left at 0 is filled from the composer check: slot value 2 when it returns
      * true, 1 when false.
      */
-    public static final void InactivityLockRow(boolean z, InactivityLockType inactivityLockType, ngr onDismiss,
-            ngt onSelect, aql composer, int i) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-406698457);
+    public static final void InactivityLockRow(boolean z, InactivityLockType inactivityLockType, Function0 onDismiss,
+            Function1 onSelect, Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-406698457);
         int i2;
         if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.isCompatVectorFromResourcesEnabled(z) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x70) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(inactivityLockType) ? 32 : 16;
+            i2 |= startRestartGroup.changed(inactivityLockType) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            i2 |= startRestartGroup.cancel((Object) onDismiss) ? 256 : 128;
+            i2 |= startRestartGroup.changedInstance((Object) onDismiss) ? 256 : 128;
         }
         if ((i & 0x1c00) == 0) {
-            i2 |= startRestartGroup.cancel(onSelect) ? 2048 : 1024;
+            i2 |= startRestartGroup.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024. The body is skipped only if bit 0 is clear, every slot has
         // its low bit set and top bit clear, and AssistContent() is true.
-        if ((i2 & 0x16db) == 1170 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((i2 & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long background = AppTheme.getColors(startRestartGroup).surfaces.getBackground();
             bfv shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // z's slot passes unchanged (& 0xe); onDismiss's slot moves from 0x380 down to 0x70,
             // the second argument's slot.
             aja.setBoundsViewOutlineProvider(z, onDismiss,
-                    modifier.getAbbrMonthDayFormat((azu) new BackgroundElement(background, shape, inspectorInfo)), 0L,
+                    modifier.then((Modifier) new BackgroundElement(background, shape, inspectorInfo)), 0L,
                     null, null,
-                    (nhg) axl.cancel(startRestartGroup, 1273822682,
+                    (Function3) axl.cancel(startRestartGroup, 1273822682,
                             new InactivityLockList(onSelect, onDismiss, i2, inactivityLockType)),
                     startRestartGroup, 0x180000 | i2 & 0xe | i2 >> 3 & 0x70, 56);
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new InactivityLockContent(z, inactivityLockType, onDismiss, onSelect, i));
+            endRestartGroup.updateScope(
+                    (Function2) new InactivityLockContent(z, inactivityLockType, onDismiss, onSelect, i));
         }
     }
 
@@ -587,12 +587,12 @@ public final class SettingsScreenKt {
      * Section header, then a card of rows built by SectionItemsContent. The whole word i goes
      * along, and the needed callback slots are picked out there.
      */
-    public static final void SettingsSection(String title, List items, ngt onAutofill, ngt onBiometricUnlock,
-            ngt onItem, ngt onInactivityLockType, aql composer, int i) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-454052638);
+    public static final void SettingsSection(String title, List items, Function1 onAutofill, Function1 onBiometricUnlock,
+            Function1 onItem, Function1 onInactivityLockType, Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-454052638);
         // i & 0xe forwards only title's slot.
         LabeledIconItem.show(title, false, null, null, false, "", null, startRestartGroup, i & 0xe | 0x30180, 90);
-        azu modifier = (azu) azu.getObbDir;
+        Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
@@ -603,12 +603,12 @@ public final class SettingsScreenKt {
         AppTheme shapesTheme = AppTheme.INSTANCE;
         int shapesStable = AppTheme.$stable;
         ListCards.card(surfaceColor, 0.0F, AppTheme.getShapes(startRestartGroup).card, null,
-                (nhg) axl.cancel(startRestartGroup, -2105639718,
+                (Function3) axl.cancel(startRestartGroup, -2105639718,
                         new SectionItemsContent(items, onItem, onAutofill, onBiometricUnlock, onInactivityLockType, i)),
                 startRestartGroup, 24576, 10);
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new SettingsSectionContent(title, items, onAutofill,
+            endRestartGroup.updateScope((Function2) new SettingsSectionContent(title, items, onAutofill,
                     onBiometricUnlock, onItem, onInactivityLockType, i));
         }
     }

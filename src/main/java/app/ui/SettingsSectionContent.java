@@ -2,42 +2,42 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart for SettingsSection. It keeps the last call's arguments and re-enters with the adjusted
  * flag word.
  */
-final class SettingsSectionContent extends nih implements nhe {
+final class SettingsSectionContent extends Lambda implements Function2 {
     private String title;
     private List<SettingsViewModel.State.SectionItem> items;
-    private ngt<Boolean, nco> onAutofill;
-    private ngt<Boolean, nco> onBiometricUnlock;
-    private ngt<SettingsViewModel.State.SectionItem, nco> onItem;
-    private ngt<InactivityLockType, nco> onInactivityLockType;
+    private Function1<Boolean, Unit> onAutofill;
+    private Function1<Boolean, Unit> onBiometricUnlock;
+    private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+    private Function1<InactivityLockType, Unit> onInactivityLockType;
     private int changed;
 
     SettingsSectionContent(String str, List<? extends SettingsViewModel.State.SectionItem> list,
-            ngt<? super Boolean, nco> autofill, ngt<? super Boolean, nco> biometricUnlock,
-            ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-            ngt<? super InactivityLockType, nco> inactivityLockType, int i) {
+            Function1<? super Boolean, Unit> autofill, Function1<? super Boolean, Unit> biometricUnlock,
+            Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+            Function1<? super InactivityLockType, Unit> inactivityLockType, int i) {
         title = str;
         items = (List<SettingsViewModel.State.SectionItem>) list;
-        onAutofill = (ngt<Boolean, nco>) autofill;
-        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+        onAutofill = (Function1<Boolean, Unit>) autofill;
+        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
         changed = i;
         super(2);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         // Bit 0 is forced on and each slot value 2 becomes 1. E.g. changed = 0x100 (onAutofill
         // slot 2) gives 0x81.
@@ -46,6 +46,6 @@ final class SettingsSectionContent extends nih implements nhe {
         int highBits = 0x24924924 & flags;
         SettingsScreenKt.SettingsSection(title, items, onAutofill, onBiometricUnlock, onItem, onInactivityLockType,
                 composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -64,7 +64,7 @@ public final class SettingsToggle extends AsyncOperation {
         flowState = next % 128;
         int parity = next % 2;
         applyEnabled(((Boolean) value).booleanValue());
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             int fault = 38 / 0;
         }

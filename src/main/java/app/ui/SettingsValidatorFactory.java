@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mixes instances created here with locator bindings. Several reused locals change type along the
@@ -9,8 +13,8 @@ import android.content.Context;
 final class SettingsValidatorFactory extends Lambda implements Function22 {
   public static final SettingsValidatorFactory INSTANCE= new SettingsValidatorFactory();
 @Override
-  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
- ComponentArgs args = (ComponentArgs) parameters;
+  public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;
+ ParametersHolder args = (ParametersHolder) parameters;
  Object appContext$iv;
  Object hub$iv;
  Object installerVerifier$iv;

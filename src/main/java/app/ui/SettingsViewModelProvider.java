@@ -1,6 +1,11 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fetches TelemetryLogger from the scope of the given component when invoked. Qualifier and

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Definition for SettingsVpnPair. SettingsReader is resolved first and then ActiveVpnProvider, so
  * a missing binding stops construction before the pair exists.
@@ -13,12 +19,12 @@ final class SettingsVpnPairMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator2 $this$null = (ServiceLocator2)scope;
-      ComponentArgs it = (ComponentArgs)parameters;
+      Scope $this$null = (Scope)scope;
+      ParametersHolder it = (ParametersHolder)parameters;
       Preconditions2.checkNotNull($this$null, "");
       Preconditions2.checkNotNull(it, "");
-      SettingsReader settingsReader = (SettingsReader)$this$null.resolve(ClassReference.keyOf(SettingsReader.class), null, null);
-      ActiveVpnProvider activeVpnProvider = (ActiveVpnProvider)$this$null.resolve(ClassReference.keyOf(ActiveVpnProvider.class), null, null);
+      SettingsReader settingsReader = (SettingsReader)$this$null.get(ClassReference.keyOf(SettingsReader.class), null, null);
+      ActiveVpnProvider activeVpnProvider = (ActiveVpnProvider)$this$null.get(ClassReference.keyOf(ActiveVpnProvider.class), null, null);
       return new SettingsVpnPair(settingsReader, activeVpnProvider);
    }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that runs action and returns the shared result instance.
  */
-final class SetupClickHandler extends nih implements ngr {
-    private ngr<nco> action;
+final class SetupClickHandler extends Lambda implements Function0 {
+    private Function0<Unit> action;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        this.action.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 
-    SetupClickHandler(ngr<nco> action) {
+    SetupClickHandler(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

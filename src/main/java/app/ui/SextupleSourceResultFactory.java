@@ -1,12 +1,16 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a SubscriptionExpiryNotifier from six locator-resolved dependencies. They reach the
  * constructor in the same order they are resolved.
  */
-final class SextupleSourceResultFactory extends Lambda implements Function22<ServiceLocator, ComponentArgs, SubscriptionExpiryNotifier> {
+final class SextupleSourceResultFactory extends Lambda<SubscriptionExpiryNotifier> implements Function22<Scope, ParametersHolder, SubscriptionExpiryNotifier> {
     public static final SextupleSourceResultFactory INSTANCE = new SextupleSourceResultFactory();
 
     SextupleSourceResultFactory() {
@@ -14,25 +18,25 @@ final class SextupleSourceResultFactory extends Lambda implements Function22<Ser
     }
 
     @Override
-    public final SubscriptionExpiryNotifier invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final SubscriptionExpiryNotifier invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         // componentArgs is checked for null but never read.
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        AppSettings appSettings = (AppSettings) serviceLocator2.resolve(keyOf, null, null);
+        AppSettings appSettings = (AppSettings) serviceLocator2.get(keyOf, null, null);
         TypeKey keyOf2 = ClassReference.keyOf(NotificationHelper.class);
-        NotificationHelper notificationHelper = (NotificationHelper) serviceLocator2.resolve(keyOf2, null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) serviceLocator2.get(keyOf2, null, null);
         TypeKey keyOf3 = ClassReference.keyOf(AuthIntentFactory.class);
-        AuthIntentFactory authIntentFactory = (AuthIntentFactory) serviceLocator2.resolve(keyOf3, null, null);
+        AuthIntentFactory authIntentFactory = (AuthIntentFactory) serviceLocator2.get(keyOf3, null, null);
         // Each resolve result is cast. If another type is bound under one of these keys, the call
         // fails here with ClassCastException.
         TypeKey keyOf4 = ClassReference.keyOf(SubscriptionStatusSource.class);
-        SubscriptionStatusSource subscriptionStatusSource = (SubscriptionStatusSource) serviceLocator2.resolve(keyOf4, null, null);
+        SubscriptionStatusSource subscriptionStatusSource = (SubscriptionStatusSource) serviceLocator2.get(keyOf4, null, null);
         TypeKey keyOf5 = ClassReference.keyOf(ConsentSubscriber.class);
-        ConsentSubscriber consentSubscriber = (ConsentSubscriber) serviceLocator2.resolve(keyOf5, null, null);
+        ConsentSubscriber consentSubscriber = (ConsentSubscriber) serviceLocator2.get(keyOf5, null, null);
         TypeKey keyOf6 = ClassReference.keyOf(CalendarSchedule.class);
-        CalendarSchedule calendarSchedule = (CalendarSchedule) serviceLocator2.resolve(keyOf6, null, null);
+        CalendarSchedule calendarSchedule = (CalendarSchedule) serviceLocator2.get(keyOf6, null, null);
         return new SubscriptionExpiryNotifier(appSettings, notificationHelper, authIntentFactory, subscriptionStatusSource, consentSubscriber, calendarSchedule);
     }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 final class SheetContentLambda extends Lambda implements Function2 {
     private ComposeFragment fragment;
@@ -41,6 +47,6 @@ final class SheetContentLambda extends Lambda implements Function2 {
                     106
             );
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -15,7 +15,7 @@ public final class ShowAlertUseCase extends AsyncOperation {
         AlertParams execute = (AlertParams) params;
         nii.setBoundsViewOutlineProvider(execute, "");
         clipboardWriter.write(execute.title, execute.text, execute.isSensitive);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
     public ShowAlertUseCase(ClipboardWriter clipboardWriter) {
         super();

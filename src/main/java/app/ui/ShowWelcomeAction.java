@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ShowWelcomeAction extends nih implements ngr {
+final class ShowWelcomeAction extends Lambda implements Function0 {
 
     private WelcomeFragment welcomeFragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Looks up the presenter on every call instead of keeping it from construction.
         WelcomeFragment.getPresenter(welcomeFragment).showWelcome();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ShowWelcomeAction(WelcomeFragment welcomeFragment) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Asynchronous operation with Unit as both its input and its result.
  */

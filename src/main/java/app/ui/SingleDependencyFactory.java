@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SafeWifiNotificationController from the TextFieldColorScheme binding, which ModuleInit
  * backs with a WifiOnboardingFactory. Parameters are unused.
@@ -14,11 +19,11 @@ final class SingleDependencyFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
-        TextFieldColorScheme textFieldColorScheme = (TextFieldColorScheme) locator.resolve(ClassReference.keyOf(TextFieldColorScheme.class), null, null);
+        TextFieldColorScheme textFieldColorScheme = (TextFieldColorScheme) locator.get(ClassReference.keyOf(TextFieldColorScheme.class), null, null);
         return new SafeWifiNotificationController(textFieldColorScheme);
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.List;
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Shows the vault screen with exactly one item, created from 0 and true.
  */
-final class SingleItemContent extends nih implements nhe {
+final class SingleItemContent extends Lambda implements Function2 {
     public static final SingleItemContent INSTANCE = new SingleItemContent();
 
     SingleItemContent() {
@@ -20,10 +20,10 @@ final class SingleItemContent extends nih implements nhe {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DocumentsViewModel.DocumentsState state = new DocumentsViewModel.DocumentsState((byte) 0);
             // Collections.singletonList is immutable: the list itself cannot change, and any add
@@ -32,6 +32,6 @@ final class SingleItemContent extends nih implements nhe {
             nii.isCompatVectorFromResourcesEnabled(list, "");
             VaultScreenKt.VaultScreen(SortedItems.withItems(state, list), null, null, null, null, null, null, null, null, composer, 0, 510);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

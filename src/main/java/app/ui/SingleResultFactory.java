@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ViewBoundsForwarder whose only dependency, SettingsStore2, is resolved from the locator
  * on each invoke.
  */
-final class SingleResultFactory extends Lambda implements Function22<ServiceLocator, ComponentArgs, ViewBoundsForwarder> {
+final class SingleResultFactory extends Lambda<ViewBoundsForwarder> implements Function22<Scope, ParametersHolder, ViewBoundsForwarder> {
     public static final SingleResultFactory INSTANCE = new SingleResultFactory();
 
     SingleResultFactory() {
@@ -12,11 +17,11 @@ final class SingleResultFactory extends Lambda implements Function22<ServiceLoca
     }
 
     @Override
-    public final ViewBoundsForwarder invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final ViewBoundsForwarder invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(SettingsStore2.class);
-        return new ViewBoundsForwarder((SettingsStore2) serviceLocator2.resolve(keyOf, null, null));
+        return new ViewBoundsForwarder((SettingsStore2) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a PreInitCancelUseCase around the resolved TelemetryLogger. Here args is only checked for
  * null.
@@ -18,11 +25,11 @@ final class SingleServiceFactory extends Lambda
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        ServiceLocator2 locator = (ServiceLocator2)receiver;
-        ComponentArgs args = (ComponentArgs)parameters;
+        Scope locator = (Scope)receiver;
+        ParametersHolder args = (ParametersHolder)parameters;
         Preconditions2.checkNotNull(locator, "");
         Preconditions2.checkNotNull(args, "");
-        TelemetryLogger telemetrylogger = (TelemetryLogger)locator.resolve(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
+        TelemetryLogger telemetrylogger = (TelemetryLogger)locator.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
         return new PreInitCancelUseCase(telemetrylogger);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new StringHandler on every call around a KeyStore2 taken from the scope.
  */
-final class SingleValueFactory extends nih implements nhe {
+final class SingleValueFactory extends Lambda implements Function2 {
     public static final SingleValueFactory INSTANCE = new SingleValueFactory();
 
     SingleValueFactory() {
@@ -19,8 +19,8 @@ final class SingleValueFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object $this$factory, Object it) {
-        pfe scope = (pfe) $this$factory;
-        pew parameters = (pew) it;
+        Scope scope = (Scope) $this$factory;
+        ParametersHolder parameters = (ParametersHolder) it;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
         // KeyStore2 is the only type resolved here. Parameters is checked but never read.

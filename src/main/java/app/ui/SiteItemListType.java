@@ -4,10 +4,10 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.ArrayList;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Declared only to fix this generic argument in its superclass signature.
  */
-public final class SiteItemListType extends mmc<ArrayList<CosmosMergedValues.Common.VpnProtection.Sites.SiteItem>> {
+public final class SiteItemListType extends TypeToken<ArrayList<CosmosMergedValues.Common.VpnProtection.Sites.SiteItem>> {
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds InstructionsViewModel from six lookups passed in resolution order. Moving a lookup means
  * moving the matching constructor argument too.
@@ -9,8 +15,8 @@ final class SixFieldsMapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator2 locator = (ServiceLocator2) obj;
-        ComponentArgs args = (ComponentArgs) obj2;
+        Scope locator = (Scope) obj;
+        ParametersHolder args = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(locator, "");
         Preconditions2.checkNotNullParameter(args, "");
         TelemetryLogger dependency = (TelemetryLogger) locator.get(ClassReference.typeKeyOf(TelemetryLogger.class), null, null);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Value pairing a slide offset function with its animation spec. Both fields take part in equality
  * and hashing.

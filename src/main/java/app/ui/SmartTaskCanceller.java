@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -13,9 +13,9 @@ public final class SmartTaskCanceller extends AsyncOperation {
 
 	@Override
 	public final Object execute(Object aUnit) {
-		cancelTasks((nco) aUnit);
+		cancelTasks((Unit) aUnit);
 
-		return nco.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	public SmartTaskCanceller(SmartTaskService smartTaskService) {
@@ -24,7 +24,7 @@ public final class SmartTaskCanceller extends AsyncOperation {
 		this.smartTaskService = smartTaskService;
 	}
 
-	private void cancelTasks(nco aUnit) {
+	private void cancelTasks(Unit aUnit) {
 		nii.setBoundsViewOutlineProvider(aUnit, "");
 
 		// deleteTasks takes no arguments, so nothing from the input selects which tasks are

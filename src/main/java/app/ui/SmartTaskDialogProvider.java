@@ -1,14 +1,16 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.ngr;
+import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdx;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Only three task ids get a view. Every other task yields null.
@@ -22,13 +24,13 @@ public final class SmartTaskDialogProvider implements ButtonShapeScheme {
         nii.setBoundsViewOutlineProvider((Object) callback, "");
         SmartTaskView taskView = null;
         if (task.getId() == SmartTask.TaskId.AV_OFF || task.getId() == SmartTask.TaskId.INFECTION_DETECTED || task.getId() == SmartTask.TaskId.UNLOCK_DEVICE) {
-            ngr parameterGetter = (ngr) new TaskDataSupplier(task, callback, id);
-            ngr ownerProvider = (ngr) new FragmentSupplier(fragment);
+            Function0 parameterGetter = (Function0) new TaskDataSupplier(task, callback, id);
+            Function0 ownerProvider = (Function0) new FragmentSupplier(fragment);
             // parameterGetter is invoked here to form the key and is also passed on, so its list
             // may be built more than once.
-            pew args = (pew) parameterGetter.isCompatVectorFromResourcesEnabled();
+            ParametersHolder args = (ParametersHolder) parameterGetter.invoke();
             // The key is built from args.cancel, and the view is created for TaskDispatcher.
-            taskView = (SmartTaskView) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(TaskDispatcher.class), null, ownerProvider, null, String.valueOf(args != null ? args.cancel : null), parameterGetter).dispatchDisplayHint();
+            taskView = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(TaskDispatcher.class), null, ownerProvider, null, String.valueOf(args != null ? args.cancel : null), parameterGetter).getValue();
         }
         return taskView;
     }

@@ -4,6 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Produces the SmartTask list; the null check runs only after super has received context2.

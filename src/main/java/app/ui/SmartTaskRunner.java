@@ -3,7 +3,7 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -17,7 +17,7 @@ public final class SmartTaskRunner extends SmartTaskActionUseCase {
 	public final Object execute(Object aSmartTask) {
 		runTask((SmartTask) aSmartTask);
 
-		return nco.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	public SmartTaskRunner(SmartTaskService smartTaskService) {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import com.telteno.ucf.pedestalservices.smarttask.SmartTaskSettings;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds SmartTaskService to SmartTaskManager, which also receives the locator's TelemetryLogger.
@@ -17,8 +21,8 @@ final class SmartTaskServiceFactory25 extends Lambda implements Function22 {
 
     @Override
     public final SmartTaskService invoke(Object serviceLocator, Object componentArgs) {
-        ServiceLocator serviceLocator2 = (ServiceLocator) serviceLocator;
-        ComponentArgs componentArgs2 = (ComponentArgs) componentArgs;
+        Scope serviceLocator2 = (Scope) serviceLocator;
+        ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
         // The settings object is created on every call around the locator's Context rather than

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * SmartTaskUnitHandler is a no-operation implementation of HideSmartTaskUseCase.
  * It only null-checks its parameters.

@@ -12,15 +12,15 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aq;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui.bek;
-import app.ui.dcz;
-import app.ui.deh;
-import app.ui.nco;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
 import app.ui.ndj;
 import app.ui.ndu;
-import app.ui.ngr;
-import app.ui.ngt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 import app.ui.nti;
 import app.ui.ntq;
@@ -34,13 +34,13 @@ import org.json.JSONObject;
  * the writable one are seen by readers of the read-only one. The two launcher fields below are
  * never assigned here and stay null until outside code sets them.
  */
-public abstract class SmartTaskView extends deh {
+public abstract class SmartTaskView extends ViewModel {
 
     /**
      * Not set by this class; it must be assigned before anything launches an activity through it.
      */
-    public aq<Intent, ActivityResult> activityResultRequest;
-    public aq<String, Boolean> permissionRequest;
+    public ActivityResultLauncher<Intent, ActivityResult> activityResultRequest;
+    public ActivityResultLauncher<String, Boolean> permissionRequest;
     private final SmartTask smartTask;
     private final HideSmartTaskUseCase hideUseCase;
     private final TelemetryLogger telemetryLogger;
@@ -55,10 +55,10 @@ public abstract class SmartTaskView extends deh {
     final ntq<Integer> iconRes;
     private final nti<Integer> colorResMutable;
     final ntq<Integer> colorRes;
-    private final nti<ngr<nco>> onClickMutable;
-    final ntq<ngr<nco>> onClick;
-    private final nti<ngr<nco>> onDismissMutable;
-    final ntq<ngr<nco>> onDismiss;
+    private final nti<Function0<Unit>> onClickMutable;
+    final ntq<Function0<Unit>> onClick;
+    private final nti<Function0<Unit>> onDismissMutable;
+    final ntq<Function0<Unit>> onDismiss;
     private final nti<DisplayMode> displayModeMutable;
     final ntq<DisplayMode> displayMode;
     private final nti<SmartTaskAnimation> animationMutable;
@@ -89,10 +89,10 @@ public abstract class SmartTaskView extends deh {
     final ntq<Integer> visibility;
     private final nti<Integer> tintMutable;
     final ntq<Integer> tint;
-    private final nti<ngr<nco>> onActionMutable;
-    final ntq<ngr<nco>> onAction;
-    private final nti<ngr<nco>> onCloseMutable;
-    final ntq<ngr<nco>> onClose;
+    private final nti<Function0<Unit>> onActionMutable;
+    final ntq<Function0<Unit>> onAction;
+    private final nti<Function0<Unit>> onCloseMutable;
+    final ntq<Function0<Unit>> onClose;
     private final nti<Integer> maxLinesMutable;
     final ntq<Integer> maxLines;
     private final nti<List<Object>> extrasMutable;
@@ -101,8 +101,8 @@ public abstract class SmartTaskView extends deh {
     final ntq<Integer> scroll;
     private final nti<String> labelMutable;
     final ntq<String> label;
-    private final nti<ngr<nco>> onRetryMutable;
-    final ntq<ngr<nco>> onRetry;
+    private final nti<Function0<Unit>> onRetryMutable;
+    final ntq<Function0<Unit>> onRetry;
     private final nti<TextData> descriptionMutable;
     final ntq<TextData> description;
     private final nti<Integer> priorityMutable;
@@ -157,14 +157,14 @@ public abstract class SmartTaskView extends deh {
     final ntq<TextData> action;
     private final nti<String> linkMutable;
     final ntq<String> link;
-    private final nti<ngr<nco>> onTapMutable;
-    final ntq<ngr<nco>> onTap;
-    private final nti<ngt<Boolean, nco>> onToggleMutable;
-    final ntq<ngt<Boolean, nco>> onToggle;
-    private final nti<ngt<ActivityResult, nco>> onResultMutable;
-    final ntq<ngt<ActivityResult, nco>> onResult;
-    private final nti<ngt<dcz.if_, nco>> onStateMutable;
-    final ntq<ngt<dcz.if_, nco>> onState;
+    private final nti<Function0<Unit>> onTapMutable;
+    final ntq<Function0<Unit>> onTap;
+    private final nti<Function1<Boolean, Unit>> onToggleMutable;
+    final ntq<Function1<Boolean, Unit>> onToggle;
+    private final nti<Function1<ActivityResult, Unit>> onResultMutable;
+    final ntq<Function1<ActivityResult, Unit>> onResult;
+    private final nti<Function1<Lifecycle.Event, Unit>> onStateMutable;
+    final ntq<Function1<Lifecycle.Event, Unit>> onState;
 
     /**
      * Seeds dismissible, display mode, animation, task type and task id from smartTask.getId(),
@@ -199,10 +199,10 @@ public abstract class SmartTaskView extends deh {
         nti<Integer> stateFlow5 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.colorResMutable = stateFlow5;
         this.colorRes = (ntq) stateFlow5;
-        nti<ngr<nco>> stateFlow6 = ntu.getAbbrMonthDayFormat((ngr<nco>) null);
+        nti<Function0<Unit>> stateFlow6 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onClickMutable = stateFlow6;
         this.onClick = (ntq) stateFlow6;
-        nti<ngr<nco>> stateFlow7 = ntu.getAbbrMonthDayFormat((ngr<nco>) null);
+        nti<Function0<Unit>> stateFlow7 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onDismissMutable = stateFlow7;
         this.onDismiss = (ntq) stateFlow7;
         nti<DisplayMode> stateFlow8 = ntu.getAbbrMonthDayFormat(smartTask.getId().getIllustration());
@@ -250,10 +250,10 @@ public abstract class SmartTaskView extends deh {
         nti<Integer> stateFlow22 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.tintMutable = stateFlow22;
         this.tint = (ntq) stateFlow22;
-        nti<ngr<nco>> stateFlow23 = ntu.getAbbrMonthDayFormat((ngr<nco>) null);
+        nti<Function0<Unit>> stateFlow23 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onActionMutable = stateFlow23;
         this.onAction = (ntq) stateFlow23;
-        nti<ngr<nco>> stateFlow24 = ntu.getAbbrMonthDayFormat((ngr<nco>) null);
+        nti<Function0<Unit>> stateFlow24 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onCloseMutable = stateFlow24;
         this.onClose = (ntq) stateFlow24;
         nti<Integer> stateFlow25 = ntu.getAbbrMonthDayFormat((Integer) null);
@@ -270,7 +270,7 @@ public abstract class SmartTaskView extends deh {
         nti<String> stateFlow28 = ntu.getAbbrMonthDayFormat((String) null);
         this.labelMutable = stateFlow28;
         this.label = (ntq) stateFlow28;
-        nti<ngr<nco>> stateFlow29 = ntu.getAbbrMonthDayFormat((ngr<nco>) null);
+        nti<Function0<Unit>> stateFlow29 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onRetryMutable = stateFlow29;
         this.onRetry = (ntq) stateFlow29;
         nti<TextData> stateFlow30 = ntu.getAbbrMonthDayFormat((TextData) null);
@@ -342,16 +342,16 @@ public abstract class SmartTaskView extends deh {
         nti<String> stateFlow52 = ntu.getAbbrMonthDayFormat((String) null);
         this.linkMutable = stateFlow52;
         this.link = (ntq) stateFlow52;
-        nti<ngr<nco>> stateFlow53 = ntu.getAbbrMonthDayFormat((ngr<nco>) null);
+        nti<Function0<Unit>> stateFlow53 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onTapMutable = stateFlow53;
         this.onTap = (ntq) stateFlow53;
-        nti<ngt<Boolean, nco>> stateFlow54 = ntu.getAbbrMonthDayFormat((ngt<Boolean, nco>) null);
+        nti<Function1<Boolean, Unit>> stateFlow54 = ntu.getAbbrMonthDayFormat((Function1<Boolean, Unit>) null);
         this.onToggleMutable = stateFlow54;
         this.onToggle = (ntq) stateFlow54;
-        nti<ngt<ActivityResult, nco>> stateFlow55 = ntu.getAbbrMonthDayFormat((ngt<ActivityResult, nco>) null);
+        nti<Function1<ActivityResult, Unit>> stateFlow55 = ntu.getAbbrMonthDayFormat((Function1<ActivityResult, Unit>) null);
         this.onResultMutable = stateFlow55;
         this.onResult = (ntq) stateFlow55;
-        nti<ngt<dcz.if_, nco>> stateFlow56 = ntu.getAbbrMonthDayFormat((ngt<dcz.if_, nco>) null);
+        nti<Function1<Lifecycle.Event, Unit>> stateFlow56 = ntu.getAbbrMonthDayFormat((Function1<Lifecycle.Event, Unit>) null);
         this.onStateMutable = stateFlow56;
         this.onState = (ntq) stateFlow56;
         // This runs last, after every field has been assigned, so the event is logged only for a
@@ -385,11 +385,11 @@ public abstract class SmartTaskView extends deh {
         return this.colorResMutable;
     }
 
-    public final nti<ngr<nco>> onClickFlow() {
+    public final nti<Function0<Unit>> onClickFlow() {
         return this.onClickMutable;
     }
 
-    public final nti<ngr<nco>> onDismissFlow() {
+    public final nti<Function0<Unit>> onDismissFlow() {
         return this.onDismissMutable;
     }
 
@@ -421,11 +421,11 @@ public abstract class SmartTaskView extends deh {
         return this.tintMutable;
     }
 
-    public final nti<ngr<nco>> onActionFlow() {
+    public final nti<Function0<Unit>> onActionFlow() {
         return this.onActionMutable;
     }
 
-    public final nti<ngr<nco>> onCloseFlow() {
+    public final nti<Function0<Unit>> onCloseFlow() {
         return this.onCloseMutable;
     }
 
@@ -437,7 +437,7 @@ public abstract class SmartTaskView extends deh {
         return this.labelMutable;
     }
 
-    protected final nti<ngr<nco>> onRetryFlow() {
+    protected final nti<Function0<Unit>> onRetryFlow() {
         return this.onRetryMutable;
     }
 
@@ -457,11 +457,11 @@ public abstract class SmartTaskView extends deh {
         return this.stepsMutable;
     }
 
-    protected final nti<ngt<Boolean, nco>> onToggleFlow() {
+    protected final nti<Function1<Boolean, Unit>> onToggleFlow() {
         return this.onToggleMutable;
     }
 
-    protected final nti<ngt<dcz.if_, nco>> onStateFlow() {
+    protected final nti<Function1<Lifecycle.Event, Unit>> onStateFlow() {
         return this.onStateMutable;
     }
 
@@ -477,11 +477,11 @@ public abstract class SmartTaskView extends deh {
         return this.linkMutable;
     }
 
-    protected final nti<ngt<ActivityResult, nco>> onResultFlow() {
+    protected final nti<Function1<ActivityResult, Unit>> onResultFlow() {
         return this.onResultMutable;
     }
 
-    protected final nti<ngr<nco>> onTapFlow() {
+    protected final nti<Function0<Unit>> onTapFlow() {
         return this.onTapMutable;
     }
 

@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 /**
  * Each field's key string lives in its mkr annotation, separate from the Java field name.
  */
 public final class SocialMediaAccountResponseData {
-    @mkr(isCompatVectorFromResourcesEnabled = "account_number")
+    @SerializedName(value = "account_number")
     private String accountNumber;
-    @mkr(isCompatVectorFromResourcesEnabled = "account_url")
+    @SerializedName(value = "account_url")
     private String accountUrl;
-    @mkr(isCompatVectorFromResourcesEnabled = "authenticated")
+    @SerializedName(value = "authenticated")
     private boolean authenticated;
-    @mkr(isCompatVectorFromResourcesEnabled = "background_image_url")
+    @SerializedName(value = "background_image_url")
     private String backgroundImageUrl;
-    @mkr(isCompatVectorFromResourcesEnabled = "connected_at")
+    @SerializedName(value = "connected_at")
     private String connectedAt;
-    @mkr(isCompatVectorFromResourcesEnabled = "display_name")
+    @SerializedName(value = "display_name")
     private String displayName;
-    @mkr(isCompatVectorFromResourcesEnabled = "id")
+    @SerializedName(value = "id")
     private int id;
-    @mkr(isCompatVectorFromResourcesEnabled = "network")
+    @SerializedName(value = "network")
     private String network;
-    @mkr(isCompatVectorFromResourcesEnabled = "profile_image")
+    @SerializedName(value = "profile_image")
     private String profileImage;
-    @mkr(isCompatVectorFromResourcesEnabled = "token_expiration")
+    @SerializedName(value = "token_expiration")
     private String tokenExpiration;
-    @mkr(isCompatVectorFromResourcesEnabled = "username")
+    @SerializedName(value = "username")
     private String username;
 
     /**

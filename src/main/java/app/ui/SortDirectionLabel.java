@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label for one direction entry. The resource chosen depends on both the item's current order and

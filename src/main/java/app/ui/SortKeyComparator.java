@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Comparator;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
 
 /** Orders vault items by the key the sort setting selects; a null key comes first. */
 public final class SortKeyComparator<T> implements  Comparator {

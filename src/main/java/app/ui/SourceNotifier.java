@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-final class SourceNotifier extends nih implements ngt {
+final class SourceNotifier extends Lambda implements Function1 {
   private SourceSubscriber2 source;
 
   SourceNotifier(SourceSubscriber2 p0) {
@@ -22,7 +23,7 @@ final class SourceNotifier extends nih implements ngt {
     boolean v2 = (boolean) p0;
     Result.SuccessResult v4 = new Result.SuccessResult(Boolean.valueOf(v2));
     v1.setValue(v4);
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
 

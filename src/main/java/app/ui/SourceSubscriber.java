@@ -3,13 +3,14 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
+import androidx.lifecycle.Observer;
 
 public final class SourceSubscriber extends AsyncCommand {
     private static long cipherKey;
     private static int flowState = 1;
     private static int flowMirror;
     private final AccountService accountService;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initStatics();

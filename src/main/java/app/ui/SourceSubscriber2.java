@@ -2,12 +2,13 @@ package app.ui;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
-import app.ui.myl;
-import app.ui.myt;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Use case that subscribes its observer to the banking service. A Boolean success that reaches the
@@ -22,12 +23,12 @@ public final class SourceSubscriber2 extends UseCase {
    */
   private static int seedA;
   private final SafeBankingService bankingService;
-  private final myl observer;
+  private final Observer observer;
   /**
    * Every call subscribes the same observer again. Unlike ObserverPair, this class keeps no flag
    * for an earlier subscription.
    */
-  private void execute(nco p0) {
+  private void execute(Unit p0) {
     int seedCalc = 2;
     seedCalc = 2 % seedCalc;
     int localSeed = SourceSubscriber2.seedA + 49;
@@ -35,7 +36,7 @@ public final class SourceSubscriber2 extends UseCase {
     boolean v1 = (localSeed % 2) == 0;
     nii.setBoundsViewOutlineProvider(p0, "");
     Color.rgb(0, 0, 0);
-    this.bankingService.subscribe((myl) this.observer);
+    this.bankingService.subscribe((Observer) this.observer);
     localSeed = SourceSubscriber2.seedA + 93;
     SourceSubscriber2.seedB = localSeed % 128;
     // On a first run with no earlier calls, seedA is 0 and 0 + 93 = 93 is odd, so this branch is
@@ -79,7 +80,7 @@ public final class SourceSubscriber2 extends UseCase {
       v2 = true;
     }
     // The argument is cast to nco, so any other type throws ClassCastException before subscribing.
-    execute((nco) p0);
+    execute((Unit) p0);
     // This step reads seedB and writes seedA, the reverse of the earlier steps. Example: 49 + 107
     // = 156, and 156 % 128 = 28 becomes the next seedA.
     localSeed = SourceSubscriber2.seedB + 107;
@@ -95,13 +96,13 @@ public final class SourceSubscriber2 extends UseCase {
     final SourceSubscriber2 self = this;
     // Observer handed to the banking service. Only the Object overload of getAbbrMonthDayFormat
     // forwards a value to onResult.
-    final class StatusObserver implements myl {
+    final class StatusObserver implements Observer {
       private static int seedA = 1;
       private static int seedB = 0;
       private static long observerMarker = 4004531211805878554L;
 
       @Override
-      public final void setBoundsViewOutlineProvider(myt p0) {
+      public final void setBoundsViewOutlineProvider(Disposable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedA + 19;
@@ -172,7 +173,7 @@ public final class SourceSubscriber2 extends UseCase {
         nii.setBoundsViewOutlineProvider(p0, "");
         // On success, SourceNotifier writes the Boolean into this use case's state. Errors go to
         // ErrorConsumer.
-        FlowCombiner.observe(p0, (ngt) new SourceNotifier(self), (ngt) ErrorConsumer.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+        FlowCombiner.observe(p0, (Function1) new SourceNotifier(self), (Function1) ErrorConsumer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int localSeed = seedA + 111;
         seedB = localSeed % 128;
         if (localSeed % 2 != 0) {

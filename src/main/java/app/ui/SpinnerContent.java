@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 final class SpinnerContent extends Lambda implements Function4 {
     final static public SpinnerContent INSTANCE = new SpinnerContent();

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 import unnamed.AuthIntentFactory;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows and cancels the screen time and split screen notifications based on the account's time stats.
@@ -17,7 +18,7 @@ public final class SplitScreenBlock extends AsyncCommand {
   private final CalendarSchedule calendarSchedule;
   private final AuthIntentFactory authIntentFactory;
 
-  private final Observer2<AppControlTimeStats> statsObserver = stats -> SplitScreenBlock.applyStats(this, stats);
+  private final Observer<AppControlTimeStats> statsObserver = stats -> SplitScreenBlock.applyStats(this, stats);
 
   private final BlockObserver blockObserver = new BlockObserver();
 
@@ -217,7 +218,7 @@ public final class SplitScreenBlock extends AsyncCommand {
     return block.result;
   }
 
-  public static final Observer2 statsObserverOf(SplitScreenBlock block) {
+  public static final Observer statsObserverOf(SplitScreenBlock block) {
     return block.statsObserver;
   }
 

@@ -1,6 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for SplitScreenBlock. It resolves four dependencies in constructor order.
@@ -16,14 +21,14 @@ final class SplitScreenBlockMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator2 $this$null = (ServiceLocator2)scope;
-      ComponentArgs it = (ComponentArgs)parameters;
+      Scope $this$null = (Scope)scope;
+      ParametersHolder it = (ParametersHolder)parameters;
       Preconditions2.checkNotNull($this$null, "");
       Preconditions2.checkNotNull(it, "");
-      AccountService accountService = (AccountService)$this$null.resolve(ClassReference.keyOf(AccountService.class), null, null);
-      NotificationHelper notificationHelper = (NotificationHelper)$this$null.resolve(ClassReference.keyOf(NotificationHelper.class), null, null);
-      CalendarSchedule calendarSchedule = (CalendarSchedule)$this$null.resolve(ClassReference.keyOf(CalendarSchedule.class), null, null);
-      AuthIntentFactory authIntentFactory = (AuthIntentFactory)$this$null.resolve(ClassReference.keyOf(AuthIntentFactory.class), null, null);
+      AccountService accountService = (AccountService)$this$null.get(ClassReference.keyOf(AccountService.class), null, null);
+      NotificationHelper notificationHelper = (NotificationHelper)$this$null.get(ClassReference.keyOf(NotificationHelper.class), null, null);
+      CalendarSchedule calendarSchedule = (CalendarSchedule)$this$null.get(ClassReference.keyOf(CalendarSchedule.class), null, null);
+      AuthIntentFactory authIntentFactory = (AuthIntentFactory)$this$null.get(ClassReference.keyOf(AuthIntentFactory.class), null, null);
       // The argument order must match the constructor: account, notifications, schedule, intent
       // factory.
       return new SplitScreenBlock(accountService, notificationHelper, calendarSchedule, authIntentFactory);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+
 public final class SpringSpec<T> implements AnimationSpec<T> {
     final float dampingRatio;
     final float stiffness;

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class StateChangeListener extends nih implements ngt {
+final class StateChangeListener extends Lambda implements Function1 {
     private LoginStatePresenter presenter;
 
     @Override
@@ -21,7 +21,7 @@ final class StateChangeListener extends nih implements ngt {
                         && it != ServiceState.Suspended);
         // Publishes on every state received, so a repeated state republishes the same hint.
         LoginStatePresenter.publishCurrent(presenter);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     StateChangeListener(LoginStatePresenter ctorGuard) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes the editor's checked state: once right away, then again on each source emission. With
@@ -47,7 +48,7 @@ public final class StateCollector extends AsyncCommand<Unit> {
         if (this.editor != null) {
             // Subscribing before the first onNext means a change that arrives after the initial
             // read still gets published.
-            this.subject.subscribe(this.editor.getSource(), (Observer2) new ResultCollector((Function1) new PrivacyAdvisorAction(this)));
+            this.subject.subscribe(this.editor.getSource(), (Observer) new ResultCollector((Function1) new PrivacyAdvisorAction(this)));
             this.subject.onNext(new Result.Success(Boolean.valueOf(this.editor.isChecked())));
         } else {
             this.subject.onNext(new Result.Success(Boolean.FALSE));
@@ -55,7 +56,7 @@ public final class StateCollector extends AsyncCommand<Unit> {
     }
 
     // Publishes the editor's current state whenever the source changes
-    final class PrivacyAdvisorAction extends Lambda implements Function1<Boolean, Unit> {
+    final class PrivacyAdvisorAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private StateCollector owner;
 
         PrivacyAdvisorAction(StateCollector stateCollector) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.media.AudioTrack;
+import androidx.lifecycle.Observer;
 
 /**
  * Command that observes its Boolean result subject on the animators' dispatcher through a function
@@ -75,7 +76,7 @@ public final class StateController extends AsyncCommand {
         }
         // FunctionWrapper equality follows the wrapped function, so wrappers around the same
         // function compare equal.
-        Observer2 bridgeObserver = (Observer2) new FunctionWrapper(
+        Observer bridgeObserver = (Observer) new FunctionWrapper(
                 (Func1) new PrivacyAdvisorAction(this)
         );
         Dispatcher sync = animators.dispatcher();

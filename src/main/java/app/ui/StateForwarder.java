@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StateForwarder implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class StateForwarder implements Observer {
     private EventTracker tracker;
 
     public StateForwarder(EventTracker eventTracker) {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class StateHolderWrapperFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final StateHolderWrapperFactory INSTANCE;
 
     static {
@@ -27,11 +27,11 @@ implements nhe {
      */
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
-        pfe scope = (pfe)scopeObject;
+        Scope scope = (Scope)scopeObject;
         nii.setBoundsViewOutlineProvider(scope, "");
-        nii.setBoundsViewOutlineProvider((pew)keyContainer, "");
-        nkr typeKey = niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class);
-        NavigateManuallyCommand command = (NavigateManuallyCommand)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+        nii.setBoundsViewOutlineProvider((ParametersHolder)keyContainer, "");
+        KClass typeKey = niw.getAbbrMonthDayFormat(NavigateManuallyCommand.class);
+        NavigateManuallyCommand command = (NavigateManuallyCommand)scope.get(typeKey, null, null);
         return new StateHolderWrapper(command);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Observes the autofill controller result. A success carrying an availability state updates the
  * provisioned flag, an error is rethrown, and loading changes nothing.

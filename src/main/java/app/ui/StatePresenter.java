@@ -2,10 +2,11 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.view.View;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 /**
  * Presenter that loads configuration, listens for the loaded flag and, when both the flag and the
@@ -24,7 +25,7 @@ public final class StatePresenter extends AsyncCommand {
     private final CompatibilityEvaluator compatibilityEvaluator;
     private final SettingsReader settingsReader;
     private final ConfigStateHolder configStateHolder;
-    private final Observer2<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
 
     private Subject<Result<Boolean>> subject;
 
@@ -56,7 +57,7 @@ public final class StatePresenter extends AsyncCommand {
         Preconditions2.requireParameter(result, "");
         // Boolean values go to FlagHandler. Exceptions go to ErrorConsumer, which only null-checks
         // them, so no load failure propagates from here.
-        ResultKt2.handle(result, (ngt) new FlagHandler(presenter), (ngt) ErrorConsumer.INSTANCE, (ngr) EmptySupplier.INSTANCE);
+        ResultKt2.handle(result, (Function1) new FlagHandler(presenter), (Function1) ErrorConsumer.INSTANCE, (Function0) EmptySupplier.INSTANCE);
         int i1 = sequence + 61;
         sequenceState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -68,14 +69,14 @@ public final class StatePresenter extends AsyncCommand {
     private final void subscribeChanges() {
         int i = 2 % 2;
         // Forwards each evaluated flag to the subject as a value result.
-        final class ExposureSubscriber extends nih implements ngt {
+        final class ExposureSubscriber extends Lambda implements Function1 {
             private StatePresenter presenter;
 
             @Override
             public final Object invoke(Object obj) {
                 boolean booleanValue = (Boolean) obj;
                 StatePresenter.subjectOf(presenter).emit(new Result.Success(Boolean.valueOf(booleanValue)));
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ExposureSubscriber(StatePresenter presenter) {
@@ -86,7 +87,7 @@ public final class StatePresenter extends AsyncCommand {
         // Unlike observeResult, an exception from evaluate is rethrown to the caller of refresh. A
         // true flag emitted here can reach the observer again, so FlagHandler may call refresh
         // again while settings stay enabled.
-        ResultKt2.handle(this.compatibilityEvaluator.evaluate(nco.isCompatVectorFromResourcesEnabled), (ngt) new ExposureSubscriber(this), (ngt) ExceptionRethrower.INSTANCE, (ngr) ResultSupplier.INSTANCE);
+        ResultKt2.handle(this.compatibilityEvaluator.evaluate(Unit.INSTANCE), (Function1) new ExposureSubscriber(this), (Function1) ExceptionRethrower.INSTANCE, (Function0) ResultSupplier.INSTANCE);
         int i1 = sequenceState + 117;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -152,7 +153,7 @@ public final class StatePresenter extends AsyncCommand {
      */
     private static Object dispatchInternal(Object[] objArr) {
         StatePresenter presenter = (StatePresenter) objArr[0];
-        nco unit = (nco) objArr[1];
+        Unit unit = (Unit) objArr[1];
         int i = 2 % 2;
         int i1 = sequence + 35;
         sequenceState = i1 % 128;
@@ -160,7 +161,7 @@ public final class StatePresenter extends AsyncCommand {
         Preconditions2.requireParameter(unit, "");
         AudioTrack.getMinVolume();
         presenter.subject.observe((Dispatcher) presenter.configStateHolder.dispatcher, presenter.observer);
-        presenter.configStateHolder.load(nco.isCompatVectorFromResourcesEnabled);
+        presenter.configStateHolder.load(Unit.INSTANCE);
         int i3 = sequenceState + 107;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -191,7 +192,7 @@ public final class StatePresenter extends AsyncCommand {
         sequenceState = i2 % 128;
         int i3 = i2 % 2;
         // An argument that is not an nco fails here with ClassCastException.
-        executeUnit((nco) obj);
+        executeUnit((Unit) obj);
         int i4 = sequence + 57;
         sequenceState = i4 % 128;
         int i5 = i4 % 2;
@@ -200,7 +201,7 @@ public final class StatePresenter extends AsyncCommand {
     /**
      * Packs this and the unit argument in the order dispatchInternal reads them.
      */
-    private void executeUnit(nco unit) {
+    private void executeUnit(Unit unit) {
         int hashCode = System.identityHashCode(this);
         dispatch(new Object[]{this, unit}, -111515283, 111515283, hashCode);
     }

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import androidx.lifecycle.Observer;
 
 public final class StatePresenter2 extends ResultUseCase {
 
@@ -143,7 +144,7 @@ public final class StatePresenter2 extends ResultUseCase {
                 TextUtils.lastIndexOf("", '0');
                 TextUtils.indexOf("", '0');
                 android.os.Process.getGidForName("");
-                ResultKt2.fold(result, (Callback1) new ValuesHandler(thisRef), (Callback1) new FailureHandler(thisRef), (Callback0) UnitValueSupplier.INSTANCE);
+                ResultKt2.fold(result, (Callback1) new ValuesHandler(thisRef), (Callback1) new StatePresenterFailureHandler(thisRef), (Callback0) UnitValueSupplier.INSTANCE);
                 StatePresenter2.refreshState(thisRef);
                 int next = tickB + 61;
                 tickA = next % 128;
@@ -213,7 +214,7 @@ public final class StatePresenter2 extends ResultUseCase {
                 Preconditions2.checkNotNull(result);
                 ResultKt2.fold(result,
                         (Callback1) new SuccessHandler(presenter),
-                        (Callback1) new ErrorHandler(presenter),
+                        (Callback1) new StatePresenterErrorHandler(presenter),
                         (Callback0) EmptyValueSupplier.INSTANCE);
                 StatePresenter2.refreshState(presenter);
                 int j = counterB + 35;
@@ -231,7 +232,7 @@ public final class StatePresenter2 extends ResultUseCase {
 
         this.resultData.addSource(
                 (Dispatcher) this.subscriptionGuard.liveData,
-                (Observer2) new CallbackAdapter((Callback1) new UnitResultHandler(this)));
+                (Observer) new CallbackAdapter((Callback1) new UnitResultHandler(this)));
 
         // an unset value counts as null
         Object fValue = this.freaFeatures.enabledData().data;
@@ -250,7 +251,7 @@ public final class StatePresenter2 extends ResultUseCase {
 
         this.resultData.addSource(
                 this.freaFeatures.enabledData(),
-                (Observer2) new CallbackAdapter((Callback1) new BooleanResultHandler(bObj, this)));
+                (Observer) new CallbackAdapter((Callback1) new BooleanResultHandler(bObj, this)));
 
         this.messageChannel.subscribe((Observer3) this.resultObserver);
 

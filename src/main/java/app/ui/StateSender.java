@@ -2,13 +2,15 @@ package app.ui;
 
 import android.graphics.Color;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class StateSender extends AsyncCommand {
     private static int[] keys;
     private static int seqA;
     private static int seqB = 1;
     private final ProtectionScreen protectionScreen;
-    private final Observer2<ScanState> observer;
+    private final Observer<ScanState> observer;
     private final HarmfulPageReporter harmfulPageReporter;
 
     @Override

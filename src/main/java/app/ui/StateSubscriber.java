@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSubscriber extends Observer4 {
 

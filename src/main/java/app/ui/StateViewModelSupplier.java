@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the GestureHandler for StatefulFragment's lazy. Runs once, on the first access.
@@ -22,7 +22,7 @@ public final class StateViewModelSupplier extends Lambda implements Function0 {
 
   private Fragment fragment;
 
-  private pfb applicationContext;
+  private Qualifier applicationContext;
 
   private Function0 providerSupplier;
 
@@ -38,7 +38,7 @@ public final class StateViewModelSupplier extends Lambda implements Function0 {
     ViewModelStore viewModelStore = ((ViewModelStoreOwner) providerSupplier.invoke()).getViewModelStore();
     // Creation extras come from the fragment field, not from the provider.
     CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-    pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+    Scope scope = pdg.axN_((ComponentCallbacks) fragment);
     return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(GestureHandler.class), viewModelStore, null, extras, null, scope, null);
   }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each StatusResult into either showing or cancelling notification 40. The returned value is
  * always nco.isCompatVectorFromResourcesEnabled.
  */
-final class StatusConsumer extends nih implements ngt {
+final class StatusConsumer extends Lambda implements Function1 {
     // Counters that steer the branches below.
     private static int branchCounter = 1;
     private static int branchGuard;
@@ -28,12 +28,12 @@ final class StatusConsumer extends nih implements ngt {
         branchCounter = next % 128;
         int parity = next % 2;
         handleStatus((NetworkStatusPresenter.StatusResult) value);
-        nco unit;
+        Unit unit;
         if (parity == 0) {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int crash = 48 / 0;
         } else {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         int after = branchCounter + 87;
         branchGuard = after % 128;

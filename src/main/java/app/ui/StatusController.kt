@@ -10,7 +10,7 @@ class StatusController(
     private val useCase:SmartTaskListUseCase,
     source: FeatureTaskSource,
     factory: SmartTaskDialogFactory
-) :TaskPresenter(source, factory,Feature.UCF_CORE) {
+) :TaskPresenter(source, factory,Feature2.UCF_CORE) {
 
     private val transitionState: MutableStateFlow<Transition> =
         MutableStateFlow(LambdaTransition {})

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagElement;
@@ -10,15 +12,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.beb;
 import app.ui.bee;
 import app.ui.bek;
@@ -28,8 +30,8 @@ import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bie;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvy;
@@ -37,20 +39,20 @@ import app.ui.byt;
 import app.ui.cgj;
 import app.ui.lu;
 import app.ui.mo;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
-import app.ui.qt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
@@ -80,8 +82,8 @@ public final class StatusField {
             FeatureCardIcon featureCardIcon,
             FeatureCardIcon featureCardIcon2,
             BannerType bannerType,
-            ngr<nco> function0,
-            aql composer,
+            Function0<Unit> function0,
+            Composer composer,
             int i,
             int i2
     ) {
@@ -91,10 +93,10 @@ public final class StatusField {
         FeatureCardIcon featureCardIcon3 = featureCardIcon;
         FeatureCardIcon featureCardIcon4 = featureCardIcon2;
         BannerType bannerType2;
-        ngr<nco> function02;
+        Function0<Unit> function02;
         nii.setBoundsViewOutlineProvider(featureDescription, "");
         nii.setBoundsViewOutlineProvider(str, "");
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1640894673);
+        Composer startRestartGroup = composer.startRestartGroup(-1640894673);
         // Each argument's slot is filled one of three ways. A defaulted argument gets 6 << 3k (6,
         // 48, 384, ...). A slot the caller left at 0 is filled here with 4 when the comparison
         // call returns true, else 2. A slot the caller already filled is kept unchanged.
@@ -102,7 +104,7 @@ public final class StatusField {
         if (i7 != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(featureDescription) ? 4 : 2);
+            i3 = i | (startRestartGroup.changed(featureDescription) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -110,37 +112,37 @@ public final class StatusField {
         if (i8 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 32 : 16;
+            i3 |= startRestartGroup.changed(str) ? 32 : 16;
         }
         int i9 = i2 & 4;
         if (i9 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(z) ? 256 : 128;
+            i3 |= startRestartGroup.changed(z) ? 256 : 128;
         }
         int i10 = i2 & 8;
         if (i10 != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(onboardingStatus) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(onboardingStatus) ? 2048 : 1024;
         }
         int i11 = i2 & 16;
         if (i11 != 0) {
             i3 |= 24576;
         } else if ((i & 57344) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(featureCardIcon) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(featureCardIcon) ? 16384 : 8192;
         }
         int i12 = i2 & 32;
         if (i12 != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(featureCardIcon2) ? 131072 : 65536;
+            i3 |= startRestartGroup.changed(featureCardIcon2) ? 131072 : 65536;
         }
         int i13 = i2 & 64;
         if (i13 != 0) {
             i3 |= 1572864;
         } else if ((3670016 & i) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(bannerType) ? 1048576 : 524288;
+            i3 |= startRestartGroup.changed(bannerType) ? 1048576 : 524288;
         }
         int i14 = i2 & 128;
         if (i14 != 0) {
@@ -148,14 +150,14 @@ public final class StatusField {
         } else if ((i & 29360128) == 0) {
             // The callback is compared through cancel(Object), not
             // isCompatVectorFromResourcesEnabled; the other parameters all use the latter.
-            i3 |= startRestartGroup.cancel((Object) function0) ? 8388608 : 4194304;
+            i3 |= startRestartGroup.changedInstance((Object) function0) ? 8388608 : 4194304;
         }
         // The mask 23967451 (0x16DB6DB) tests bit 0 plus the lowest and highest bit of all eight
         // slots. The target 4793490 (0x492492) requires each slot's lowest bit set and the other
         // tested bits clear. So a slot holding 2 or 6 passes, 4 fails, and a set bit 0 always
         // fails. Only then, and only if AssistContent() is also true, is nothing drawn.
-        if ((23967451 & i3) == 4793490 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((23967451 & i3) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             onboardingStatus2 = onboardingStatus;
             function02 = function0;
             bannerType2 = bannerType;
@@ -174,8 +176,8 @@ public final class StatusField {
             function02 = i14 != 0 ? null : function0;
             // The leading slot is built only for a non-null icon. With null, featureCardBody gets
             // null and draws nothing there.
-            nhe composableLambda = featureCardIcon3 != null
-                    ? (nhe) axl.cancel(
+            Function2 composableLambda = featureCardIcon3 != null
+                    ? (Function2) axl.cancel(
                             startRestartGroup, 1684884080,
                             new StatusField.StatusIconLambda1(
                                     featureCardIcon3, onboardingStatus2, str, i3
@@ -196,7 +198,7 @@ public final class StatusField {
                     composableLambda,
                     function02,
                     featureCardIcon4 != null
-                            ? (nhe) axl.cancel(
+                            ? (Function2) axl.cancel(
                                     startRestartGroup, -54027535,
                                     new StatusField.StatusIconLambda2(
                                             featureCardIcon4, onboardingStatus2, str, i3
@@ -214,10 +216,10 @@ public final class StatusField {
         }
         // The restart call may return null; the rerun lambda is registered only when it does not.
         // The lambda gets the original i and i2 rather than the recomputed i3.
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new StatusField.ContentLambda(
+            endRestartGroup.updateScope(
+                    (Function2) new StatusField.ContentLambda(
                             featureDescription, str, z2, onboardingStatus2, featureCardIcon3, featureCardIcon4, bannerType2, function02, i, i2
                     )
             );
@@ -236,71 +238,71 @@ public final class StatusField {
             FeatureCardIcon featureCardIcon,
             OnboardingStatus onboardingStatus,
             BannerType bannerType,
-            ngr<nco> function0,
-            aql composer,
+            Function0<Unit> function0,
+            Composer composer,
             int i2,
             int i3
     ) {
         int i4;
         boolean z2 = z;
         BannerType bannerType2 = bannerType;
-        ngr<nco> function02;
+        Function0<Unit> function02;
         FeatureCardIcon featureCardIcon2;
         OnboardingStatus onboardingStatus2 = onboardingStatus;
         nii.setBoundsViewOutlineProvider(featureDescription, "");
         nii.setBoundsViewOutlineProvider(str, "");
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-354371024);
+        Composer startRestartGroup = composer.startRestartGroup(-354371024);
         int i5 = i3 & 1;
         if (i5 != 0) {
             i4 = i2 | 6;
         } else if ((i2 & 14) == 0) {
-            i4 = i2 | (startRestartGroup.isCompatVectorFromResourcesEnabled(featureDescription) ? 4 : 2);
+            i4 = i2 | (startRestartGroup.changed(featureDescription) ? 4 : 2);
         } else {
             i4 = i2;
         }
         if ((i3 & 2) != 0) {
             i4 |= 48;
         } else if ((i2 & 112) == 0) {
-            i4 |= startRestartGroup.isCompatVectorFromResourcesEnabled(i) ? 32 : 16;
+            i4 |= startRestartGroup.changed(i) ? 32 : 16;
         }
         if ((i3 & 4) != 0) {
             i4 |= 384;
         } else if ((i2 & 896) == 0) {
-            i4 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 256 : 128;
+            i4 |= startRestartGroup.changed(str) ? 256 : 128;
         }
         int i6 = i3 & 8;
         if (i6 != 0) {
             i4 |= 3072;
         } else if ((i2 & 7168) == 0) {
-            i4 |= startRestartGroup.isCompatVectorFromResourcesEnabled(z) ? 2048 : 1024;
+            i4 |= startRestartGroup.changed(z) ? 2048 : 1024;
         }
         int i7 = i3 & 16;
         if (i7 != 0) {
             i4 |= 24576;
         } else if ((i2 & 57344) == 0) {
-            i4 |= startRestartGroup.isCompatVectorFromResourcesEnabled(featureCardIcon) ? 16384 : 8192;
+            i4 |= startRestartGroup.changed(featureCardIcon) ? 16384 : 8192;
         }
         int i8 = i3 & 32;
         if (i8 != 0) {
             i4 |= 196608;
         } else if ((458752 & i2) == 0) {
-            i4 |= startRestartGroup.isCompatVectorFromResourcesEnabled(onboardingStatus) ? 131072 : 65536;
+            i4 |= startRestartGroup.changed(onboardingStatus) ? 131072 : 65536;
         }
         int i9 = i3 & 64;
         if (i9 != 0) {
             i4 |= 1572864;
         } else if ((3670016 & i2) == 0) {
-            i4 |= startRestartGroup.isCompatVectorFromResourcesEnabled(bannerType) ? 1048576 : 524288;
+            i4 |= startRestartGroup.changed(bannerType) ? 1048576 : 524288;
         }
         int i10 = i3 & 128;
         if (i10 != 0) {
             i4 |= 12582912;
         } else if ((i2 & 29360128) == 0) {
-            i4 |= startRestartGroup.cancel((Object) function0) ? 8388608 : 4194304;
+            i4 |= startRestartGroup.changedInstance((Object) function0) ? 8388608 : 4194304;
         }
         // Same skip test as featureCard: all eight slots must hold 2 or 6 and bit 0 must be clear.
-        if ((23967451 & i4) == 4793490 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((23967451 & i4) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             featureCardIcon2 = featureCardIcon;
             function02 = function0;
         } else {
@@ -315,8 +317,8 @@ public final class StatusField {
                 bannerType2 = BannerType.DEFAULT;
             }
             function02 = i10 != 0 ? null : function0;
-            nhe composableLambda = featureCardIcon2 != null
-                    ? (nhe) axl.cancel(
+            Function2 composableLambda = featureCardIcon2 != null
+                    ? (Function2) axl.cancel(
                             startRestartGroup, -192648686,
                             new StatusField.LabelIconLambda(
                                     featureCardIcon2, onboardingStatus2, str, i4
@@ -325,7 +327,7 @@ public final class StatusField {
                     : null;
             // The badge slot is always built, even without a click handler. BadgeLambda then shows
             // it as DISABLED.
-            nhe badgeLambda = (nhe) axl.cancel(
+            Function2 badgeLambda = (Function2) axl.cancel(
                     startRestartGroup, -89284341,
                     new StatusField.BadgeLambda(function02, i, str, i4)
             );
@@ -350,10 +352,10 @@ public final class StatusField {
                             | (i11 & 3670016)
             );
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new StatusField.LabelContentLambda(
+            endRestartGroup.updateScope(
+                    (Function2) new StatusField.LabelContentLambda(
                             featureDescription, i, str, z2, featureCardIcon2, onboardingStatus2, bannerType2, function02, i2, i3
                     )
             );
@@ -372,10 +374,10 @@ public final class StatusField {
             boolean z2,
             OnboardingStatus onboardingStatus,
             BannerType bannerType,
-            ngr<nco> function0,
+            Function0<Unit> function0,
             FeatureCardIcon featureCardIcon,
-            ngt<? super Boolean, nco> function1,
-            aql composer,
+            Function1<? super Boolean, Unit> function1,
+            Composer composer,
             int i,
             int i2
     ) {
@@ -383,70 +385,70 @@ public final class StatusField {
         boolean z3 = z2;
         OnboardingStatus onboardingStatus2;
         BannerType bannerType2;
-        ngr<nco> function02;
+        Function0<Unit> function02;
         FeatureCardIcon featureCardIcon2;
         nii.setBoundsViewOutlineProvider(featureDescription, "");
         nii.setBoundsViewOutlineProvider(str, "");
         nii.setBoundsViewOutlineProvider(function1, "");
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(1935339863);
+        Composer startRestartGroup = composer.startRestartGroup(1935339863);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(featureDescription) ? 4 : 2);
+            i3 = i | (startRestartGroup.changed(featureDescription) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(z) ? 32 : 16;
+            i3 |= startRestartGroup.changed(z) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 256 : 128;
+            i3 |= startRestartGroup.changed(str) ? 256 : 128;
         }
         int i5 = i2 & 8;
         if (i5 != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(z2) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(z2) ? 2048 : 1024;
         }
         int i6 = i2 & 16;
         if (i6 != 0) {
             i3 |= 24576;
         } else if ((i & 57344) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(onboardingStatus) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(onboardingStatus) ? 16384 : 8192;
         }
         int i7 = i2 & 32;
         if (i7 != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(bannerType) ? 131072 : 65536;
+            i3 |= startRestartGroup.changed(bannerType) ? 131072 : 65536;
         }
         int i8 = i2 & 64;
         if (i8 != 0) {
             i3 |= 1572864;
         } else if ((3670016 & i) == 0) {
-            i3 |= startRestartGroup.cancel((Object) function0) ? 1048576 : 524288;
+            i3 |= startRestartGroup.changedInstance((Object) function0) ? 1048576 : 524288;
         }
         int i9 = i2 & 128;
         if (i9 != 0) {
             i3 |= 12582912;
         } else if ((i & 29360128) == 0) {
-            i3 |= startRestartGroup.isCompatVectorFromResourcesEnabled(featureCardIcon) ? 8388608 : 4194304;
+            i3 |= startRestartGroup.changed(featureCardIcon) ? 8388608 : 4194304;
         }
         int i10 = i2 & 256;
         if (i10 != 0) {
             i3 |= 100663296;
         } else if ((i & 234881024) == 0) {
-            i3 |= startRestartGroup.cancel(function1) ? 67108864 : 33554432;
+            i3 |= startRestartGroup.changedInstance(function1) ? 67108864 : 33554432;
         }
         // This skip test covers nine slots. The mask is 0xB6DB6DB and the target is 0x2492492,
         // with the same 2-or-6 rule as featureCard.
-        if ((i3 & 191739611) == 38347922 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((i3 & 191739611) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             onboardingStatus2 = onboardingStatus;
             bannerType2 = bannerType;
             featureCardIcon2 = featureCardIcon;
@@ -462,15 +464,15 @@ public final class StatusField {
             // The switch is disabled only by DISABLED status, regardless of whether a click
             // handler is present.
             boolean z4 = onboardingStatus2 != OnboardingStatus.DISABLED;
-            nhe composableLambda = featureCardIcon2 != null
-                    ? (nhe) axl.cancel(
+            Function2 composableLambda = featureCardIcon2 != null
+                    ? (Function2) axl.cancel(
                             startRestartGroup, 1758019893,
                             new StatusField.IconStatusLambda(featureCardIcon2, onboardingStatus2, str, i3)
                     )
                     : null;
             // SwitchLambda receives the raw z, not a defaulted value; z has no default bit applied
             // here.
-            nhe switchLambda = (nhe) axl.cancel(
+            Function2 switchLambda = (Function2) axl.cancel(
                     startRestartGroup, 1462638876,
                     new StatusField.SwitchLambda(str, z, function1, z4, i3)
             );
@@ -494,10 +496,10 @@ public final class StatusField {
                             | (i3 & 3670016)
             );
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new StatusField.SwitchContentLambda(
+            endRestartGroup.updateScope(
+                    (Function2) new StatusField.SwitchContentLambda(
                             featureDescription, z, str, z3, onboardingStatus2, bannerType2, function02, featureCardIcon2, function1, i, i2
                     )
             );
@@ -516,206 +518,206 @@ public final class StatusField {
             BannerType bannerType,
             OnboardingStatus onboardingStatus,
             boolean z,
-            nhe<? super aql, ? super Integer, nco> content1,
-            ngr<nco> function0,
-            nhe<? super aql, ? super Integer, nco> content2,
-            aql composer,
+            Function2<? super Composer, ? super Integer, Unit> content1,
+            Function0<Unit> function0,
+            Function2<? super Composer, ? super Integer, Unit> content2,
+            Composer composer,
             int i
     ) {
         int i2;
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(252218064);
+        Composer startRestartGroup = composer.startRestartGroup(252218064);
         if ((i & 14) == 0) {
-            i2 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(featureDescription) ? 4 : 2);
+            i2 = i | (startRestartGroup.changed(featureDescription) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 32 : 16;
+            i2 |= startRestartGroup.changed(str) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(bannerType) ? 256 : 128;
+            i2 |= startRestartGroup.changed(bannerType) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(onboardingStatus) ? 2048 : 1024;
+            i2 |= startRestartGroup.changed(onboardingStatus) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(z) ? 16384 : 8192;
+            i2 |= startRestartGroup.changed(z) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            i2 |= startRestartGroup.cancel(content1) ? 131072 : 65536;
+            i2 |= startRestartGroup.changedInstance(content1) ? 131072 : 65536;
         }
         if ((3670016 & i) == 0) {
-            i2 |= startRestartGroup.cancel((Object) function0) ? 1048576 : 524288;
+            i2 |= startRestartGroup.changedInstance((Object) function0) ? 1048576 : 524288;
         }
         if ((29360128 & i) == 0) {
-            i2 |= startRestartGroup.cancel(content2) ? 8388608 : 4194304;
+            i2 |= startRestartGroup.changedInstance(content2) ? 8388608 : 4194304;
         }
         // This skip test covers eight slots and uses the same masks as featureCard.
-        if ((23967451 & i2) == 4793490 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((23967451 & i2) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The card accepts clicks only with a non-null function0 and a status other than
             // DISABLED.
             boolean z2 = function0 != null && onboardingStatus != OnboardingStatus.DISABLED;
             // The whole card carries test tag str. Child tags are built from str plus a suffix:
             // "_title", "_status", "_icon", "_switch" and "_status_icon_<type>".
-            azu modifierSized = sr.getAbbrMonthDayFormat(
+            Modifier modifierSized = sr.getAbbrMonthDayFormat(
                     sr.isCompatVectorFromResourcesEnabled(
-                            ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement(str)),
+                            ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(str)),
                             0.0F, cgj.isCompatVectorFromResourcesEnabled(82.0F), 1
                     )
             );
             Tokens tokens = Tokens.INSTANCE;
-            azu modifierGraphicsLayer$default = bez.cancel(
+            Modifier modifierGraphicsLayer$default = bez.cancel(
                     modifierSized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (bfv) zl.isCompatVectorFromResourcesEnabled(
                             Tokens.getShapes(startRestartGroup).cornerSize
                     ), true, 0L, 0L, 0, 124927
             );
             // The stored click handler is replaced only when function0 changed or the stored value
-            // equals the marker from aql.If. Otherwise the instance from an earlier pass is
+            // equals the marker from Composer.Companion. Otherwise the instance from an earlier pass is
             // reused.
-            startRestartGroup.cancel(1157296644);
-            boolean changed = startRestartGroup.isCompatVectorFromResourcesEnabled(function0);
-            Object objRememberedValue = startRestartGroup.initSafeBrowsing();
-            if (changed || objRememberedValue == aql.If.getAbbrMonthDayFormat()) {
-                objRememberedValue = (ngr) new StatusField.CancelLambda(function0);
-                startRestartGroup.setBoundsViewOutlineProvider(objRememberedValue);
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(function0);
+            Object objRememberedValue = startRestartGroup.rememberedValue();
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0) new StatusField.CancelLambda(function0);
+                startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            startRestartGroup.setIconSize();
-            azu modifierClickable = lu.dispatchDisplayHint(
-                    modifierGraphicsLayer$default, z2, null, (ngr) objRememberedValue, 6
+            startRestartGroup.endReplaceableGroup();
+            Modifier modifierClickable = lu.dispatchDisplayHint(
+                    modifierGraphicsLayer$default, z2, null, (Function0) objRememberedValue, 6
             );
             // The background follows status only; bannerType does not change it.
             long jStatusBackgroundColor = statusBackgroundColor(onboardingStatus, startRestartGroup);
             bfv rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu modifierThen = modifierClickable.getAbbrMonthDayFormat(
-                    (azu) new BackgroundElement(
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier modifierThen = modifierClickable.then(
+                    (Modifier) new BackgroundElement(
                             jStatusBackgroundColor, rectangleShape, inspectorInfo
                     )
             );
             Tokens tokens2 = Tokens.INSTANCE;
             // The same padding value is applied on all four sides.
             float f = Tokens.getSpacing(startRestartGroup).padding;
-            azu modifierThen2 = modifierThen.getAbbrMonthDayFormat(
-                    (azu) new PaddingElement(
-                            f, f, f, f, (ngt) new sk$Con(f)
+            Modifier modifierThen2 = modifierThen.then(
+                    (Modifier) new PaddingElement(
+                            f, f, f, f, (Function1) new sk$Con(f)
                     )
             );
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.Con centerVertically = azq.iF.getDrawableState();
-            qm arrangement = qm.dispatchDisplayHint;
-            qm.d horizontalArrangement = qm.setBoundsViewOutlineProvider();
-            startRestartGroup.cancel(693286680);
-            bmv placeableRemember = sq.getAbbrMonthDayFormat(
-                    (qm.e) horizontalArrangement, centerVertically, startRestartGroup, 54
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = qm.setBoundsViewOutlineProvider();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy placeableRemember = sq.getAbbrMonthDayFormat(
+                    (Arrangement.Horizontal) horizontalArrangement, centerVertically, startRestartGroup, 54
             );
-            startRestartGroup.cancel(-1323940314);
-            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
-            aqu slotTable = startRestartGroup.SourceRegistrationRequest();
-            bot.If applierCompanion = bot.dispatchDisplayHint;
-            ngr<bot> rootFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> content = (nhg) axl.cancel(
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap slotTable = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applierCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content = (Function3) axl.cancel(
                     -1586257396, true, new bmp$aux(modifierThen2)
             );
             // Throws IllegalStateException with "Invalid applier" when indexOfChild() is not an
-            // aqc. Every node-building step after this relies on that type.
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            // Applier. Every node-building step after this relies on that type.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(rootFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rootFactory);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If applierCompanion2 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion applierCompanion2 = ComposeUiNode.Companion;
             aum.cancel(
-                    startRestartGroup, placeableRemember, bot.If.isCompatVectorFromResourcesEnabled()
+                    startRestartGroup, placeableRemember, ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            bot.If applierCompanion3 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion applierCompanion3 = ComposeUiNode.Companion;
             aum.cancel(
-                    startRestartGroup, slotTable, bot.If.setTopLeftCorner()
+                    startRestartGroup, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            bot.If applierCompanion4 = bot.dispatchDisplayHint;
-            nhe setMeasurePolicy = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion applierCompanion4 = ComposeUiNode.Companion;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again when setMaxEms() is true or the stored value differs
             // from compoundKeyHash.
-            if (startRestartGroup.setMaxEms() || !nii.dispatchDisplayHint(
-                    startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash)
+            if (startRestartGroup.getInserting() || !nii.dispatchDisplayHint(
+                    startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash)
             )) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
             }
             content.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             su layoutScope = (su) sv.getAbbrMonthDayFormat;
-            azq.iF alignmentCompanion2 = azq.cancel;
-            azq.Con centerVertically2 = azq.iF.getDrawableState();
-            azu modifierWeight = su.setBoundsViewOutlineProvider(layoutScope, (azu) azu.getObbDir, 1.0F);
-            qm arrangement2 = qm.dispatchDisplayHint;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
+            Modifier modifierWeight = su.setBoundsViewOutlineProvider(layoutScope, (Modifier) Modifier.Companion, 1.0F);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
             Tokens tokens3 = Tokens.INSTANCE;
             float f2 = Tokens.getSpacing(startRestartGroup).contentSpacing;
-            azq.iF alignmentCompanion3 = azq.cancel;
-            qm.e insetsInsets = qm.isCompatVectorFromResourcesEnabled(
-                    f2, azq.iF.canAdjustIndicatorPadding()
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            Arrangement.Horizontal insetsInsets = qm.isCompatVectorFromResourcesEnabled(
+                    f2, Alignment.Companion.getStart()
             );
-            startRestartGroup.cancel(693286680);
-            bmv placeableRemember2 = sq.getAbbrMonthDayFormat(
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy placeableRemember2 = sq.getAbbrMonthDayFormat(
                     insetsInsets, centerVertically2, startRestartGroup, 48
             );
-            startRestartGroup.cancel(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.OverwritingInputMerger();
-            aqu slotTable2 = startRestartGroup.SourceRegistrationRequest();
-            bot.If applierCompanion5 = bot.dispatchDisplayHint;
-            ngr<bot> rootFactory2 = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> content2Lambda = (nhg) axl.cancel(
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap slotTable2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applierCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content2Lambda = (Function3) axl.cancel(
                     -1586257396, true, new bmp$aux(modifierWeight)
             );
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(rootFactory2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rootFactory2);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If applierCompanion6 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion applierCompanion6 = ComposeUiNode.Companion;
             aum.cancel(
-                    startRestartGroup, placeableRemember2, bot.If.isCompatVectorFromResourcesEnabled()
+                    startRestartGroup, placeableRemember2, ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            bot.If applierCompanion7 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion applierCompanion7 = ComposeUiNode.Companion;
             aum.cancel(
-                    startRestartGroup, slotTable2, bot.If.setTopLeftCorner()
+                    startRestartGroup, slotTable2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            bot.If applierCompanion8 = bot.dispatchDisplayHint;
-            nhe setMeasurePolicy2 = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms() || !nii.dispatchDisplayHint(
-                    startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash2)
+            ComposeUiNode.Companion applierCompanion8 = ComposeUiNode.Companion;
+            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !nii.dispatchDisplayHint(
+                    startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2)
             )) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash2));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash2), setMeasurePolicy2);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash2), setMeasurePolicy2);
             }
             content2Lambda.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             su layoutScope2 = (su) sv.getAbbrMonthDayFormat;
             // When z is true, content1 is never invoked and a divider takes its place.
             if (z) {
-                startRestartGroup.cancel(-480159697);
+                startRestartGroup.startReplaceableGroup(-480159697);
                 Divider.draw(null, 0.0F, startRestartGroup, 0, 3);
             } else {
-                startRestartGroup.cancel(-480159642);
+                startRestartGroup.startReplaceableGroup(-480159642);
                 if (content1 != null) {
                     // content1's slot 5 (bits 16-18) is shifted down by 15 into bits 1-3. That is
                     // slot 0 of the lambda's own flags, the one its skip test reads.
                     content1.invoke(startRestartGroup, (i2 >> 15) & 14);
-                    nco unit = nco.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             // These flags position the three text arguments. str goes from bits 4-6 to 10-12 (<<
             // 6), status from 10-12 to 7-9 (>> 3), and bannerType from 7-9 to 13-15 (<< 6). Title
             // and description are left at 0 and compared inside featureCardText.
@@ -726,22 +728,22 @@ public final class StatusField {
                     startRestartGroup,
                     (i6 & 57344) | (((i2 >> 3) & 896) | (i6 & 7168))
             );
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.cancel(-1275805186);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-1275805186);
             // content2's slot 7 (bits 22-24) is shifted by 21 into bits 1-3.
             if (content2 != null) {
                 content2.invoke(startRestartGroup, (i2 >> 21) & 14);
-                nco unit2 = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.setIconSize();
-            startRestartGroup.cancel(1098236014);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(1098236014);
             // With DEFAULT no spacer and no banner icon are added at all.
             if (bannerType != BannerType.DEFAULT) {
                 sx.getAbbrMonthDayFormat(
-                        sr.setTopLeftCorner((azu) azu.getObbDir, ThemeDefaults.getSpacing().contentSpacing),
+                        sr.setTopLeftCorner((Modifier) Modifier.Companion, ThemeDefaults.getSpacing().contentSpacing),
                         startRestartGroup
                 );
                 bannerStatusIcon(
@@ -749,16 +751,16 @@ public final class StatusField {
                         ((i2 >> 6) & 14) | (i2 & 112)
                 );
             }
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new StatusField.BodyLambda(
+            endRestartGroup.updateScope(
+                    (Function2) new StatusField.BodyLambda(
                             featureDescription, str, bannerType, onboardingStatus, z, content1,
                             function0, content2, i
                     )
@@ -776,81 +778,81 @@ public final class StatusField {
             OnboardingStatus onboardingStatus,
             String str3,
             BannerType bannerType,
-            aql composer,
+            Composer composer,
             int i
     ) {
         int i2;
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(1902634717);
+        Composer startRestartGroup = composer.startRestartGroup(1902634717);
         if ((i & 14) == 0) {
-            i2 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 4 : 2);
+            i2 = i | (startRestartGroup.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str2) ? 32 : 16;
+            i2 |= startRestartGroup.changed(str2) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(onboardingStatus) ? 256 : 128;
+            i2 |= startRestartGroup.changed(onboardingStatus) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str3) ? 2048 : 1024;
+            i2 |= startRestartGroup.changed(str3) ? 2048 : 1024;
         }
         if ((i & 57344) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(bannerType) ? 16384 : 8192;
+            i2 |= startRestartGroup.changed(bannerType) ? 16384 : 8192;
         }
         // The five-slot skip test uses mask 46811 (0xB6DB) and target 9362 (0x2492), with the same
         // 2-or-6 rule.
-        if ((i2 & 46811) == 9362 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((i2 & 46811) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            qm arrangement = qm.dispatchDisplayHint;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Tokens tokens = Tokens.INSTANCE;
-            qm.h verticalArrangement = (qm.h) qm.setBoundsViewOutlineProvider(
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(
                     Tokens.getSpacing(startRestartGroup).textSpacing
             );
-            startRestartGroup.cancel(-483455358);
-            azu companion = (azu) azu.getObbDir;
-            azq.iF alignmentCompanion = azq.cancel;
-            bmv buttonRow = qw.getAbbrMonthDayFormat(
-                    verticalArrangement, azq.iF.canAdjustIndicatorPadding(), startRestartGroup, 0
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier companion = (Modifier) Modifier.Companion;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy buttonRow = qw.getAbbrMonthDayFormat(
+                    verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0
             );
-            startRestartGroup.cancel(-1323940314);
-            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
-            aqu slotTable = startRestartGroup.SourceRegistrationRequest();
-            bot.If applierCompanion = bot.dispatchDisplayHint;
-            ngr<bot> rootFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> content = (nhg) axl.cancel(
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap slotTable = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applierCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content = (Function3) axl.cancel(
                     -1586257396, true, new bmp$aux(companion)
             );
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
-            if (startRestartGroup.setMaxEms()) {
-                startRestartGroup.cancel(rootFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rootFactory);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
-            bot.If applierCompanion2 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion applierCompanion2 = ComposeUiNode.Companion;
             aum.cancel(
-                    startRestartGroup, buttonRow, bot.If.isCompatVectorFromResourcesEnabled()
+                    startRestartGroup, buttonRow, ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            bot.If applierCompanion3 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion applierCompanion3 = ComposeUiNode.Companion;
             aum.cancel(
-                    startRestartGroup, slotTable, bot.If.setTopLeftCorner()
+                    startRestartGroup, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            bot.If applierCompanion4 = bot.dispatchDisplayHint;
-            nhe setMeasurePolicy = bot.If.dispatchDisplayHint();
-            if (startRestartGroup.setMaxEms() || !nii.dispatchDisplayHint(
-                    startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash)
+            ComposeUiNode.Companion applierCompanion4 = ComposeUiNode.Companion;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !nii.dispatchDisplayHint(
+                    startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash)
             )) {
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
             }
             content.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.cancel(2058660585);
-            qt textStyleHolder = (qt) qx.getAbbrMonthDayFormat;
-            startRestartGroup.cancel(-601107175);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope textStyleHolder = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-601107175);
             // The title takes statusIconColor: the primary text color, or the disabled color under
             // DISABLED.
             if (str != null) {
@@ -859,44 +861,44 @@ public final class StatusField {
                         Tokens.getTypography(startRestartGroup).title
                 );
                 long jStatusIconColor = statusIconColor(onboardingStatus, startRestartGroup);
-                azu companion2 = (azu) azu.getObbDir;
+                Modifier companion2 = (Modifier) Modifier.Companion;
                 aog.getAbbrMonthDayFormat(
                         str,
-                        companion2.getAbbrMonthDayFormat((azu) new TestTagElement(str3 + "_title")),
+                        companion2.then((Modifier) new TestTagElement(str3 + "_title")),
                         jStatusIconColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle,
                         startRestartGroup,
                         0, 0, 65528
                 );
             }
-            startRestartGroup.setIconSize();
-            startRestartGroup.cancel(-199336413);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-199336413);
             // The description colour depends on bannerType unless the status is DISABLED, which
             // overrides it.
             if (str2 != null) {
                 Tokens tokens3 = Tokens.INSTANCE;
                 byt textStyle2 = Tokens.getTypography(startRestartGroup).body;
                 long jStatusTextColor = statusTextColor(bannerType, onboardingStatus, startRestartGroup);
-                azu companion3 = (azu) azu.getObbDir;
+                Modifier companion3 = (Modifier) Modifier.Companion;
                 aog.getAbbrMonthDayFormat(
                         str2,
-                        companion3.getAbbrMonthDayFormat((azu) new TestTagElement(str3 + "_status")),
+                        companion3.then((Modifier) new TestTagElement(str3 + "_status")),
                         jStatusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle2,
                         startRestartGroup,
                         0, 0, 65528
                 );
             }
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
-            startRestartGroup.initAutofill();
-            startRestartGroup.setIconSize();
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new StatusField.TextLambda(str, str2, onboardingStatus, str3, bannerType, i)
+            endRestartGroup.updateScope(
+                    (Function2) new StatusField.TextLambda(str, str2, onboardingStatus, str3, bannerType, i)
             );
         }
     }
@@ -906,52 +908,52 @@ public final class StatusField {
      * switches on bannerType, so a null bannerType throws NullPointerException there.
      */
     private static final long statusTextColor(
-            BannerType bannerType, OnboardingStatus onboardingStatus, aql composer
+            BannerType bannerType, OnboardingStatus onboardingStatus, Composer composer
     ) {
         long value;
         // Every cancel(key) in these color functions is matched by one setIconSize() on each path,
         // including the default branch before it throws. Keep that pairing when adding cases.
-        composer.cancel(2140625595);
+        composer.startReplaceableGroup(2140625595);
         if (onboardingStatus != OnboardingStatus.DISABLED) {
-            composer.cancel(-901543010);
+            composer.startReplaceableGroup(-901543010);
             // The default branch is reached only by an enum constant not listed here. It throws
             // NoWhenBranchMatchedException.
             switch (bannerType) {
                 case DEFAULT: {
-                    composer.cancel(-901542909);
+                    composer.startReplaceableGroup(-901542909);
                     Tokens tokens = Tokens.INSTANCE;
                     value = Tokens.getColors(composer).text.getSecondary();
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case ERROR: {
-                    composer.cancel(-901542833);
+                    composer.startReplaceableGroup(-901542833);
                     Tokens tokens = Tokens.INSTANCE;
                     value = Tokens.getColors(composer).status.getError();
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case WARNING: {
-                    composer.cancel(-901542755);
+                    composer.startReplaceableGroup(-901542755);
                     Tokens tokens = Tokens.INSTANCE;
                     value = Tokens.getColors(composer).status.getWarning();
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 default:
-                    composer.cancel(-901555281);
-                    composer.setIconSize();
+                    composer.startReplaceableGroup(-901555281);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return value;
         }
-        composer.cancel(-901542722);
+        composer.startReplaceableGroup(-901542722);
         Tokens tokens = Tokens.INSTANCE;
         long value2 = Tokens.getColors(composer).text.getDisabled();
-        composer.setIconSize();
-        composer.setIconSize();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return value2;
     }
 
@@ -960,22 +962,22 @@ public final class StatusField {
      * used for the title, not for icons.
      */
     private static final long statusIconColor(
-            OnboardingStatus onboardingStatus, aql composer
+            OnboardingStatus onboardingStatus, Composer composer
     ) {
         long value;
-        composer.cancel(-492795219);
+        composer.startReplaceableGroup(-492795219);
         if (onboardingStatus != OnboardingStatus.DISABLED) {
-            composer.cancel(1539910731);
+            composer.startReplaceableGroup(1539910731);
             Tokens tokens = Tokens.INSTANCE;
             value = Tokens.getColors(composer).text.getPrimary();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
         } else {
-            composer.cancel(1539910787);
+            composer.startReplaceableGroup(1539910787);
             Tokens tokens = Tokens.INSTANCE;
             value = Tokens.getColors(composer).text.getDisabled();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return value;
     }
 
@@ -983,37 +985,37 @@ public final class StatusField {
      * Tint for the banner glyph in bannerStatusIcon. ERROR and WARNING use the on-error and
      * on-warning icon colors.
      */
-    private static final long bannerIconColor(BannerType bannerType, aql composer) {
+    private static final long bannerIconColor(BannerType bannerType, Composer composer) {
         long value;
-        composer.cancel(83637840);
+        composer.startReplaceableGroup(83637840);
         switch (bannerType) {
             case DEFAULT: {
-                composer.cancel(-2065537447);
+                composer.startReplaceableGroup(-2065537447);
                 Tokens tokens = Tokens.INSTANCE;
                 value = Tokens.getColors(composer).icon.getInactive();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             }
             case ERROR: {
-                composer.cancel(-2065537378);
+                composer.startReplaceableGroup(-2065537378);
                 Tokens tokens = Tokens.INSTANCE;
                 value = Tokens.getColors(composer).icon.getOnError();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             }
             case WARNING: {
-                composer.cancel(-2065537309);
+                composer.startReplaceableGroup(-2065537309);
                 Tokens tokens = Tokens.INSTANCE;
                 value = Tokens.getColors(composer).icon.getOnWarning();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             }
             default:
-                composer.cancel(-2065550517);
-                composer.setIconSize();
+                composer.startReplaceableGroup(-2065550517);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return value;
     }
 
@@ -1021,37 +1023,37 @@ public final class StatusField {
      * Background for the banner glyph's container. ERROR and WARNING map to the matching container
      * colors, and DEFAULT maps to bek.createTranslationAppearAnimator().
      */
-    private static final long bannerTextColor(BannerType bannerType, aql composer) {
+    private static final long bannerTextColor(BannerType bannerType, Composer composer) {
         long value;
-        composer.cancel(-1847992958);
+        composer.startReplaceableGroup(-1847992958);
         switch (bannerType) {
             case DEFAULT: {
-                composer.cancel(220346280);
-                composer.setIconSize();
+                composer.startReplaceableGroup(220346280);
+                composer.endReplaceableGroup();
                 bek.aux colorCompanion = bek.dispatchDisplayHint;
                 value = bek.createTranslationAppearAnimator();
                 break;
             }
             case ERROR: {
-                composer.cancel(220346354);
+                composer.startReplaceableGroup(220346354);
                 Tokens tokens = Tokens.INSTANCE;
                 value = Tokens.getColors(composer).status.getErrorContainer();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             }
             case WARNING: {
-                composer.cancel(220346426);
+                composer.startReplaceableGroup(220346426);
                 Tokens tokens = Tokens.INSTANCE;
                 value = Tokens.getColors(composer).status.getWarningContainer();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 break;
             }
             default:
-                composer.cancel(220332889);
-                composer.setIconSize();
+                composer.startReplaceableGroup(220332889);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return value;
     }
 
@@ -1059,22 +1061,22 @@ public final class StatusField {
      * Card background: the enabled color, or the disabled one under DISABLED.
      */
     private static final long statusBackgroundColor(
-            OnboardingStatus onboardingStatus, aql composer
+            OnboardingStatus onboardingStatus, Composer composer
     ) {
         long value;
-        composer.cancel(-670344930);
+        composer.startReplaceableGroup(-670344930);
         if (onboardingStatus != OnboardingStatus.DISABLED) {
-            composer.cancel(1265241445);
+            composer.startReplaceableGroup(1265241445);
             Tokens tokens = Tokens.INSTANCE;
             value = Tokens.getColors(composer).background.getEnabled();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
         } else {
-            composer.cancel(1265241504);
+            composer.startReplaceableGroup(1265241504);
             Tokens tokens = Tokens.INSTANCE;
             value = Tokens.getColors(composer).background.getDisabled();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return value;
     }
 
@@ -1083,22 +1085,22 @@ public final class StatusField {
      * type draws nothing but still registers its rerun.
      */
     static final void bannerStatusIcon(
-            BannerType bannerType, String str, aql composer, int i
+            BannerType bannerType, String str, Composer composer, int i
     ) {
         int i2;
         Number numValueOf;
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(-1137054545);
+        Composer startRestartGroup = composer.startRestartGroup(-1137054545);
         if ((i & 14) == 0) {
-            i2 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(bannerType) ? 4 : 2);
+            i2 = i | (startRestartGroup.changed(bannerType) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 32 : 16;
+            i2 |= startRestartGroup.changed(str) ? 32 : 16;
         }
         // Two slots: mask 91 (0x5B) with target 18 (0x12).
-        if ((i2 & 91) == 18 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((i2 & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             switch (bannerType) {
                 case ERROR: {
@@ -1118,9 +1120,9 @@ public final class StatusField {
             // The box is built only when a resource id was found above.
             if (numValueOf != null) {
                 Number iconRes = (Number) numValueOf;
-                azu companion = (azu) azu.getObbDir;
+                Modifier companion = (Modifier) Modifier.Companion;
                 Tokens tokens = Tokens.INSTANCE;
-                azu modifierSized = sr.createTranslationAppearAnimator(
+                Modifier modifierSized = sr.createTranslationAppearAnimator(
                         companion,
                         Tokens.getSpacing(startRestartGroup).iconContainerSize
                 );
@@ -1132,59 +1134,59 @@ public final class StatusField {
                         Tokens.getShapes(startRestartGroup).cornerSize
                 );
                 bth.cancel();
-                ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-                azu modifierThen = modifierSized.getAbbrMonthDayFormat(
-                        (azu) new BackgroundElement(
+                Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+                Modifier modifierThen = modifierSized.then(
+                        (Modifier) new BackgroundElement(
                                 jBannerTextColor, shape, inspectorInfo
                         )
                 );
-                azq.iF alignmentCompanion = azq.cancel;
-                azq alignment = azq.iF.cancel();
-                startRestartGroup.cancel(733328855);
-                bmv placeableRemember = qj.getAbbrMonthDayFormat(
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                Alignment alignment = Alignment.Companion.getCenter();
+                startRestartGroup.startReplaceableGroup(733328855);
+                MeasurePolicy placeableRemember = qj.getAbbrMonthDayFormat(
                         alignment, false, startRestartGroup, 6
                 );
-                startRestartGroup.cancel(-1323940314);
-                int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
-                aqu slotTable = startRestartGroup.SourceRegistrationRequest();
-                bot.If applierCompanion = bot.dispatchDisplayHint;
-                ngr<bot> rootFactory = bot.If.cancel();
-                nhg<Object, aql, Integer, Object> content = (nhg) axl.cancel(
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap slotTable = startRestartGroup.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion applierCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> content = (Function3) axl.cancel(
                         -1586257396, true, new bmp$aux(modifierThen)
                 );
-                if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                startRestartGroup.StreamCorruptedException();
-                if (startRestartGroup.setMaxEms()) {
-                    startRestartGroup.cancel(rootFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(rootFactory);
                 } else {
-                    startRestartGroup.setViewTopMarginAndGravity();
+                    startRestartGroup.useNode();
                 }
-                bot.If applierCompanion2 = bot.dispatchDisplayHint;
+                ComposeUiNode.Companion applierCompanion2 = ComposeUiNode.Companion;
                 aum.cancel(
-                        startRestartGroup, placeableRemember, bot.If.isCompatVectorFromResourcesEnabled()
+                        startRestartGroup, placeableRemember, ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
-                bot.If applierCompanion3 = bot.dispatchDisplayHint;
+                ComposeUiNode.Companion applierCompanion3 = ComposeUiNode.Companion;
                 aum.cancel(
-                        startRestartGroup, slotTable, bot.If.setTopLeftCorner()
+                        startRestartGroup, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals()
                 );
-                bot.If applierCompanion4 = bot.dispatchDisplayHint;
-                nhe setMeasurePolicy = bot.If.dispatchDisplayHint();
-                if (startRestartGroup.setMaxEms() || !nii.dispatchDisplayHint(
-                        startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash)
+                ComposeUiNode.Companion applierCompanion4 = ComposeUiNode.Companion;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (startRestartGroup.getInserting() || !nii.dispatchDisplayHint(
+                        startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash)
                 )) {
-                    startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
+                    startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
                 }
                 content.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-                startRestartGroup.cancel(2058660585);
-                qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
+                startRestartGroup.startReplaceableGroup(2058660585);
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 bie painter = bvu.dispatchDisplayHint(numValueOf.intValue(), startRestartGroup, 0);
                 String string = bvy.mw_(startRestartGroup).getString(2132019113);
                 long jBannerIconColor = bannerIconColor(bannerType, startRestartGroup);
-                azu iconModifier = sr.createTranslationAppearAnimator(
-                        (azu) azu.getObbDir, cgj.isCompatVectorFromResourcesEnabled(24.0F)
+                Modifier iconModifier = sr.createTranslationAppearAnimator(
+                        (Modifier) Modifier.Companion, cgj.isCompatVectorFromResourcesEnabled(24.0F)
                 );
                 // Example: str "wifi" with ERROR gives the test tag "wifi_status_icon_error".
                 StringBuilder builder = new StringBuilder().append(str).append("_status_icon_");
@@ -1195,18 +1197,18 @@ public final class StatusField {
                 String testTag = builder.append(typeName).toString();
                 aln.getAbbrMonthDayFormat(
                         painter, string,
-                        iconModifier.getAbbrMonthDayFormat((azu) new TestTagElement(testTag)),
+                        iconModifier.then((Modifier) new TestTagElement(testTag)),
                         jBannerIconColor, startRestartGroup, 8, 0
                 );
-                startRestartGroup.setIconSize();
-                startRestartGroup.initAutofill();
-                startRestartGroup.setIconSize();
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
             }
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider((nhe) new StatusField.IconLambda(bannerType, str, i));
+            endRestartGroup.updateScope((Function2) new StatusField.IconLambda(bannerType, str, i));
         }
     }
 
@@ -1219,89 +1221,89 @@ public final class StatusField {
             FeatureCardIcon featureCardIcon,
             OnboardingStatus onboardingStatus,
             String str,
-            aql composer,
+            Composer composer,
             int i
     ) {
         int i2;
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(123830023);
+        Composer startRestartGroup = composer.startRestartGroup(123830023);
         if ((i & 14) == 0) {
-            i2 = i | (startRestartGroup.isCompatVectorFromResourcesEnabled(featureCardIcon) ? 4 : 2);
+            i2 = i | (startRestartGroup.changed(featureCardIcon) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(onboardingStatus) ? 32 : 16;
+            i2 |= startRestartGroup.changed(onboardingStatus) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 256 : 128;
+            i2 |= startRestartGroup.changed(str) ? 256 : 128;
         }
         // Three slots: mask 731 (0x2DB) with target 146 (0x92).
-        if ((i2 & 731) == 146 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((i2 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             bie painter = bvu.dispatchDisplayHint(featureCardIcon.iconRes, startRestartGroup, 0);
             String string = bvy.mw_(startRestartGroup).getString(2132019113);
-            startRestartGroup.cancel(-5938928);
+            startRestartGroup.startReplaceableGroup(-5938928);
             ber colorFilter;
             // Only a visible icon is tinted by status. Otherwise colorFilter is null and the image
             // keeps its own colors.
             if (featureCardIcon.visible) {
                 ber.IF colorFilterCompanion = ber.cancel;
-                startRestartGroup.cancel(-1663475463);
+                startRestartGroup.startReplaceableGroup(-1663475463);
                 long tint;
                 switch (onboardingStatus) {
                     case ACTIVE: {
-                        startRestartGroup.cancel(-808945828);
+                        startRestartGroup.startReplaceableGroup(-808945828);
                         Tokens tokens = Tokens.INSTANCE;
                         tint = Tokens.getColors(startRestartGroup).icon.getActive();
-                        startRestartGroup.setIconSize();
+                        startRestartGroup.endReplaceableGroup();
                         break;
                     }
                     case INACTIVE: {
-                        startRestartGroup.cancel(-808945757);
+                        startRestartGroup.startReplaceableGroup(-808945757);
                         Tokens tokens = Tokens.INSTANCE;
                         tint = Tokens.getColors(startRestartGroup).icon.getInactive();
-                        startRestartGroup.setIconSize();
+                        startRestartGroup.endReplaceableGroup();
                         break;
                     }
                     case DISABLED: {
-                        startRestartGroup.cancel(-808945684);
+                        startRestartGroup.startReplaceableGroup(-808945684);
                         Tokens tokens = Tokens.INSTANCE;
                         tint = Tokens.getColors(startRestartGroup).icon.getDisabled();
-                        startRestartGroup.setIconSize();
+                        startRestartGroup.endReplaceableGroup();
                         break;
                     }
                     default:
-                        startRestartGroup.cancel(-808957767);
-                        startRestartGroup.setIconSize();
+                        startRestartGroup.startReplaceableGroup(-808957767);
+                        startRestartGroup.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
                 bee.iF blendModeCompanion = bee.getAbbrMonthDayFormat;
                 int blendMode = bee.setChipIconTintResource();
                 colorFilter = (ber) new beb(tint, blendMode, (byte) 0);
             } else {
                 colorFilter = null;
             }
-            startRestartGroup.setIconSize();
-            azu iconModifier = sr.createTranslationAppearAnimator((azu) azu.getObbDir, featureCardIcon.size);
+            startRestartGroup.endReplaceableGroup();
+            Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion, featureCardIcon.size);
             mo.setBoundsViewOutlineProvider(
                     painter, string,
-                    iconModifier.getAbbrMonthDayFormat(
-                            (azu) new TestTagElement(str + "_icon")
+                    iconModifier.then(
+                            (Modifier) new TestTagElement(str + "_icon")
                     ), null, null, 0.0F, colorFilter, startRestartGroup, 8, 56
             );
         }
-        ato endRestartGroup = startRestartGroup.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new StatusField.FeatureCardLambda(featureCardIcon, onboardingStatus, str, i)
+            endRestartGroup.updateScope(
+                    (Function2) new StatusField.FeatureCardLambda(featureCardIcon, onboardingStatus, str, i)
             );
         }
     }
 
     // Leading icon slot of featureCard.
-    private static final class StatusIconLambda1 extends nih implements nhe {
+    private static final class StatusIconLambda1 extends Lambda implements Function2 {
         private FeatureCardIcon icon;
         private OnboardingStatus status;
         private String tag;
@@ -1317,11 +1319,11 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             // 11 tests bit 0 plus the lowest and highest bit of slot 0. The slot is skipped only
             // when those read exactly 2.
-            if ((((Number) o2).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 FeatureCardIcon icon = this.icon;
                 OnboardingStatus status = this.status;
@@ -1332,12 +1334,12 @@ public final class StatusField {
                 StatusField.statusIcon(icon, status, tag, composer,
                         changedFlags >> 6 & 112 | changedFlags << 3 & 896);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Trailing icon slot of featureCard.
-    private static final class StatusIconLambda2 extends nih implements nhe {
+    private static final class StatusIconLambda2 extends Lambda implements Function2 {
         private FeatureCardIcon icon;
         private OnboardingStatus status;
         private String tag;
@@ -1353,9 +1355,9 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
-            if ((((Number) o2).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 FeatureCardIcon icon = this.icon;
                 OnboardingStatus status = this.status;
@@ -1364,12 +1366,12 @@ public final class StatusField {
                 StatusField.statusIcon(icon, status, tag, composer,
                         changedFlags >> 6 & 112 | changedFlags << 3 & 896);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs featureCard when its restart scope is invalidated.
-    private static final class ContentLambda extends nih implements nhe {
+    private static final class ContentLambda extends Lambda implements Function2 {
         private FeatureDescription featureDescription;
         private String tag;
         private boolean loading;
@@ -1377,12 +1379,12 @@ public final class StatusField {
         private FeatureCardIcon leadingIcon;
         private FeatureCardIcon trailingIcon;
         private BannerType bannerType;
-        private ngr<nco> onClick;
+        private Function0<Unit> onClick;
         private int changedFlags;
         private int defaultFlags;
 
         ContentLambda(FeatureDescription featureDescription, String tag, boolean loading, OnboardingStatus status,
-                FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon, BannerType bannerType, ngr<nco> onClick,
+                FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon, BannerType bannerType, Function0<Unit> onClick,
                 int changedFlags, int defaultFlags) {
             super(2);
             this.featureDescription = featureDescription;
@@ -1399,7 +1401,7 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             Number number = (Number) o2;
             // Setting bit 0 makes every skip test fail, so a rerun always draws. The mask terms
             // then rewrite each slot. The new low bit is low OR middle, the new middle bit is low
@@ -1411,12 +1413,12 @@ public final class StatusField {
             int i3 = 0x24924924 & i1;
             StatusField.featureCard(featureDescription, tag, loading, status, leadingIcon, trailingIcon, bannerType,
                     onClick, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, defaultFlags);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Leading icon slot of featureCardWithLabel.
-    private static final class LabelIconLambda extends nih implements nhe {
+    private static final class LabelIconLambda extends Lambda implements Function2 {
         private FeatureCardIcon icon;
         private OnboardingStatus status;
         private String tag;
@@ -1432,9 +1434,9 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
-            if ((((Number) o2).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 FeatureCardIcon icon = this.icon;
                 OnboardingStatus status = this.status;
@@ -1445,18 +1447,18 @@ public final class StatusField {
                 StatusField.statusIcon(icon, status, tag, composer,
                         changedFlags >> 12 & 112 | changedFlags & 896);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Trailing badge slot of featureCardWithLabel; inactive without a click handler.
-    private static final class BadgeLambda extends nih implements nhe {
-        private ngr<nco> onClick;
+    private static final class BadgeLambda extends Lambda implements Function2 {
+        private Function0<Unit> onClick;
         private int count;
         private String tag;
         private int changedFlags;
 
-        BadgeLambda(ngr<nco> onClick, int count, String tag, int changedFlags) {
+        BadgeLambda(Function0<Unit> onClick, int count, String tag, int changedFlags) {
             super(2);
             this.onClick = onClick;
             this.count = count;
@@ -1466,9 +1468,9 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
-            if ((((Number) o2).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Without a click handler the badge is shown as DISABLED.
                 BadgeStatus badgeStatus = onClick == null ? BadgeStatus.DISABLED : BadgeStatus.ACTIVE;
@@ -1481,12 +1483,12 @@ public final class StatusField {
                 Badge.badge(badgeStatus, count, null, tag, composer,
                         changedFlags & 112 | changedFlags << 3 & 7168, 4);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs featureCardWithLabel when its restart scope is invalidated.
-    private static final class LabelContentLambda extends nih implements nhe {
+    private static final class LabelContentLambda extends Lambda implements Function2 {
         private FeatureDescription featureDescription;
         private int count;
         private String tag;
@@ -1494,12 +1496,12 @@ public final class StatusField {
         private FeatureCardIcon icon;
         private OnboardingStatus status;
         private BannerType bannerType;
-        private ngr<nco> onClick;
+        private Function0<Unit> onClick;
         private int changedFlags;
         private int defaultFlags;
 
         LabelContentLambda(FeatureDescription featureDescription, int count, String tag, boolean loading,
-                FeatureCardIcon icon, OnboardingStatus status, BannerType bannerType, ngr<nco> onClick,
+                FeatureCardIcon icon, OnboardingStatus status, BannerType bannerType, Function0<Unit> onClick,
                 int changedFlags, int defaultFlags) {
             super(2);
             this.featureDescription = featureDescription;
@@ -1516,7 +1518,7 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             Number number = (Number) o2;
             // Same bit 0 and slot rewrite as ContentLambda, with i3 passed through again as the
             // defaults.
@@ -1525,12 +1527,12 @@ public final class StatusField {
             int i3 = 0x24924924 & i1;
             StatusField.featureCardWithLabel(featureDescription, count, tag, loading, icon, status, bannerType,
                     onClick, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, defaultFlags);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Leading icon slot of featureCardWithSwitch.
-    private static final class IconStatusLambda extends nih implements nhe {
+    private static final class IconStatusLambda extends Lambda implements Function2 {
         private FeatureCardIcon icon;
         private OnboardingStatus status;
         private String tag;
@@ -1546,9 +1548,9 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
-            if ((((Number) o2).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 FeatureCardIcon icon = this.icon;
                 OnboardingStatus status = this.status;
@@ -1559,39 +1561,39 @@ public final class StatusField {
                 StatusField.statusIcon(icon, status, tag, composer,
                         changedFlags >> 9 & 112 | changedFlags & 896);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Trailing switch slot of featureCardWithSwitch.
-    private static final class SwitchLambda extends nih implements nhe {
+    private static final class SwitchLambda extends Lambda implements Function2 {
         private String tag;
         private boolean checked;
-        private ngt<Boolean, nco> onCheckedChange;
+        private Function1<Boolean, Unit> onCheckedChange;
         private boolean enabled;
         private int changedFlags;
 
-        SwitchLambda(String tag, boolean checked, ngt<? super Boolean, nco> onCheckedChange, boolean enabled,
+        SwitchLambda(String tag, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, boolean enabled,
                 int changedFlags) {
             super(2);
             this.tag = tag;
             this.checked = checked;
-            this.onCheckedChange = (ngt<Boolean, nco>) onCheckedChange;
+            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
             this.enabled = enabled;
             this.changedFlags = changedFlags;
         }
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
-            if ((((Number) o2).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                azu companion = (azu) azu.getObbDir;
+                Modifier companion = (Modifier) Modifier.Companion;
                 String testTag = tag + "_switch";
-                azu modifier = companion.getAbbrMonthDayFormat((azu) new TestTagElement(testTag));
+                Modifier modifier = companion.then((Modifier) new TestTagElement(testTag));
                 boolean checked = this.checked;
-                ngt<Boolean, nco> onCheckedChange = this.onCheckedChange;
+                Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                 boolean enabled = this.enabled;
                 int changedFlags = this.changedFlags;
                 // The switch state moves from bits 4-6 to 1-3 (>> 3), and function1 from bits
@@ -1600,27 +1602,27 @@ public final class StatusField {
                 ToggleSwitch.toggleSwitch(checked, onCheckedChange, modifier, enabled, null, composer,
                         changedFlags >> 3 & 14 | changedFlags >> 21 & 112, 16);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs featureCardWithSwitch when its restart scope is invalidated.
-    private static final class SwitchContentLambda extends nih implements nhe {
+    private static final class SwitchContentLambda extends Lambda implements Function2 {
         private FeatureDescription featureDescription;
         private boolean checked;
         private String tag;
         private boolean loading;
         private OnboardingStatus status;
         private BannerType bannerType;
-        private ngr<nco> onClick;
+        private Function0<Unit> onClick;
         private FeatureCardIcon icon;
-        private ngt<Boolean, nco> onCheckedChange;
+        private Function1<Boolean, Unit> onCheckedChange;
         private int changedFlags;
         private int defaultFlags;
 
         SwitchContentLambda(FeatureDescription featureDescription, boolean checked, String tag, boolean loading,
-                OnboardingStatus status, BannerType bannerType, ngr<nco> onClick, FeatureCardIcon icon,
-                ngt<? super Boolean, nco> onCheckedChange, int changedFlags, int defaultFlags) {
+                OnboardingStatus status, BannerType bannerType, Function0<Unit> onClick, FeatureCardIcon icon,
+                Function1<? super Boolean, Unit> onCheckedChange, int changedFlags, int defaultFlags) {
             super(2);
             this.featureDescription = featureDescription;
             this.checked = checked;
@@ -1630,14 +1632,14 @@ public final class StatusField {
             this.bannerType = bannerType;
             this.onClick = onClick;
             this.icon = icon;
-            this.onCheckedChange = (ngt<Boolean, nco>) onCheckedChange;
+            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
             this.changedFlags = changedFlags;
             this.defaultFlags = defaultFlags;
         }
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             Number number = (Number) o2;
             // Same bit 0 and slot rewrite as ContentLambda, with i2 passed through again as the
             // defaults.
@@ -1646,61 +1648,61 @@ public final class StatusField {
             int i3 = 0x24924924 & i1;
             StatusField.featureCardWithSwitch(featureDescription, checked, tag, loading, status, bannerType, onClick,
                     icon, onCheckedChange, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, defaultFlags);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Click handler that forwards to the optional callback.
-    private static final class CancelLambda extends nih implements ngr {
-        private ngr<nco> onClick;
+    private static final class CancelLambda extends Lambda implements Function0 {
+        private Function0<Unit> onClick;
 
-        CancelLambda(ngr<nco> onClick) {
+        CancelLambda(Function0<Unit> onClick) {
             super(0);
             this.onClick = onClick;
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
-            ngr<nco> onClick = this.onClick;
+        public final Object invoke() {
+            Function0<Unit> onClick = this.onClick;
             // A null onClick does nothing here; featureCardBody also disables clicking in that
             // case.
             if (onClick != null) {
-                onClick.isCompatVectorFromResourcesEnabled();
+                onClick.invoke();
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs featureCardBody when its restart scope is invalidated.
-    private static final class BodyLambda extends nih implements nhe {
+    private static final class BodyLambda extends Lambda implements Function2 {
         private FeatureDescription featureDescription;
         private String tag;
         private BannerType bannerType;
         private OnboardingStatus status;
         private boolean loading;
-        private nhe<aql, Integer, nco> leadingContent;
-        private ngr<nco> onClick;
-        private nhe<aql, Integer, nco> trailingContent;
+        private Function2<Composer, Integer, Unit> leadingContent;
+        private Function0<Unit> onClick;
+        private Function2<Composer, Integer, Unit> trailingContent;
         private int changedFlags;
 
         BodyLambda(FeatureDescription featureDescription, String tag, BannerType bannerType, OnboardingStatus status,
-                boolean loading, nhe<? super aql, ? super Integer, nco> leadingContent, ngr<nco> onClick,
-                nhe<? super aql, ? super Integer, nco> trailingContent, int changedFlags) {
+                boolean loading, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick,
+                Function2<? super Composer, ? super Integer, Unit> trailingContent, int changedFlags) {
             super(2);
             this.featureDescription = featureDescription;
             this.tag = tag;
             this.bannerType = bannerType;
             this.status = status;
             this.loading = loading;
-            this.leadingContent = (nhe<aql, Integer, nco>) leadingContent;
+            this.leadingContent = (Function2<Composer, Integer, Unit>) leadingContent;
             this.onClick = onClick;
-            this.trailingContent = (nhe<aql, Integer, nco>) trailingContent;
+            this.trailingContent = (Function2<Composer, Integer, Unit>) trailingContent;
             this.changedFlags = changedFlags;
         }
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             Number number = (Number) o2;
             // Same bit 0 and slot rewrite as ContentLambda. featureCardBody takes no defaults int.
             int i1 = changedFlags | 1;
@@ -1708,12 +1710,12 @@ public final class StatusField {
             int i3 = 0x24924924 & i1;
             StatusField.featureCardBody(featureDescription, tag, bannerType, status, loading, leadingContent, onClick,
                     trailingContent, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs featureCardText when its restart scope is invalidated.
-    private static final class TextLambda extends nih implements nhe {
+    private static final class TextLambda extends Lambda implements Function2 {
         private String title;
         private String description;
         private OnboardingStatus status;
@@ -1734,7 +1736,7 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             Number number = (Number) o2;
             // Same bit 0 and slot rewrite as ContentLambda.
             int i1 = changedFlags | 1;
@@ -1742,12 +1744,12 @@ public final class StatusField {
             int i3 = 0x24924924 & i1;
             StatusField.featureCardText(title, description, status, tag, bannerType, composer,
                     i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs bannerStatusIcon when its restart scope is invalidated.
-    private static final class IconLambda extends nih implements nhe {
+    private static final class IconLambda extends Lambda implements Function2 {
         private BannerType bannerType;
         private String tag;
         private int changedFlags;
@@ -1761,19 +1763,19 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             Number number = (Number) o2;
             // Same bit 0 and slot rewrite as ContentLambda.
             int i1 = changedFlags | 1;
             int i2 = 0x12492492 & i1;
             int i3 = 0x24924924 & i1;
             StatusField.bannerStatusIcon(bannerType, tag, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs statusIcon when its restart scope is invalidated.
-    static final class FeatureCardLambda extends nih implements nhe {
+    static final class FeatureCardLambda extends Lambda implements Function2 {
         private FeatureCardIcon icon;
         private OnboardingStatus status;
         private String tag;
@@ -1789,14 +1791,14 @@ public final class StatusField {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            aql composer = (aql) o1;
+            Composer composer = (Composer) o1;
             Number number = (Number) o2;
             // Same bit 0 and slot rewrite as ContentLambda.
             int i1 = changedFlags | 1;
             int i2 = 0x12492492 & i1;
             int i3 = 0x24924924 & i1;
             StatusField.statusIcon(icon, status, tag, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

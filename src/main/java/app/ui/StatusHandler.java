@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.naz;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Turns each observed PrivacyAdvisorState into a NotificationStatus on the presenter's statusFlow.
  * It follows the same rule as getNotificationStatus: shown only when enabled and shouldNotify.
  */
-final class StatusHandler extends nih implements ngt {
+final class StatusHandler extends Lambda implements Function1 {
     private SafeWiFiPresenter presenter;
 
     @Override
@@ -31,7 +31,7 @@ final class StatusHandler extends nih implements ngt {
         }
         // Returns the nco value that the ngt result type requires; the status itself goes only to
         // statusFlow.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     StatusHandler(SafeWiFiPresenter safeWiFiPresenter) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class StatusMapper extends nih implements ngt {
+final class StatusMapper extends Lambda implements Function1 {
     private NetworkStatusPresenter networkStatusPresenter;
     StatusMapper(NetworkStatusPresenter networkStatusPresenter) {
         super(1);

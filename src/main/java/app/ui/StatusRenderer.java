@@ -1,39 +1,41 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.platform.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.aln;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.byt;
 import app.ui.cfp;
 import app.ui.cfs;
 import app.ui.cgj;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sq;
 import app.ui.sr;
 import app.ui.su;
@@ -47,24 +49,24 @@ public final class StatusRenderer {
      * from restartComposer's check on that argument: 4 or 32 when the check returns true, 2 or 16
      * when it returns false.
      */
-    public static final void dispatchDisplayHint(final String text, final StatusLevel level, aql composer, final int changed) {
+    public static final void dispatchDisplayHint(final String text, final StatusLevel level, Composer composer, final int changed) {
         int dirty;
         nii.setBoundsViewOutlineProvider(text, "");
         nii.setBoundsViewOutlineProvider(level, "");
-        aql restartComposer = composer.getAbbrMonthDayFormat(103634281);
+        Composer restartComposer = composer.startRestartGroup(103634281);
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.isCompatVectorFromResourcesEnabled(text) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(level) ? 32 : 16;
+            dirty |= restartComposer.changed(level) ? 32 : 16;
         }
         // 91 tests bit 0 plus the low and high bit of each slot. 18 matches only when bit 0 is
         // clear and both slots hold the "false" values 2 and 16. Any 4/32 result, or a caller-set
         // 8 or 64, always runs the full body.
-        if ((dirty & 91) == 18 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Integer iconRes = null;
             // GENERAL is the only level without an icon, so iconRes stays null for it. A level
@@ -92,84 +94,84 @@ public final class StatusRenderer {
             // reaches default and gets its own tint.
             switch (level) {
                 case PROTECTED:
-                    restartComposer.cancel(-1706072526);
+                    restartComposer.startReplaceableGroup(-1706072526);
                     Tokens tokens = Tokens.dispatchDisplayHint;
                     iconTint = Tokens.dispatchDisplayHint(restartComposer).cancel.getObbDir();
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     break;
                 case WARNING:
-                    restartComposer.cancel(-1706072455);
+                    restartComposer.startReplaceableGroup(-1706072455);
                     Tokens tokens2 = Tokens.dispatchDisplayHint;
                     iconTint = Tokens.dispatchDisplayHint(restartComposer).cancel.createTranslationAppearAnimator();
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     break;
                 case DANGER:
-                    restartComposer.cancel(-1706072387);
+                    restartComposer.startReplaceableGroup(-1706072387);
                     Tokens tokens3 = Tokens.dispatchDisplayHint;
                     iconTint = Tokens.dispatchDisplayHint(restartComposer).cancel.dispatchDisplayHint();
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     break;
                 default:
-                    restartComposer.cancel(-1706072337);
+                    restartComposer.startReplaceableGroup(-1706072337);
                     Tokens tokens4 = Tokens.dispatchDisplayHint;
                     iconTint = Tokens.dispatchDisplayHint(restartComposer).cancel.getDrawableState();
-                    restartComposer.setIconSize();
+                    restartComposer.endReplaceableGroup();
                     break;
             }
             // Alignment depends only on whether an icon is shown, not on which one.
             int textAlign = iconRes != null ? cfp.cancel() : cfp.setTopLeftCorner();
             Tokens tokens5 = Tokens.dispatchDisplayHint;
             byt titleStyle = AppTheme.setBoundsViewOutlineProvider(Tokens.cancel(restartComposer).getObbDir);
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.initAutofill();
-            qm arrangementCompanion = qm.dispatchDisplayHint;
-            qm.d verticalArrangement = qm.cancel();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = qm.cancel();
             // Column holding the optional status icon and the title row
-            restartComposer.cancel(-483455358);
-            azu columnModifier = (azu) azu.getObbDir;
-            bmv columnPolicy = qw.getAbbrMonthDayFormat((qm.h) verticalArrangement, horizontalAlignment, restartComposer, 54);
-            restartComposer.cancel(-1323940314);
-            int columnHash = restartComposer.OverwritingInputMerger();
-            aqu columnLocals = restartComposer.SourceRegistrationRequest();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> columnFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> columnContent = (nhg) axl.cancel(-1586257396, true, new bmp$aux(columnModifier));
-            // Both the column and the row require indexOfChild() to be an aqc. Any other value
+            restartComposer.startReplaceableGroup(-483455358);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat((Arrangement.Vertical) verticalArrangement, horizontalAlignment, restartComposer, 54);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(columnModifier));
+            // Both the column and the row require indexOfChild() to be an Applier. Any other value
             // throws before a node is created.
-            if (!(restartComposer.indexOfChild() instanceof aqc)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
+            restartComposer.startReusableNode();
             // Node creation goes through the factory only when setMaxEms() is true. Otherwise the
             // existing node is reused.
-            if (restartComposer.setMaxEms()) {
-                restartComposer.cancel(columnFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.setViewTopMarginAndGravity();
+                restartComposer.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, columnPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, columnLocals, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe setColumnHash = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored again only when setMaxEms() is true or the stored value differs
             // from columnHash.
-            if (restartComposer.setMaxEms() || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(columnHash))) {
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(columnHash));
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnHash), setColumnHash);
+            if (restartComposer.getInserting() || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(columnHash));
+                restartComposer.apply(Integer.valueOf(columnHash), setColumnHash);
             }
             columnContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.cancel(2058660585);
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
-            restartComposer.cancel(724927591);
+            restartComposer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(724927591);
             // iconRes is non-null only for PROTECTED, WARNING and DANGER. One of the three tags is
             // therefore always chosen, and the empty default is never used.
             if (iconRes != null) {
                 String tag = "";
                 int intValue = iconRes.intValue();
                 // The icon size is fixed at 20.0f and does not depend on level.
-                azu iconModifier = sr.createTranslationAppearAnimator((azu) azu.getObbDir, cgj.isCompatVectorFromResourcesEnabled(20.0f));
+                Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion, cgj.isCompatVectorFromResourcesEnabled(20.0f));
                 if (level == StatusLevel.PROTECTED) {
                     tag = "status_text_protected_icon";
                 } else if (level == StatusLevel.WARNING) {
@@ -177,79 +179,79 @@ public final class StatusRenderer {
                 } else if (level == StatusLevel.DANGER) {
                     tag = "status_text_danger_icon";
                 }
-                aln.getAbbrMonthDayFormat(bvu.dispatchDisplayHint(intValue, restartComposer, 0), bvy.mw_(restartComposer).getString(2132019113), iconModifier.getAbbrMonthDayFormat((azu) new TestTagElement(tag)), iconTint, restartComposer, 8, 0);
+                aln.getAbbrMonthDayFormat(bvu.dispatchDisplayHint(intValue, restartComposer, 0), bvy.mw_(restartComposer).getString(2132019113), iconModifier.then((Modifier) new TestTagElement(tag)), iconTint, restartComposer, 8, 0);
             }
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
             // Row holding the title text
-            restartComposer.cancel(693286680);
-            azu rowModifier = (azu) azu.getObbDir;
-            arrangementCompanion = qm.dispatchDisplayHint;
-            qm.e rowArrangement = qm.initAutofill();
-            azq.iF alignmentCompanion2 = azq.cancel;
-            bmv rowPolicy = sq.getAbbrMonthDayFormat(rowArrangement, azq.iF.setIconSize(), restartComposer, 0);
-            restartComposer.cancel(-1323940314);
-            int rowHash = restartComposer.OverwritingInputMerger();
-            aqu rowLocals = restartComposer.SourceRegistrationRequest();
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            ngr<bot> rowFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> rowContent = (nhg) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
-            if (!(restartComposer.indexOfChild() instanceof aqc)) {
+            restartComposer.startReplaceableGroup(693286680);
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            arrangementCompanion = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = qm.initAutofill();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(rowArrangement, Alignment.Companion.getTop(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int rowHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(rowModifier));
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
-            if (restartComposer.setMaxEms()) {
-                restartComposer.cancel(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.setViewTopMarginAndGravity();
+                restartComposer.useNode();
             }
-            bot.If nodeCompanion6 = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, rowPolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion7 = bot.dispatchDisplayHint;
-            aum.cancel(restartComposer, rowLocals, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion8 = bot.dispatchDisplayHint;
-            nhe setRowHash = bot.If.dispatchDisplayHint();
-            if (restartComposer.setMaxEms() || !nii.dispatchDisplayHint(restartComposer.initSafeBrowsing(), Integer.valueOf(rowHash))) {
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(rowHash));
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowHash), setRowHash);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            aum.cancel(restartComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !nii.dispatchDisplayHint(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(rowHash));
+                restartComposer.apply(Integer.valueOf(rowHash), setRowHash);
             }
             rowContent.invoke(new atl<>(restartComposer), restartComposer, 0);
-            restartComposer.cancel(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
             cfs.IF overflowCompanion = cfs.isCompatVectorFromResourcesEnabled;
             int overflow = cfs.setBoundsViewOutlineProvider();
             // The title takes text's bits from dirty in the first slot, with 48 filling the
             // second. It uses the alignment chosen from iconRes and the title style from Tokens.
-            aog.getAbbrMonthDayFormat(text, ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("status_text_title")), 0L, 0L, null, null, null, 0L, null, cfp.setBoundsViewOutlineProvider(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, restartComposer, dirty & 14 | 48, 24624, 46588);
-            restartComposer.cancel(724928617);
+            aog.getAbbrMonthDayFormat(text, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("status_text_title")), 0L, 0L, null, null, null, 0L, null, cfp.setBoundsViewOutlineProvider(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, restartComposer, dirty & 14 | 48, 24624, 46588);
+            restartComposer.startReplaceableGroup(724928617);
             // Without an icon, one extra sx call follows the title inside the row.
             if (iconRes == null) {
-                sx.getAbbrMonthDayFormat(sr.getAbbrMonthDayFormat((azu) azu.getObbDir), restartComposer);
+                sx.getAbbrMonthDayFormat(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion), restartComposer);
             }
             // Seven cancel(key) groups and two StreamCorruptedException calls are still open here.
             // Each setIconSize and initAutofill closes one, in reverse order. Adding or removing
             // an opening call above needs a matching change in this run.
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
-            restartComposer.initAutofill();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
-            restartComposer.initAutofill();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // The restart action is registered on both the skip path and the full path, so a later
         // recomposition can call this method again.
-        ato recomposeScope = restartComposer.canAdjustIndicatorPadding();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RenderStatusAction extends nih implements nhe {
+            final class RenderStatusAction extends Lambda implements Function2 {
                 private String statusText;
                 private StatusLevel statusLevel;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    aql nextComposer = (aql) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     String statusText = this.statusText;
                     StatusLevel statusLevel = this.statusLevel;
@@ -263,7 +265,7 @@ public final class StatusRenderer {
                     // Recompute the changed flags for the restarted call
                     StatusRenderer.dispatchDisplayHint(statusText, statusLevel, nextComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RenderStatusAction(String statusText, StatusLevel statusLevel, int changedFlags) {
@@ -273,7 +275,7 @@ public final class StatusRenderer {
                     this.changedFlags = changedFlags;
                 }
             }
-            recomposeScope.setBoundsViewOutlineProvider((nhe) new RenderStatusAction(text, level, changed));
+            recomposeScope.updateScope((Function2) new RenderStatusAction(text, level, changed));
         }
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 public final class StatusResolver extends ResultUseCase {
@@ -93,7 +93,7 @@ public final class StatusResolver extends ResultUseCase {
         int step = forwardIndex + 51;
         backwardIndex = step % 128;
         int parity = step % 2;
-        start((nco) params);
+        start((Unit) params);
         int exitStep = forwardIndex + 93;
         backwardIndex = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -103,10 +103,10 @@ public final class StatusResolver extends ResultUseCase {
      * Подписывается на результат видимости и на два состояния аккаунтов;
      * при каждом изменении пересчитывает статус. Затем запускает проверку видимости.
      */
-    public final void start(nco unit) {
+    public final void start(Unit unit) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
-        final class ResultObserver extends nih implements ngt {
+        final class ResultObserver extends Lambda implements Function1 {
             private static int exitIndex;
             private static int entryIndex = 1;
             private static char[] chars = {};
@@ -119,7 +119,7 @@ public final class StatusResolver extends ResultUseCase {
                 exitIndex = step % 128;
                 int parity = step % 2;
                 onResult((Result) value);
-                nco result = nco.isCompatVectorFromResourcesEnabled;
+                Unit result = Unit.INSTANCE;
                 int exitStep = ResultObserver.entryIndex + 39;
                 exitIndex = exitStep % 128;
                 int exitParity = exitStep % 2;
@@ -135,7 +135,7 @@ public final class StatusResolver extends ResultUseCase {
                     boolean enabled = (Boolean) ((Result.Success) result).value;
                     StatusResolver.setEnabled(resolver, enabled);
                     StatusResolver.stateOf(resolver)
-                            .dispatchDisplayHint(new Result.Success(StatusResolver.statusOf(resolver)));
+                            .setValue(new Result.Success(StatusResolver.statusOf(resolver)));
                     int exitStep = entryIndex + 97;
                     exitIndex = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -147,17 +147,17 @@ public final class StatusResolver extends ResultUseCase {
                 this.resolver = resolver;
             }
         }
-        resultData.isCompatVectorFromResourcesEnabled((ddh) visibility.resultData,
-                (ddq) new ActionWrapper((ngt) new ResultObserver(this)));
+        resultData.isCompatVectorFromResourcesEnabled((LiveData) visibility.resultData,
+                (Observer) new ActionWrapper((Function1) new ResultObserver(this)));
 
-        final class EnabledHandler extends nih implements ngt {
+        final class EnabledHandler extends Lambda implements Function1 {
             private StatusResolver resolver;
 
             @Override
             public final Object invoke(Object value) {
                 StatusResolver.stateOf(resolver)
-                        .dispatchDisplayHint(new Result.Success(StatusResolver.statusOf(resolver)));
-                return nco.isCompatVectorFromResourcesEnabled;
+                        .setValue(new Result.Success(StatusResolver.statusOf(resolver)));
+                return Unit.INSTANCE;
             }
 
             EnabledHandler(StatusResolver resolver) {
@@ -166,16 +166,16 @@ public final class StatusResolver extends ResultUseCase {
             }
         }
         resultData.isCompatVectorFromResourcesEnabled(accounts.activeData(),
-                (ddq) new ActionWrapper((ngt) new EnabledHandler(this)));
+                (Observer) new ActionWrapper((Function1) new EnabledHandler(this)));
 
-        final class StatusHandler extends nih implements ngt {
+        final class StatusHandler extends Lambda implements Function1 {
             private StatusResolver resolver;
 
             @Override
             public final Object invoke(Object value) {
                 StatusResolver.stateOf(resolver)
-                        .dispatchDisplayHint(new Result.Success(StatusResolver.statusOf(resolver)));
-                return nco.isCompatVectorFromResourcesEnabled;
+                        .setValue(new Result.Success(StatusResolver.statusOf(resolver)));
+                return Unit.INSTANCE;
             }
 
             StatusHandler(StatusResolver resolver) {
@@ -184,20 +184,20 @@ public final class StatusResolver extends ResultUseCase {
             }
         }
         resultData.isCompatVectorFromResourcesEnabled(accounts.enabledData(),
-                (ddq) new ActionWrapper((ngt) new StatusHandler(this)));
+                (Observer) new ActionWrapper((Function1) new StatusHandler(this)));
 
-        visibility.execute(nco.isCompatVectorFromResourcesEnabled);
+        visibility.execute(Unit.INSTANCE);
         int exitStep = backwardIndex + 91;
         forwardIndex = exitStep % 128;
         int exitParity = exitStep % 2;
     }
 
-    public static final ddm stateOf(StatusResolver resolver) {
+    public static final MediatorLiveData stateOf(StatusResolver resolver) {
         int zero = 2 % 2;
         int step = forwardIndex + 107;
         backwardIndex = step % 128;
         if (step % 2 != 0) {
-            ddm<Result<AvailabilityState>> resultData = resolver.resultData;
+            MediatorLiveData<Result<AvailabilityState>> resultData = resolver.resultData;
             ((Object) null).hashCode();
             throw null;
         }
@@ -224,14 +224,14 @@ public final class StatusResolver extends ResultUseCase {
             return AvailabilityState.NOT_AVAILABLE;
         }
         Object active = owner.accounts.activeData().setBoundsViewOutlineProvider;
-        Object notSet = ddh.cancel;
+        Object notSet = LiveData.cancel;
         Object enabledValue = null;
         AvailabilityState state;
         if (nii.dispatchDisplayHint(active == notSet ? null : active, Boolean.TRUE)) {
             state = AvailabilityState.ACTIVE;
         } else {
             Object enabledData = owner.accounts.enabledData().setBoundsViewOutlineProvider;
-            if (enabledData != ddh.cancel) {
+            if (enabledData != LiveData.cancel) {
                 int forward = StatusResolver.forwardIndex;
                 int firstStep = forward + 125;
                 backwardIndex = firstStep % 128;

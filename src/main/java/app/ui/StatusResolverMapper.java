@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Definition for StatusResolver. It resolves VisibilityGate through the scope, so that lookup runs
  * whatever definition is bound for VisibilityGate.
@@ -13,12 +19,12 @@ final class StatusResolverMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator2 $this$null = (ServiceLocator2)scope;
-      ComponentArgs it = (ComponentArgs)parameters;
+      Scope $this$null = (Scope)scope;
+      ParametersHolder it = (ParametersHolder)parameters;
       Preconditions2.checkNotNull($this$null, "");
       Preconditions2.checkNotNull(it, "");
-      AccountService accountService = (AccountService)$this$null.resolve(ClassReference.keyOf(AccountService.class), null, null);
-      VisibilityGate visibilityGate = (VisibilityGate)$this$null.resolve(ClassReference.keyOf(VisibilityGate.class), null, null);
+      AccountService accountService = (AccountService)$this$null.get(ClassReference.keyOf(AccountService.class), null, null);
+      VisibilityGate visibilityGate = (VisibilityGate)$this$null.get(ClassReference.keyOf(VisibilityGate.class), null, null);
       return new StatusResolver(accountService, visibilityGate);
    }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class StatusStateHandler extends nih implements ngt {
+final class StatusStateHandler extends Lambda implements Function1 {
     private SubscriptionViewModel2 viewModel;
 
     StatusStateHandler(SubscriptionViewModel2 viewModel) {
@@ -18,6 +18,6 @@ final class StatusStateHandler extends nih implements ngt {
         AvailabilityState state = (AvailabilityState) value;
         nii.setBoundsViewOutlineProvider(state, "");
         SubscriptionViewModel2.getAvailabilitySubject(this.viewModel).setValue(state);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

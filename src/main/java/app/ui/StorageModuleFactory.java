@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the PrivacyDataSource singleton from eleven scope lookups, so it draws on bindings from
  * the preference and aux modules as well as the core one.
  */
-final class StorageModuleFactory extends nih implements nhe {
+final class StorageModuleFactory extends Lambda implements Function2 {
     public static final StorageModuleFactory INSTANCE = new StorageModuleFactory();
 
     StorageModuleFactory() {
@@ -20,22 +20,22 @@ final class StorageModuleFactory extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        pfe scope = (pfe) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // Each lookup key matches its cast, so a key and cast that drift apart fail only at run
         // time. ConfigWorkScheduler is served only as the second type of the scheduler in
         // AuxBindingsFactory.
         PrivacyDataSource privacyDataSource = new PrivacyDataSourceImpl(
-                (PrivacyAdvisorPresenter) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(PrivacyAdvisorPresenter.class), null, null),
-                (ConfigWorkScheduler) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConfigWorkScheduler.class), null, null),
-                (MitmConfigSource) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(MitmConfigSource.class), null, null),
-                (ConfigRepository) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ConfigRepository.class), null, null),
-                (PortalCallback) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(PortalCallback.class), null, null),
-                (NetworkSafetyMonitor) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NetworkSafetyMonitor.class), null, null),
-                (PreferencesStore) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(PreferencesStore.class), null, null),
-                (ToggleAction) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ToggleAction.class), null, null),
-                (BooleanOperation) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(BooleanOperation.class), null, null),
-                (Context) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null),
-                (ValueOperation) scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ValueOperation.class), null, null));
+                (PrivacyAdvisorPresenter) scope.get(niw.getAbbrMonthDayFormat(PrivacyAdvisorPresenter.class), null, null),
+                (ConfigWorkScheduler) scope.get(niw.getAbbrMonthDayFormat(ConfigWorkScheduler.class), null, null),
+                (MitmConfigSource) scope.get(niw.getAbbrMonthDayFormat(MitmConfigSource.class), null, null),
+                (ConfigRepository) scope.get(niw.getAbbrMonthDayFormat(ConfigRepository.class), null, null),
+                (PortalCallback) scope.get(niw.getAbbrMonthDayFormat(PortalCallback.class), null, null),
+                (NetworkSafetyMonitor) scope.get(niw.getAbbrMonthDayFormat(NetworkSafetyMonitor.class), null, null),
+                (PreferencesStore) scope.get(niw.getAbbrMonthDayFormat(PreferencesStore.class), null, null),
+                (ToggleAction) scope.get(niw.getAbbrMonthDayFormat(ToggleAction.class), null, null),
+                (BooleanOperation) scope.get(niw.getAbbrMonthDayFormat(BooleanOperation.class), null, null),
+                (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null),
+                (ValueOperation) scope.get(niw.getAbbrMonthDayFormat(ValueOperation.class), null, null));
         return privacyDataSource;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nso;
 
 /**
@@ -8,7 +8,7 @@ import app.ui.nso;
  * the service is locked.
  */
 public final class StoreMasterKeyUseCase
-    extends UseCase<StoreMasterKeyToBiometricsParams, nco> {
+    extends UseCase<StoreMasterKeyToBiometricsParams, Unit> {
 
     private final BiometricService service;
 
@@ -33,10 +33,10 @@ public final class StoreMasterKeyUseCase
     }
 
     @Override
-    public nso<Outcome2<nco, BiometricError2>> execute(
+    public nso<Outcome2<Unit, BiometricError2>> execute(
         StoreMasterKeyToBiometricsParams input
     ) {
-        nso<Outcome2<nco, BiometricError2>>  result;
+        nso<Outcome2<Unit, BiometricError2>>  result;
         Preconditions2.checkNotNullParameter(input, "");
 
         // The lock check runs on every call, so a service that locks between calls yields
@@ -46,7 +46,7 @@ public final class StoreMasterKeyUseCase
                 input.biometricInfo,
                 input.masterKey);
         } else {
-            nso<Outcome2<nco, BiometricError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
+            nso<Outcome2<Unit, BiometricError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
             result = value;
         }
 

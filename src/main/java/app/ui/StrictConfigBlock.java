@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.odd;
+import kotlinx.serialization.json.JsonBuilder;
 
 final class StrictConfigBlock extends Lambda implements Function1 {
  public static final StrictConfigBlock INSTANCE = new StrictConfigBlock();
@@ -15,12 +15,12 @@ final class StrictConfigBlock extends Lambda implements Function1 {
 
  @Override
  public final Object invoke(Object value) {
-   odd builder = (odd)value;
+   JsonBuilder builder = (JsonBuilder)value;
    this.invoke(builder);
    return Unit.INSTANCE;
  }
 
- public void invoke(odd builder) {
+ public void invoke(JsonBuilder builder) {
    Intrinsics.checkNotNullParameter(builder, "");
    // This is the only setting this block changes. Everything else stays as in Json.Default.
    builder.setTopLeftCorner = false;

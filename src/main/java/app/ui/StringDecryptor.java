@@ -12,10 +12,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class StringDecryptor extends nih implements ngt {
+final class StringDecryptor extends Lambda implements Function1 {
     private static int keyInt;
     private static short[] shortTable;
     private static byte[] byteTable;

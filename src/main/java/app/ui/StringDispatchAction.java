@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class StringDispatchAction extends Converter {
     public final FlowStore store;
@@ -11,7 +11,7 @@ public final class StringDispatchAction extends Converter {
         // shared value.
         String str = (String) input;
         store.setFirstString(str);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public StringDispatchAction(FlowStore store) {

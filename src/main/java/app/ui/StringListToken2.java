@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Concrete subclass keeps List<String> in its generic superclass signature despite type erasure.
  */
-public final class StringListToken2 extends mmc<List<String>> {}
+public final class StringListToken2 extends TypeToken<List<String>> {}

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The empty subclass keeps ArrayList<String> readable at runtime through getGenericSuperclass.
  */
-public final class StringListTypeToken extends mmc<ArrayList<String>> {
+public final class StringListTypeToken extends TypeToken<ArrayList<String>> {
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.HashMap;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The empty subclass keeps HashMap<String, String> readable at runtime through
  * getGenericSuperclass.
  */
-public final class StringMapTypeToken extends mmc<HashMap<String, String>> {
+public final class StringMapTypeToken extends TypeToken<HashMap<String, String>> {
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Adapts the item-click callback so both strings are checked before it runs.
  */
-final class StringPairForwarder extends Lambda implements Function2<String, String, Unit> {
+final class StringPairForwarder extends Lambda<Unit> implements Function2<String, String, Unit> {
     private Function2<String, String, Unit> action;
 
     StringPairForwarder(Function2<? super String, ? super String, Unit> onItemClick) {

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Set;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for Set<String>. It selects the adapter for a Device's extraValues.
  */
-public final class StringSetAdapter extends mmc<Set<String>> {
+public final class StringSetAdapter extends TypeToken<Set<String>> {
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import com.google.gson.reflect.TypeToken;
 
 public final class StringSetHolder extends TypeToken<Set<String>> {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class StringSetter extends Converter {
@@ -13,7 +13,7 @@ public final class StringSetter extends Converter {
         String str = (String) value;
         this.holder.setValue(str);
         // Always returns the same nco value.
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public StringSetter(StringHolder stringHolder) {

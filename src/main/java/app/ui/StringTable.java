@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import com.google.gson.stream.JsonWriter;
 
 public final class StringTable implements JsonNameWriter {
     private static char[] chars;

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class StringValueMapper
         extends AsyncOperation<Unit, String> {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class StrongPasswordFeedbackLambda extends nih implements ngt<PasswordGenerationParameters, nco> {
+final class StrongPasswordFeedbackLambda extends Lambda<Unit> implements Function1<PasswordGenerationParameters, Unit> {
     public static final StrongPasswordFeedbackLambda INSTANCE = new StrongPasswordFeedbackLambda();
 
     StrongPasswordFeedbackLambda() {
@@ -17,8 +17,8 @@ final class StrongPasswordFeedbackLambda extends nih implements ngt<PasswordGene
     }
 
     @Override
-    public nco invoke(PasswordGenerationParameters passwordGenerationParameters) {
+    public Unit invoke(PasswordGenerationParameters passwordGenerationParameters) {
         accept(passwordGenerationParameters);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

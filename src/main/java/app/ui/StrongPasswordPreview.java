@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class StrongPasswordPreview extends nih implements nhe<aql, Integer, nco> {
+final class StrongPasswordPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final StrongPasswordPreview INSTANCE = new StrongPasswordPreview();
 
     StrongPasswordPreview() {
@@ -13,16 +13,16 @@ final class StrongPasswordPreview extends nih implements nhe<aql, Integer, nco> 
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         content(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(aql composer, int i) {
-        if ((i & 11) != 2 || !composer.AssistContent()) {
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             PasswordGeneratorKt.PasswordGenerator("StronkPassword1!", new PasswordGenerationParameters((byte) 0), ChildView.Strong, StrongPasswordFeedbackLambda.INSTANCE, StrongPasswordEmptyLambda.INSTANCE, StrongPasswordStateLambda.INSTANCE, composer, 224646);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class StrongPasswordStateLambda extends nih implements ngr<nco> {
+final class StrongPasswordStateLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final StrongPasswordStateLambda INSTANCE = new StrongPasswordStateLambda();
 
     StrongPasswordStateLambda() {
@@ -15,8 +15,8 @@ final class StrongPasswordStateLambda extends nih implements ngr<nco> {
     }
 
     @Override
-    public nco isCompatVectorFromResourcesEnabled() {
+    public Unit invoke() {
         run();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

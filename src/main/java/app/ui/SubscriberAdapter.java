@@ -1,11 +1,14 @@
 package app.ui;
 
-final class SubscriberAdapter implements Observer2, Keyed {
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+
+final class SubscriberAdapter implements Observer, Keyed {
     private final Function1 action;
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer2) && (obj instanceof Keyed) && Preconditions2.areEqual(this.action, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions2.areEqual(this.action, ((Keyed) obj).getKey());
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.ui;
 
-final class SubscriberWrapper implements Observer2, Keyed {
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+
+final class SubscriberWrapper implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer2) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
             return false;
         }
         return NullChecks.areEqual((Key2) this.function, ((Keyed) obj).getFunctionDelegate());

@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SubscriptionCanceller from the UriCallback resolved by class in the request scope. The
  * parameters holder plays no part in construction.
  */
-final class SubscriptionCancellerFunction extends nih implements nhe {
+final class SubscriptionCancellerFunction extends Lambda implements Function2 {
     public static final SubscriptionCancellerFunction INSTANCE = new SubscriptionCancellerFunction();
 
     @Override
     public final SubscriptionCanceller invoke(Object requestScope, Object parametersHolder) {
-        pfe requestScope2 = (pfe) requestScope;
-        pew parametersHolder2 = (pew) parametersHolder;
+        Scope requestScope2 = (Scope) requestScope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         nii.setBoundsViewOutlineProvider(requestScope2, "");
         nii.setBoundsViewOutlineProvider(parametersHolder2, "");
-        nkr orCreateKotlinClass = niw.getAbbrMonthDayFormat(UriCallback.class);
-        Object resolve = requestScope2.setBoundsViewOutlineProvider(orCreateKotlinClass, null, null);
+        KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(UriCallback.class);
+        Object resolve = requestScope2.get(orCreateKotlinClass, null, null);
         return new SubscriptionCanceller((UriCallback) resolve);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -16,6 +18,11 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class SubscriptionExpiryNotifier extends AsyncCommand {
     private static int decodeSeed;
@@ -31,7 +38,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
     private final NotificationHelper notificationHelper;
     private final SubscriptionRepository subscriptionRepository;
     private AtomicBoolean childUserFlag;
-    private final Observer2<Result<UserProfile>> userObserver;
+    private final Observer<Result<UserProfile>> userObserver;
 
     static {
         initConstants();
@@ -185,7 +192,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getMaximumFlingVelocity();
         View.getDefaultSize(0, 0);
-        final class LifecycleEventHandler extends Lambda implements Function1<Object, Object> {
+        final class LifecycleEventHandler extends Lambda<Object> implements Function1<Object, Object> {
             @Override
             public final Object invoke(Object obj) {
                 AppInitMonitor.InitEvent event = (AppInitMonitor.InitEvent) obj;
@@ -225,7 +232,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         TextUtils.indexOf("", '0');
         this.result.addSource((ObservableData) this.consentSubscriber.result, this.userObserver);
         this.consentSubscriber.execute(Unit.INSTANCE);
-        final class StateChangeHandler extends Lambda implements Function1<Object, Object> {
+        final class StateChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
             private static int stepB;
             private static int stepA = 1;
             private static char[] charTable = {};

@@ -63,7 +63,7 @@ class SubscriptionFragment : ScreenFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // Each presenter is keyed by its parameter values so that every feature gets its own instance
-        val privacyParameters: ParametersDefinition? = { parametersOf(Feature.PRIVACY, true) }
+        val privacyParameters: ParametersDefinition? = { parametersOf(Feature2.PRIVACY, true) }
         // Each key is the string form of its parameter list, so the three holders of the same
         // class live side by side in this fragment's store; two features built with equal values
         // would share one instance.
@@ -75,7 +75,7 @@ class SubscriptionFragment : ScreenFragment() {
             privacyParameters?.invoke()?.values.toString(),
             privacyParameters,
         ).value
-        val antivirusParameters: ParametersDefinition? = { parametersOf(Feature.ANTIVIRUS, true) }
+        val antivirusParameters: ParametersDefinition? = { parametersOf(Feature2.ANTIVIRUS, true) }
         val antivirusPresenter = viewModelForClass(
             TextSectionHolder::class,
             null,
@@ -84,7 +84,7 @@ class SubscriptionFragment : ScreenFragment() {
             antivirusParameters?.invoke()?.values.toString(),
             antivirusParameters,
         ).value
-        val scamProtectionParameters: ParametersDefinition? = { parametersOf(Feature.SCAM_PROTECTION, true) }
+        val scamProtectionParameters: ParametersDefinition? = { parametersOf(Feature2.SCAM_PROTECTION, true) }
         val scamProtectionPresenter = viewModelForClass(
             TextSectionHolder::class,
             null,

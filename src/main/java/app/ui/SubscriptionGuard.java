@@ -4,6 +4,9 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SubscriptionGuard extends AsyncCommand {
     private static char[] cipherChars;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.axl;
 import app.ui.bvy;
-import app.ui.der;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.ui.nso;
 
 /**
@@ -93,7 +93,7 @@ public final class SubscriptionPlanFragment extends ScreenFragment {
 
           State products2 = LiveDataAdapterKt.observeAsState(products, initialProducts, composer, 72);
           Function1 function1 = new PlanSelectionHandler(fragment);
-          State selectedPlan = der.setBoundsViewOutlineProvider((nso) SubscriptionPlanFragment.getViewModel(fragment).getSelectedPlanFlow(), null, composer);
+          State selectedPlan = FlowExtKt.setBoundsViewOutlineProvider((nso) SubscriptionPlanFragment.getViewModel(fragment).getSelectedPlanFlow(), null, composer);
           Function0 function0 = new BuyButtonClick(fragment, selectedPlan);
           Function0 function02 = new ViewModelRefresher(fragment);
           // Resolved during composition and captured by SelectPlanAction as fixed text.
@@ -130,7 +130,7 @@ public final class SubscriptionPlanFragment extends ScreenFragment {
    * model is resolved on first use, not at construction, because ActivityLookup needs an attached
    * activity.
    */
-  private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, new ActivityLookup(this)));
+  private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SubscriptionViewModelLazy(this, new ActivityLookup(this)));
 
   public static final SubscriptionViewModel getViewModel(SubscriptionPlanFragment fragment) {
     return (SubscriptionViewModel) fragment.viewModel.getValue();

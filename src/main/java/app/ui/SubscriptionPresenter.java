@@ -2,6 +2,11 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class SubscriptionPresenter extends AsyncCommand {
     private static int index;
@@ -77,11 +82,11 @@ public final class SubscriptionPresenter extends AsyncCommand {
                     DefaultActionHandler.callbacks.remove(callback);
                     NullChecks.checkNotNull(result);
                     ResultKt2.fold(result, (Function1) new SuccessHandler(this.presenter),
-                            (Function1) new FailureHandler(this.presenter), (Function0) UnitProvider.INSTANCE);
+                            (Function1) new SubscriptionPresenterFailureHandler(this.presenter), (Function0) UnitProvider.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            this.state.addSource(success, (Observer2) new SubscriberWrapper((Function1) new PrivacyAdvisorAction(this, success)));
+            this.state.addSource(success, (Observer) new SubscriberWrapper((Function1) new PrivacyAdvisorAction(this, success)));
             return;
         }
         NullChecks.checkNotNullParameter(params, "");

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SubscriptionPresenter3 extends AsyncCommand {
 

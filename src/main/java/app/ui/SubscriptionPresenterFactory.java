@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 final class SubscriptionPresenterFactory extends Lambda implements Function2 {
     public static final SubscriptionPresenterFactory INSTANCE = new SubscriptionPresenterFactory();
@@ -19,18 +19,18 @@ final class SubscriptionPresenterFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object params) {
-        pfe factory = (pfe) obj;
+        Scope factory = (Scope) obj;
         nii.setBoundsViewOutlineProvider(factory, "");
-        nkr kClass = niw.getAbbrMonthDayFormat(DialogPresenter.class);
-        Object presenterValue = factory.setBoundsViewOutlineProvider(kClass, null, null);
-        nkr kClass_1 = niw.getAbbrMonthDayFormat(ResetTask.class);
-        Object resetValue = factory.setBoundsViewOutlineProvider(kClass_1, null, null);
-        nkr kClass_2 = niw.getAbbrMonthDayFormat(SyncTask.class);
-        Object syncValue = factory.setBoundsViewOutlineProvider(kClass_2, null, null);
-        nkr kClass_3 = niw.getAbbrMonthDayFormat(ErrorHandler.class);
-        Object errorValue = factory.setBoundsViewOutlineProvider(kClass_3, null, null);
-        nkr kClass_4 = niw.getAbbrMonthDayFormat(CleanupTask.class);
-        Object cleanupValue = factory.setBoundsViewOutlineProvider(kClass_4, null, null);
+        KClass kClass = niw.getAbbrMonthDayFormat(DialogPresenter.class);
+        Object presenterValue = factory.get(kClass, null, null);
+        KClass kClass_1 = niw.getAbbrMonthDayFormat(ResetTask.class);
+        Object resetValue = factory.get(kClass_1, null, null);
+        KClass kClass_2 = niw.getAbbrMonthDayFormat(SyncTask.class);
+        Object syncValue = factory.get(kClass_2, null, null);
+        KClass kClass_3 = niw.getAbbrMonthDayFormat(ErrorHandler.class);
+        Object errorValue = factory.get(kClass_3, null, null);
+        KClass kClass_4 = niw.getAbbrMonthDayFormat(CleanupTask.class);
+        Object cleanupValue = factory.get(kClass_4, null, null);
         // The first three casts run in reverse lookup order. Only the constructor's argument order
         // matters, and it follows the lookups.
         SyncTask interactor = (SyncTask) syncValue;

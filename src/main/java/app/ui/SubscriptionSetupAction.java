@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ndu;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -31,88 +33,88 @@ final class SubscriptionSetupAction extends Lambda implements Function1 {
     // Each block binds one factory definition for a type in the given module.
     @Override
     public final Object invoke(Object obj) {
-        pes module = (pes) obj;
+        Module module = (Module) obj;
         // Runs on the module before any definition is added.
         nii.setBoundsViewOutlineProvider(module, "");
 
         SingleWrapperFactory definitionFactory = SingleWrapperFactory.INSTANCE;
-        pek kind = pek.Factory;
+        Kind kind = Kind.Factory;
         List staticTypeArgs = (List) ndu.setBoundsViewOutlineProvider;
         // The class passed here, not the factory's name, is the type the definition serves:
         // SingleWrapperFactory is paired with DisplayHintDispatcher2.
-        pen instanceFactory = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 DisplayHintDispatcher2.class), null, definitionFactory, kind, staticTypeArgs));
         // Each block hands the definition to the module first and then wraps it in pej, whose
         // result is not kept. Every block repeats these two steps in this order.
-        module.cancel(instanceFactory);
-        new pej(module, instanceFactory);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition(module, instanceFactory);
 
         DisplayHintDispatcherFactory definitionFactory_1 = DisplayHintDispatcherFactory.INSTANCE;
-        pek kind_1 = pek.Factory;
+        Kind kind_1 = Kind.Factory;
         List staticTypeArgs_1 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_1 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_1 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 DisplayHintDispatcher.class), null, definitionFactory_1, kind_1, staticTypeArgs_1));
-        module.cancel(instanceFactory_1);
-        new pej(module, instanceFactory_1);
+        module.indexPrimaryType(instanceFactory_1);
+        new KoinDefinition(module, instanceFactory_1);
 
         QuadFactory definitionFactory_2 = QuadFactory.INSTANCE;
-        pek kind_2 = pek.Factory;
+        Kind kind_2 = Kind.Factory;
         List staticTypeArgs_2 = (List) ndu.setBoundsViewOutlineProvider;
         // QuadFactory is paired with SubscriptionSetupStep, OctetFactory with UpdateServiceHandler
         // and ContextWrapperFactory with TaskNotifier. Keep each factory and its class together
         // when editing.
-        pen instanceFactory_2 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 SubscriptionSetupStep.class), null, definitionFactory_2, kind_2, staticTypeArgs_2));
-        module.cancel(instanceFactory_2);
-        new pej(module, instanceFactory_2);
+        module.indexPrimaryType(instanceFactory_2);
+        new KoinDefinition(module, instanceFactory_2);
 
         SubscriptionCheckerFactory definitionFactory_3 = SubscriptionCheckerFactory.INSTANCE;
-        pek kind_3 = pek.Factory;
+        Kind kind_3 = Kind.Factory;
         List staticTypeArgs_3 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_3 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 SubscriptionChecker.class), null, definitionFactory_3, kind_3, staticTypeArgs_3));
-        module.cancel(instanceFactory_3);
-        new pej(module, instanceFactory_3);
+        module.indexPrimaryType(instanceFactory_3);
+        new KoinDefinition(module, instanceFactory_3);
 
         OctetFactory definitionFactory_4 = OctetFactory.INSTANCE;
-        pek kind_4 = pek.Factory;
+        Kind kind_4 = Kind.Factory;
         List staticTypeArgs_4 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_4 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 UpdateServiceHandler.class), null, definitionFactory_4, kind_4, staticTypeArgs_4));
-        module.cancel(instanceFactory_4);
-        new pej(module, instanceFactory_4);
+        module.indexPrimaryType(instanceFactory_4);
+        new KoinDefinition(module, instanceFactory_4);
 
         ResultMapper2Factory definitionFactory_5 = ResultMapper2Factory.INSTANCE;
-        pek kind_5 = pek.Factory;
+        Kind kind_5 = Kind.Factory;
         List staticTypeArgs_5 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_5 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_5 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 ResultMapper2.class), null, definitionFactory_5, kind_5, staticTypeArgs_5));
-        module.cancel(instanceFactory_5);
-        new pej(module, instanceFactory_5);
+        module.indexPrimaryType(instanceFactory_5);
+        new KoinDefinition(module, instanceFactory_5);
 
         ContextWrapperFactory definitionFactory_6 = ContextWrapperFactory.INSTANCE;
-        pek kind_6 = pek.Factory;
+        Kind kind_6 = Kind.Factory;
         List staticTypeArgs_6 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_6 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 TaskNotifier.class), null, definitionFactory_6, kind_6, staticTypeArgs_6));
-        module.cancel(instanceFactory_6);
-        new pej(module, instanceFactory_6);
+        module.indexPrimaryType(instanceFactory_6);
+        new KoinDefinition(module, instanceFactory_6);
 
         ResultMapperFactory definitionFactory_7 = ResultMapperFactory.INSTANCE;
-        pek kind_7 = pek.Factory;
+        Kind kind_7 = Kind.Factory;
         List staticTypeArgs_7 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_7 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 ResultMapper.class), null, definitionFactory_7, kind_7, staticTypeArgs_7));
-        module.cancel(instanceFactory_7);
-        new pej(module, instanceFactory_7);
+        module.indexPrimaryType(instanceFactory_7);
+        new KoinDefinition(module, instanceFactory_7);
 
         UpdatePayloadSourceFactory definitionFactory_8 = UpdatePayloadSourceFactory.INSTANCE;
-        pek kind_8 = pek.Factory;
+        Kind kind_8 = Kind.Factory;
         List staticTypeArgs_8 = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory_8 = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory_8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 UpdatePayloadSource.class), null, definitionFactory_8, kind_8, staticTypeArgs_8));
-        module.cancel(instanceFactory_8);
-        new pej(module, instanceFactory_8);
+        module.indexPrimaryType(instanceFactory_8);
+        new KoinDefinition(module, instanceFactory_8);
         // Unit is the Function1 result; the only effect is the definitions added to the module.
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class SubscriptionStateHandler extends nih implements ngt {
+final class SubscriptionStateHandler extends Lambda implements Function1 {
     private SubscriptionViewModel2 viewModel;
 
     SubscriptionStateHandler(SubscriptionViewModel2 viewModel) {
@@ -18,6 +18,6 @@ final class SubscriptionStateHandler extends nih implements ngt {
         UserProfile profile = (UserProfile) value;
         nii.setBoundsViewOutlineProvider(profile, "");
         SubscriptionViewModel2.getUserTypeSubject(this.viewModel).setValue(profile.userType);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

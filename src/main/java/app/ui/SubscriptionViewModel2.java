@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 public final class SubscriptionViewModel2 extends BaseViewModel2 {
@@ -68,7 +68,7 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
         final Dispatcher networkTypeSource = (Dispatcher) modelSubscriber.result;
         this.meteredStateSource = FeatureObservers.map(
                 networkTypeSource,
-                (ngt) NetworkTypeMapper.INSTANCE
+                (Function1) NetworkTypeMapper.INSTANCE
         );
 
         this.antiVirusActiveSource = antiVirusActiveSubject;
@@ -76,13 +76,13 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
         this.subscriptionActiveSource = FeatureObservers.map(
                 (Dispatcher) flagSubscriber.result,
-                (ngt) StringDecryptor.INSTANCE
+                (Function1) StringDecryptor.INSTANCE
         );
 
-        modelSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
-        flagSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
+        modelSubscriber.execute(Unit.INSTANCE);
+        flagSubscriber.execute(Unit.INSTANCE);
 
-        final class UserTypeObserver extends nih implements ngt {
+        final class UserTypeObserver extends Lambda implements Function1 {
             private SubscriptionViewModel2 viewModel;
 
             UserTypeObserver(SubscriptionViewModel2 viewModel) {
@@ -97,12 +97,12 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
                 ResultKt2.handle(
                         result,
-                        (ngt) new SubscriptionStateHandler(viewModel),
-                        (ngt) ErrorLogger.INSTANCE,
-                        (ngr) DefaultSupplier.INSTANCE
+                        (Function1) new SubscriptionStateHandler(viewModel),
+                        (Function1) ErrorLogger.INSTANCE,
+                        (Function0) DefaultSupplier.INSTANCE
                 );
 
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.userTypeSubject.addSource(
@@ -110,7 +110,7 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
                 new ObserverAdapter(new UserTypeObserver(this))
         );
 
-        final class AvailabilityObserver extends nih implements ngt {
+        final class AvailabilityObserver extends Lambda implements Function1 {
             private SubscriptionViewModel2 viewModel;
 
             AvailabilityObserver(SubscriptionViewModel2 viewModel) {
@@ -125,12 +125,12 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
                 ResultKt2.handle(
                         result,
-                        (ngt) new StatusStateHandler(viewModel),
-                        (ngt) ExceptionLogger.INSTANCE,
-                        (ngr) EmptyAction.INSTANCE
+                        (Function1) new StatusStateHandler(viewModel),
+                        (Function1) ExceptionLogger.INSTANCE,
+                        (Function0) EmptyAction.INSTANCE
                 );
 
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.availabilitySubject.addSource(
@@ -138,10 +138,10 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
                 new ObserverAdapter(new AvailabilityObserver(this))
         );
 
-        consentSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
-        availability.execute(nco.isCompatVectorFromResourcesEnabled);
+        consentSubscriber.execute(Unit.INSTANCE);
+        availability.execute(Unit.INSTANCE);
 
-        final class UserTypeChangeObserver extends nih implements ngt {
+        final class UserTypeChangeObserver extends Lambda implements Function1 {
             private SubscriptionViewModel2 viewModel;
 
             UserTypeChangeObserver(SubscriptionViewModel2 viewModel) {
@@ -153,7 +153,7 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
             public final Object invoke(Object value) {
                 UserType userType = (UserType) value;
                 SubscriptionViewModel2.refresh(viewModel);
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.antiVirusActiveSubject.addSource(

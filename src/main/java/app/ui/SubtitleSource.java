@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Provides the flow of the current search query. */
 public final class SubtitleSource extends Converter {
     private final HintDispatcher4 dispatcher;

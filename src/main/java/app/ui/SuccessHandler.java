@@ -2,6 +2,9 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class SuccessHandler extends Lambda implements Function1 {
     private static char marker = '\u32c1';

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third argument to ResultKt.fold in ResultHandler; it only returns the nco constant, like the
  * other branches.
  */
-final class SuccessSupplier extends nih implements ngr {
+final class SuccessSupplier extends Lambda implements Function0 {
     public static final SuccessSupplier INSTANCE = new SuccessSupplier();
 
     SuccessSupplier() {
@@ -16,7 +16,7 @@ final class SuccessSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

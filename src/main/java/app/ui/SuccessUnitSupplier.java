@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument fallback for the scope-result fold. It only returns the unit value.
  */
-final class SuccessUnitSupplier extends nih implements ngr {
+final class SuccessUnitSupplier extends Lambda implements Function0 {
     public static final SuccessUnitSupplier INSTANCE = new SuccessUnitSupplier();
 
     SuccessUnitSupplier() {
@@ -15,7 +15,7 @@ final class SuccessUnitSupplier extends nih implements ngr {
     }
 
     @Override
-    public Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

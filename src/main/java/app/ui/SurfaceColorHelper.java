@@ -1,6 +1,13 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceColorHelper {
     
@@ -113,7 +120,7 @@ public final class SurfaceColorHelper {
         }
         // Holds the resolved arguments so that a restart calls ButtonIcon again with the same
         // values and default mask.
-        final class ButtonIconRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ButtonIconRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private Painter painter;
             private String contentDescription;
             private Modifier modifier;

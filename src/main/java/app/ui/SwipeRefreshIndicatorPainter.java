@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Draws a circular arc with an optional triangular arrowhead. Every drawing parameter sits in its
  * own MutableState, created once in the constructor.

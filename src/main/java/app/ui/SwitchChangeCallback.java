@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Ignores the value the switch reports and sends the negation of the captured isChecked. While
  * isEnabled is false, taps do nothing.

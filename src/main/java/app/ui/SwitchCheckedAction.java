@@ -5,13 +5,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ui.nce;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class SwitchCheckedAction extends nih implements nhe {
+final class SwitchCheckedAction extends Lambda implements Function2 {
     private VpnBypassFragment fragment;
 
     SwitchCheckedAction(VpnBypassFragment fragment) {
@@ -33,15 +33,15 @@ final class SwitchCheckedAction extends nih implements nhe {
             nii.setBoundsViewOutlineProvider(packageName, "");
             AsyncOperation asyncOperation = itemsStore.selectionOperation;
             Boolean checkedValue = checked;
-            nce tuplePackage2Checked = new nce<>(packageName, checkedValue);
+            Pair tuplePackage2Checked = new Pair<>(packageName, checkedValue);
             nii.setBoundsViewOutlineProvider(tuplePackage2Checked, "");
             // A single-entry map means each toggle updates exactly one package.
-            Map singletonMap = Collections.singletonMap(tuplePackage2Checked.cancel, tuplePackage2Checked.setBoundsViewOutlineProvider);
+            Map singletonMap = Collections.singletonMap(tuplePackage2Checked.getFirst(), tuplePackage2Checked.getSecond());
             nii.isCompatVectorFromResourcesEnabled(singletonMap, "");
             asyncOperation.update(singletonMap);
             itemsStore.telemetry.logEvent("vpn_bypass_view", "check_application_action",
                     new JSONObject().put("switch_is_checked", checked), false);
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any exception, including a JSONException from put, propagates without a checked
             // declaration.

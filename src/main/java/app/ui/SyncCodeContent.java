@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the current value of each state holder and renders SyncCodeView. It also ties polling to
  * the lifecycle.
  */
-final class SyncCodeContent extends nih implements nhe<aql, Integer, nco> {
+final class SyncCodeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final aue $countdown$delegate;
     private final GenerateSyncCodeFragment $fragment;
     private final aue $isConnected$delegate;
@@ -29,14 +29,14 @@ final class SyncCodeContent extends nih implements nhe<aql, Integer, nco> {
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(aql composer, int i) {
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Arguments are positional and must match SyncCodeView's order. Unboxing the two flags

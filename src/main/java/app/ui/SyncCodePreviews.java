@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.su;
 
 public final class SyncCodePreviews {
@@ -14,13 +14,13 @@ public final class SyncCodePreviews {
     /**
      * Built once when the class loads. getContent always returns this same instance.
      */
-    private static nhg<su, aql, Integer, nco> content = (nhg) axl.cancel(-850882890, false, SyncCodeComposable.instance);
+    private static Function3<su, Composer, Integer, Unit> content = (Function3) axl.cancel(-850882890, false, SyncCodeComposable.instance);
 
     static {
-        nhe<aql, Integer, Object> previewContent = (nhe) axl.cancel(1031922357, false, SyncCodePreviewContent.instance);
+        Function2<Composer, Integer, Object> previewContent = (Function2) axl.cancel(1031922357, false, SyncCodePreviewContent.instance);
     }
 
-    public static nhg<su, aql, Integer, nco> getContent() {
+    public static Function3<su, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the app bar. It keeps the five state holders only to pass them on to SyncCodeContent.
  */
-final class SyncCodeScreen extends nih implements nhe<aql, Integer, nco> {
+final class SyncCodeScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final aue $countdown$delegate;
     private final GenerateSyncCodeFragment $fragment;
     private final aue $isConnected$delegate;
@@ -30,21 +30,21 @@ final class SyncCodeScreen extends nih implements nhe<aql, Integer, nco> {
     }
 
     @Override
-    public nco invoke(aql composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(aql composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skips when the change bits masked with 11 equal 2 and the composer allows it.
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ngr function0 = new NavigateUpAction(this.$fragment);
+        Function0 function0 = new NavigateUpAction(this.$fragment);
         // The up action calls navigateUpInternally on the fragment. SyncCodeContent takes the
         // fragment as its third argument, so the order differs from this class's constructor.
-        SyncCodeScreenKt.SyncCodeAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, function0, null, null, (nhe) axl.cancel(composer, -1012417388, new SyncCodeContent(this.$syncCode$delegate, this.$countdown$delegate, this.$fragment, this.$type$delegate, this.$isLoading$delegate, this.$isConnected$delegate)), composer, 12583296, 106);
+        SyncCodeScreenKt.SyncCodeAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, function0, null, null, (Function2) axl.cancel(composer, -1012417388, new SyncCodeContent(this.$syncCode$delegate, this.$countdown$delegate, this.$fragment, this.$type$delegate, this.$isLoading$delegate, this.$isConnected$delegate)), composer, 12583296, 106);
     }
 
 }

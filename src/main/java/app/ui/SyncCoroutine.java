@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.ncc;
-import app.ui.nco;
-import app.ui.nfk;
-import app.ui.nfq;
-import app.ui.ngg;
-import app.ui.nhk;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import app.ui.nix;
 
-final class SyncCoroutine extends ngg implements nhk {
+final class SyncCoroutine extends SuspendLambda implements Function4 {
     private boolean firstFlag;
     private int label;
     private boolean secondFlag;
@@ -18,8 +18,8 @@ final class SyncCoroutine extends ngg implements nhk {
     private nix.If thirdRef;
     private TaskCoordinator coordinator;
 
-    SyncCoroutine(nix.If firstRef, nix.If secondRef, nix.If thirdRef, TaskCoordinator coordinator, nfk<? super SyncCoroutine> continuation) {
-        super(4, (nfk) continuation);
+    SyncCoroutine(nix.If firstRef, nix.If secondRef, nix.If thirdRef, TaskCoordinator coordinator, Continuation<? super SyncCoroutine> continuation) {
+        super(4, (Continuation) continuation);
         this.firstRef = firstRef;
         this.secondRef = secondRef;
         this.thirdRef = thirdRef;
@@ -31,18 +31,18 @@ final class SyncCoroutine extends ngg implements nhk {
         boolean z = (Boolean) o1;
         boolean z2 = (Boolean) o2;
         boolean z3 = (Boolean) o3;
-        nfk continuation = (nfk) o4;
+        Continuation continuation = (Continuation) o4;
         SyncCoroutine syncCoroutine = new SyncCoroutine(this.firstRef, this.secondRef, this.thirdRef, this.coordinator, continuation);
         syncCoroutine.firstFlag = z;
         syncCoroutine.secondFlag = z2;
         syncCoroutine.thirdFlag = z3;
-        return syncCoroutine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return syncCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            nfq coroutineState = nfq.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (!(obj instanceof ncc.aux)) {
                 boolean z = this.firstFlag;
                 boolean z2 = this.secondFlag;
@@ -50,12 +50,12 @@ final class SyncCoroutine extends ngg implements nhk {
                 this.firstRef.setBoundsViewOutlineProvider = z;
                 this.secondRef.setBoundsViewOutlineProvider = z2;
                 this.thirdRef.setBoundsViewOutlineProvider = z3;
-                Result<Boolean> result = TaskCoordinator.contentCheckerOf(this.coordinator).check(nco.isCompatVectorFromResourcesEnabled);
+                Result<Boolean> result = TaskCoordinator.contentCheckerOf(this.coordinator).check(Unit.INSTANCE);
                 Result.Success success = !(result instanceof Result.Success) ? null : (Result.Success) result;
                 boolean z4 = success != null && ((Boolean) success.value).booleanValue();
-                Object obj2 = ResultKt2.fold(TaskCoordinator.stateMapperOf(this.coordinator).getState(nco.isCompatVectorFromResourcesEnabled), ValidStatusPredicate.INSTANCE, FalseOnError.INSTANCE, FalseSupplier.INSTANCE);
+                Object obj2 = ResultKt2.fold(TaskCoordinator.stateMapperOf(this.coordinator).getState(Unit.INSTANCE), ValidStatusPredicate.INSTANCE, FalseOnError.INSTANCE, FalseSupplier.INSTANCE);
                 TaskCoordinator.dispatchTasksOf(this.coordinator, ((Boolean) obj2).booleanValue(), this.secondRef.setBoundsViewOutlineProvider, this.thirdRef.setBoundsViewOutlineProvider, z4, this.firstRef.setBoundsViewOutlineProvider);
-                return new Result.Success<>(nco.isCompatVectorFromResourcesEnabled);
+                return new Result.Success<>(Unit.INSTANCE);
             }
             throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
         } catch (Throwable undeclared$) {

@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SyncTask extends AsyncOperation {
     private static long key;
@@ -85,8 +85,8 @@ public final class SyncTask extends AsyncOperation {
         int step = flowIndex + 79;
         flowCounter = step % 128;
         int parity = step % 2;
-        sync((nco) param);
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        sync((Unit) param);
+        Unit result = Unit.INSTANCE;
         int next = flowIndex + 89;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -120,7 +120,7 @@ public final class SyncTask extends AsyncOperation {
         this.upgradeOnboarding = upgradeOnboarding;
     }
 
-    private void sync(nco unit) {
+    private void sync(Unit unit) {
         int unused = 2 % 2;
         int entry = flowCounter + 111;
         flowIndex = entry % 128;
@@ -153,7 +153,7 @@ public final class SyncTask extends AsyncOperation {
             flowIndex = step % 128;
             int parity = step % 2;
             Logger.INSTANCE.log(tag, "Original client version is too old -> reset application", true);
-            resetTask.run(nco.isCompatVectorFromResourcesEnabled);
+            resetTask.run(Unit.INSTANCE);
             return;
         }
         serviceHandleA.update(vpnStatus);
@@ -182,14 +182,14 @@ public final class SyncTask extends AsyncOperation {
             settingsStore3.setFlag(true);
         }
         if (vpnStatus.isEnabled()) {
-            final class PrivacyAdvisorAction extends nih implements ngt {
+            final class PrivacyAdvisorAction extends Lambda implements Function1 {
                 private SyncTask syncTask;
 
                 @Override
                 public final Object invoke(Object value) {
                     boolean enabled = (Boolean) value;
                     SyncTask.getAnimators(syncTask).setEnabled(enabled);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PrivacyAdvisorAction(SyncTask syncTask) {
@@ -197,7 +197,7 @@ public final class SyncTask extends AsyncOperation {
                     this.syncTask = syncTask;
                 }
             }
-            ResultKt2.handle(trackHeightHandler.request(nco.isCompatVectorFromResourcesEnabled), new PrivacyAdvisorAction(this), ErrorCallback.INSTANCE, EmptyAction.INSTANCE);
+            ResultKt2.handle(trackHeightHandler.request(Unit.INSTANCE), new PrivacyAdvisorAction(this), ErrorCallback.INSTANCE, EmptyAction.INSTANCE);
             if (settingsReader.isFeatureEnabled()) {
                 int step = flowCounter + 35;
                 flowIndex = step % 128;

@@ -4,30 +4,30 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Gets or creates the SyncCodeViewModel in the store of the owner from ownerProducer, using the
  * fragment's default creation extras.
  */
-public final class SyncViewModelFactory extends nih implements ngr {
+public final class SyncViewModelFactory extends Lambda implements Function0 {
 
     private Fragment fragment;
-    private pfb qualifier;
-    private ngr ownerProducer;
-    private ngr extrasProducer;
-    private ngr parametersProducer;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
 
-    public SyncViewModelFactory(Fragment fragment, ngr function0) {
+    public SyncViewModelFactory(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         // Only the owner producer is ever set. The qualifier, extras producer and parameters
@@ -39,12 +39,12 @@ public final class SyncViewModelFactory extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment fragment2 = this.fragment;
         // The producer's result must be a dek. Any other owner type fails this cast.
-        dej viewModelStore = ((dek) ownerProducer.isCompatVectorFromResourcesEnabled())
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke())
                 .getViewModelStore();
-        dep creationExtras = fragment2.getDefaultViewModelCreationExtras();
+        CreationExtras creationExtras = fragment2.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(creationExtras, "");
         return
                 pdv.getAbbrMonthDayFormat(

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.HashSet;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The generic supertype HashSet<String> stays visible through reflection on this subclass.
  */
-public final class TagSetToken extends mmc<HashSet<String>> {
+public final class TagSetToken extends TypeToken<HashSet<String>> {
     TagSetToken() {
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to TaskCallback. Each accepted value goes through
  * SafeWifiController.dispatch, which invokes the function and discards its result.

@@ -19,7 +19,7 @@ internal class TaskCompletionHandler(
             1002921170,
             -1002921168,
             System.currentTimeMillis().toInt()
-        ) as OnboardingTaskLauncher).launch(Feature.UCF_CORE)
+        ) as OnboardingTaskLauncher).launch(Feature2.UCF_CORE)
         controller.updateTasks(Collections.singletonList(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
     }
 }

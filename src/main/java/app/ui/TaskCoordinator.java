@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nix;
 import app.ui.nok;
@@ -29,7 +29,7 @@ public final class TaskCoordinator extends AsyncUseCase {
 
     private static Object createFlow(Object[] objArr) {
         TaskCoordinator runSync = (TaskCoordinator) objArr[0];
-        nco unit = (nco) objArr[1];
+        Unit unit = (Unit) objArr[1];
         int i4 = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         nix.If booleanRef = new nix.If();
@@ -51,7 +51,7 @@ public final class TaskCoordinator extends AsyncUseCase {
         int i2 = counter + 117;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        nso flow = (nso) runCoroutine(new Object[]{this, (nco) obj}, -198270138, 198270138, System.identityHashCode(this));
+        nso flow = (nso) runCoroutine(new Object[]{this, (Unit) obj}, -198270138, 198270138, System.identityHashCode(this));
         int i4 = sequence + 7;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -142,7 +142,7 @@ public final class TaskCoordinator extends AsyncUseCase {
         }
     }
 
-    private nso<Result<nco>> observeTasks(nco unit) {
+    private nso<Result<Unit>> observeTasks(Unit unit) {
         return (nso) runCoroutine(new Object[]{this, unit}, -198270138, 198270138, System.identityHashCode(this));
     }
 

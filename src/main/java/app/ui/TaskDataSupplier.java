@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.ui.ndd;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps task, callback and id, in that order, in a new ArrayList. Each call returns a fresh pew.
  */
-final class TaskDataSupplier extends nih implements ngr {
+final class TaskDataSupplier extends Lambda implements Function0 {
     private SmartTask task;
     private ServiceCallback callback;
     private String id;
@@ -27,11 +27,11 @@ final class TaskDataSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Object[] objArr = new Object[]{this.task, this.callback, this.id};
         nii.setBoundsViewOutlineProvider((Object) objArr, "");
         nii.setBoundsViewOutlineProvider((Object) objArr, "");
         nii.setBoundsViewOutlineProvider((Object) objArr, "");
-        return new pew(new ArrayList<>((Collection) new ndd<>(objArr, false)));
+        return new ParametersHolder(new ArrayList<>((Collection) new ndd<>(objArr, false)), null);
     }
 }

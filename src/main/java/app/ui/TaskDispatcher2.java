@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -14,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the view model that presents a smart task, choosing it from the group its task id belongs
@@ -196,11 +199,11 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
                            // model class for its group.
                            Function0 request = new TaskRequestE(task, host, name);
                            Function0 owner = new FragmentHolderH(fragment);
-                           ComponentArgs args = (ComponentArgs) request.invoke();
+                           ParametersHolder args = (ParametersHolder) request.invoke();
                            // If invoke returns null, values stays null, and String.valueOf then
                            // gives the four-character key "null" rather than throwing.
                            if (args != null) {
-                              values = args.values;
+                              values = args.getValues();
                            }
 
                            // The key is the string form of the value list. Requests whose task,
@@ -215,9 +218,9 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
                         // Onboarding ids reach this handler.
                         Function0 request = new TaskRequestD(task, host, name);
                         Function0 owner = new FragmentHolderG(fragment);
-                        ComponentArgs args = (ComponentArgs) request.invoke();
+                        ParametersHolder args = (ParametersHolder) request.invoke();
                         if (args != null) {
-                           values = args.values;
+                           values = args.getValues();
                         }
 
                         String key = String.valueOf(values);
@@ -228,9 +231,9 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
                      // Permission ids reach this handler.
                      Function0 request = new TaskRequestG(task, host, name);
                      Function0 owner = new FragmentHolderC(fragment);
-                     ComponentArgs args = (ComponentArgs) request.invoke();
+                     ParametersHolder args = (ParametersHolder) request.invoke();
                      if (args != null) {
-                        values = args.values;
+                        values = args.getValues();
                      }
 
                      String key = String.valueOf(values);
@@ -241,9 +244,9 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
                   // The single EULA id reaches this handler.
                   Function0 request = new TaskRequestH(task, host, name);
                   Function0 owner = new FragmentHolderE(fragment);
-                  ComponentArgs args = (ComponentArgs) request.invoke();
+                  ParametersHolder args = (ParametersHolder) request.invoke();
                   if (args != null) {
-                     values = args.values;
+                     values = args.getValues();
                      int next = flowCounter + 97;
                      flowState = next % 128;
                   }
@@ -258,16 +261,16 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
                // Family rule ids reach this handler.
                Function0 request = new TaskRequestB(task, host, name);
                Function0 owner = new FragmentHolderB(fragment);
-               ComponentArgs args = (ComponentArgs) request.invoke();
+               ParametersHolder args = (ParametersHolder) request.invoke();
                if (args != null) {
                   int next = flowCounter + 125;
                   flowState = next % 128;
                   if (next % 2 != 0) {
-                     List<Object> argValues = args.values;
+                     List<Object> argValues = args.getValues();
                      throw null;
                   }
 
-                  values = args.values;
+                  values = args.getValues();
                }
 
                String key = String.valueOf(values);
@@ -280,11 +283,11 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
             // Privacy VPN ids reach this handler.
             Function0 request = new TaskRequestC(task, host, name);
             Function0 owner = new FragmentHolderF(fragment);
-            ComponentArgs args = (ComponentArgs) request.invoke();
+            ParametersHolder args = (ParametersHolder) request.invoke();
             if (args != null) {
                int next = flowState + 11;
                flowCounter = next % 128;
-               values = args.values;
+               values = args.getValues();
             }
 
             String key = String.valueOf(values);
@@ -295,9 +298,9 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
          // Update service ids reach this handler.
          Function0 request = new TaskRequestA(task, host, name);
          Function0 owner = new FragmentHolderA(fragment);
-         ComponentArgs args = (ComponentArgs) request.invoke();
+         ParametersHolder args = (ParametersHolder) request.invoke();
          if (args != null) {
-            values = args.values;
+            values = args.getValues();
          }
 
          String key = String.valueOf(values);
@@ -315,9 +318,9 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
       // outermost.
       Function0 request = new TaskRequestF(task, host, name);
       Function0 owner = new FragmentHolderD(fragment);
-      ComponentArgs args = (ComponentArgs) request.invoke();
+      ParametersHolder args = (ParametersHolder) request.invoke();
       if (args != null) {
-         values = args.values;
+         values = args.getValues();
       }
 
       String key = String.valueOf(values);

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class TaskHider extends HideSmartTaskUseCase {
     private static int counter;
@@ -43,7 +43,7 @@ public final class TaskHider extends HideSmartTaskUseCase {
         counter = i2 % 128;
         int i3 = i2 % 2;
         hideTask((HideSmartTaskUseCaseParams) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = index + 105;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -2,28 +2,28 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that calls callback with the task id fixed when it was built. The create
  * dialog attaches it to each radio button.
  */
-final class TaskIdCallback extends nih implements ngr {
-    private ngt<SmartTask.TaskId, nco> callback;
+final class TaskIdCallback extends Lambda implements Function0 {
+    private Function1<SmartTask.TaskId, Unit> callback;
     private SmartTask.TaskId taskId;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         this.callback.invoke(this.taskId);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    TaskIdCallback(ngt<? super SmartTask.TaskId, nco> callback, SmartTask.TaskId taskId) {
+    TaskIdCallback(Function1<? super SmartTask.TaskId, Unit> callback, SmartTask.TaskId taskId) {
         super(0);
-        this.callback = (ngt<SmartTask.TaskId, nco>) callback;
+        this.callback = (Function1<SmartTask.TaskId, Unit>) callback;
         this.taskId = taskId;
     }
 }

@@ -10,7 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class TaskListDeleter extends AsyncOperation {
     private static long seed;
@@ -50,7 +50,7 @@ public final class TaskListDeleter extends AsyncOperation {
         counter = i2 % 128;
         int i3 = i2 % 2;
         deleteTasks((List) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class TaskListPassthrough extends Lambda implements Function1 {
     public static final TaskListPassthrough INSTANCE;

@@ -6,16 +6,16 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Turns a chosen task id into a SmartTask, stores it in currentTask and closes the loader. Handed
  * to loadTasks together with DisableFlagAction.
  */
-final class TaskLoadAction extends nih implements ngt {
+final class TaskLoadAction extends Lambda implements Function1 {
     private final TestingOptionsFragment fragment;
 
     TaskLoadAction(TestingOptionsFragment testingOptionsFragment) {
@@ -26,7 +26,7 @@ final class TaskLoadAction extends nih implements ngt {
     @Override
     public Object invoke(Object obj) {
         invoke((SmartTask.TaskId) obj);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     // Update-service tasks are built from a sample payload; any other task is shown as it is

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class TaskNotifier extends AsyncOperation {
 

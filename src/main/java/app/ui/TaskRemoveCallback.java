@@ -2,28 +2,28 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that passes its task to callback. Each delete icon gets one for its own
  * row.
  */
-final class TaskRemoveCallback extends nih implements ngr {
-    private ngt<SmartTask, nco> callback;
+final class TaskRemoveCallback extends Lambda implements Function0 {
+    private Function1<SmartTask, Unit> callback;
     private SmartTask task;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         this.callback.invoke(this.task);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    TaskRemoveCallback(ngt<? super SmartTask, nco> callback, SmartTask task) {
+    TaskRemoveCallback(Function1<? super SmartTask, Unit> callback, SmartTask task) {
         super(0);
-        this.callback = (ngt<SmartTask, nco>) callback;
+        this.callback = (Function1<SmartTask, Unit>) callback;
         this.task = task;
     }
 }

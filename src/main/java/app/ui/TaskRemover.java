@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class TaskRemover extends SmartTaskUseCase {
     private static int counter;
@@ -50,10 +50,10 @@ public final class TaskRemover extends SmartTaskUseCase {
         int i3 = i2 % 2;
         removeTask((SmartTask) obj);
         if (i3 != 0) {
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public TaskRemover(SmartTaskService smartTaskService) {

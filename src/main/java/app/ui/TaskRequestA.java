@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs task, host and name into ComponentArgs in that order. dispatch turns the resulting list
@@ -24,7 +28,7 @@ final class TaskRequestA extends Lambda implements Function0 {
       ArrayCollection itemCollection = new ArrayCollection(items, false);
       Collection source = (Collection)itemCollection;
       List list = (List)(new ArrayList(source));
-      return new ComponentArgs(list);
+      return new ParametersHolder(list, null);
    }
 
    TaskRequestA(SmartTask task, SmartTaskHost tag, String name) {

@@ -2,16 +2,16 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Stores the task picked in the list as selectedTask. Unlike TaskLoadAction, it leaves flagOn and
  * taskSectionVisible unchanged, so the list stays shown.
  */
-final class TaskSelectAction extends nih implements ngt {
+final class TaskSelectAction extends Lambda implements Function1 {
     private final TestingOptionsFragment fragment;
 
     TaskSelectAction(TestingOptionsFragment testingOptionsFragment) {
@@ -22,7 +22,7 @@ final class TaskSelectAction extends nih implements ngt {
     @Override
     public Object invoke(Object obj) {
         invoke((SmartTask) obj);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SmartTask task) {

@@ -4,6 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the two-step navigation list for a smart task. The first step is fixed. The second is the

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class TaskUnhider extends AsyncOperation {
     private static char keyA;
@@ -49,12 +49,12 @@ public final class TaskUnhider extends AsyncOperation {
         counter = i2 % 128;
         int i3 = i2 % 2;
         unhideTasks((List) obj);
-        nco unit;
+        Unit unit;
         if (i3 == 0) {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int i4 = 55 / 0;
         } else {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -79,7 +79,7 @@ public final class TaskUnhider extends AsyncOperation {
             int i4 = i3 % 2;
             SmartTask.TaskId taskId = (SmartTask.TaskId) obj2;
             this.taskService.unHideSmartTask(taskId);
-            collection.add(nco.isCompatVectorFromResourcesEnabled);
+            collection.add(Unit.INSTANCE);
         }
         List results = (List) collection;
         int i5 = counter + 57;

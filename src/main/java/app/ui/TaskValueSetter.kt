@@ -1,6 +1,7 @@
 package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlin.jvm.internal.Lambda
 
 /**
  * Fold callback that stores the task in the box for emit to read afterwards.

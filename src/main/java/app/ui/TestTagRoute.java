@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fragment route that shows the UnlockScreen lambda from SecondLambdaHolder under the tag "test
  * tag".

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -20,23 +22,23 @@ import app.ui.any;
 import app.ui.aoe;
 import app.ui.aog;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqo;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atv;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bfq;
 import app.ui.bfv;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvt;
 import app.ui.bvu;
@@ -47,17 +49,17 @@ import app.ui.cgj;
 import app.ui.cgt;
 import app.ui.chl;
 import app.ui.lu;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
@@ -84,94 +86,94 @@ public final class TestingOptions {
      * @param onDeleteTasks callback that is called when delete tasks button is clicked
      * @param tag optional tag, defaults to an empty string
      */
-    static final void testingOptionsContent(boolean ntpClockEnabled, ngt<? super Boolean, nco> onNtpClockChange,
-            ngr<nco> onCreateTask, ngr<nco> onDeleteTasks, String tag, aql composer, int changed, int defaults) {
-        aql group = composer.getAbbrMonthDayFormat(-1664692703);
+    static final void testingOptionsContent(boolean ntpClockEnabled, Function1<? super Boolean, Unit> onNtpClockChange,
+            Function0<Unit> onCreateTask, Function0<Unit> onDeleteTasks, String tag, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-1664692703);
         // A slot is filled only when the caller left it 0; a nonzero slot from the caller is kept
         // as is. A set bit in defaults forces the slot to 6 without running the check.
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.isCompatVectorFromResourcesEnabled(ntpClockEnabled) ? 4 : 2) | changed;
+            dirty = (group.changed(ntpClockEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.cancel(onNtpClockChange) ? 32 : 16;
+            dirty |= group.changedInstance(onNtpClockChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.cancel((Object) onCreateTask) ? 256 : 128;
+            dirty |= group.changedInstance((Object) onCreateTask) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= group.cancel((Object) onDeleteTasks) ? 2048 : 1024;
+            dirty |= group.changedInstance((Object) onDeleteTasks) ? 2048 : 1024;
         }
         String usedTag;
         // The body is skipped only if mask 0x16db (bit 0 plus the low and top bit of each of the
         // four slots) equals 1170 (0x492). That means bit 0 is clear and every slot reads 2 or 6.
         // A single slot of 4, or a restarted call with bit 0 set, runs the body again.
-        if ((dirty & 0x16db) == 1170 && group.AssistContent()) {
-            group.BaseMotionStrategy();
+        if ((dirty & 0x16db) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
             usedTag = tag;
         } else {
             usedTag = (defaults & 0x10) != 0 ? "" : tag;
-            azu fillModifier = sr.cancel((azu) azu.getObbDir);
-            Context context = (Context) group.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+            Modifier fillModifier = sr.cancel((Modifier) Modifier.Companion);
+            Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131099690);
             bfv backgroundShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu columnModifier = no.dispatchDisplayHint(fillModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier columnModifier = no.dispatchDisplayHint(fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo)), no.isCompatVectorFromResourcesEnabled(group), false, null,
                     true, true);
-            azq.iF alignments = azq.cancel;
-            azq.aux horizontalAlignment = azq.iF.canAdjustIndicatorPadding();
-            qm arrangements = qm.dispatchDisplayHint;
-            bmv measurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, group, 54);
-            int compositeKeyHash = group.OverwritingInputMerger();
-            aqu localMap = group.SourceRegistrationRequest();
-            group.setBoundsViewOutlineProvider(439770924);
-            azu materializedModifier = azv.setBoundsViewOutlineProvider(group, columnModifier);
-            group.getObbDir();
-            bot.If nodeFactory = bot.dispatchDisplayHint;
-            ngr<bot> nodeConstructor = bot.If.cancel();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, group, 54);
+            int compositeKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            group.startReplaceGroup(439770924);
+            Modifier materializedModifier = azv.setBoundsViewOutlineProvider(group, columnModifier);
+            group.endReplaceGroup();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // This check runs before StreamCorruptedException() and the node setup, so a wrong
             // indexOfChild() type throws before any of them run.
-            if (!(group.indexOfChild() instanceof aqc)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.StreamCorruptedException();
+            group.startReusableNode();
             // Exactly one path runs, and nodeConstructor is handed over only when setMaxEms() is
             // true.
-            if (group.setMaxEms()) {
-                group.cancel(nodeConstructor);
+            if (group.getInserting()) {
+                group.createNode(nodeConstructor);
             } else {
-                group.setViewTopMarginAndGravity();
+                group.useNode();
             }
-            bot.If policySetter = bot.dispatchDisplayHint;
-            aum.cancel(group, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If localMapSetter = bot.dispatchDisplayHint;
-            aum.cancel(group, localMap, bot.If.setTopLeftCorner());
-            bot.If hashSetterOwner = bot.dispatchDisplayHint;
-            nhe hashSetter = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion policySetter = ComposeUiNode.Companion;
+            aum.cancel(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapSetter = ComposeUiNode.Companion;
+            aum.cancel(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compositeKeyHash is stored and hashSetter applied on the setMaxEms() path, or when
             // the value from initSafeBrowsing() fails the nii.dispatchDisplayHint comparison;
             // otherwise both steps are skipped.
-            if (group.setMaxEms()
-                    || !nii.dispatchDisplayHint(group.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                group.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), hashSetter);
+            if (group.getInserting()
+                    || !nii.dispatchDisplayHint(group.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                group.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                group.apply(Integer.valueOf(compositeKeyHash), hashSetter);
             }
-            bot.If modifierSetter = bot.dispatchDisplayHint;
-            aum.cancel(group, materializedModifier, bot.If.getObbDir());
-            qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+            ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion;
+            aum.cancel(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Locale.ROOT keeps the upper-cased heading independent of the device locale.
             String ntpLabel = "Ntp clock usage".toUpperCase(Locale.ROOT);
             nii.isCompatVectorFromResourcesEnabled(ntpLabel, "");
@@ -194,26 +196,26 @@ public final class TestingOptions {
             // slot.
             testingButtonContent("Delete active Smart Tasks", onDeleteTasks, "testingoptions_deletesmarttasklabel",
                     group, dirty >> 6 & 0x70 | 0x186);
-            group.initAutofill();
+            group.endNode();
         }
         // A restart lambda holding the arguments is registered only when
         // canAdjustIndicatorPadding() returns a scope; on null nothing is registered.
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Calls testingOptionsContent again with the stored arguments and the composer it is
             // given; the second argument is not used.
-            final class OptionsRestart extends nih implements nhe {
+            final class OptionsRestart extends Lambda implements Function2 {
                 private boolean ntpClockEnabled;
-                private ngt<Boolean, nco> onNtpClockChange;
-                private ngr<nco> onCreateTask;
-                private ngr<nco> onDeleteTasks;
+                private Function1<Boolean, Unit> onNtpClockChange;
+                private Function0<Unit> onCreateTask;
+                private Function0<Unit> onDeleteTasks;
                 private String tag;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restarted = (aql) o1;
+                    Composer restarted = (Composer) o1;
                     Number number = (Number) o2;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
@@ -226,14 +228,14 @@ public final class TestingOptions {
                     TestingOptions.testingOptionsContent(ntpClockEnabled, onNtpClockChange, onCreateTask,
                             onDeleteTasks, tag, restarted, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                OptionsRestart(boolean ntpClockEnabled, ngt<? super Boolean, nco> onNtpClockChange,
-                        ngr<nco> onCreateTask, ngr<nco> onDeleteTasks, String tag, int changed, int defaults) {
+                OptionsRestart(boolean ntpClockEnabled, Function1<? super Boolean, Unit> onNtpClockChange,
+                        Function0<Unit> onCreateTask, Function0<Unit> onDeleteTasks, String tag, int changed, int defaults) {
                     super(2);
                     this.ntpClockEnabled = ntpClockEnabled;
-                    this.onNtpClockChange = (ngt<Boolean, nco>) onNtpClockChange;
+                    this.onNtpClockChange = (Function1<Boolean, Unit>) onNtpClockChange;
                     this.onCreateTask = onCreateTask;
                     this.onDeleteTasks = onDeleteTasks;
                     this.tag = tag;
@@ -241,7 +243,7 @@ public final class TestingOptions {
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new OptionsRestart(ntpClockEnabled, onNtpClockChange,
+            scope.updateScope((Function2) new OptionsRestart(ntpClockEnabled, onNtpClockChange,
                     onCreateTask, onDeleteTasks, usedTag, changed, defaults));
         }
     }
@@ -253,76 +255,76 @@ public final class TestingOptions {
      * @param onDeleteTask callback that is called with the smart task whose delete icon is clicked
      * @param onDismiss callback that is called when the dialog is dismissed
      */
-    static final void smartTasksContent(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask,
-            ngr<nco> onDismiss, aql composer, int changed) {
-        aql group = composer.getAbbrMonthDayFormat(2143651849);
+    static final void smartTasksContent(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask,
+            Function0<Unit> onDismiss, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(2143651849);
         // This function has no skip path: changed only travels to the restart, and the dialog call
         // below runs on every pass.
-        boolean dismissChanged = group.isCompatVectorFromResourcesEnabled(onDismiss);
-        Object dismiss = group.initSafeBrowsing();
+        boolean dismissChanged = group.changed(onDismiss);
+        Object dismiss = group.rememberedValue();
         // The dismiss wrapper is rebuilt only when the onDismiss check returns true or the slot
-        // still holds the aql.If.getAbbrMonthDayFormat() marker. Otherwise the stored instance is
+        // still holds the Composer.Companion.getEmpty() marker. Otherwise the stored instance is
         // passed on unchanged.
-        if (dismissChanged || dismiss == aql.If.getAbbrMonthDayFormat()) {
+        if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
             // Zero-argument wrapper that forwards to onDismiss.
-            final class SmartTasksDismiss extends nih implements ngr {
-                private ngr<nco> onDismiss;
+            final class SmartTasksDismiss extends Lambda implements Function0 {
+                private Function0<Unit> onDismiss;
 
                 @Override
-                public final Object isCompatVectorFromResourcesEnabled() {
-                    onDismiss.isCompatVectorFromResourcesEnabled();
-                    return nco.isCompatVectorFromResourcesEnabled;
+                public final Object invoke() {
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
                 }
 
-                SmartTasksDismiss(ngr<nco> onDismiss) {
+                SmartTasksDismiss(Function0<Unit> onDismiss) {
                     super(0);
                     this.onDismiss = onDismiss;
                 }
             }
-            dismiss = (ngr) new SmartTasksDismiss(onDismiss);
-            group.setBoundsViewOutlineProvider(dismiss);
+            dismiss = (Function0) new SmartTasksDismiss(onDismiss);
+            group.updateRememberedValue(dismiss);
         }
         // Dialog body. It skips when bits 0, 1 and 3 of its flag argument read exactly 2 and
         // AssistContent() is true; otherwise it draws the delete-tasks list inside testingDialog.
-        final class SmartTasksDialog extends nih implements nhe {
+        final class SmartTasksDialog extends Lambda implements Function2 {
             private List<SmartTask> tasks;
-            private ngt<SmartTask, nco> onDeleteTask;
+            private Function1<SmartTask, Unit> onDeleteTask;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                aql dialogComposer = (aql) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && dialogComposer.AssistContent()) {
-                    dialogComposer.BaseMotionStrategy();
+                Composer dialogComposer = (Composer) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                    dialogComposer.skipToGroupEnd();
                 } else {
                     // 54 (0x36) puts 6 in both the tag slot and the content slot.
                     TestingOptions.testingDialog("testingoptions_deletesmarttaskdialog",
-                            (nhe) axl.cancel(dialogComposer, -1118793127,
+                            (Function2) axl.cancel(dialogComposer, -1118793127,
                             new DeleteTasksItemsContent(tasks, onDeleteTask)), dialogComposer, 54);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            SmartTasksDialog(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask) {
+            SmartTasksDialog(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask) {
                 super(2);
                 this.tasks = tasks;
-                this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
+                this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
             }
         }
         // 384 (0x180) marks the third argument, the dialog content, as 6.
-        chl.isCompatVectorFromResourcesEnabled((ngr) dismiss, null,
-                (nhe) axl.cancel(group, -1228799456, new SmartTasksDialog(tasks, onDeleteTask)), group, 384, 2);
-        ato scope = group.canAdjustIndicatorPadding();
+        chl.isCompatVectorFromResourcesEnabled((Function0) dismiss, null,
+                (Function2) axl.cancel(group, -1228799456, new SmartTasksDialog(tasks, onDeleteTask)), group, 384, 2);
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Calls smartTasksContent again with the stored list and callbacks.
-            final class SmartTasksRestart extends nih implements nhe {
+            final class SmartTasksRestart extends Lambda implements Function2 {
                 private List<SmartTask> tasks;
-                private ngt<SmartTask, nco> onDeleteTask;
-                private ngr<nco> onDismiss;
+                private Function1<SmartTask, Unit> onDeleteTask;
+                private Function0<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restarted = (aql) o1;
+                    Composer restarted = (Composer) o1;
                     Number number = (Number) o2;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
@@ -331,19 +333,19 @@ public final class TestingOptions {
                     int high = 0x24924924 & flags;
                     TestingOptions.smartTasksContent(tasks, onDeleteTask, onDismiss, restarted,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SmartTasksRestart(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask,
-                        ngr<nco> onDismiss, int changed) {
+                SmartTasksRestart(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask,
+                        Function0<Unit> onDismiss, int changed) {
                     super(2);
                     this.tasks = tasks;
-                    this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
+                    this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new SmartTasksRestart(tasks, onDeleteTask, onDismiss, changed));
+            scope.updateScope((Function2) new SmartTasksRestart(tasks, onDeleteTask, onDismiss, changed));
         }
     }
 
@@ -353,98 +355,98 @@ public final class TestingOptions {
      * @param onCreate callback that is called with the selected task id when create button is clicked
      * @param onDismiss callback that is called when the dialog is dismissed
      */
-    static final void createTaskContent(ngt<? super SmartTask.TaskId, nco> onCreate, ngr<nco> onDismiss,
-            aql composer, int changed) {
-        aql group = composer.getAbbrMonthDayFormat(-996706492);
+    static final void createTaskContent(Function1<? super SmartTask.TaskId, Unit> onCreate, Function0<Unit> onDismiss,
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-996706492);
         int dirty;
         // There are only two checked slots: onCreate in bits 1-3 and onDismiss in bits 4-6.
         if ((changed & 0xe) == 0) {
-            dirty = (group.cancel(onCreate) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(onCreate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.cancel((Object) onDismiss) ? 32 : 16;
+            dirty |= group.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         // Mask 0x5b (bits 0, 1, 3, 4, 6) must equal 18 (bits 1 and 4): bit 0 clear and both slots
         // 2 or 6.
-        if ((dirty & 0x5b) == 18 && group.AssistContent()) {
-            group.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            boolean dismissChanged = group.isCompatVectorFromResourcesEnabled(onDismiss);
-            Object dismiss = group.initSafeBrowsing();
-            if (dismissChanged || dismiss == aql.If.getAbbrMonthDayFormat()) {
-                final class CreateTaskDismiss extends nih implements ngr {
-                    private ngr<nco> onDismiss;
+            boolean dismissChanged = group.changed(onDismiss);
+            Object dismiss = group.rememberedValue();
+            if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
+                final class CreateTaskDismiss extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
 
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
-                        onDismiss.isCompatVectorFromResourcesEnabled();
-                        return nco.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    CreateTaskDismiss(ngr<nco> onDismiss) {
+                    CreateTaskDismiss(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismiss = (ngr) new CreateTaskDismiss(onDismiss);
-                group.setBoundsViewOutlineProvider(dismiss);
+                dismiss = (Function0) new CreateTaskDismiss(onDismiss);
+                group.updateRememberedValue(dismiss);
             }
             // Dialog body. It skips on the same 0xb test as the delete dialog; otherwise it draws
             // the task radio list inside testingDialog.
-            final class CreateTaskDialog extends nih implements nhe {
-                private ngt<SmartTask.TaskId, nco> onCreate;
+            final class CreateTaskDialog extends Lambda implements Function2 {
+                private Function1<SmartTask.TaskId, Unit> onCreate;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql dialogComposer = (aql) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && dialogComposer.AssistContent()) {
-                        dialogComposer.BaseMotionStrategy();
+                    Composer dialogComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         // The selection state is created only when the slot holds the marker,
                         // starting at NO_SUBSCRIPTION. Later passes get the stored state back
                         // instead of being reset.
-                        Object remembered = dialogComposer.initSafeBrowsing();
-                        if (remembered == aql.If.getAbbrMonthDayFormat()) {
+                        Object remembered = dialogComposer.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
                             SmartTask.TaskId initial = SmartTask.TaskId.NO_SUBSCRIPTION;
                             aun equalityPolicy = aun.getAbbrMonthDayFormat;
                             nii.cancel(equalityPolicy, "");
                             remembered = (aso) apz.setBoundsViewOutlineProvider(initial, (atv) equalityPolicy);
-                            dialogComposer.setBoundsViewOutlineProvider(remembered);
+                            dialogComposer.updateRememberedValue(remembered);
                         }
                         aso selectedState = (aso) remembered;
                         // The value is read on every pass and passed to the items, so a new
                         // selection reaches both the rows and the create button.
                         SmartTask.TaskId selected = (SmartTask.TaskId) selectedState.setTopLeftCorner();
-                        ngt onSelect = selectedState.getDrawableState();
+                        Function1 onSelect = selectedState.getDrawableState();
                         TestingOptions.testingDialog("testingoptions_createsmarttaskdialog",
-                                (nhe) axl.cancel(dialogComposer, 1732459252,
+                                (Function2) axl.cancel(dialogComposer, 1732459252,
                                 new CreateTaskItemsContent(onCreate, selected, dirty, onSelect)), dialogComposer, 54);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                CreateTaskDialog(ngt<? super SmartTask.TaskId, nco> onCreate, int dirty) {
+                CreateTaskDialog(Function1<? super SmartTask.TaskId, Unit> onCreate, int dirty) {
                     super(2);
-                    this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
+                    this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
                     this.dirty = dirty;
                 }
             }
-            chl.isCompatVectorFromResourcesEnabled((ngr) dismiss, null,
-                    (nhe) axl.cancel(group, 1644088013, new CreateTaskDialog(onCreate, dirty)), group, 384, 2);
+            chl.isCompatVectorFromResourcesEnabled((Function0) dismiss, null,
+                    (Function2) axl.cancel(group, 1644088013, new CreateTaskDialog(onCreate, dirty)), group, 384, 2);
         }
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class CreateTaskRestart extends nih implements nhe {
-                private ngt<SmartTask.TaskId, nco> onCreate;
-                private ngr<nco> onDismiss;
+            final class CreateTaskRestart extends Lambda implements Function2 {
+                private Function1<SmartTask.TaskId, Unit> onCreate;
+                private Function0<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restarted = (aql) o1;
+                    Composer restarted = (Composer) o1;
                     Number number = (Number) o2;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
@@ -453,17 +455,17 @@ public final class TestingOptions {
                     int high = 0x24924924 & flags;
                     TestingOptions.createTaskContent(onCreate, onDismiss, restarted,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                CreateTaskRestart(ngt<? super SmartTask.TaskId, nco> onCreate, ngr<nco> onDismiss, int changed) {
+                CreateTaskRestart(Function1<? super SmartTask.TaskId, Unit> onCreate, Function0<Unit> onDismiss, int changed) {
                     super(2);
-                    this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
+                    this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new CreateTaskRestart(onCreate, onDismiss, changed));
+            scope.updateScope((Function2) new CreateTaskRestart(onCreate, onDismiss, changed));
         }
     }
 
@@ -474,118 +476,118 @@ public final class TestingOptions {
      * @param onClick callback that is called when button is clicked
      * @param tag testing tag of the button text
      */
-    static final void testingButtonContent(String text, ngr<nco> onClick, String tag, aql composer, int changed) {
-        aql group = composer.getAbbrMonthDayFormat(544160605);
+    static final void testingButtonContent(String text, Function0<Unit> onClick, String tag, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(544160605);
         int textDirty;
         if ((changed & 0xe) == 0) {
-            textDirty = (group.isCompatVectorFromResourcesEnabled(text) ? 4 : 2) | changed;
+            textDirty = (group.changed(text) ? 4 : 2) | changed;
         } else {
             textDirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            textDirty |= group.cancel((Object) onClick) ? 32 : 16;
+            textDirty |= group.changedInstance((Object) onClick) ? 32 : 16;
         }
         // The tag occupies bits 7-9.
         int dirty = (changed & 0x380) == 0
-                ? textDirty | (group.isCompatVectorFromResourcesEnabled(tag) ? 256 : 128) : textDirty;
+                ? textDirty | (group.changed(tag) ? 256 : 128) : textDirty;
         // Mask 0x2db must equal 146 (bits 1, 4, 7): bit 0 clear and text, onClick and tag each 2
         // or 6.
-        if ((dirty & 0x2db) == 146 && group.AssistContent()) {
-            group.BaseMotionStrategy();
+        if ((dirty & 0x2db) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            azu fillModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
-            boolean clickChanged = group.isCompatVectorFromResourcesEnabled(onClick);
-            Object click = group.initSafeBrowsing();
+            Modifier fillModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+            boolean clickChanged = group.changed(onClick);
+            Object click = group.rememberedValue();
             // The click wrapper is rebuilt only when the onClick check returns true or the slot
             // holds the marker.
-            if (clickChanged || click == aql.If.getAbbrMonthDayFormat()) {
-                final class ButtonClick extends nih implements ngr {
-                    private ngr<nco> onClick;
+            if (clickChanged || click == Composer.Companion.getEmpty()) {
+                final class ButtonClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
-                    public final Object isCompatVectorFromResourcesEnabled() {
-                        onClick.isCompatVectorFromResourcesEnabled();
-                        return nco.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    ButtonClick(ngr<nco> onClick) {
+                    ButtonClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                click = (ngr) new ButtonClick(onClick);
-                group.setBoundsViewOutlineProvider(click);
+                click = (Function0) new ButtonClick(onClick);
+                group.updateRememberedValue(click);
             }
-            azu clickableModifier = lu.dispatchDisplayHint(fillModifier, false, null, (ngr) click, 7);
-            Context context = (Context) group.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+            Modifier clickableModifier = lu.dispatchDisplayHint(fillModifier, false, null, (Function0) click, 7);
+            Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
             bfv backgroundShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu rowModifier = clickableModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier rowModifier = clickableModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo));
-            azq.iF alignments = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            qm arrangements = qm.dispatchDisplayHint;
-            bmv measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, group, 48);
-            int compositeKeyHash = group.OverwritingInputMerger();
-            aqu localMap = group.SourceRegistrationRequest();
-            group.setBoundsViewOutlineProvider(439770924);
-            azu materializedModifier = azv.setBoundsViewOutlineProvider(group, rowModifier);
-            group.getObbDir();
-            bot.If nodeFactory = bot.dispatchDisplayHint;
-            ngr<bot> nodeConstructor = bot.If.cancel();
-            if (!(group.indexOfChild() instanceof aqc)) {
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, group, 48);
+            int compositeKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            group.startReplaceGroup(439770924);
+            Modifier materializedModifier = azv.setBoundsViewOutlineProvider(group, rowModifier);
+            group.endReplaceGroup();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.StreamCorruptedException();
-            if (group.setMaxEms()) {
-                group.cancel(nodeConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeConstructor);
             } else {
-                group.setViewTopMarginAndGravity();
+                group.useNode();
             }
-            bot.If policySetter = bot.dispatchDisplayHint;
-            aum.cancel(group, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If localMapSetter = bot.dispatchDisplayHint;
-            aum.cancel(group, localMap, bot.If.setTopLeftCorner());
-            bot.If hashSetterOwner = bot.dispatchDisplayHint;
-            nhe hashSetter = bot.If.dispatchDisplayHint();
-            if (group.setMaxEms()
-                    || !nii.dispatchDisplayHint(group.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                group.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), hashSetter);
+            ComposeUiNode.Companion policySetter = ComposeUiNode.Companion;
+            aum.cancel(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapSetter = ComposeUiNode.Companion;
+            aum.cancel(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (group.getInserting()
+                    || !nii.dispatchDisplayHint(group.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                group.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                group.apply(Integer.valueOf(compositeKeyHash), hashSetter);
             }
-            bot.If modifierSetter = bot.dispatchDisplayHint;
-            aum.cancel(group, materializedModifier, bot.If.getObbDir());
+            ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion;
+            aum.cancel(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             su rowScope = (su) sv.getAbbrMonthDayFormat;
-            azu.aux emptyModifier = azu.getObbDir;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float firstPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             float secondPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
-            azu weightedModifier = rowScope.isCompatVectorFromResourcesEnabled(sk.cancel((azu) emptyModifier,
+            Modifier weightedModifier = rowScope.isCompatVectorFromResourcesEnabled(sk.cancel((Modifier) emptyModifier,
                     secondPadding, firstPadding), 1.0F, true);
             // String.valueOf turns a null tag into "null" instead of throwing.
             String textTag = String.valueOf(tag);
-            azu textModifier = weightedModifier.getAbbrMonthDayFormat((azu) new TestTagElement(textTag));
+            Modifier textModifier = weightedModifier.then((Modifier) new TestTagElement(textTag));
             aly typography = aly.dispatchDisplayHint;
             int typographyKey = aly.getAbbrMonthDayFormat;
             // dirty & 0xe forwards only the text slot, since text is aog's first argument.
             aog.getAbbrMonthDayFormat(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, aly.setBoundsViewOutlineProvider(group).sendInstall, group, dirty & 0xe, 0, 65532);
             aln.getAbbrMonthDayFormat(bvu.dispatchDisplayHint(2131231130, group, 6), null, null, 0L, group, 56, 12);
-            group.initAutofill();
+            group.endNode();
         }
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class ButtonRestart extends nih implements nhe {
+            final class ButtonRestart extends Lambda implements Function2 {
                 private String text;
-                private ngr<nco> onClick;
+                private Function0<Unit> onClick;
                 private String tag;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restarted = (aql) o1;
+                    Composer restarted = (Composer) o1;
                     Number number = (Number) o2;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
@@ -594,10 +596,10 @@ public final class TestingOptions {
                     int high = 0x24924924 & flags;
                     TestingOptions.testingButtonContent(text, onClick, tag, restarted,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ButtonRestart(String text, ngr<nco> onClick, String tag, int changed) {
+                ButtonRestart(String text, Function0<Unit> onClick, String tag, int changed) {
                     super(2);
                     this.text = text;
                     this.onClick = onClick;
@@ -605,7 +607,7 @@ public final class TestingOptions {
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new ButtonRestart(text, onClick, tag, changed));
+            scope.updateScope((Function2) new ButtonRestart(text, onClick, tag, changed));
         }
     }
 
@@ -616,26 +618,26 @@ public final class TestingOptions {
      * @param onCheckedChange callback that is called when switch is toggled
      * @param tag prefix of testing tag
      */
-    static final void switchRowContent(String text, boolean checked, ngt<? super Boolean, nco> onCheckedChange,
-            String tag, aql composer, int changed, int defaults) {
-        aql group = composer.getAbbrMonthDayFormat(-1842927628);
+    static final void switchRowContent(String text, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
+            String tag, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-1842927628);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.isCompatVectorFromResourcesEnabled(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.isCompatVectorFromResourcesEnabled(checked) ? 32 : 16;
+            dirty |= group.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.cancel(onCheckedChange) ? 256 : 128;
+            dirty |= group.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // With bit 8 of defaults set, the tag slot is marked 6 without a check. The "" replacement
         // happens only once the body runs, so the skip path keeps the caller's tag.
@@ -646,69 +648,69 @@ public final class TestingOptions {
             usedTag = tag;
         } else if ((changed & 0x1c00) == 0) {
             usedTag = tag;
-            dirty |= group.isCompatVectorFromResourcesEnabled(tag) ? 2048 : 1024;
+            dirty |= group.changed(tag) ? 2048 : 1024;
         } else {
             usedTag = tag;
         }
         // Same four-slot skip test as testingOptionsContent: bit 0 clear and every slot 2 or 6.
-        if ((dirty & 0x16db) == 1170 && group.AssistContent()) {
-            group.BaseMotionStrategy();
+        if ((dirty & 0x16db) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (tagDefault != 0) {
                 usedTag = "";
             }
-            azu fillModifier = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
-            Context context = (Context) group.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+            Modifier fillModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
+            Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
             bfv backgroundShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
-            azu rowModifier = fillModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Modifier rowModifier = fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo));
-            azq.iF alignments = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            qm arrangements = qm.dispatchDisplayHint;
-            bmv measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, group, 48);
-            int compositeKeyHash = group.OverwritingInputMerger();
-            aqu localMap = group.SourceRegistrationRequest();
-            group.setBoundsViewOutlineProvider(439770924);
-            azu materializedModifier = azv.setBoundsViewOutlineProvider(group, rowModifier);
-            group.getObbDir();
-            bot.If nodeFactory = bot.dispatchDisplayHint;
-            ngr<bot> nodeConstructor = bot.If.cancel();
-            if (!(group.indexOfChild() instanceof aqc)) {
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, group, 48);
+            int compositeKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            group.startReplaceGroup(439770924);
+            Modifier materializedModifier = azv.setBoundsViewOutlineProvider(group, rowModifier);
+            group.endReplaceGroup();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.StreamCorruptedException();
-            if (group.setMaxEms()) {
-                group.cancel(nodeConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeConstructor);
             } else {
-                group.setViewTopMarginAndGravity();
+                group.useNode();
             }
-            bot.If policySetter = bot.dispatchDisplayHint;
-            aum.cancel(group, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If localMapSetter = bot.dispatchDisplayHint;
-            aum.cancel(group, localMap, bot.If.setTopLeftCorner());
-            bot.If hashSetterOwner = bot.dispatchDisplayHint;
-            nhe hashSetter = bot.If.dispatchDisplayHint();
-            if (group.setMaxEms()
-                    || !nii.dispatchDisplayHint(group.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                group.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                group.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), hashSetter);
+            ComposeUiNode.Companion policySetter = ComposeUiNode.Companion;
+            aum.cancel(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapSetter = ComposeUiNode.Companion;
+            aum.cancel(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (group.getInserting()
+                    || !nii.dispatchDisplayHint(group.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                group.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                group.apply(Integer.valueOf(compositeKeyHash), hashSetter);
             }
-            bot.If modifierSetter = bot.dispatchDisplayHint;
-            aum.cancel(group, materializedModifier, bot.If.getObbDir());
+            ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion;
+            aum.cancel(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             su rowScope = (su) sv.getAbbrMonthDayFormat;
-            azu.aux emptyModifier = azu.getObbDir;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float firstPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             float secondPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
-            azu weightedModifier = rowScope.isCompatVectorFromResourcesEnabled(sk.cancel((azu) emptyModifier,
+            Modifier weightedModifier = rowScope.isCompatVectorFromResourcesEnabled(sk.cancel((Modifier) emptyModifier,
                     secondPadding, firstPadding), 1.0F, true);
             // Both child tags are built from usedTag. For example, "testingoptions_ntpclock" gives
             // "testingoptions_ntpclocklabel" here and "testingoptions_ntpclockswitch" below.
             String labelTag = new StringBuilder().append(usedTag).append("label").toString();
-            azu textModifier = weightedModifier.getAbbrMonthDayFormat((azu) new TestTagElement(labelTag));
+            Modifier textModifier = weightedModifier.then((Modifier) new TestTagElement(labelTag));
             aly typography = aly.dispatchDisplayHint;
             int typographyKey = aly.getAbbrMonthDayFormat;
             aog.getAbbrMonthDayFormat(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -720,31 +722,31 @@ public final class TestingOptions {
             int switchDefaultsKey = any.isCompatVectorFromResourcesEnabled;
             anv switchColors = any.setBoundsViewOutlineProvider(checkedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, group, 65534);
-            azu switchModifier = sr.createTranslationAppearAnimator(sk.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir,
+            Modifier switchModifier = sr.createTranslationAppearAnimator(sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     0.0F, 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165299, group), 0.0F, 11),
                     cgj.isCompatVectorFromResourcesEnabled(24.0F));
             String switchTag = new StringBuilder().append(usedTag).append("switch").toString();
-            azu taggedSwitchModifier = switchModifier.getAbbrMonthDayFormat((azu) new TestTagElement(switchTag));
+            Modifier taggedSwitchModifier = switchModifier.then((Modifier) new TestTagElement(switchTag));
             // Shifting right by 3 moves checked (bits 4-6) to bits 1-3 and onCheckedChange (bits
             // 7-9) to bits 4-6, which are aoe's first two argument slots.
             int shifted = dirty >> 3;
             aoe.getAbbrMonthDayFormat(checked, onCheckedChange, taggedSwitchModifier, null, false, switchColors, null,
                     group, shifted & 0xe | shifted & 0x70, 88);
-            group.initAutofill();
+            group.endNode();
         }
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class SwitchRowRestart extends nih implements nhe {
+            final class SwitchRowRestart extends Lambda implements Function2 {
                 private String text;
                 private boolean checked;
-                private ngt<Boolean, nco> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private String tag;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restarted = (aql) o1;
+                    Composer restarted = (Composer) o1;
                     Number number = (Number) o2;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
@@ -753,21 +755,21 @@ public final class TestingOptions {
                     int high = 0x24924924 & flags;
                     TestingOptions.switchRowContent(text, checked, onCheckedChange, tag, restarted,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SwitchRowRestart(String text, boolean checked, ngt<? super Boolean, nco> onCheckedChange,
+                SwitchRowRestart(String text, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
                         String tag, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.checked = checked;
-                    this.onCheckedChange = (ngt<Boolean, nco>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.tag = tag;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new SwitchRowRestart(text, checked, onCheckedChange, usedTag,
+            scope.updateScope((Function2) new SwitchRowRestart(text, checked, onCheckedChange, usedTag,
                     changed, defaults));
         }
     }
@@ -778,13 +780,13 @@ public final class TestingOptions {
      * @param text text to be displayed
      * @param tag testing tag of the label
      */
-    static final void testingLabelContent(String text, String tag, aql composer, int changed, int defaults) {
-        aql group = composer.getAbbrMonthDayFormat(-1214703281);
+    static final void testingLabelContent(String text, String tag, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-1214703281);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.isCompatVectorFromResourcesEnabled(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -797,22 +799,22 @@ public final class TestingOptions {
             usedTag = tag;
         } else if ((changed & 0x70) == 0) {
             usedTag = tag;
-            dirty |= group.isCompatVectorFromResourcesEnabled(tag) ? 32 : 16;
+            dirty |= group.changed(tag) ? 32 : 16;
         } else {
             usedTag = tag;
         }
         // Mask 0x5b must equal 18: bit 0 clear and text and tag each 2 or 6.
-        if ((dirty & 0x5b) == 18 && group.AssistContent()) {
-            group.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (tagDefault != 0) {
                 usedTag = "";
             }
-            azu.aux emptyModifier = azu.getObbDir;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float verticalPadding = bvw.isCompatVectorFromResourcesEnabled(2131165301, group);
             float horizontalPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
-            azu labelModifier = sk.cancel((azu) emptyModifier, horizontalPadding,
-                    verticalPadding).getAbbrMonthDayFormat((azu) new TestTagElement(usedTag));
+            Modifier labelModifier = sk.cancel((Modifier) emptyModifier, horizontalPadding,
+                    verticalPadding).getAbbrMonthDayFormat((Modifier) new TestTagElement(usedTag));
             aly typography = aly.dispatchDisplayHint;
             int typographyKey = aly.getAbbrMonthDayFormat;
             byt textStyle = aly.setBoundsViewOutlineProvider(group).setIconSize;
@@ -829,9 +831,9 @@ public final class TestingOptions {
                     cgt.setBoundsViewOutlineProvider(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 0,
                     false, 0, 0, null, textStyle, group, dirty & 0xe | 0x30c00, 6, 64468);
         }
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class LabelRestart extends nih implements nhe {
+            final class LabelRestart extends Lambda implements Function2 {
                 private String text;
                 private String tag;
                 private int changed;
@@ -839,7 +841,7 @@ public final class TestingOptions {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql restarted = (aql) o1;
+                    Composer restarted = (Composer) o1;
                     Number number = (Number) o2;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
@@ -848,7 +850,7 @@ public final class TestingOptions {
                     int high = 0x24924924 & flags;
                     TestingOptions.testingLabelContent(text, tag, restarted,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LabelRestart(String text, String tag, int changed, int defaults) {
@@ -859,7 +861,7 @@ public final class TestingOptions {
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new LabelRestart(text, usedTag, changed, defaults));
+            scope.updateScope((Function2) new LabelRestart(text, usedTag, changed, defaults));
         }
     }
 
@@ -867,30 +869,30 @@ public final class TestingOptions {
      * Wraps content in a padded surface tagged with tag. Only tag (bits 1-3) and content (bits
      * 4-6) are checked.
      */
-    public static final void testingDialog(String tag, nhe content, aql composer, int changed) {
-        aql group = composer.getAbbrMonthDayFormat(612618718);
+    public static final void testingDialog(String tag, Function2 content, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(612618718);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (group.isCompatVectorFromResourcesEnabled(tag) ? 4 : 2) | changed;
+            dirty = (group.changed(tag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.cancel(content) ? 32 : 16;
+            dirty |= group.changedInstance(content) ? 32 : 16;
         }
         // Mask 0x5b must equal 18: bit 0 clear and tag and content each 2 or 6.
-        if ((dirty & 0x5b) == 18 && group.AssistContent()) {
-            group.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            azu emptyModifier = (azu) azu.getObbDir;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
-            azu dialogModifier = sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(emptyModifier.getAbbrMonthDayFormat((azu) new PaddingElement(padding,
-                    padding, padding, padding, (ngt) new sk$Con(padding))), 0.0F,
+            Modifier dialogModifier = sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(emptyModifier.then((Modifier) new PaddingElement(padding,
+                    padding, padding, padding, (Function1) new sk$Con(padding))), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165410, group), 1))
-                    .getAbbrMonthDayFormat((azu) new TestTagElement(tag));
+                    .getAbbrMonthDayFormat((Modifier) new TestTagElement(tag));
             bfv dialogShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165301,
                     group));
-            Context context = (Context) group.cancel((aqo) AndroidCompositionLocals_androidKt.cancel());
+            Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;
             // content's slot (bits 4-6) shifted left by 18 lands on bits 22-24, the slot of the
             // eighth argument where content is passed. Every other argument gets 0.
@@ -898,9 +900,9 @@ public final class TestingOptions {
                     bvt.getAbbrMonthDayFormat(context, 2131100548), 0L, 0.0F, 0.0F, null, content, group,
                     0x1c00000 & dirty << 18, 120);
         }
-        ato scope = group.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.setBoundsViewOutlineProvider((nhe) new TestingDialogContent(tag, content, changed));
+            scope.updateScope((Function2) new TestingDialogContent(tag, content, changed));
         }
     }
 }

@@ -4,18 +4,18 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Always draws the flag toggle. Draws the task loader only while flagOn is true, and the task list
  * only while taskSectionVisible is true.
  */
-final class TestingOptionsContent extends nih implements nhe {
+final class TestingOptionsContent extends Lambda implements Function2 {
     private final aue<Boolean> flagOn;
     private final aue<Boolean> flagValue;
     private final TestingOptionsFragment fragment;
@@ -33,17 +33,17 @@ final class TestingOptionsContent extends nih implements nhe {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((aql) p1, ((Number) p2).intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(aql composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Same change-flag test as in the fragment: 11 is 0xb, and the body is skipped only when
         // the masked value is 2.
-        if ((changed & 11) != 2 || !composer.AssistContent()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             TestingOptions.flagToggle(nii.dispatchDisplayHint(this.flagValue.getAbbrMonthDayFormat(), Boolean.TRUE), new FlagChangeAction(this.fragment), new EnableFlagAction(this.fragment), new ResetEnableAction(this.fragment), null, composer, 0, 16);
             // Group around the optional task loader
-            composer.cancel(-745607871);
+            composer.startReplaceableGroup(-745607871);
             Boolean on = this.flagOn.getAbbrMonthDayFormat();
             nii.isCompatVectorFromResourcesEnabled(on, "");
             if (on) {
@@ -51,14 +51,14 @@ final class TestingOptionsContent extends nih implements nhe {
             }
             // Closes the group opened above; the start and end must stay paired around the
             // conditional loader.
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             Boolean visible = this.taskSectionVisible.getAbbrMonthDayFormat();
             nii.isCompatVectorFromResourcesEnabled(visible, "");
             if (visible) {
                 TestingOptions.taskList(this.tasks.getAbbrMonthDayFormat(), new TaskSelectAction(this.fragment), new ResetDisableAction(this.fragment), composer, 8);
             }
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
     }
 }

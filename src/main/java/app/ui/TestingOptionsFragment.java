@@ -9,23 +9,23 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 /**
  * Screen titled "Testing options". All its state lives in a TaskViewModel, which the action
@@ -55,17 +55,17 @@ public final class TestingOptionsFragment extends ScreenFragment {
         bsr composeView = new bsr(context, null, 6, (byte) 0);
         Fragment fragment = this;
         // The view model is shared with the hosting activity
-        dej viewModelStore = ((dek) new ActivityProvider(fragment).isCompatVectorFromResourcesEnabled()).getViewModelStore();
-        dep creationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ActivityProvider(fragment).isCompatVectorFromResourcesEnabled()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(creationExtras, "");
-        pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+        Scope scope = pdg.axN_((ComponentCallbacks) fragment);
         // Assigned before setContent below, so the content and the actions built from it find the
         // view model set.
         this.taskViewModel = (TaskViewModel) pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(TaskViewModel.class), viewModelStore,
                 null, creationExtras, null, scope, null);
 
         // Observes the view model and draws the screen inside the app theme
-        final class ScreenContent extends nih implements nhe {
+        final class ScreenContent extends Lambda implements Function2 {
             private final TestingOptionsFragment fragment;
 
             ScreenContent(TestingOptionsFragment fragment) {
@@ -75,12 +75,12 @@ public final class TestingOptionsFragment extends ScreenFragment {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                aql composer = (aql) p1;
+                Composer composer = (Composer) p1;
                 // 0xb keeps bits 0, 1 and 3 of the change flags; for example 6 (0110) masks to 2.
                 // Only then, and only if AssistContent() also returns true, is the rebuild
                 // skipped.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TaskViewModel viewModel = TestingOptionsFragment.getTaskViewModel(this.fragment);
                     if (viewModel == null) {
@@ -88,30 +88,30 @@ public final class TestingOptionsFragment extends ScreenFragment {
                         viewModel = null;
                     }
                     // Start from the current value, unless none has been set yet
-                    ddh flagValueData = viewModel.flagValue;
+                    LiveData flagValueData = viewModel.flagValue;
                     Object flagValueCurrent = flagValueData.setBoundsViewOutlineProvider;
                     aue flagValue = axn.dispatchDisplayHint(flagValueData,
-                            flagValueCurrent == ddh.cancel ? null : flagValueCurrent, composer, 8);
+                            flagValueCurrent == LiveData.cancel ? null : flagValueCurrent, composer, 8);
                     // The two section flags pass FALSE where flagValue and tasks pass their
                     // current value.
-                    aue flagOn = axn.dispatchDisplayHint((ddh) viewModel.flagOn, Boolean.FALSE, composer, 56);
-                    aue taskSectionVisible = axn.dispatchDisplayHint((ddh) viewModel.taskSectionVisible, Boolean.FALSE,
+                    aue flagOn = axn.dispatchDisplayHint((LiveData) viewModel.flagOn, Boolean.FALSE, composer, 56);
+                    aue taskSectionVisible = axn.dispatchDisplayHint((LiveData) viewModel.taskSectionVisible, Boolean.FALSE,
                             composer, 56);
-                    ddh tasksData = (ddh) viewModel.tasks;
+                    LiveData tasksData = (LiveData) viewModel.tasks;
                     Object tasksCurrent = tasksData.setBoundsViewOutlineProvider;
-                    aue tasks = axn.dispatchDisplayHint(tasksData, tasksCurrent != ddh.cancel ? tasksCurrent : null,
+                    aue tasks = axn.dispatchDisplayHint(tasksData, tasksCurrent != LiveData.cancel ? tasksCurrent : null,
                             composer, 8);
                     // The four states are handed to TestingOptionsContent, which reads them inside
                     // the theme.
                     AppTheme.apply(null, false,
-                            (nhe) axl.cancel(composer, 1268356142,
+                            (Function2) axl.cancel(composer, 1268356142,
                                     new TestingOptionsContent(flagValue, this.fragment, flagOn, taskSectionVisible, tasks)),
                             composer, 384, 3);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
-        composeView.setContent((nhe) axl.cancel(19200334, true, new ScreenContent(this)));
+        composeView.setContent((Function2) axl.cancel(19200334, true, new ScreenContent(this)));
         return composeView;
     }
 

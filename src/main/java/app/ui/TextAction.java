@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Screen fragment whose content is ActionProvider's wrapper, which calls ScreenHost.host with
  * flags 0.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextContent extends ComposeScreenFragment {
     private final String title;
@@ -12,7 +12,7 @@ public final class TextContent extends ComposeScreenFragment {
         return this.title;
     }
 
-    private final nhe<aql, Integer, nco> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     /**
      * The title is always empty, and getContent returns the lambda taken here for the instance's
@@ -25,7 +25,7 @@ public final class TextContent extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhe<aql, Integer, nco> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.ano;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.byt;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.sk;
 import app.ui.su;
@@ -15,7 +15,7 @@ import app.ui.su;
 /**
  * Draws the action label of the entry inside the button.
  */
-final class TextContentLambda extends nih implements nhg {
+final class TextContentLambda extends Lambda implements Function3 {
     private ano data;
 
     TextContentLambda(ano data) {
@@ -26,12 +26,12 @@ final class TextContentLambda extends nih implements nhg {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         su $this$Text$M3String = (su) p1;
-        aql $composer = (aql) p2;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         nii.setBoundsViewOutlineProvider((Object) $this$Text$M3String, "");
         // The label is skipped only when the masked flags (mask 81) equal 16 and the composer
         // agrees. Flags for the scope argument are not computed here.
-        if ((($changed & 81) != 16) || !$composer.AssistContent()) {
+        if ((($changed & 81) != 16) || !$composer.getSkipping()) {
             String actionLabel = data.setBoundsViewOutlineProvider().isCompatVectorFromResourcesEnabled();
             // A null label is shown as an empty string, so the button still renders.
             String str = actionLabel == null ? "" : actionLabel;
@@ -41,8 +41,8 @@ final class TextContentLambda extends nih implements nhg {
             AppTheme theme2 = AppTheme.INSTANCE;
             int stable2 = AppTheme.$stable;
             byt textStyle = AppTheme.getTypography($composer).body;
-            azu.aux companion = azu.getObbDir;
-            azu $this$background$iv = (azu) companion;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier $this$background$iv = (Modifier) companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stable3 = AppTheme.$stable;
             float endPadding = AppTheme.getDimensions($composer).endPadding;
@@ -54,8 +54,8 @@ final class TextContentLambda extends nih implements nhg {
             // Start padding is 0. Top, end and bottom come from the theme dimensions.
             aog.getAbbrMonthDayFormat(str, sk.isCompatVectorFromResourcesEnabled($this$background$iv, 0.0f, topPadding, endPadding, AppTheme.getDimensions($composer).bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
         } else {
-            $composer.BaseMotionStrategy();
+            $composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Value-change handler of the masked password field; edits are ignored. */
-final class TextCopyAction extends Lambda implements Function1<String, Unit> {
+final class TextCopyAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final TextCopyAction setBoundsViewOutlineProvider = new TextCopyAction();
 
     TextCopyAction() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * TextData references a text resource together with an optional plural form

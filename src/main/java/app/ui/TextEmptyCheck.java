@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.view.Gravity;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Reports whether the setting read through settingsReader is empty, as a Flow.

@@ -1,27 +1,29 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.amr;
 import app.ui.aog;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bga;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.byt;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qm;
 import app.ui.sq;
@@ -39,15 +41,15 @@ public final class TextFieldAffixes {
     public static final void Affixes(
             float horizontalPadding,
             String prefix, String suffix,
-            String expected, aql composer,
+            String expected, Composer composer,
             int changed, int changed1
     ) {
-        aql composer2;
+        Composer composer2;
         byt textStyle2;
         String expected2;
         String str;
         String str2;
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(723631799);
+        Composer startRestartGroup = composer.startRestartGroup(723631799);
         int i = changed;
         // A slot the caller already filled is kept. An empty slot is filled by probing the value:
         // 4 (32, 256, 2048) when the probe is true, 2 (16, 128, 1024) when false. A defaulted
@@ -55,7 +57,7 @@ public final class TextFieldAffixes {
         if ((changed1 & 1) != 0) {
             i |= 6;
         } else if ((changed & 0xe) == 0) {
-            i |= startRestartGroup.dispatchDisplayHint(horizontalPadding) ? 4 : 2;
+            i |= startRestartGroup.changed(horizontalPadding) ? 4 : 2;
         }
         int i2 = changed1 & 2;
         if (i2 != 0) {
@@ -63,7 +65,7 @@ public final class TextFieldAffixes {
             str = prefix;
         } else if ((changed & 0x70) == 0) {
             str = prefix;
-            i |= startRestartGroup.isCompatVectorFromResourcesEnabled(str) ? 32 : 16;
+            i |= startRestartGroup.changed(str) ? 32 : 16;
         } else {
             str = prefix;
         }
@@ -73,7 +75,7 @@ public final class TextFieldAffixes {
             str2 = suffix;
         } else if ((changed & 0x380) == 0) {
             str2 = suffix;
-            i |= startRestartGroup.isCompatVectorFromResourcesEnabled(str2) ? 256 : 128;
+            i |= startRestartGroup.changed(str2) ? 256 : 128;
         } else {
             str2 = suffix;
         }
@@ -83,15 +85,15 @@ public final class TextFieldAffixes {
             expected2 = expected;
         } else if ((changed & 0x1c00) == 0) {
             expected2 = expected;
-            i |= startRestartGroup.isCompatVectorFromResourcesEnabled(expected2) ? 2048 : 1024;
+            i |= startRestartGroup.changed(expected2) ? 2048 : 1024;
         } else {
             expected2 = expected;
         }
         // 0x16db tests bit 0 plus the low and top bit of every slot. If all probes are false, i is
         // 2|16|128|1024 = 1170, so the body may be skipped. A true probe (4) clears a low bit and
         // forces the body to run, while defaulted slots (6) still allow skipping.
-        if ((i & 0x16db) == 1170 && startRestartGroup.AssistContent()) {
-            startRestartGroup.BaseMotionStrategy();
+        if ((i & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             composer2 = startRestartGroup;
         } else {
             // Defaults are applied only after the skip check, so a skipped call keeps the values
@@ -106,69 +108,69 @@ public final class TextFieldAffixes {
                 expected2 = "";
             }
 
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.Con centerVertically = azq.iF.getDrawableState();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
-            azu companion = (azu) azu.getObbDir;
-            azu fillWidth = sr.getAbbrMonthDayFormat(companion);
+            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier fillWidth = sr.getAbbrMonthDayFormat(companion);
 
-            startRestartGroup.cancel(693286680);
-            qm arrangement = qm.dispatchDisplayHint;
+            startRestartGroup.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
 
-            bmv rowMeasurePolicy = sq.getAbbrMonthDayFormat(
+            MeasurePolicy rowMeasurePolicy = sq.getAbbrMonthDayFormat(
                     qm.initAutofill(),
                     centerVertically, startRestartGroup, 48
             );
 
-            startRestartGroup.cancel(-1323940314);
-            int compoundKeyHash = startRestartGroup.OverwritingInputMerger();
-            aqu localMap = startRestartGroup.SourceRegistrationRequest();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
 
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 
-            ngr<bot> constructor = bot.If.cancel();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            nhg<Object, aql, Integer, Object> materializer =
-                    (nhg) axl.cancel(
+            Function3<Object, Composer, Integer, Object> materializer =
+                    (Function3) axl.cancel(
                             -1586257396, true,
                             new bmp$aux(fillWidth)
                     );
 
-            // Anything but an aqc applier throws IllegalStateException before the row node is
+            // Anything but an Applier applier throws IllegalStateException before the row node is
             // created.
-            if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.StreamCorruptedException();
+            startRestartGroup.startReusableNode();
 
-            if (startRestartGroup.setMaxEms()) {
+            if (startRestartGroup.getInserting()) {
 
-                startRestartGroup.cancel(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.setViewTopMarginAndGravity();
+                startRestartGroup.useNode();
             }
 
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
 
             aum.cancel(startRestartGroup, rowMeasurePolicy,
-                    bot.If.isCompatVectorFromResourcesEnabled());
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
 
             aum.cancel(startRestartGroup, localMap,
-                    bot.If.setTopLeftCorner());
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
 
-            nhe setCompositeKeyHash = bot.If.dispatchDisplayHint();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The compound key hash is written when setMaxEms() is true or nii.dispatchDisplayHint
             // rejects the stored value against it. Otherwise the stored hash is left as is.
-            if (startRestartGroup.setMaxEms() ||
-                    !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() ||
+                    !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 
-                startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-                startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
 
             materializer.invoke(
@@ -176,17 +178,17 @@ public final class TextFieldAffixes {
                     startRestartGroup, 0
             );
 
-            startRestartGroup.cancel(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
-            startRestartGroup.cancel(-201507526);
+            startRestartGroup.startReplaceableGroup(-201507526);
 
             // The prefix text and its padding are emitted only for a non-null prefix, tagged with
             // expected plus "_leadingText".
             if (str != null) {
                 Tokens tokens = Tokens.INSTANCE;
                 textStyle2 = Tokens.getTypography(startRestartGroup).affixText;
-                azu padding = sr.dispatchDisplayHint(
-                        (azu) azu.getObbDir,
+                Modifier padding = sr.dispatchDisplayHint(
+                        (Modifier) Modifier.Companion,
                         Tokens.getSpacing(startRestartGroup).affixPadding, 0.0f,
                         0.0f, 0.0f, 14
                 );
@@ -194,8 +196,8 @@ public final class TextFieldAffixes {
                 sb.append(expected2);
                 sb.append("_leadingText");
                 aog.getAbbrMonthDayFormat(
-                        str, padding.getAbbrMonthDayFormat(
-                                (azu) new TestTagElement(sb.toString())
+                        str, padding.then(
+                                (Modifier) new TestTagElement(sb.toString())
                         ), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, textStyle2,
@@ -203,12 +205,12 @@ public final class TextFieldAffixes {
                         0, 3072, 57340
                 );
 
-                nco unit = nco.isCompatVectorFromResourcesEnabled;
-                nco unit2 = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
 
             // Closes the -201507526 key whether or not the prefix was emitted.
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
 
             Tokens tokens2 = Tokens.INSTANCE;
             long disabledTextColor = Tokens.getColors(startRestartGroup).textField.getDisabledTextColor();
@@ -221,12 +223,12 @@ public final class TextFieldAffixes {
 
             String str4 = expected2;
 
-            azu fillWidth2 = sr.getAbbrMonthDayFormat((azu) azu.getObbDir);
+            Modifier fillWidth2 = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
 
             // Takes the remaining row width between the affixes
-            azu fillWidth3 = su.setBoundsViewOutlineProvider(rowScope, fillWidth2, 1.0f)
+            Modifier fillWidth3 = su.setBoundsViewOutlineProvider(rowScope, fillWidth2, 1.0f)
                     .getAbbrMonthDayFormat(
-                            (azu) new TestTagElement(
+                            (Modifier) new TestTagElement(
                                     str4
                             )
                     );
@@ -238,73 +240,73 @@ public final class TextFieldAffixes {
                     indicatorColor, alpha, startRestartGroup, 0xe & i5, 0
             );
 
-            startRestartGroup.cancel(-200113088);
+            startRestartGroup.startReplaceableGroup(-200113088);
 
             // The suffix gets its own nested row, opened and closed with the same key sequence as
             // the outer row. Its text is tagged with expected plus "_trailingText".
             if (str2 != null) {
-                azu companion2 = (azu) azu.getObbDir;
+                Modifier companion2 = (Modifier) Modifier.Companion;
 
-                azu padding2 = sr.dispatchDisplayHint(
+                Modifier padding2 = sr.dispatchDisplayHint(
                         companion2, Tokens.getSpacing(startRestartGroup).affixPadding,
                         0.0f, 0.0f, 0.0f, 14
                 );
 
-                qm arrangement2 = qm.dispatchDisplayHint;
-                qm.e horizontalArrangement = qm.getAbbrMonthDayFormat();
+                Arrangement arrangement2 = Arrangement.INSTANCE;
+                Arrangement.Horizontal horizontalArrangement = qm.getAbbrMonthDayFormat();
 
-                startRestartGroup.cancel(693286680);
+                startRestartGroup.startReplaceableGroup(693286680);
 
-                azq.iF alignmentCompanion2 = azq.cancel;
+                Alignment.Companion alignmentCompanion2 = Alignment.Companion;
 
-                bmv rowMeasurePolicy2 = sq.getAbbrMonthDayFormat(
-                        horizontalArrangement, azq.iF.setIconSize(), startRestartGroup, 6
+                MeasurePolicy rowMeasurePolicy2 = sq.getAbbrMonthDayFormat(
+                        horizontalArrangement, Alignment.Companion.getTop(), startRestartGroup, 6
                 );
 
-                startRestartGroup.cancel(-1323940314);
+                startRestartGroup.startReplaceableGroup(-1323940314);
 
-                int compoundKeyHash2 = startRestartGroup.OverwritingInputMerger();
-                aqu localMap2 = startRestartGroup.SourceRegistrationRequest();
-                bot.If nodeCompanion6 = bot.dispatchDisplayHint;
-                ngr<bot> constructor2 = bot.If.cancel();
-                nhg<Object, aql, Integer, Object> materializer2 =
-                        (nhg) axl.cancel(
+                int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> materializer2 =
+                        (Function3) axl.cancel(
                                 -1586257396, true, new bmp$aux(padding2)
                         );
 
-                if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                startRestartGroup.StreamCorruptedException();
-                if (startRestartGroup.setMaxEms()) {
-                    startRestartGroup.cancel(constructor2);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor2);
                 } else {
-                    startRestartGroup.setViewTopMarginAndGravity();
+                    startRestartGroup.useNode();
                 }
-                bot.If nodeCompanion7 = bot.dispatchDisplayHint;
+                ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
                 aum.cancel(
-                        startRestartGroup, rowMeasurePolicy2, bot.If.isCompatVectorFromResourcesEnabled());
-                bot.If nodeCompanion8 = bot.dispatchDisplayHint;
+                        startRestartGroup, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
                 aum.cancel(
-                        startRestartGroup, localMap2, bot.If.setTopLeftCorner());
-                bot.If nodeCompanion9 = bot.dispatchDisplayHint;
-                nhe setCompositeKeyHash2 = bot.If.dispatchDisplayHint();
-                if (startRestartGroup.setMaxEms() ||
-                        !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compoundKeyHash2))) {
+                        startRestartGroup, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (startRestartGroup.getInserting() ||
+                        !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
 
-                    startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash2));
-                    startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
+                    startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                    startRestartGroup.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
                 }
                 materializer2.invoke(
                         new atl<>(startRestartGroup), startRestartGroup, 0);
-                startRestartGroup.cancel(2058660585);
+                startRestartGroup.startReplaceableGroup(2058660585);
                 su rowScope2 = (su) sv.getAbbrMonthDayFormat;
                 Tokens tokens4 = Tokens.INSTANCE;
 
                 byt textStyle3 =
                         Tokens.getTypography(startRestartGroup).affixText;
 
-                azu companion3 = (azu) azu.getObbDir;
+                Modifier companion3 = (Modifier) Modifier.Companion;
 
                 StringBuilder sb = new StringBuilder();
 
@@ -312,8 +314,8 @@ public final class TextFieldAffixes {
                 sb.append("_trailingText");
                 aog.getAbbrMonthDayFormat(
                         str2,
-                        companion3.getAbbrMonthDayFormat(
-                                (azu) new TestTagElement(sb.toString())
+                        companion3.then(
+                                (Modifier) new TestTagElement(sb.toString())
                         ),
                         0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false,
@@ -322,30 +324,30 @@ public final class TextFieldAffixes {
                 );
                 // Three setIconSize() calls, with initAutofill() after the first, close this row's
                 // 2058660585, -1323940314 and 693286680 keys in reverse order.
-                startRestartGroup.setIconSize();
-                startRestartGroup.initAutofill();
-                startRestartGroup.setIconSize();
-                startRestartGroup.setIconSize();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
 
-                nco unit3 = nco.isCompatVectorFromResourcesEnabled;
-                nco unit4 = nco.isCompatVectorFromResourcesEnabled;
+                Unit unit3 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
             }
             // Closes the -200113088 key. It must come before the outer row's closing sequence.
-            startRestartGroup.setIconSize();
+            startRestartGroup.endReplaceableGroup();
             composer2 = startRestartGroup;
             // The same closing sequence as the nested row, here for the outer row's keys.
-            composer2.setIconSize();
-            composer2.initAutofill();
-            composer2.setIconSize();
-            composer2.setIconSize();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         // When canAdjustIndicatorPadding() returns null, nothing is registered. The lambda
         // receives the values after defaults together with the original changed and changed1, so
         // the defaults are applied again on its call.
-        ato endRestartGroup = composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setBoundsViewOutlineProvider(
-                    (nhe) new AffixesLambda(
+            endRestartGroup.updateScope(
+                    (Function2) new AffixesLambda(
                             horizontalPadding, str, str2,
                             expected2, changed, changed1
                     )
@@ -356,7 +358,7 @@ public final class TextFieldAffixes {
     /**
      * Calls Affixes again with the captured arguments. Arity 2 matches invoke(composer, changed).
      */
-    private static final class AffixesLambda extends nih implements nhe {
+    private static final class AffixesLambda extends Lambda implements Function2 {
         private float horizontalPadding;
         private String prefix;
         private String suffix;
@@ -366,7 +368,7 @@ public final class TextFieldAffixes {
 
         @Override
         public final Object invoke(Object value1, Object value2) {
-            aql composer = (aql) value1;
+            Composer composer = (Composer) value1;
             ((Number) value2).intValue();
             float f = this.horizontalPadding;
             String str = this.prefix;
@@ -385,7 +387,7 @@ public final class TextFieldAffixes {
                             | ((mutateInternalState2 << 1) & mutateInternalState3),
                     this.changed1
             );
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         AffixesLambda(float f, String str, String str2, String str3, int i, int i2) {

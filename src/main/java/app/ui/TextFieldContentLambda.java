@@ -3,53 +3,53 @@ package app.ui;
 import androidx.compose.material3.TextFieldDefaults;
 import app.ui.aoa;
 import app.ui.aob;
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.aso;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bek;
 import app.ui.byt;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body taking a composer and a changed-bits Integer. The focused value chooses
  * between TextFieldLayout and a field wired to onValueChange.
  */
-final class TextFieldContentLambda extends nih implements nhe {
+final class TextFieldContentLambda extends Lambda implements Function2 {
     private String text;
     private String label;
     private int flags;
     private String placeholder;
-    private ngt<String, nco> onValueChange;
+    private Function1<String, Unit> onValueChange;
     private aso<Boolean> focused;
     private String testTag;
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        aql composer = (aql) value1;
+        Composer composer = (Composer) value1;
         // When the changed bits masked with 0xb equal 2 and AssistContent() is true, neither
         // branch runs and BaseMotionStrategy() is called instead.
-        if ((((Number) value2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) value2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A false focused value selects TextFieldLayout. A true one builds the field with
             // colors, placeholder and callback below.
             if (!(Boolean) ((aue) this.focused).getAbbrMonthDayFormat()) {
                 // Each branch uses its own key. Every cancel(key) here is paired with a later
                 // setIconSize() before the branch ends.
-                composer.cancel(1676428377);
+                composer.startReplaceableGroup(1676428377);
                 String text = this.text;
                 String label = this.label;
                 int flags = this.flags;
                 // Bits 1-3 of flags stay in place and bits 4-6 move to bits 7-9. For example,
                 // flags 0x36 gives 6 | 0x180 = 0x186.
                 TextFieldLayoutKt.TextFieldLayout(text, null, label, composer, flags & 0xe | flags << 3 & 0x380, 2);
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             } else {
-                composer.cancel(1676428568);
+                composer.startReplaceableGroup(1676428568);
                 Tokens tokens = Tokens.INSTANCE;
                 byt textStyle = AppTheme.toTextStyle(Tokens.getTypography(composer).fieldText);
 
@@ -67,23 +67,23 @@ final class TextFieldContentLambda extends nih implements nhe {
                 );
 
                 String str = this.placeholder;
-                ngt<String, nco> function1 = this.onValueChange;
-                composer.cancel(1157296644);
-                boolean changed = composer.isCompatVectorFromResourcesEnabled(function1);
-                Object value = composer.initSafeBrowsing();
+                Function1<String, Unit> function1 = this.onValueChange;
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(function1);
+                Object value = composer.rememberedValue();
                 // The GridTextCallback wrapper is rebuilt and stored only when onValueChange is
-                // reported changed or the stored value is the aql.If sentinel. Otherwise the
+                // reported changed or the stored value is the Composer.Companion sentinel. Otherwise the
                 // stored wrapper is reused.
-                if (changed || value == aql.If.getAbbrMonthDayFormat()) {
-                    value = (ngt) new GridTextCallback(function1);
-                    composer.setBoundsViewOutlineProvider(value);
+                if (changed || value == Composer.Companion.getEmpty()) {
+                    value = (Function1) new GridTextCallback(function1);
+                    composer.updateRememberedValue(value);
                 }
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 // Bits 7-9 of flags move to bits 1-3, and 0xc00000 is always set. For example,
                 // flags 0x180 gives 0xc00006.
-                aoa.cancel(str, (ngt) value, null,
+                aoa.cancel(str, (Function1) value, null,
                         false, false, textStyle, null,
-                        (nhe) axl.cancel(
+                        (Function2) axl.cancel(
                                 composer, 1861965627,
                                 new GridTextContent(
                                         this.testTag, this.flags)
@@ -92,16 +92,16 @@ final class TextFieldContentLambda extends nih implements nhe {
                         0, 0, null, null, colors, composer,
                         ((this.flags >> 6) & 0xe) | 0xc00000, 12582912, 0, 4063068
                 );
-                composer.setIconSize();
+                composer.endReplaceableGroup();
             }
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     TextFieldContentLambda(
             String text, String label,
             int flags, String placeholder,
-            ngt<? super String, nco> onValueChange,
+            Function1<? super String, Unit> onValueChange,
             aso<Boolean> focused,
             String testTag
     ) {
@@ -111,7 +111,7 @@ final class TextFieldContentLambda extends nih implements nhe {
         this.label = label;
         this.flags = flags;
         this.placeholder = placeholder;
-        this.onValueChange = (ngt<String, nco>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.focused = focused;
         this.testTag = testTag;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aue;
 
 /**
@@ -14,9 +14,9 @@ import app.ui.aue;
  * itself to run again on restart.
  */
 public final class TextFieldKt2 {
-    public static final void textField(TextFieldContext value, Function2<? super aql, ? super Integer, Unit> action, aql $composer, int $changed) {
+    public static final void textField(TextFieldContext value, Function2<? super Composer, ? super Integer, Unit> action, Composer $composer, int $changed) {
         Object state;
-        aql composer = $composer.getAbbrMonthDayFormat(-1985516685);
+        Composer composer = $composer.startRestartGroup(-1985516685);
 
         int dirty;
         // Low two bits clear means no change info for value yet; record 4 if
@@ -27,25 +27,25 @@ public final class TextFieldKt2 {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= composer.cancel(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         // 19 tests bit 0 and the low bit of each slot. Both slots at 2 and 16 give 18, so
         // rendering is skipped only then.
-        if ((dirty & 19) == 18 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            state = composer.initSafeBrowsing();
+            state = composer.rememberedValue();
             // The new store is created and saved only when the slot holds the sentinel, so later
             // passes reuse the same instance.
-            if (state == aql.If.getAbbrMonthDayFormat()) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = new ObserverStore((byte) 0);
-                composer.setBoundsViewOutlineProvider(state);
+                composer.updateRememberedValue(state);
             }
             final ObserverStore observerStore = (ObserverStore) state;
-            state = composer.initSafeBrowsing();
+            state = composer.rememberedValue();
             // The callback is cached the same way. It captures this observerStore, so both slots
             // must stay in this order.
-            if (state == aql.If.getAbbrMonthDayFormat()) {
+            if (state == Composer.Companion.getEmpty()) {
                 // Sends the default key to the store's observer.
                 final class SendDefaultKey extends Lambda implements Function0 {
                     SendDefaultKey() {
@@ -61,7 +61,7 @@ public final class TextFieldKt2 {
                     }
                 }
                 state = (Function0) new SendDefaultKey();
-                composer.setBoundsViewOutlineProvider(state);
+                composer.updateRememberedValue(state);
             }
             // Shifting dirty by 12 moves action's bits 4-5 to bits 16-17; 54 is 6 | 48 for the
             // first two arguments.
@@ -71,7 +71,7 @@ public final class TextFieldKt2 {
                     ((Boolean) ((aue) value.visibleState).getAbbrMonthDayFormat()).booleanValue(),
                     action, composer, (dirty << 12 & 458752) | 54, 8);
         }
-        ato scope = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -80,7 +80,7 @@ public final class TextFieldKt2 {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    aql composer = (aql) object;
+                    Composer composer = (Composer) object;
                     Number number = (Number) object2;
                     // Forces recomposition and remaps the per-parameter change bits.
                     int flags = $changed | 1;
@@ -94,7 +94,7 @@ public final class TextFieldKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.setBoundsViewOutlineProvider((Function2) new Restart());
+            scope.updateScope((Function2) new Restart());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TextFieldSupportingLambda extends nih implements nhe {
+final class TextFieldSupportingLambda extends Lambda implements Function2 {
     private String text;
     private Integer labelId;
     private String placeholder;
@@ -14,7 +14,7 @@ final class TextFieldSupportingLambda extends nih implements nhe {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        aql composer = (aql) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         String text = this.text;
         Integer labelId = this.labelId;
@@ -31,7 +31,7 @@ final class TextFieldSupportingLambda extends nih implements nhe {
                 text, labelId, placeholder,
                 composer, i4, this.defaultMask
         );
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     TextFieldSupportingLambda(String str, Integer num, String str2, int i, int i2) {

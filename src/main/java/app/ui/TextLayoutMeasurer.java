@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class TextLayoutMeasurer implements MeasureFunction {
     public final MeasureInput input;
     public final int startOffset;

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measure policy for a text block. Children without {@link RangeData}

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
-import app.ui.pfe;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ThemeFactoryFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final ThemeFactoryFactory INSTANCE;
 
     static {
@@ -27,12 +27,12 @@ implements nhe {
      */
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
-        pfe scope = (pfe)scopeObject;
-        pew parameters = (pew)keyContainer;
+        Scope scope = (Scope)scopeObject;
+        ParametersHolder parameters = (ParametersHolder)keyContainer;
         nii.setBoundsViewOutlineProvider(scope, "");
         nii.setBoundsViewOutlineProvider(parameters, "");
-        nkr typeKey = niw.getAbbrMonthDayFormat(FeatureHandlers.class);
-        FeatureHandlers featureHandlers = (FeatureHandlers)scope.setBoundsViewOutlineProvider(typeKey, null, null);
+        KClass typeKey = niw.getAbbrMonthDayFormat(FeatureHandlers.class);
+        FeatureHandlers featureHandlers = (FeatureHandlers)scope.get(typeKey, null, null);
         return new FeatureThemeFactory(featureHandlers);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -42,7 +42,7 @@ public final class ThemeHandler extends AsyncOperation {
      * After the helper call, the session is reset. The reset is the only effect this method has on
      * the instance.
      */
-    private final void apply(nco unit) {
+    private final void apply(Unit unit) {
         int zero = 2 % 2;
         int next = seedState + 51;
         flowState = next % 128;
@@ -61,8 +61,8 @@ public final class ThemeHandler extends AsyncOperation {
         int next = seedState + 71;
         flowState = next % 128;
         int parity = next % 2;
-        apply((nco) value);
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        apply((Unit) value);
+        Unit result = Unit.INSTANCE;
         int exit = seedState + 65;
         flowState = exit % 128;
         if (exit % 2 != 0) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class ThemedContent extends Lambda implements Function2 {
     final static public ThemedContent INSTANCE = new ThemedContent();
 

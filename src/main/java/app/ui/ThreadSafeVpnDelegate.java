@@ -27,7 +27,7 @@ public final class ThreadSafeVpnDelegate implements FSVpn {
      * wrapper reads from this delegate and does not keep its own copy of vpn.
      */
     private final FSVpn.m statusProvider = new StatusProvider(this);
-    private final FSVpn.c childIndexProvider = new ChildIndexProvider(this);
+    private final FSVpn.c childIndexProvider = new ThreadSafeVpnDelegateChildIndexProvider(this);
 
     public ThreadSafeVpnDelegate(FSVpn vpn) {
         this.vpn = vpn;

@@ -3,15 +3,15 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a successful count. It stores the new value on the controller and reports whether
  * the value dropped.
  */
-final class ThresholdListener extends nih implements ngt {
+final class ThresholdListener extends Lambda implements Function1 {
     private static long keyLong = -8559082536671794767L;
     private static int counterB = 1;
     private static char keyChar = '\u8b49';
@@ -29,7 +29,7 @@ final class ThresholdListener extends nih implements ngt {
         // truncated.
         int intValue = ((Number) obj).intValue();
         checkThreshold(intValue);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterA;
         int i4 = i3 + 21;
         counterB = i4 % 128;

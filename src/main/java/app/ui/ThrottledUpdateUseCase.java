@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * At most once per THROTTLE_INTERVAL, asks the mapper whether to warn. Only if it does, it starts
  * the command with the wrong-certificate warning dialog.

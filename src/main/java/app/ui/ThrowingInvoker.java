@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Failure handler of the feature check. It never returns normally.
  */
-final class ThrowingInvoker extends nih implements ngt {
+final class ThrowingInvoker extends Lambda implements Function1 {
    public static final ThrowingInvoker INSTANCE = new ThrowingInvoker();
 
    ThrowingInvoker() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This builds a WarningViewModel, whatever the class name suggests.
  */
@@ -12,11 +17,11 @@ final class ThumbnailMapper extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object receiver, Object params) {
-    RequestScope $this$bind = (RequestScope) receiver;
+    Scope $this$bind = (Scope) receiver;
     RequestArgs it = (RequestArgs) params;
     Preconditions2.checkNotNull((Object)$this$bind, "");
     Preconditions2.checkNotNull((Object)it, "");
     // It resolves two dependencies in argument order. params is null-checked but not read.
-    return (WarningViewModel)new WarningViewModel((SetWifiProtectionAction)$this$bind.resolve(ClassReference.typeKey(SetWifiProtectionAction.class), null, null), (TelemetryLogger)$this$bind.resolve(ClassReference.typeKey(TelemetryLogger.class), null, null));
+    return (WarningViewModel)new WarningViewModel((SetWifiProtectionAction)$this$bind.get(ClassReference.typeKey(SetWifiProtectionAction.class), null, null), (TelemetryLogger)$this$bind.get(ClassReference.typeKey(TelemetryLogger.class), null, null));
   }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.os.Process;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda that receives a collector and an error, and finishes without

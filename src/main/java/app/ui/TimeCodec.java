@@ -1,19 +1,25 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Codec for Common.Time. Curfew and quota are handled by the gson adapters for their own types,
  * and enabled is a Boolean. Write ids 9, 102 and 143 pair with read ids 159, 135 and 157.
  */
-public final class TimeCodec extends mkn
+public final class TimeCodec extends TypeAdapter
   implements TypeAdapterFactory2
 {
-  private mkc gson;
+  private Gson gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public TimeCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public TimeCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -21,19 +27,19 @@ public final class TimeCodec extends mkn
   }
 
   @Override
-  public final void cancel(mmd paramJsonWriter, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.getAbbrMonthDayFormat();
+      paramJsonWriter.nullValue();
       return;
     }
     CosmosMergedValues.Common.Time localTime = (CosmosMergedValues.Common.Time)paramObject;
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
     // Properties go out in a fixed order, curfew, enabled, quota, whatever order they were read
     // in.
-    paramJsonWriter.setBoundsViewOutlineProvider();
+    paramJsonWriter.beginObject();
     if ((Object)localTime != localTime.curfew)
     {
       localJsonNameWriter.writeName(paramJsonWriter, 9);
@@ -49,7 +55,7 @@ public final class TimeCodec extends mkn
       localJsonNameWriter.writeName(paramJsonWriter, 143);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.Time.Quota.class, localTime.quota).cancel(paramJsonWriter, localTime.quota);
     }
-    paramJsonWriter.isCompatVectorFromResourcesEnabled();
+    paramJsonWriter.endObject();
   }
 
   /**
@@ -57,67 +63,67 @@ public final class TimeCodec extends mkn
    * left.
    */
   @Override
-  public final Object cancel(mme paramJsonReader)
+  public final Object read(JsonReader paramJsonReader)
   {
-    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
+    if (paramJsonReader.peek() == JsonToken.NULL)
     {
-      paramJsonReader.setMaxEms();
+      paramJsonReader.skipValue();
       return null;
     }
     CosmosMergedValues.Common.Time localTime = new CosmosMergedValues.Common.Time();
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.cancel();
-    while (paramJsonReader.getObbDir())
+    paramJsonReader.beginObject();
+    while (paramJsonReader.hasNext())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Taken after select, so it reflects the value of the matched property.
-      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
+      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       // Ids with no case go to setMaxEms() and leave the fields as constructed.
       default:
-        paramJsonReader.setMaxEms();
+        paramJsonReader.skipValue();
         break;
       case 159:
         if (j == 0)
         {
           localTime.curfew = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
           // The Curfew adapter is fetched from gson each time the property appears; a later
           // duplicate replaces the earlier value.
-          localTime.curfew = ((CosmosMergedValues.Common.Time.Curfew)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Time.Curfew.class)).cancel(paramJsonReader));
+          localTime.curfew = ((CosmosMergedValues.Common.Time.Curfew)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Time.Curfew.class)).cancel(paramJsonReader));
         }
         break;
       case 135:
         if (j == 0)
         {
           // A JSON null leaves enabled unchanged.
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localTime.enabled = ((Boolean)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(paramJsonReader));
+          localTime.enabled = ((Boolean)localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader));
         }
         break;
       case 157:
         if (j == 0)
         {
           localTime.quota = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localTime.quota = ((CosmosMergedValues.Common.Time.Quota)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Time.Quota.class)).cancel(paramJsonReader));
+          localTime.quota = ((CosmosMergedValues.Common.Time.Quota)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Time.Quota.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.dispatchDisplayHint();
+    paramJsonReader.endObject();
     return localTime;
   }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Keeps a value's converter, target value, end time and finish callback. The current value and a
  * boolean flag are held as observable state.

@@ -1,33 +1,33 @@
 package app.ui;
 
 import app.ui.aku;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Long from timeoutState reaches onTimeout only when it is non-null. onDismiss runs afterwards
  * in every case.
  */
-final class TimeoutAction extends nih implements ngr {
+final class TimeoutAction extends Lambda implements Function0 {
     private aku timeoutState;
-    private ngr<nco> onDismiss;
-    private ngt<Long, nco> onTimeout;
+    private Function0<Unit> onDismiss;
+    private Function1<Long, Unit> onTimeout;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Long timeout = timeoutState.dispatchDisplayHint();
         if (timeout != null) {
             onTimeout.invoke(timeout.longValue());
         }
-        onDismiss.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
-    TimeoutAction(aku timeoutState, ngr<nco> onDismiss, ngt<? super Long, nco> onTimeout) {
+    TimeoutAction(aku timeoutState, Function0<Unit> onDismiss, Function1<? super Long, Unit> onTimeout) {
         super(0);
         this.timeoutState = timeoutState;
         this.onDismiss = onDismiss;
-        this.onTimeout = (ngt<Long, nco>)onTimeout;
+        this.onTimeout = (Function1<Long, Unit>)onTimeout;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -20,7 +20,7 @@ public final class TimestampChecker extends AsyncOperation {
         int r4 = seedA + 105;
         phase = r4 % 128;
         int parity = r4 % 2;
-        BiometricResult result = currentTimestamp((nco) model);
+        BiometricResult result = currentTimestamp((Unit) model);
         int r5 = seedA + 7;
         phase = r5 % 128;
         int parity2 = r5 % 2;
@@ -33,7 +33,7 @@ public final class TimestampChecker extends AsyncOperation {
         this.keyStore = keyStore;
     }
 
-    private final BiometricResult currentTimestamp(nco unit) {
+    private final BiometricResult currentTimestamp(Unit unit) {
         int r = 2 % 2;
         // seedA is always 0, so r2 is always 75 and the first branch returns the timestamp.
         int r2 = seedA + 75;

@@ -3,6 +3,10 @@ package app.ui;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes the sum of a base time and an offset, both fed from observed sources.
@@ -19,7 +23,7 @@ public final class TimestampController extends AsyncCommand {
 
     private final Animators animators;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Long> observer;
+    private final Observer<Long> observer;
     private long baseTime;
     private long offset;
 
@@ -161,7 +165,7 @@ public final class TimestampController extends AsyncCommand {
                 owner = controller;
             }
         }
-        output.addSource(this.animators.getUpdates(), (Observer2) new CallbackWrapper((Function1) new BaseTimeConsumer(this)));
+        output.addSource(this.animators.getUpdates(), (Observer) new CallbackWrapper((Function1) new BaseTimeConsumer(this)));
         int i2 = counter + 41;
         tick = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Screen fragment whose title is always empty and whose content is read once from
  * ActionHandlerHolder in the constructor.

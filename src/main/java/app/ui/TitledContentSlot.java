@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.su;
 
-final class TitledContentSlot extends nih implements nhg {
-    private nhe<aql, Integer, nco> content;
+final class TitledContentSlot extends Lambda implements Function3 {
+    private Function2<Composer, Integer, Unit> content;
     private int flags;
 
-    TitledContentSlot(nhe<? super aql, ? super Integer, nco> content, int flags) {
+    TitledContentSlot(Function2<? super Composer, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (nhe<aql, Integer, nco>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         su rowScope = (su) obj;
-        aql composer = (aql) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nii.setBoundsViewOutlineProvider(rowScope, "");
-        if ((intValue & 81) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            nhe<aql, Integer, nco> content = this.content;
+            Function2<Composer, Integer, Unit> content = this.content;
             // content is null when its default was applied, and then nothing is invoked in this
             // slot.
             if (content != null) {
@@ -36,6 +36,6 @@ final class TitledContentSlot extends nih implements nhg {
                 content.invoke(composer, flags >> 9 & 14);
             }
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

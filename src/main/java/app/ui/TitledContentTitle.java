@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.byt;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TitledContentTitle extends nih implements nhe {
+final class TitledContentTitle extends Lambda implements Function2 {
     private String subtitle;
     private String title;
     private int flags;
@@ -23,27 +23,27 @@ final class TitledContentTitle extends nih implements nhe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        // The body is bypassed when the flags masked by 11 equal 2 and composer.AssistContent() is
+        Composer composer = (Composer) obj;
+        // The body is bypassed when the flags masked by 11 equal 2 and composer.getSkipping() is
         // true.
         if ((((Number) obj2).intValue() & 11) == 2
-                && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Tokens tokens = Tokens.INSTANCE;
             byt textStyle = AppTheme.textStyle(
                     Tokens.typography(composer).heading);
 
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The test tag is built from subtitle, while title is the first argument below. For
             // subtitle "x" the tag is "x_title".
-            azu tagged = modifier.getAbbrMonthDayFormat(
-                    (azu) new TestTagElement(subtitle + "_title"));
+            Modifier tagged = modifier.then(
+                    (Modifier) new TestTagElement(subtitle + "_title"));
             aog.getAbbrMonthDayFormat(title, tagged,
                     0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle,
                     composer, flags & 14, 0, 65532);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

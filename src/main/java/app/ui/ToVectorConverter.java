@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.bek;
 import app.ui.bgl;
 import app.ui.iw;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ToVectorConverter extends nih implements ngt {
+final class ToVectorConverter extends Lambda implements Function1 {
     public static final ToVectorConverter INSTANCE = new ToVectorConverter();
 
     ToVectorConverter() {

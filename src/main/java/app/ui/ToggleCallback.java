@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a checkbox flip to onCheckedChange together with the captured package name.
  */
-final class ToggleCallback extends nih implements ngt {
-    private final nhe $onCheckedChange;
+final class ToggleCallback extends Lambda implements Function1 {
+    private final Function2 $onCheckedChange;
     private final VpnBypassApps.AppInfo $appInfo;
 
-    ToggleCallback(nhe onCheckedChange, VpnBypassApps.AppInfo appInfo) {
+    ToggleCallback(Function2 onCheckedChange, VpnBypassApps.AppInfo appInfo) {
         super(1);
         this.$onCheckedChange = onCheckedChange;
         this.$appInfo = appInfo;
@@ -21,7 +21,7 @@ final class ToggleCallback extends nih implements ngt {
     @Override
     public final Object invoke(Object checked) {
         invoke(((Boolean) checked).booleanValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean checked) {

@@ -1,6 +1,12 @@
 package app.ui;
 
-final class ToggleColorSchemeDefinition extends Lambda implements Function2<ServiceLocator2, ComponentArgs, ToggleColorScheme> {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleColorSchemeDefinition extends Lambda<ToggleColorScheme> implements Function2<Scope, ParametersHolder, ToggleColorScheme> {
     public static final ToggleColorSchemeDefinition INSTANCE = new ToggleColorSchemeDefinition();
 
     ToggleColorSchemeDefinition() {
@@ -12,7 +18,7 @@ final class ToggleColorSchemeDefinition extends Lambda implements Function2<Serv
      * ToggleColorScheme.
      */
     @Override
-    public final ToggleColorScheme invoke(ServiceLocator2 scope, ComponentArgs params) {
+    public final ToggleColorScheme invoke(Scope scope, ParametersHolder params) {
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(params, "");
         return new TaskDispatcher2();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.View;
-import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Maps a Boolean input to ProtectionScreen.setEnabled and returns unit.
@@ -71,11 +71,11 @@ public final class ToggleHandler extends AsyncOperation {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (i3 != 0) {
             setEnabled(booleanValue);
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         setEnabled(booleanValue);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 123;
         counterState = i4 % 128;
         int i5 = i4 % 2;

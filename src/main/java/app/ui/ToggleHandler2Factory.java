@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory for ToggleHandler2 backed by SettingsStore2.
  */
@@ -13,13 +19,13 @@ final class ToggleHandler2Factory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      RequestScope receiver = (RequestScope)scopeArg;
+      Scope receiver = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
       // A wrong argument type fails at the cast above with ClassCastException; a null passes the
       // cast and fails here.
       Preconditions2.checkNotNull(receiver, "");
       Preconditions2.checkNotNull(it, "");
-      SettingsStore2 settingsStore = (SettingsStore2)receiver.resolve(ClassReference.ofClass(SettingsStore2.class), null, null);
+      SettingsStore2 settingsStore = (SettingsStore2)receiver.get(ClassReference.ofClass(SettingsStore2.class), null, null);
       return new ToggleHandler2(settingsStore);
    }
 }

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing toggle of the biometric row.
  */
-final class ToggleItemContent extends nih implements nhe {
+final class ToggleItemContent extends Lambda implements Function2 {
     private SettingsViewModel.State.SectionItem item;
-    private ngt<Boolean, nco> onBiometricUnlock;
+    private Function1<Boolean, Unit> onBiometricUnlock;
     private int flags;
 
-    ToggleItemContent(SettingsViewModel.State.SectionItem sectionItem, ngt<? super Boolean, nco> biometricUnlock,
+    ToggleItemContent(SettingsViewModel.State.SectionItem sectionItem, Function1<? super Boolean, Unit> biometricUnlock,
             int i) {
         item = sectionItem;
-        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
         flags = i;
         super(2);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        aql composer = (aql) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // item must be a BiometricUnlockItem, or this cast fails.
             boolean enabled = ((SettingsViewModel.State.BiometricUnlockItem) item).enabled;
@@ -35,6 +35,6 @@ final class ToggleItemContent extends nih implements nhe {
             // argument's slot. available goes in as the fourth argument.
             ToggleRow.toggle(enabled, onBiometricUnlock, null, available, null, composer, flags >> 3 & 0x70, 20);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleResultHandler extends nih implements ngt {
+final class ToggleResultHandler extends Lambda implements Function1 {
     private SessionPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
         SessionPresenter.getSubject(this.presenter).next(new Result.Success(Boolean.valueOf(((Boolean) obj).booleanValue())));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ToggleResultHandler(SessionPresenter sessionPresenter) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, writes the switch value to the presenter's getToggleThree() state, not to
  * toggle one.
  */
-final class ToggleSettingOne extends nih implements ngt {
+final class ToggleSettingOne extends Lambda implements Function1 {
 
     private EulaFragment fragment;
 
@@ -17,7 +17,7 @@ final class ToggleSettingOne extends nih implements ngt {
         boolean isEnabled = (boolean) (Boolean) obj;
         LicensePresenter presenter = EulaFragment.getPresenter(fragment);
         presenter.getToggleThree().dispatchDisplayHint(Boolean.valueOf(isEnabled));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ToggleSettingOne(EulaFragment eulaFragment) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, writes the switch value to getToggleTwo(); EulaContentComposable passes it
  * right after the toggle-two value.
  */
-final class ToggleSettingThree extends nih implements ngt {
+final class ToggleSettingThree extends Lambda implements Function1 {
     private EulaFragment fragment;
 
     @Override
@@ -17,7 +17,7 @@ final class ToggleSettingThree extends nih implements ngt {
         EulaFragment eulaFragment = this.fragment;
         LicensePresenter presenter = EulaFragment.getPresenter(eulaFragment);
         presenter.getToggleTwo().dispatchDisplayHint(Boolean.valueOf(enabled));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ToggleSettingThree(EulaFragment eulaFragment) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, writes the switch value to the presenter's getToggleFour() state, not to
  * toggle two.
  */
-final class ToggleSettingTwo extends nih implements ngt {
+final class ToggleSettingTwo extends Lambda implements Function1 {
 
     private EulaFragment fragment;
 
@@ -17,7 +17,7 @@ final class ToggleSettingTwo extends nih implements ngt {
         boolean isEnabled = (boolean) (Boolean) obj;
         LicensePresenter presenter = EulaFragment.getPresenter(fragment);
         presenter.getToggleFour().dispatchDisplayHint(Boolean.valueOf(isEnabled));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ToggleSettingTwo(EulaFragment eulaFragment) {

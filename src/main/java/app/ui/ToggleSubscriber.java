@@ -2,6 +2,8 @@ package app.ui;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ToggleSubscriber extends AsyncCommand {
     private static char seedFourth;
@@ -12,7 +14,7 @@ public final class ToggleSubscriber extends AsyncCommand {
     private static int flowCounter = 1;
     private static int flowState;
     private final ScanService scanService;
-    private final Observer2<Boolean> flagObserver;
+    private final Observer<Boolean> flagObserver;
 
     static {
         initStatics();
@@ -38,7 +40,7 @@ public final class ToggleSubscriber extends AsyncCommand {
         flowState = next % 128;
         int parity = next % 2;
         // Any parameters value that is not an nco throws ClassCastException here.
-        onUnit((nco) parameters);
+        onUnit((Unit) parameters);
         if (parity != 0) {
             int trap = 20 / 0;
         }
@@ -78,7 +80,7 @@ public final class ToggleSubscriber extends AsyncCommand {
         }
     }
 
-    private void onUnit(nco unit) {
+    private void onUnit(Unit unit) {
         int zero = 2 % 2;
         int next = flowState + 97;
         flowCounter = next % 128;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 
 public final class Tokens {
 
@@ -14,61 +14,61 @@ public final class Tokens {
     private Tokens() {
     }
 
-    public static ThemeColors colors(aql composer) {
+    public static ThemeColors colors(Composer composer) {
 
         // Each accessor uses its own numeric argument. The setIconSize call below must follow
         // before returning, so keep the pair together.
-        composer.cancel(1871018750);
+        composer.startReplaceableGroup(1871018750);
 
         // The cast throws ClassCastException if this key yields another type.
-        final ThemeColors c = (ThemeColors)composer.cancel(AppTheme.colorsKey());
+        final ThemeColors c = (ThemeColors)composer.consume(AppTheme.colorsKey());
 
-        composer.setIconSize();
+        composer.endReplaceableGroup();
 
         return c;
     }
 
-    public static Typography typography(aql composer) {
+    public static Typography typography(Composer composer) {
 
-        composer.cancel(-1159466904);
+        composer.startReplaceableGroup(-1159466904);
 
-        final Typography t = (Typography)composer.cancel(AppTheme.typographyKey());
+        final Typography t = (Typography)composer.consume(AppTheme.typographyKey());
 
-        composer.setIconSize();
-
-        return t;
-    }
-
-    public static UcfSpacing elevation(aql composer) {
-
-        composer.cancel(1386368874);
-
-        final UcfSpacing t = (UcfSpacing)composer.cancel(AppTheme.elevationKey());
-
-        composer.setIconSize();
+        composer.endReplaceableGroup();
 
         return t;
     }
 
-    public static Radii spacing(aql composer) {
+    public static UcfSpacing elevation(Composer composer) {
 
-        composer.cancel(1004110974);
+        composer.startReplaceableGroup(1386368874);
+
+        final UcfSpacing t = (UcfSpacing)composer.consume(AppTheme.elevationKey());
+
+        composer.endReplaceableGroup();
+
+        return t;
+    }
+
+    public static Radii spacing(Composer composer) {
+
+        composer.startReplaceableGroup(1004110974);
 
         // Returns the value under AppTheme.spacingKey(), typed as Radii.
-        final Radii t = (Radii)composer.cancel(AppTheme.spacingKey());
+        final Radii t = (Radii)composer.consume(AppTheme.spacingKey());
 
-        composer.setIconSize();
+        composer.endReplaceableGroup();
 
         return t;
     }
 
-    public static Resources resources(aql composer) {
+    public static Resources resources(Composer composer) {
 
-        composer.cancel(-261037906);
+        composer.startReplaceableGroup(-261037906);
 
-        final Resources t = (Resources)composer.cancel(AppTheme.resourcesKey());
+        final Resources t = (Resources)composer.consume(AppTheme.resourcesKey());
 
-        composer.setIconSize();
+        composer.endReplaceableGroup();
 
         return t;
     }

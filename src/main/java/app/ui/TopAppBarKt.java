@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
@@ -15,42 +17,42 @@ import app.ui.aoi;
 import app.ui.aom;
 import app.ui.aon;
 import app.ui.apz;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.aso;
 import app.ui.atl;
-import app.ui.ato;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atv;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bie;
 import app.ui.bjn;
 import app.ui.bmp;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
 import app.ui.byt;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nmg;
 import app.ui.qj;
 import app.ui.qm;
-import app.ui.qo;
-import app.ui.qq;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.si;
 import app.ui.sk;
 import app.ui.sq;
@@ -72,12 +74,12 @@ public final class TopAppBarKt {
      * shared default content. tag and content have no substitute.
      */
     public static final void TopAppBarSlots(Integer titleRes, String title, String tag,
-            nhe<? super aql, ? super Integer, nco> snackbarHost, ngr<nco> onBackClick, Integer backIcon,
-            nhe<? super aql, ? super Integer, nco> actions, nhe<? super aql, ? super Integer, nco> content,
-            aql $composer, int $changed, int $default) {
+            Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon,
+            Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer $composer, int $changed, int $default) {
         nii.setBoundsViewOutlineProvider(tag, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql $composer2 = $composer.getAbbrMonthDayFormat(-479620280);
+        Composer $composer2 = $composer.startRestartGroup(-479620280);
         int titleResDefault = $default & 1;
         int $dirty;
         // A defaulted parameter gets 6 in its slot, so its argument is never compared. Otherwise
@@ -86,7 +88,7 @@ public final class TopAppBarKt {
         if (titleResDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -97,34 +99,34 @@ public final class TopAppBarKt {
             titleValue = title;
         } else if (($changed & 0x70) == 0) {
             titleValue = title;
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         } else {
             titleValue = title;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(tag) ? 256 : 128;
+            $dirty |= $composer2.changed(tag) ? 256 : 128;
         }
         int snackbarHostDefault = $default & 8;
-        nhe snackbarHostValue;
+        Function2 snackbarHostValue;
         if (snackbarHostDefault != 0) {
             $dirty |= 0xc00;
             snackbarHostValue = snackbarHost;
         } else if (($changed & 0x1c00) == 0) {
             snackbarHostValue = snackbarHost;
-            $dirty |= $composer2.cancel(snackbarHost) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(snackbarHost) ? 2048 : 1024;
         } else {
             snackbarHostValue = snackbarHost;
         }
         int onBackClickDefault = $default & 0x10;
-        ngr onBackClickValue;
+        Function0 onBackClickValue;
         if (onBackClickDefault != 0) {
             $dirty |= 0x6000;
             onBackClickValue = onBackClick;
         } else if ((0xe000 & $changed) == 0) {
             onBackClickValue = onBackClick;
-            $dirty |= $composer2.cancel((Object) onBackClick) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance((Object) onBackClick) ? 16384 : 8192;
         } else {
             onBackClickValue = onBackClick;
         }
@@ -135,7 +137,7 @@ public final class TopAppBarKt {
             backIconValue = backIcon;
         } else if ((0x70000 & $changed) == 0) {
             backIconValue = backIcon;
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(backIcon) ? 131072 : 65536;
+            $dirty |= $composer2.changed(backIcon) ? 131072 : 65536;
         } else {
             backIconValue = backIcon;
         }
@@ -143,25 +145,25 @@ public final class TopAppBarKt {
         if (actionsDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.cancel(actions) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(actions) ? 1048576 : 524288;
         }
         int contentFlags;
         if (($default & 0x80) != 0) {
             contentFlags = 12582912;
             $dirty |= contentFlags;
         } else if ((0x1c00000 & $changed) == 0) {
-            contentFlags = $composer2.cancel(content) ? 8388608 : 4194304;
+            contentFlags = $composer2.changedInstance(content) ? 8388608 : 4194304;
             $dirty |= contentFlags;
         }
         Integer titleResValue;
-        nhe actionsValue;
+        Function2 actionsValue;
         // Skips only when bit 0 is clear and every slot has its lowest bit set and its highest bit
         // clear. The middle bit is ignored, so 2 and 6 both pass. 0x16db6db keeps those two bits
         // of each of the eight slots plus bit 0, and 0x492492 asks for 2 in every slot.
-        if ((0x16db6db & $dirty) == 4793490 && $composer2.AssistContent()) {
+        if ((0x16db6db & $dirty) == 4793490 && $composer2.getSkipping()) {
             // In the skip branch the raw arguments are kept; defaults are only substituted when
             // the body runs.
-            $composer2.BaseMotionStrategy();
+            $composer2.skipToGroupEnd();
             titleResValue = titleRes;
             actionsValue = actions;
         } else {
@@ -197,28 +199,28 @@ public final class TopAppBarKt {
             // scrollBehavior, which is also handed to the bar. That keeps the bar's state tied to
             // the body's scrolling; two separate behaviours would leave the bar still.
             aom scrollBehavior = aoh.dispatchDisplayHint(appBarState, $composer2);
-            azu modifierCompanion = (azu) azu.getObbDir;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             bjn nestedScrollConnection = scrollBehavior.getAbbrMonthDayFormat();
             // Bar slot. It draws the bar with the container colour and the scrolled-container
             // colour. The title, navigation icon and actions lambdas each receive the parent's
             // dirty flags.
-            final class SlotsContent extends nih implements nhe {
+            final class SlotsContent extends Lambda implements Function2 {
                 private aom scrollBehavior;
                 private Integer titleRes;
                 private String title;
                 private String tag;
                 private int dirty;
-                private ngr<nco> onBackClick;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
-                private nhe<aql, Integer, nco> actions;
+                private Function2<Composer, Integer, Unit> actions;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     // Mask 0xb covers bit 0 and the lowest and highest bit of the single slot; 2
                     // means that slot reads 2 and the call is not forced.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         aoh defaults = aoh.setBoundsViewOutlineProvider;
                         AppTheme theme = AppTheme.INSTANCE;
@@ -228,18 +230,18 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, -1221470776,
+                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, -1221470776,
                                 new SlotsTitleLambda(titleRes, title, tag, dirty)), null,
-                                (nhe) axl.cancel(composer, -1007853690,
+                                (Function2) axl.cancel(composer, -1007853690,
                                 new SlotsNavigationIconLambda(onBackClick, backIcon, tag, dirty)),
-                                (nhg) axl.cancel(composer, -1542210627, new SlotsActionsLambda(actions, dirty)), null,
+                                (Function3) axl.cancel(composer, -1542210627, new SlotsActionsLambda(actions, dirty)), null,
                                 colors, scrollBehavior, composer, 3462, 18);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SlotsContent(aom scrollBehavior, Integer titleRes, String title, String tag, int dirty,
-                        ngr<nco> onBackClick, Integer backIcon, nhe<? super aql, ? super Integer, nco> actions) {
+                        Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions) {
                     super(2);
                     this.scrollBehavior = scrollBehavior;
                     this.titleRes = titleRes;
@@ -248,75 +250,75 @@ public final class TopAppBarKt {
                     this.dirty = dirty;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
-                    this.actions = (nhe<aql, Integer, nco>) actions;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
                 }
             }
             // Body slot. It receives the scaffold's inner padding and wraps content in
             // TitledActions.
-            final class SlotsLambda extends nih implements nhg {
-                private nhe<aql, Integer, nco> content;
+            final class SlotsLambda extends Lambda implements Function3 {
+                private Function2<Composer, Integer, Unit> content;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     si innerPadding = (si) o1;
-                    aql composer = (aql) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
                     // The padding is compared only when the caller left its slot at 0, with the
                     // same 4 or 2 result as above.
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.isCompatVectorFromResourcesEnabled(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     // Mask 0x5b covers two slots plus bit 0; 18 asks for 2 in both.
-                    if ((changed & 0x5b) == 18 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The second slot is passed as 0x30, which is 6 in slot 1, so
                         // TitledActions never compares the wrapper lambda. Only the padding slot
                         // is forwarded.
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, -990286003, new SlotsBodyLambda(content, dirty)), composer,
+                                (Function2) axl.cancel(composer, -990286003, new SlotsBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SlotsLambda(nhe<? super aql, ? super Integer, nco> content, int dirty) {
+                SlotsLambda(Function2<? super Composer, ? super Integer, Unit> content, int dirty) {
                     super(3);
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
             }
             // Only the snackbarHost slot of $dirty is forwarded. It sits at 0x1c00 both here and
             // in the scaffold call, so no shift is needed.
-            amy.getAbbrMonthDayFormat(modifierCompanion.getAbbrMonthDayFormat((azu) new NestedScrollElement(
+            amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (nhe) axl.cancel($composer2, 235332108,
+                    (Function2) axl.cancel($composer2, 235332108,
                     new SlotsContent(scrollBehavior, titleResValue, titleValue, tag, $dirty, onBackClickValue,
                     backIconValue, actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, 1427826775, new SlotsLambda(content, $dirty)), $composer2,
+                    (Function3) axl.cancel($composer2, 1427826775, new SlotsLambda(content, $dirty)), $composer2,
                     $dirty & 0x1c00 | 0x30000030, 500);
         }
         // The restart lambda gets the original $changed and $default, not $dirty. A rerun
         // therefore recomputes every slot and applies the defaults again.
-        ato scope = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class TitledSlotsWrapper extends nih implements nhe {
+            final class TitledSlotsWrapper extends Lambda implements Function2 {
                 private Integer titleRes;
                 private String title;
                 private String tag;
-                private nhe<aql, Integer, nco> snackbarHost;
-                private ngr<nco> onBackClick;
+                private Function2<Composer, Integer, Unit> snackbarHost;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
-                private nhe<aql, Integer, nco> actions;
-                private nhe<aql, Integer, nco> content;
+                private Function2<Composer, Integer, Unit> actions;
+                private Function2<Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     // Bit 0 is set to force the rerun. Then, per slot, 4 becomes 2 while 2 and 6
@@ -328,27 +330,27 @@ public final class TopAppBarKt {
                     TopAppBarKt.TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions,
                             content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TitledSlotsWrapper(Integer titleRes, String title, String tag,
-                        nhe<? super aql, ? super Integer, nco> snackbarHost, ngr<nco> onBackClick, Integer backIcon,
-                        nhe<? super aql, ? super Integer, nco> actions, nhe<? super aql, ? super Integer, nco> content,
+                        Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon,
+                        Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content,
                         int changed, int defaults) {
                     super(2);
                     this.titleRes = titleRes;
                     this.title = title;
                     this.tag = tag;
-                    this.snackbarHost = (nhe<aql, Integer, nco>) snackbarHost;
+                    this.snackbarHost = (Function2<Composer, Integer, Unit>) snackbarHost;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
-                    this.actions = (nhe<aql, Integer, nco>) actions;
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new TitledSlotsWrapper(titleResValue, titleValue, tag,
+            scope.updateScope((Function2) new TitledSlotsWrapper(titleResValue, titleValue, tag,
                     snackbarHostValue, onBackClickValue, backIconValue, actionsValue, content, $changed, $default));
         }
     }
@@ -357,153 +359,153 @@ public final class TopAppBarKt {
      * Paints the surface background over the given padding and places content inside a nested pair
      * of boxes. Slot 0 is innerPadding and slot 1 is content.
      */
-    public static final void TitledActions(si innerPadding, nhe<? super aql, ? super Integer, nco> content,
-            aql $composer, int $changed) {
+    public static final void TitledActions(si innerPadding, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer $composer, int $changed) {
         nii.setBoundsViewOutlineProvider(innerPadding, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql $composer2 = $composer.getAbbrMonthDayFormat(1000445826);
+        Composer $composer2 = $composer.startRestartGroup(1000445826);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(innerPadding) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(innerPadding) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.cancel(content) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
         }
         // Mask 0x5b, expected 18: both slots read 2 and bit 0 is clear.
-        if (($dirty & 0x5b) == 18 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            azu baseModifier = sr.cancel((azu) azu.getObbDir);
+            Modifier baseModifier = sr.cancel((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             long backgroundColor = AppTheme.colors($composer2).surface.background();
             bfv shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
-            ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+            Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // Background comes before padding, so it also covers the padded strip. With the order
             // swapped, that strip would stay unpainted.
-            azu outerModifier = baseModifier.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+            Modifier outerModifier = baseModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo))
-                    .getAbbrMonthDayFormat((azu) new PaddingValuesElement(innerPadding, (ngt) new sk.a(innerPadding)));
-            azq.iF alignmentCompanion = azq.cancel;
-            azq outerAlignment = azq.iF.cancel();
-            $composer2.cancel(733328855);
-            bmv outerMeasurePolicy = qj.getAbbrMonthDayFormat(outerAlignment, false, $composer2, 6);
-            $composer2.cancel(-1323940314);
-            int outerKeyHash = $composer2.OverwritingInputMerger();
-            aqu outerLocalMap = $composer2.SourceRegistrationRequest();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> outerFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> outerSkippableContent = (nhg) axl.cancel(-1586257396, true,
+                    .then((Modifier) new PaddingValuesElement(innerPadding, (Function1) new sk.a(innerPadding)));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment outerAlignment = Alignment.Companion.getCenter();
+            $composer2.startReplaceableGroup(733328855);
+            MeasurePolicy outerMeasurePolicy = qj.getAbbrMonthDayFormat(outerAlignment, false, $composer2, 6);
+            $composer2.startReplaceableGroup(-1323940314);
+            int outerKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap outerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> outerSkippableContent = (Function3) axl.cancel(-1586257396, true,
                     new bmp.aux(outerModifier));
-            // Nodes here need an applier of type aqc. Any other applier throws
+            // Nodes here need an applier of type Applier. Any other applier throws
             // IllegalStateException before a node is emitted.
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
+            $composer2.startReusableNode();
             // When setMaxEms() is true a new node is made from the factory; otherwise the existing
             // node is reused.
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(outerFactory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(outerFactory);
             } else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, outerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, outerLocalMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe outerSetKeyHash = bot.If.dispatchDisplayHint();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel($composer2, outerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel($composer2, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when setMaxEms() is true or the remembered
             // value differs, so an unchanged hash is not reapplied.
-            if ($composer2.setMaxEms()
-                    || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(outerKeyHash))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(outerKeyHash));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+            if ($composer2.getInserting()
+                    || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                $composer2.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
             outerSkippableContent.invoke(new atl<>($composer2), $composer2, 0);
-            $composer2.cancel(2058660585);
-            qq outerBoxScope = (qq) qo.setBoundsViewOutlineProvider;
+            $composer2.startReplaceableGroup(2058660585);
+            BoxScope outerBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The inner box is opened while the outer one is still open, so it is nested inside
             // the padded background.
-            azu innerModifier = sr.setTopLeftCorner(sr.isCompatVectorFromResourcesEnabled((azu) azu.getObbDir),
+            Modifier innerModifier = sr.setTopLeftCorner(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
                     bvw.isCompatVectorFromResourcesEnabled(2131165410, $composer2));
-            $composer2.cancel(733328855);
-            azq.iF alignmentCompanion2 = azq.cancel;
-            bmv innerMeasurePolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, $composer2, 0);
-            $composer2.cancel(-1323940314);
-            int innerKeyHash = $composer2.OverwritingInputMerger();
-            aqu innerLocalMap = $composer2.SourceRegistrationRequest();
-            bot.If nodeCompanion5 = bot.dispatchDisplayHint;
-            ngr<bot> innerFactory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> innerSkippableContent = (nhg) axl.cancel(-1586257396, true,
+            $composer2.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy innerMeasurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int innerKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> innerSkippableContent = (Function3) axl.cancel(-1586257396, true,
                     new bmp.aux(innerModifier));
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(innerFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(innerFactory);
             } else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            bot.If nodeCompanion6 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, innerMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion7 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, innerLocalMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion8 = bot.dispatchDisplayHint;
-            nhe innerSetKeyHash = bot.If.dispatchDisplayHint();
-            if ($composer2.setMaxEms()
-                    || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(innerKeyHash))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(innerKeyHash));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            aum.cancel($composer2, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            aum.cancel($composer2, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting()
+                    || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                $composer2.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
             innerSkippableContent.invoke(new atl<>($composer2), $composer2, 0);
-            $composer2.cancel(2058660585);
-            qq innerBoxScope = (qq) qo.setBoundsViewOutlineProvider;
+            $composer2.startReplaceableGroup(2058660585);
+            BoxScope innerBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Shifts content's slot from bits 4-6 down to slot 0. For example, a $dirty of 0x20 (4
             // in slot 1) gives 0x4 (4 in slot 0).
             content.invoke($composer2, $dirty >> 3 & 0xe);
             // Eight closing calls follow, four per box, inner box first. Their count and order
             // must mirror the calls that opened each box above.
-            $composer2.setIconSize();
-            $composer2.initAutofill();
-            $composer2.setIconSize();
-            $composer2.setIconSize();
-            $composer2.setIconSize();
-            $composer2.initAutofill();
-            $composer2.setIconSize();
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        ato scope = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class TitledActionsWrapper extends nih implements nhe {
+            final class TitledActionsWrapper extends Lambda implements Function2 {
                 private si innerPadding;
-                private nhe<aql, Integer, nco> content;
+                private Function2<Composer, Integer, Unit> content;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     TopAppBarKt.TitledActions(innerPadding, content, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                TitledActionsWrapper(si innerPadding, nhe<? super aql, ? super Integer, nco> content, int changed) {
+                TitledActionsWrapper(si innerPadding, Function2<? super Composer, ? super Integer, Unit> content, int changed) {
                     super(2);
                     this.innerPadding = innerPadding;
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changed = changed;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new TitledActionsWrapper(innerPadding, content, $changed));
+            scope.updateScope((Function2) new TitledActionsWrapper(innerPadding, content, $changed));
         }
     }
 
@@ -512,18 +514,18 @@ public final class TopAppBarKt {
      * icon falls back to the shared back icon. Default bits are 1 onBackClick, 2 icon and 4
      * testTagPrefix; a defaulted prefix becomes the empty string.
      */
-    public static final void NavigationIcon(ngr<nco> onBackClick, Integer icon, String testTagPrefix, aql $composer,
+    public static final void NavigationIcon(Function0<Unit> onBackClick, Integer icon, String testTagPrefix, Composer $composer,
             int $changed, int $default) {
-        aql $composer2 = $composer.getAbbrMonthDayFormat(2030802520);
+        Composer $composer2 = $composer.startRestartGroup(2030802520);
         int onBackClickDefault = $default & 1;
         int $dirty;
-        ngr onBackClickValue;
+        Function0 onBackClickValue;
         if (onBackClickDefault != 0) {
             $dirty = $changed | 6;
             onBackClickValue = onBackClick;
         } else if (($changed & 0xe) == 0) {
             onBackClickValue = onBackClick;
-            $dirty = ($composer2.cancel((Object) onBackClick) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance((Object) onBackClick) ? 4 : 2) | $changed;
         } else {
             onBackClickValue = onBackClick;
             $dirty = $changed;
@@ -531,7 +533,7 @@ public final class TopAppBarKt {
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(icon) ? 32 : 16;
+            $dirty |= $composer2.changed(icon) ? 32 : 16;
         }
         int testTagPrefixDefault = $default & 4;
         String testTagPrefixValue;
@@ -540,13 +542,13 @@ public final class TopAppBarKt {
             testTagPrefixValue = testTagPrefix;
         } else if (($changed & 0x380) == 0) {
             testTagPrefixValue = testTagPrefix;
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(testTagPrefix) ? 256 : 128;
+            $dirty |= $composer2.changed(testTagPrefix) ? 256 : 128;
         } else {
             testTagPrefixValue = testTagPrefix;
         }
         // Mask 0x2db, expected 146 (0x92): all three slots read 2 and bit 0 is clear.
-        if (($dirty & 0x2db) == 146 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (onBackClickDefault != 0) {
                 onBackClickValue = null;
@@ -564,18 +566,18 @@ public final class TopAppBarKt {
                     AppIcons.Navigation.BackIcons backIcons = AppIcons.Navigation.BackIcons.INSTANCE;
                     iconRes = AppIcons.Navigation.BackIcons.getBack();
                 }
-                azu modifierCompanion = (azu) azu.getObbDir;
+                Modifier modifierCompanion = (Modifier) Modifier.Companion;
                 // With the default empty prefix the tag is "top_app_bar_back_button_". Because
                 // String.valueOf is used, a null prefix appends the text null instead of failing.
                 String testTag = "top_app_bar_back_button_".concat(String.valueOf(testTagPrefixValue));
-                final class IconLambda extends nih implements nhe {
+                final class IconLambda extends Lambda implements Function2 {
                     private int iconRes;
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        aql composer = (aql) o1;
-                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-                            composer.BaseMotionStrategy();
+                        Composer composer = (Composer) o1;
+                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             // The icon is tinted with the theme's primary content colour, not with
                             // any caller-supplied colour.
@@ -584,7 +586,7 @@ public final class TopAppBarKt {
                             aln.getAbbrMonthDayFormat(painter, null, null,
                                     AppTheme.colors(composer).content.primary(), composer, 56, 4);
                         }
-                        return nco.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     IconLambda(int iconRes) {
@@ -593,14 +595,14 @@ public final class TopAppBarKt {
                     }
                 }
                 ali.dispatchDisplayHint(onBackClickValue,
-                        modifierCompanion.getAbbrMonthDayFormat((azu) new TestTagElement(testTag)), false, null, null,
-                        (nhe) axl.cancel($composer2, -1220052696, new IconLambda(iconRes)), $composer2, 196608, 28);
+                        modifierCompanion.then((Modifier) new TestTagElement(testTag)), false, null, null,
+                        (Function2) axl.cancel($composer2, -1220052696, new IconLambda(iconRes)), $composer2, 196608, 28);
             }
         }
-        ato scope = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class IconWrapperLambda extends nih implements nhe {
-                private ngr<nco> onBackClick;
+            final class IconWrapperLambda extends Lambda implements Function2 {
+                private Function0<Unit> onBackClick;
                 private Integer icon;
                 private String testTagPrefix;
                 private int changed;
@@ -608,17 +610,17 @@ public final class TopAppBarKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     TopAppBarKt.NavigationIcon(onBackClick, icon, testTagPrefix, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                IconWrapperLambda(ngr<nco> onBackClick, Integer icon, String testTagPrefix, int changed, int defaults) {
+                IconWrapperLambda(Function0<Unit> onBackClick, Integer icon, String testTagPrefix, int changed, int defaults) {
                     super(2);
                     this.onBackClick = onBackClick;
                     this.icon = icon;
@@ -629,7 +631,7 @@ public final class TopAppBarKt {
             }
             // The restart gets the resolved onBackClick and prefix but the original $default, so a
             // defaulted onBackClick is nulled again on the rerun.
-            scope.setBoundsViewOutlineProvider((nhe) new IconWrapperLambda(onBackClickValue, icon, testTagPrefixValue,
+            scope.updateScope((Function2) new IconWrapperLambda(onBackClickValue, icon, testTagPrefixValue,
                     $changed, $default));
         }
     }
@@ -641,45 +643,45 @@ public final class TopAppBarKt {
      * 0x40 and content 0x80.
      */
     public static final void FixedTopAppBarScaffold(Integer titleRes, String title,
-            nhe<? super aql, ? super Integer, nco> snackbarHost, ngr<nco> onBackClick, Integer backIcon,
-            nhe<? super aql, ? super Integer, nco> actions, boolean showNavigationIcon,
-            nhe<? super aql, ? super Integer, nco> content, aql $composer, int $changed, int $default) {
+            Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon,
+            Function2<? super Composer, ? super Integer, Unit> actions, boolean showNavigationIcon,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
         nii.setBoundsViewOutlineProvider(title, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql $composer2 = $composer.getAbbrMonthDayFormat(-1288707020);
+        Composer $composer2 = $composer.startRestartGroup(-1288707020);
         int titleResDefault = $default & 1;
         int $dirty;
         if (titleResDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         }
         int snackbarHostDefault = $default & 4;
-        nhe snackbarHostValue;
+        Function2 snackbarHostValue;
         if (snackbarHostDefault != 0) {
             $dirty |= 0x180;
             snackbarHostValue = snackbarHost;
         } else if (($changed & 0x380) == 0) {
             snackbarHostValue = snackbarHost;
-            $dirty |= $composer2.cancel(snackbarHost) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(snackbarHost) ? 256 : 128;
         } else {
             snackbarHostValue = snackbarHost;
         }
         int onBackClickDefault = $default & 8;
-        ngr onBackClickValue;
+        Function0 onBackClickValue;
         if (onBackClickDefault != 0) {
             $dirty |= 0xc00;
             onBackClickValue = onBackClick;
         } else if (($changed & 0x1c00) == 0) {
             onBackClickValue = onBackClick;
-            $dirty |= $composer2.cancel((Object) onBackClick) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance((Object) onBackClick) ? 2048 : 1024;
         } else {
             onBackClickValue = onBackClick;
         }
@@ -690,18 +692,18 @@ public final class TopAppBarKt {
             backIconValue = backIcon;
         } else if ((0xe000 & $changed) == 0) {
             backIconValue = backIcon;
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(backIcon) ? 16384 : 8192;
+            $dirty |= $composer2.changed(backIcon) ? 16384 : 8192;
         } else {
             backIconValue = backIcon;
         }
         int actionsDefault = $default & 0x20;
-        nhe actionsValue;
+        Function2 actionsValue;
         if (actionsDefault != 0) {
             $dirty |= 0x30000;
             actionsValue = actions;
         } else if ((0x70000 & $changed) == 0) {
             actionsValue = actions;
-            $dirty |= $composer2.cancel(actions) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(actions) ? 131072 : 65536;
         } else {
             actionsValue = actions;
         }
@@ -709,20 +711,20 @@ public final class TopAppBarKt {
         if (showNavigationIconDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(showNavigationIcon) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(showNavigationIcon) ? 1048576 : 524288;
         }
         int contentFlags;
         if (($default & 0x80) != 0) {
             contentFlags = 12582912;
             $dirty |= contentFlags;
         } else if ((0x1c00000 & $changed) == 0) {
-            contentFlags = $composer2.cancel(content) ? 8388608 : 4194304;
+            contentFlags = $composer2.changedInstance(content) ? 8388608 : 4194304;
             $dirty |= contentFlags;
         }
         Integer titleResValue;
         // Same skip rule as TopAppBarSlots over eight slots.
-        if ((0x16db6db & $dirty) == 4793490 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if ((0x16db6db & $dirty) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             titleResValue = titleRes;
         } else {
             if (titleResDefault != 0) {
@@ -749,20 +751,20 @@ public final class TopAppBarKt {
                 showNavigationIcon = true;
             }
             int contentDirty;
-            final class FixedContent extends nih implements nhe {
+            final class FixedContent extends Lambda implements Function2 {
                 private Integer titleRes;
                 private String title;
                 private int dirty;
                 private boolean showNavigationIcon;
-                private ngr<nco> onBackClick;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
-                private nhe<aql, Integer, nco> actions;
+                private Function2<Composer, Integer, Unit> actions;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         aoh defaults = aoh.setBoundsViewOutlineProvider;
                         AppTheme theme = AppTheme.INSTANCE;
@@ -774,19 +776,19 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, -673377868,
+                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, -673377868,
                                 new FixedTitleLambda(titleRes, title, this.dirty)), null,
-                                (nhe) axl.cancel(composer, -543513290,
+                                (Function2) axl.cancel(composer, -543513290,
                                 new FixedNavigationIconLambda(showNavigationIcon, onBackClick, this.backIcon, title,
                                 this.dirty)),
-                                (nhg) axl.cancel(composer, 172839071, new FixedActionsLambda(this.actions, this.dirty)),
+                                (Function3) axl.cancel(composer, 172839071, new FixedActionsLambda(this.actions, this.dirty)),
                                 null, colors, null, composer, 3462, 82);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 FixedContent(Integer titleRes, String title, int dirty, boolean showNavigationIcon,
-                        ngr<nco> onBackClick, Integer backIcon, nhe<? super aql, ? super Integer, nco> actions) {
+                        Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions) {
                     super(2);
                     this.titleRes = titleRes;
                     this.title = title;
@@ -794,35 +796,35 @@ public final class TopAppBarKt {
                     this.showNavigationIcon = showNavigationIcon;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
-                    this.actions = (nhe<aql, Integer, nco>) actions;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
                 }
             }
-            final class FixedLambda extends nih implements nhg {
-                private nhe<aql, Integer, nco> content;
+            final class FixedLambda extends Lambda implements Function3 {
+                private Function2<Composer, Integer, Unit> content;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     si innerPadding = (si) o1;
-                    aql composer = (aql) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.isCompatVectorFromResourcesEnabled(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, 1658241807, new FixedBodyLambda(content, dirty)), composer,
+                                (Function2) axl.cancel(composer, 1658241807, new FixedBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FixedLambda(nhe<? super aql, ? super Integer, nco> content, int dirty) {
+                FixedLambda(Function2<? super Composer, ? super Integer, Unit> content, int dirty) {
                     super(3);
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
             }
@@ -830,29 +832,29 @@ public final class TopAppBarKt {
             // here, and << 3 moves it to 0x1c00 where the other scaffold calls place it. For
             // example, 0x100 becomes 0x800.
             amy.getAbbrMonthDayFormat(null,
-                    (nhe) axl.cancel($composer2, -1193774352,
+                    (Function2) axl.cancel($composer2, -1193774352,
                     new FixedContent(titleResValue, title, contentDirty = $dirty, showNavigationIcon, onBackClickValue,
                     backIconValue, actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, 1747984325, new FixedLambda(content, contentDirty)), $composer2,
+                    (Function3) axl.cancel($composer2, 1747984325, new FixedLambda(content, contentDirty)), $composer2,
                     contentDirty << 3 & 0x1c00 | 0x30000030, 501);
         }
-        ato scope = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class FixedWrapper extends nih implements nhe {
+            final class FixedWrapper extends Lambda implements Function2 {
                 private Integer titleRes;
                 private String title;
-                private nhe<aql, Integer, nco> snackbarHost;
-                private ngr<nco> onBackClick;
+                private Function2<Composer, Integer, Unit> snackbarHost;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
-                private nhe<aql, Integer, nco> actions;
+                private Function2<Composer, Integer, Unit> actions;
                 private boolean showNavigationIcon;
-                private nhe<aql, Integer, nco> content;
+                private Function2<Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -860,27 +862,27 @@ public final class TopAppBarKt {
                     TopAppBarKt.FixedTopAppBarScaffold(titleRes, title, snackbarHost, onBackClick, backIcon, actions,
                             showNavigationIcon, content, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FixedWrapper(Integer titleRes, String title, nhe<? super aql, ? super Integer, nco> snackbarHost,
-                        ngr<nco> onBackClick, Integer backIcon, nhe<? super aql, ? super Integer, nco> actions,
-                        boolean showNavigationIcon, nhe<? super aql, ? super Integer, nco> content, int changed,
+                FixedWrapper(Integer titleRes, String title, Function2<? super Composer, ? super Integer, Unit> snackbarHost,
+                        Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions,
+                        boolean showNavigationIcon, Function2<? super Composer, ? super Integer, Unit> content, int changed,
                         int defaults) {
                     super(2);
                     this.titleRes = titleRes;
                     this.title = title;
-                    this.snackbarHost = (nhe<aql, Integer, nco>) snackbarHost;
+                    this.snackbarHost = (Function2<Composer, Integer, Unit>) snackbarHost;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
-                    this.actions = (nhe<aql, Integer, nco>) actions;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
                     this.showNavigationIcon = showNavigationIcon;
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new FixedWrapper(titleResValue, title, snackbarHostValue,
+            scope.updateScope((Function2) new FixedWrapper(titleResValue, title, snackbarHostValue,
                     onBackClickValue, backIconValue, actionsValue, showNavigationIcon, content, $changed, $default));
         }
     }
@@ -893,10 +895,10 @@ public final class TopAppBarKt {
      * onBackClick and backIcon become null.
      */
     public static final void SearchTopAppBarScaffold(String query, String placeholder, String title, String tag,
-            long iconTint, ngt<? super String, nco> onQueryChange, ngt<? super Boolean, nco> onSearchActiveChange,
-            ngr<nco> onClearClick, nhe<? super aql, ? super Integer, nco> snackbarHost, ngr<nco> onBackClick,
-            Integer backIcon, nhe<? super aql, ? super Integer, nco> bottomBar,
-            nhe<? super aql, ? super Integer, nco> content, aql $composer, int $changed, int $changed1,
+            long iconTint, Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange,
+            Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick,
+            Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $changed1,
             int $default) {
         nii.setBoundsViewOutlineProvider(query, "");
         nii.setBoundsViewOutlineProvider(placeholder, "");
@@ -906,12 +908,12 @@ public final class TopAppBarKt {
         nii.setBoundsViewOutlineProvider(onSearchActiveChange, "");
         nii.setBoundsViewOutlineProvider(onClearClick, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql $composer2 = $composer.getAbbrMonthDayFormat(2038317306);
+        Composer $composer2 = $composer.startRestartGroup(2038317306);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(query) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(query) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -921,30 +923,30 @@ public final class TopAppBarKt {
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(placeholder) ? 32 : 16;
+            $dirty |= $composer2.changed(placeholder) ? 32 : 16;
         }
         int contentChanged = 256;
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(title) ? 256 : 128;
+            $dirty |= $composer2.changed(title) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(tag) ? 2048 : 1024;
+            $dirty |= $composer2.changed(tag) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
             // iconTint is compared only when it is not defaulted. A defaulted tint reads 2 here,
             // and its slot is cleared once the default is resolved below.
-            $dirty |= ($default & 0x10) == 0 && $composer2.setBoundsViewOutlineProvider(iconTint) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && $composer2.updateRememberedValue(iconTint) ? 16384 : 8192;
         }
         int onQueryChangeFlags;
         if (($default & 0x20) != 0) {
             onQueryChangeFlags = 196608;
             $dirty |= onQueryChangeFlags;
         } else if (($changed & 0x70000) == 0) {
-            onQueryChangeFlags = $composer2.cancel(onQueryChange) ? 131072 : 65536;
+            onQueryChangeFlags = $composer2.changedInstance(onQueryChange) ? 131072 : 65536;
             $dirty |= onQueryChangeFlags;
         }
         int onSearchActiveChangeFlags;
@@ -952,7 +954,7 @@ public final class TopAppBarKt {
             onSearchActiveChangeFlags = 1572864;
             $dirty |= onSearchActiveChangeFlags;
         } else if (($changed & 0x380000) == 0) {
-            onSearchActiveChangeFlags = $composer2.cancel(onSearchActiveChange) ? 1048576 : 524288;
+            onSearchActiveChangeFlags = $composer2.changedInstance(onSearchActiveChange) ? 1048576 : 524288;
             $dirty |= onSearchActiveChangeFlags;
         }
         int onClearClickFlags;
@@ -960,27 +962,27 @@ public final class TopAppBarKt {
             onClearClickFlags = 12582912;
             $dirty |= onClearClickFlags;
         } else if ((0x1c00000 & $changed) == 0) {
-            onClearClickFlags = $composer2.cancel((Object) onClearClick) ? 8388608 : 4194304;
+            onClearClickFlags = $composer2.changedInstance((Object) onClearClick) ? 8388608 : 4194304;
             $dirty |= onClearClickFlags;
         }
         int snackbarHostDefault = $default & 0x100;
         if (snackbarHostDefault != 0) {
             $dirty |= 0x6000000;
         } else if ((0xe000000 & $changed) == 0) {
-            $dirty |= $composer2.cancel(snackbarHost) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(snackbarHost) ? 67108864 : 33554432;
         }
         int onBackClickDefault = $default & 0x200;
         if (onBackClickDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer2.cancel((Object) onBackClick) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance((Object) onBackClick) ? 536870912 : 268435456;
         }
         int backIconDefault = $default & 0x400;
         int $dirty1;
         if (backIconDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 0xe) == 0) {
-            $dirty1 = $changed1 | ($composer2.isCompatVectorFromResourcesEnabled(backIcon) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changed(backIcon) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -989,32 +991,32 @@ public final class TopAppBarKt {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x70) == 0) {
             // Same outcome as the other slots: 32 when the comparison is true, 16 otherwise.
-            $dirty1 |= !$composer2.cancel(bottomBar) ? 16 : bottomBarChanged;
+            $dirty1 |= !$composer2.changedInstance(bottomBar) ? 16 : bottomBarChanged;
         }
         if (($default & 0x1000) != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x380) == 0) {
-            $dirty1 |= !$composer2.cancel(content) ? 128 : contentChanged;
+            $dirty1 |= !$composer2.changedInstance(content) ? 128 : contentChanged;
         }
-        nhe snackbarHostValue;
-        ngr onBackClickValue;
+        Function2 snackbarHostValue;
+        Function0 onBackClickValue;
         Integer backIconValue;
-        nhe bottomBarValue;
+        Function2 bottomBarValue;
         // Ten slots in $dirty (mask 0x5b6db6db, expected 0x12492492) and three in $dirty1 (mask
         // 0x2db, expected 0x92) must all read 2, with bit 0 clear, before the body is skipped.
-        if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             snackbarHostValue = snackbarHost;
             onBackClickValue = onBackClick;
             backIconValue = backIcon;
             bottomBarValue = bottomBar;
         } else {
-            $composer2.getTrackHeight();
+            $composer2.startDefaults();
             // When bit 0 of $changed is set and getUninstall() is false, every argument is kept as
             // passed and no default is recomputed. The tint slot is still cleared if its default
             // bit is set.
-            if (($changed & 1) != 0 && !$composer2.getUninstall()) {
-                $composer2.BaseMotionStrategy();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     $dirty &= ~0xe000;
                 }
@@ -1045,49 +1047,49 @@ public final class TopAppBarKt {
                     bottomBarValue = bottomBar;
                 }
             }
-            $composer2.getAbbrMonthDayFormat();
+            $composer2.endDefaults();
             aoh appBarDefaults = aoh.setBoundsViewOutlineProvider;
             aon appBarState = aji.cancel($composer2);
             int defaultFlags = aoh.cancel;
             aom scrollBehavior = aoh.dispatchDisplayHint(appBarState, $composer2);
             // Search-active state is created once, with false, when the stored value equals
-            // aql.If.getAbbrMonthDayFormat(). It is kept in the composer and reused on later
+            // Composer.Companion.getEmpty(). It is kept in the composer and reused on later
             // passes, so the search always starts inactive.
-            $composer2.cancel(-492369756);
-            Object searchActiveValue = $composer2.initSafeBrowsing();
-            if (searchActiveValue == aql.If.getAbbrMonthDayFormat()) {
+            $composer2.startReplaceableGroup(-492369756);
+            Object searchActiveValue = $composer2.rememberedValue();
+            if (searchActiveValue == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
                 aun policyHolder = aun.getAbbrMonthDayFormat;
                 nii.cancel(policyHolder, "");
                 searchActiveValue = (aso) apz.setBoundsViewOutlineProvider(initialValue, (atv) policyHolder);
-                $composer2.setBoundsViewOutlineProvider(searchActiveValue);
+                $composer2.updateRememberedValue(searchActiveValue);
             }
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
             aso searchActive = (aso) searchActiveValue;
-            azu modifierCompanion = (azu) azu.getObbDir;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             bjn nestedScrollConnection = scrollBehavior.getAbbrMonthDayFormat();
             int contentDirty;
-            final class SearchContent extends nih implements nhe {
+            final class SearchContent extends Lambda implements Function2 {
                 private aom scrollBehavior;
                 private String query;
                 private String placeholder;
                 private int dirty;
                 private String title;
-                private ngt<String, nco> onQueryChange;
+                private Function1<String, Unit> onQueryChange;
                 private aso<Boolean> searchActive;
                 private String tag;
-                private ngr<nco> onBackClick;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
                 private int dirty1;
-                private ngt<Boolean, nco> onSearchActiveChange;
-                private ngr<nco> onClearClick;
+                private Function1<Boolean, Unit> onSearchActiveChange;
+                private Function0<Unit> onClearClick;
                 private long iconTint;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         aoh defaults = aoh.setBoundsViewOutlineProvider;
                         AppTheme theme = AppTheme.INSTANCE;
@@ -1097,104 +1099,104 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, 945963898,
+                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, 945963898,
                                 new SearchTitleLambda(query, placeholder, dirty, title, onQueryChange, searchActive,
                                 tag)),
                                 null,
-                                (nhe) axl.cancel(composer, 673909304,
+                                (Function2) axl.cancel(composer, 673909304,
                                 new SearchNavigationIconLambda(this.onBackClick, this.backIcon, dirty, this.dirty1)),
-                                (nhg) axl.cancel(composer, -793278225,
+                                (Function3) axl.cancel(composer, -793278225,
                                 new SearchActionsLambda(searchActive, onSearchActiveChange, onClearClick, dirty,
                                 iconTint)), null, colors, scrollBehavior, composer, 3462, 18);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SearchContent(aom scrollBehavior, String query, String placeholder, int dirty, String title,
-                        ngt<? super String, nco> onQueryChange, aso<Boolean> searchActive, String tag,
-                        ngr<nco> onBackClick, Integer backIcon, int dirty1,
-                        ngt<? super Boolean, nco> onSearchActiveChange, ngr<nco> onClearClick, long iconTint) {
+                        Function1<? super String, Unit> onQueryChange, aso<Boolean> searchActive, String tag,
+                        Function0<Unit> onBackClick, Integer backIcon, int dirty1,
+                        Function1<? super Boolean, Unit> onSearchActiveChange, Function0<Unit> onClearClick, long iconTint) {
                     super(2);
                     this.scrollBehavior = scrollBehavior;
                     this.query = query;
                     this.placeholder = placeholder;
                     this.dirty = dirty;
                     this.title = title;
-                    this.onQueryChange = (ngt<String, nco>) onQueryChange;
+                    this.onQueryChange = (Function1<String, Unit>) onQueryChange;
                     this.searchActive = searchActive;
                     this.tag = tag;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
                     this.dirty1 = dirty1;
-                    this.onSearchActiveChange = (ngt<Boolean, nco>) onSearchActiveChange;
+                    this.onSearchActiveChange = (Function1<Boolean, Unit>) onSearchActiveChange;
                     this.onClearClick = onClearClick;
                     this.iconTint = iconTint;
                 }
             }
-            final class SearchLambda extends nih implements nhg {
-                private nhe<aql, Integer, nco> content;
+            final class SearchLambda extends Lambda implements Function3 {
+                private Function2<Composer, Integer, Unit> content;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     si innerPadding = (si) o1;
-                    aql composer = (aql) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.isCompatVectorFromResourcesEnabled(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, 876450943, new SearchBodyLambda(content, dirty)), composer,
+                                (Function2) axl.cancel(composer, 876450943, new SearchBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SearchLambda(nhe<? super aql, ? super Integer, nco> content, int dirty) {
+                SearchLambda(Function2<? super Composer, ? super Integer, Unit> content, int dirty) {
                     super(3);
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
             }
             // bottomBar sits in $dirty1 bits 4-6, and << 3 moves it to 0x380. snackbarHost sits in
             // $dirty bits 25-27, and >> 15 moves it to 0x1c00. For example, $dirty1 0x20 gives
             // 0x100, and $dirty 0x4000000 gives 0x800.
-            amy.getAbbrMonthDayFormat(modifierCompanion.getAbbrMonthDayFormat((azu) new NestedScrollElement(
+            amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (nhe) axl.cancel($composer2, -2103413314,
+                    (Function2) axl.cancel($composer2, -2103413314,
                     new SearchContent(scrollBehavior, query, placeholder, $dirty, title, onQueryChange, searchActive,
                     tag, onBackClickValue, backIconValue, $dirty1, onSearchActiveChange, onClearClick, iconTint)),
                     bottomBarValue, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, -401638263, new SearchLambda(content, contentDirty = $dirty1)),
+                    (Function3) axl.cancel($composer2, -401638263, new SearchLambda(content, contentDirty = $dirty1)),
                     $composer2, contentDirty << 3 & 0x380 | 0x30000030 | $dirty >> 15 & 0x1c00, 496);
         }
-        ato scope = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class SearchWrapper extends nih implements nhe {
+            final class SearchWrapper extends Lambda implements Function2 {
                 private String query;
                 private String placeholder;
                 private String title;
                 private String tag;
                 private long iconTint;
-                private ngt<String, nco> onQueryChange;
-                private ngt<Boolean, nco> onSearchActiveChange;
-                private ngr<nco> onClearClick;
-                private nhe<aql, Integer, nco> snackbarHost;
-                private ngr<nco> onBackClick;
+                private Function1<String, Unit> onQueryChange;
+                private Function1<Boolean, Unit> onSearchActiveChange;
+                private Function0<Unit> onClearClick;
+                private Function2<Composer, Integer, Unit> snackbarHost;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
-                private nhe<aql, Integer, nco> bottomBar;
-                private nhe<aql, Integer, nco> content;
+                private Function2<Composer, Integer, Unit> bottomBar;
+                private Function2<Composer, Integer, Unit> content;
                 private int changed;
                 private int changed1;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     // recomputes both sets of changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = flags & 0x12492492;
@@ -1208,34 +1210,34 @@ public final class TopAppBarKt {
                             onSearchActiveChange, onClearClick, snackbarHost, onBackClick, backIcon, bottomBar,
                             content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SearchWrapper(String query, String placeholder, String title, String tag, long iconTint,
-                        ngt<? super String, nco> onQueryChange, ngt<? super Boolean, nco> onSearchActiveChange,
-                        ngr<nco> onClearClick, nhe<? super aql, ? super Integer, nco> snackbarHost,
-                        ngr<nco> onBackClick, Integer backIcon, nhe<? super aql, ? super Integer, nco> bottomBar,
-                        nhe<? super aql, ? super Integer, nco> content, int changed, int changed1, int defaults) {
+                        Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange,
+                        Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost,
+                        Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar,
+                        Function2<? super Composer, ? super Integer, Unit> content, int changed, int changed1, int defaults) {
                     super(2);
                     this.query = query;
                     this.placeholder = placeholder;
                     this.title = title;
                     this.tag = tag;
                     this.iconTint = iconTint;
-                    this.onQueryChange = (ngt<String, nco>) onQueryChange;
-                    this.onSearchActiveChange = (ngt<Boolean, nco>) onSearchActiveChange;
+                    this.onQueryChange = (Function1<String, Unit>) onQueryChange;
+                    this.onSearchActiveChange = (Function1<Boolean, Unit>) onSearchActiveChange;
                     this.onClearClick = onClearClick;
-                    this.snackbarHost = (nhe<aql, Integer, nco>) snackbarHost;
+                    this.snackbarHost = (Function2<Composer, Integer, Unit>) snackbarHost;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
-                    this.bottomBar = (nhe<aql, Integer, nco>) bottomBar;
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.bottomBar = (Function2<Composer, Integer, Unit>) bottomBar;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.changed1 = changed1;
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new SearchWrapper(query, placeholder, title, tag, iconTint,
+            scope.updateScope((Function2) new SearchWrapper(query, placeholder, title, tag, iconTint,
                     onQueryChange, onSearchActiveChange, onClearClick, snackbarHostValue, onBackClickValue,
                     backIconValue, bottomBarValue, content, $changed, $changed1, $default));
         }
@@ -1247,45 +1249,45 @@ public final class TopAppBarKt {
      * 0x20 and content 0x40.
      */
     public static final void SecondaryTopAppBarSlots(Integer titleRes, String title,
-            nhe<? super aql, ? super Integer, nco> snackbarHost, ngr<nco> onBackClick, Integer backIcon,
-            nhe<? super aql, ? super Integer, nco> actions, nhe<? super aql, ? super Integer, nco> content,
-            aql $composer, int $changed, int $default) {
+            Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon,
+            Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer $composer, int $changed, int $default) {
         nii.setBoundsViewOutlineProvider(title, "");
         nii.setBoundsViewOutlineProvider(content, "");
-        aql $composer2 = $composer.getAbbrMonthDayFormat(-1258181648);
+        Composer $composer2 = $composer.startRestartGroup(-1258181648);
         int titleResDefault = $default & 1;
         int $dirty;
         if (titleResDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         }
         int snackbarHostDefault = $default & 4;
-        nhe snackbarHostValue;
+        Function2 snackbarHostValue;
         if (snackbarHostDefault != 0) {
             $dirty |= 0x180;
             snackbarHostValue = snackbarHost;
         } else if (($changed & 0x380) == 0) {
             snackbarHostValue = snackbarHost;
-            $dirty |= $composer2.cancel(snackbarHost) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(snackbarHost) ? 256 : 128;
         } else {
             snackbarHostValue = snackbarHost;
         }
         int onBackClickDefault = $default & 8;
-        ngr onBackClickValue;
+        Function0 onBackClickValue;
         if (onBackClickDefault != 0) {
             $dirty |= 0xc00;
             onBackClickValue = onBackClick;
         } else if (($changed & 0x1c00) == 0) {
             onBackClickValue = onBackClick;
-            $dirty |= $composer2.cancel((Object) onBackClick) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance((Object) onBackClick) ? 2048 : 1024;
         } else {
             onBackClickValue = onBackClick;
         }
@@ -1296,18 +1298,18 @@ public final class TopAppBarKt {
             backIconValue = backIcon;
         } else if ((0xe000 & $changed) == 0) {
             backIconValue = backIcon;
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(backIcon) ? 16384 : 8192;
+            $dirty |= $composer2.changed(backIcon) ? 16384 : 8192;
         } else {
             backIconValue = backIcon;
         }
         int actionsDefault = $default & 0x20;
-        nhe actionsValue;
+        Function2 actionsValue;
         if (actionsDefault != 0) {
             $dirty |= 0x30000;
             actionsValue = actions;
         } else if ((0x70000 & $changed) == 0) {
             actionsValue = actions;
-            $dirty |= $composer2.cancel(actions) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(actions) ? 131072 : 65536;
         } else {
             actionsValue = actions;
         }
@@ -1316,13 +1318,13 @@ public final class TopAppBarKt {
             contentFlags = 1572864;
             $dirty |= contentFlags;
         } else if ((0x380000 & $changed) == 0) {
-            contentFlags = $composer2.cancel(content) ? 1048576 : 524288;
+            contentFlags = $composer2.changedInstance(content) ? 1048576 : 524288;
             $dirty |= contentFlags;
         }
         Integer titleResValue;
         // Seven slots: mask 0x2db6db, expected 599186 (0x92492).
-        if ((0x2db6db & $dirty) == 599186 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if ((0x2db6db & $dirty) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             titleResValue = titleRes;
         } else {
             if (titleResDefault != 0) {
@@ -1347,22 +1349,22 @@ public final class TopAppBarKt {
             aon appBarState = aji.cancel($composer2);
             int defaultFlags = aoh.cancel;
             aom scrollBehavior = aoh.dispatchDisplayHint(appBarState, $composer2);
-            azu modifierCompanion = (azu) azu.getObbDir;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             bjn nestedScrollConnection = scrollBehavior.getAbbrMonthDayFormat();
-            final class SecondaryContent extends nih implements nhe {
+            final class SecondaryContent extends Lambda implements Function2 {
                 private aom scrollBehavior;
                 private Integer titleRes;
                 private String title;
                 private int dirty;
-                private ngr<nco> onBackClick;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
-                private nhe<aql, Integer, nco> actions;
+                private Function2<Composer, Integer, Unit> actions;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         aoh defaults = aoh.setBoundsViewOutlineProvider;
                         AppTheme theme = AppTheme.INSTANCE;
@@ -1372,18 +1374,18 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.isCompatVectorFromResourcesEnabled((nhe) axl.cancel(composer, -1392503847,
+                        aji.isCompatVectorFromResourcesEnabled((Function2) axl.cancel(composer, -1392503847,
                                 new SecondaryTitleLambda(titleRes, title, this.dirty)), null,
-                                (nhe) axl.cancel(composer, 1044055387,
+                                (Function2) axl.cancel(composer, 1044055387,
                                 new SecondaryNavigationIconLambda(this.onBackClick, this.backIcon, this.dirty)),
-                                (nhg) axl.cancel(composer, 488912836, new SecondaryActionsLambda(actions, this.dirty)),
+                                (Function3) axl.cancel(composer, 488912836, new SecondaryActionsLambda(actions, this.dirty)),
                                 null, colors, scrollBehavior, composer, 3462, 18);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SecondaryContent(aom scrollBehavior, Integer titleRes, String title, int dirty, ngr<nco> onBackClick,
-                        Integer backIcon, nhe<? super aql, ? super Integer, nco> actions) {
+                SecondaryContent(aom scrollBehavior, Integer titleRes, String title, int dirty, Function0<Unit> onBackClick,
+                        Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions) {
                     super(2);
                     this.scrollBehavior = scrollBehavior;
                     this.titleRes = titleRes;
@@ -1391,62 +1393,62 @@ public final class TopAppBarKt {
                     this.dirty = dirty;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
-                    this.actions = (nhe<aql, Integer, nco>) actions;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
                 }
             }
-            final class SecondaryLambda extends nih implements nhg {
-                private nhe<aql, Integer, nco> content;
+            final class SecondaryLambda extends Lambda implements Function3 {
+                private Function2<Composer, Integer, Unit> content;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     si innerPadding = (si) o1;
-                    aql composer = (aql) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.isCompatVectorFromResourcesEnabled(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.AssistContent()) {
-                        composer.BaseMotionStrategy();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, -759451595, new SecondaryBodyLambda(content, dirty)),
+                                (Function2) axl.cancel(composer, -759451595, new SecondaryBodyLambda(content, dirty)),
                                 composer, changed & 0xe | 0x30);
                     }
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SecondaryLambda(nhe<? super aql, ? super Integer, nco> content, int dirty) {
+                SecondaryLambda(Function2<? super Composer, ? super Integer, Unit> content, int dirty) {
                     super(3);
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
             }
-            amy.getAbbrMonthDayFormat(modifierCompanion.getAbbrMonthDayFormat((azu) new NestedScrollElement(
+            amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (nhe) axl.cancel($composer2, 1546770356,
+                    (Function2) axl.cancel($composer2, 1546770356,
                     new SecondaryContent(scrollBehavior, titleResValue, title, $dirty, onBackClickValue, backIconValue,
                     actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, -383993409, new SecondaryLambda(content, $dirty)), $composer2,
+                    (Function3) axl.cancel($composer2, -383993409, new SecondaryLambda(content, $dirty)), $composer2,
                     $dirty << 3 & 0x1c00 | 0x30000030, 500);
         }
-        ato scope = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class SecondaryWrapper extends nih implements nhe {
+            final class SecondaryWrapper extends Lambda implements Function2 {
                 private Integer titleRes;
                 private String title;
-                private nhe<aql, Integer, nco> snackbarHost;
-                private ngr<nco> onBackClick;
+                private Function2<Composer, Integer, Unit> snackbarHost;
+                private Function0<Unit> onBackClick;
                 private Integer backIcon;
-                private nhe<aql, Integer, nco> actions;
-                private nhe<aql, Integer, nco> content;
+                private Function2<Composer, Integer, Unit> actions;
+                private Function2<Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    aql composer = (aql) o1;
+                    Composer composer = (Composer) o1;
                     // recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -1454,25 +1456,25 @@ public final class TopAppBarKt {
                     TopAppBarKt.SecondaryTopAppBarSlots(titleRes, title, snackbarHost, onBackClick, backIcon, actions,
                             content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                SecondaryWrapper(Integer titleRes, String title, nhe<? super aql, ? super Integer, nco> snackbarHost,
-                        ngr<nco> onBackClick, Integer backIcon, nhe<? super aql, ? super Integer, nco> actions,
-                        nhe<? super aql, ? super Integer, nco> content, int changed, int defaults) {
+                SecondaryWrapper(Integer titleRes, String title, Function2<? super Composer, ? super Integer, Unit> snackbarHost,
+                        Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions,
+                        Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.titleRes = titleRes;
                     this.title = title;
-                    this.snackbarHost = (nhe<aql, Integer, nco>) snackbarHost;
+                    this.snackbarHost = (Function2<Composer, Integer, Unit>) snackbarHost;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
-                    this.actions = (nhe<aql, Integer, nco>) actions;
-                    this.content = (nhe<aql, Integer, nco>) content;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            scope.setBoundsViewOutlineProvider((nhe) new SecondaryWrapper(titleResValue, title, snackbarHostValue,
+            scope.updateScope((Function2) new SecondaryWrapper(titleResValue, title, snackbarHostValue,
                     onBackClickValue, backIconValue, actionsValue, content, $changed, $default));
         }
     }
@@ -1482,9 +1484,9 @@ public final class TopAppBarKt {
      * string. Default bits are title 1, titleRes 2 and tag 4; a defaulted title or titleRes
      * becomes null.
      */
-    public static final void TopAppBarTitle(String title, Integer titleRes, String tag, aql $composer, int $changed,
+    public static final void TopAppBarTitle(String title, Integer titleRes, String tag, Composer $composer, int $changed,
             int $default) {
-        aql $composer2 = $composer.getAbbrMonthDayFormat(-137672402);
+        Composer $composer2 = $composer.startRestartGroup(-137672402);
         int titleDefault = $default & 1;
         int $dirty;
         String titleValue;
@@ -1493,7 +1495,7 @@ public final class TopAppBarKt {
             titleValue = title;
         } else if (($changed & 0xe) == 0) {
             titleValue = title;
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         } else {
             titleValue = title;
             $dirty = $changed;
@@ -1505,18 +1507,18 @@ public final class TopAppBarKt {
             titleResValue = titleRes;
         } else if (($changed & 0x70) == 0) {
             titleResValue = titleRes;
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(titleRes) ? 32 : 16;
+            $dirty |= $composer2.changed(titleRes) ? 32 : 16;
         } else {
             titleResValue = titleRes;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(tag) ? 256 : 128;
+            $dirty |= $composer2.changed(tag) ? 256 : 128;
         }
         // Mask 0x2db, expected 146: all three slots read 2 and bit 0 is clear.
-        if (($dirty & 0x2db) == 146 && $composer2.AssistContent()) {
-            $composer2.BaseMotionStrategy();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             String text = null;
             if (titleDefault != 0) {
@@ -1525,43 +1527,43 @@ public final class TopAppBarKt {
             if (titleResDefault != 0) {
                 titleResValue = null;
             }
-            azq.iF alignmentCompanion = azq.cancel;
-            azq.Con verticalAlignment = azq.iF.getDrawableState();
-            $composer2.cancel(693286680);
-            azu modifierCompanion = (azu) azu.getObbDir;
-            qm arrangement = qm.dispatchDisplayHint;
-            bmv measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, $composer2, 48);
-            $composer2.cancel(-1323940314);
-            int compositeKeyHash = $composer2.OverwritingInputMerger();
-            aqu localMap = $composer2.SourceRegistrationRequest();
-            bot.If nodeCompanion = bot.dispatchDisplayHint;
-            ngr<bot> factory = bot.If.cancel();
-            nhg<Object, aql, Integer, Object> skippableContent = (nhg) axl.cancel(-1586257396, true,
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            $composer2.startReplaceableGroup(693286680);
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = sq.getAbbrMonthDayFormat(qm.initAutofill(), verticalAlignment, $composer2, 48);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) axl.cancel(-1586257396, true,
                     new bmp.aux(modifierCompanion));
-            if (!($composer2.indexOfChild() instanceof aqc)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer2.StreamCorruptedException();
-            if ($composer2.setMaxEms()) {
-                $composer2.cancel(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.setViewTopMarginAndGravity();
+                $composer2.useNode();
             }
-            bot.If nodeCompanion2 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-            bot.If nodeCompanion3 = bot.dispatchDisplayHint;
-            aum.cancel($composer2, localMap, bot.If.setTopLeftCorner());
-            bot.If nodeCompanion4 = bot.dispatchDisplayHint;
-            nhe setKeyHash = bot.If.dispatchDisplayHint();
-            if ($composer2.setMaxEms()
-                    || !nii.dispatchDisplayHint($composer2.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-                $composer2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-                $composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), setKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            aum.cancel($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            aum.cancel($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting()
+                    || !nii.dispatchDisplayHint($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer2.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             skippableContent.invoke(new atl<>($composer2), $composer2, 0);
-            $composer2.cancel(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             su rowScope = (su) sv.getAbbrMonthDayFormat;
-            $composer2.cancel(193925793);
+            $composer2.startReplaceableGroup(193925793);
             // an explicit title wins over the string resource
             if (titleValue == null) {
                 if (titleResValue != null) {
@@ -1573,30 +1575,30 @@ public final class TopAppBarKt {
             } else {
                 text = titleValue;
             }
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
             // The displayed text is never null; with neither source available the row shows an
             // empty string.
             String displayText = text == null ? "" : text;
             AppTheme theme = AppTheme.INSTANCE;
             byt textStyle = AppTypography.toTextStyle(AppTheme.typography($composer2).title);
-            azu modifierCompanion2 = (azu) azu.getObbDir;
+            Modifier modifierCompanion2 = (Modifier) Modifier.Companion;
             // The third argument wraps tag in underscores, so tag "home" gives "_home_". A null
             // tag gives "_null_".
             String testTag = nmg.getAbbrMonthDayFormat("top_app_bar_tag_view_name", "_tag_",
                     new StringBuilder("_").append(tag).append('_').toString(), false);
             aog.getAbbrMonthDayFormat(displayText,
-                    modifierCompanion2.getAbbrMonthDayFormat((azu) new TestTagElement(testTag)), 0L, 0L, null, null,
+                    modifierCompanion2.then((Modifier) new TestTagElement(testTag)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65532);
-            $composer2.setIconSize();
-            $composer2.initAutofill();
-            $composer2.setIconSize();
-            $composer2.setIconSize();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        ato scope = $composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved title and titleRes with the original $default, so
             // defaulted values are nulled again on the rerun.
-            scope.setBoundsViewOutlineProvider((nhe) new TopAppBarTitleRestart(titleValue, titleResValue, tag,
+            scope.updateScope((Function2) new TopAppBarTitleRestart(titleValue, titleResValue, tag,
                     $changed, $default));
         }
     }

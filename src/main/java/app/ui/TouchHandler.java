@@ -2,6 +2,10 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Request that subscribes to its subject, runs a LongPressHandler refresh, and posts each Boolean
@@ -9,7 +13,7 @@ import android.view.ViewConfiguration;
  */
 public abstract class TouchHandler extends NamedRequest {
    private final LongPressHandler longPressHandler;
-   private final Observer2<Result<Boolean>> observer;
+   private final Observer<Result<Boolean>> observer;
    private static int sequence = 1;
    private static int nextSequence;
 

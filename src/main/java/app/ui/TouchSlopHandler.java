@@ -2,6 +2,7 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the touch-slop feature flag into this command's scope as Result.Success values.
@@ -12,7 +13,7 @@ public final class TouchSlopHandler extends AsyncCommand {
     private static int[] table;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initTable();

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment with a fixed tracking id and a content lambda taken from ComposableCache.
  */
 public final class TrackingConfig extends ComposeScreenFragment {
     private final String trackingId = "tracking id";
-    private final nhe<aql, Integer, nco> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingConfig() {
         super();
@@ -24,7 +24,7 @@ public final class TrackingConfig extends ComposeScreenFragment {
     }
 
     @Override // app.ui.ComposeScreenFragment
-    public final nhe<aql, Integer, nco> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class TrackingContent extends ComposeScreenFragment {
     private final String trackingId;
     private final Function2<Composer, Integer, Unit> content;

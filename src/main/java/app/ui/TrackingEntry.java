@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class TrackingEntry extends ComposeScreenFragment {
    /**
     * A fixed string that every instance reports as its tracking ID.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Unlike the other screen fragments, dispatchDisplayHint here returns the fixed text "tracking
  * id". Content comes from ComposeLambdaHolder.

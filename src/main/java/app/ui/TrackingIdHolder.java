@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A fragment with a fixed title. Its content is fetched once, at construction, from
@@ -10,7 +10,7 @@ import app.ui.nhe;
  */
 public final class TrackingIdHolder extends ComposeScreenFragment {
     private final String trackingId = "tracking ID";
-    private final nhe<aql, Integer, nco> content = RecoveryContentHolder.getContent();
+    private final Function2<Composer, Integer, Unit> content = RecoveryContentHolder.getContent();
 
     @Override
     public final String getTitle() {
@@ -18,7 +18,7 @@ public final class TrackingIdHolder extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhe<aql, Integer, nco> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

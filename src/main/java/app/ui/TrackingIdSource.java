@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as TrackingIdHolder, but its content comes once from TrackingIdFactory.
  */
 public final class TrackingIdSource extends ComposeScreenFragment {
     private final String trackingId = "tracking ID";
-    private final nhe<aql, Integer, nco> content = TrackingIdFactory.getContent();
+    private final Function2<Composer, Integer, Unit> content = TrackingIdFactory.getContent();
 
     @Override
     public final String getTitle() {
@@ -17,7 +17,7 @@ public final class TrackingIdSource extends ComposeScreenFragment {
     }
 
     @Override
-    public final nhe<aql, Integer, nco> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

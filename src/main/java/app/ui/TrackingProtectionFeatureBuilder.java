@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a TrackingProtectionFeature from an AutofillFlagChecker and an UninstallChecker.
@@ -17,8 +19,8 @@ final class TrackingProtectionFeatureBuilder extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope receiver = (RequestScope) scope;
-        pew parametersHolder = (pew) params;
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
         Preconditions.checkNotNull(receiver, "");
         Preconditions.checkNotNull(parametersHolder, "");
         // Both lookups use no qualifier or parameters and run in constructor order.

@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a TrackingProtectionRule from a VpnFeatureEventReporter and a ViewOutlineController,
@@ -17,8 +19,8 @@ final class TrackingProtectionRuleBuilder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        RequestScope receiver = (RequestScope) scope;
-        pew parametersHolder = (pew) params;
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
         // A null receiver or parameters argument throws before any lookup, so no dependency is
         // resolved on a bad call.
         Preconditions.checkNotNull(receiver, "");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new SuggestionProcessor on each call, wired to the shared ToggleSource singleton.
  */
@@ -8,11 +11,11 @@ final class TransformFactory extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceLocator serviceLocator = (ServiceLocator) obj;
-        ComponentArgs componentArgs = (ComponentArgs) obj2;
+        Scope serviceLocator = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         NullChecks.checkParameter(serviceLocator, "");
         NullChecks.checkParameter(componentArgs, "");
-        return new SuggestionProcessor((ToggleSource) serviceLocator.resolve(TypeReflection.kotlinClass(ToggleSource.class), null, null));
+        return new SuggestionProcessor((ToggleSource) serviceLocator.get(TypeReflection.kotlinClass(ToggleSource.class), null, null));
     }
 
     TransformFactory() {

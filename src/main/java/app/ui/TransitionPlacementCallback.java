@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class TransitionPlacementCallback extends Lambda implements Function1 {
     final TransitionStateHolder holder;
     final MeasuredNode placeable;

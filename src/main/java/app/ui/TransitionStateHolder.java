@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Scope for content transitions. It reads the initial and target states from the observer's
  * current segment and keeps one size state per content state for animating size changes.
@@ -25,7 +30,7 @@ public final class TransitionStateHolder<S> implements ContentTransitionScope<S>
         // when a different size is stored.
         PackedSize initialSize = PackedSize.box(PackedSize.zero());
         StructuralEquality structuralEquality = StructuralEquality.INSTANCE;
-        Intrinsics.cancel(structuralEquality, "");
+        Intrinsics.checkNotNull(structuralEquality, "");
         this.currentSize = (MutableState) SnapshotStates.mutableStateOf(initialSize, (MutationPolicy) structuralEquality);
         sizes = ScatterMaps.mutableMap();
     }
@@ -85,7 +90,7 @@ public final class TransitionStateHolder<S> implements ContentTransitionScope<S>
         public BooleanHolder(boolean flag) {
             Boolean valueOf = Boolean.valueOf(flag);
             StructuralEquality structuralEquality = StructuralEquality.INSTANCE;
-            Intrinsics.cancel(structuralEquality, "");
+            Intrinsics.checkNotNull(structuralEquality, "");
             // Starts with the given flag and notifies readers only when a different value is
             // stored.
             this.state = (MutableState) SnapshotStates.mutableStateOf(valueOf, (MutationPolicy) structuralEquality);

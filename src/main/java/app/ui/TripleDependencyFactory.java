@@ -1,6 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the NotificationProvider as a SafeWiFiPresenter, capital F, a separate class from
@@ -16,14 +20,14 @@ final class TripleDependencyFactory extends Lambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ServiceLocator2 locator = (ServiceLocator2) scope;
-        ComponentArgs args = (ComponentArgs) params;
+        Scope locator = (Scope) scope;
+        ParametersHolder args = (ParametersHolder) params;
         Intrinsics3.checkNotNullParameter(locator, "");
         Intrinsics3.checkNotNullParameter(args, "");
 
-        PrivacyAdvisorPresenter privacyAdvisorPresenter = (PrivacyAdvisorPresenter) locator.resolve(ClassReference.keyOf(PrivacyAdvisorPresenter.class), null, null);
-        NotificationStatusReader notificationStatusReader = (NotificationStatusReader) locator.resolve(ClassReference.keyOf(NotificationStatusReader.class), null, null);
-        AuthIntentFactory authIntentFactory = (AuthIntentFactory) locator.resolve(ClassReference.keyOf(AuthIntentFactory.class), null, null);
+        PrivacyAdvisorPresenter privacyAdvisorPresenter = (PrivacyAdvisorPresenter) locator.get(ClassReference.keyOf(PrivacyAdvisorPresenter.class), null, null);
+        NotificationStatusReader notificationStatusReader = (NotificationStatusReader) locator.get(ClassReference.keyOf(NotificationStatusReader.class), null, null);
+        AuthIntentFactory authIntentFactory = (AuthIntentFactory) locator.get(ClassReference.keyOf(AuthIntentFactory.class), null, null);
 
         return (NotificationProvider) new SafeWiFiPresenter(privacyAdvisorPresenter, notificationStatusReader, authIntentFactory);
     }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared singleton with no fields. It builds a VpnFeatureEventReporter from three dependencies,
  * which are resolved through the locator on every invoke.
  */
-final class TripleResultFactory extends Lambda implements Function22<ServiceLocator, ComponentArgs, VpnFeatureEventReporter> {
+final class TripleResultFactory extends Lambda<VpnFeatureEventReporter> implements Function22<Scope, ParametersHolder, VpnFeatureEventReporter> {
     public static final TripleResultFactory INSTANCE = new TripleResultFactory();
 
     TripleResultFactory() {
@@ -12,15 +17,15 @@ final class TripleResultFactory extends Lambda implements Function22<ServiceLoca
     }
 
     @Override
-    public final VpnFeatureEventReporter invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final VpnFeatureEventReporter invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         // componentArgs must be non-null even though nothing here reads it.
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         TypeKey keyOf = ClassReference.keyOf(Animators.class);
-        Animators animators = (Animators) serviceLocator.resolve(keyOf, null, null);
+        Animators animators = (Animators) serviceLocator.get(keyOf, null, null);
         TypeKey keyOf2 = ClassReference.keyOf(TelemetryLogger.class);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.resolve(keyOf2, null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.get(keyOf2, null, null);
         TypeKey keyOf3 = ClassReference.keyOf(UserInfoMapper.class);
-        return new VpnFeatureEventReporter(animators, telemetryLogger, (UserInfoMapper) serviceLocator.resolve(keyOf3, null, null));
+        return new VpnFeatureEventReporter(animators, telemetryLogger, (UserInfoMapper) serviceLocator.get(keyOf3, null, null));
     }
 }

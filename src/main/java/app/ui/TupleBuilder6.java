@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory lambda for ChildAccountPresenter; GraphBuilder registers it under the
@@ -19,8 +21,8 @@ final class TupleBuilder6 extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         // Both casts are unchecked, so a scope of another type fails here with a
         // ClassCastException.
-        RequestScope receiver = (RequestScope) scope;
-        pew parametersHolder = (pew) params;
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
         Preconditions.checkNotNull(receiver, "");
         Preconditions.checkNotNull(parametersHolder, "");
         // Each dependency is looked up by class key with no qualifier and no parameters, in

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +19,7 @@ final class TwelveLookupBuilder extends Lambda implements Function2 {
     @Override
     
     public final Object invoke(Object registry, Object params) {
-        ServiceLocator2 sl = (ServiceLocator2) registry;
+        Scope sl = (Scope) registry;
         // A failed lookup here or below aborts the build before OnboardingTasks is created; the
         // lookup order does not match the constructor order.
         ResultResolver resultResolver = (ResultResolver) sl.get(Reflection.getOrCreateKotlinClass(ResultResolver.class), null, null);

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class UnitFunction extends Lambda implements Function1<Result<? extends Unit>, Unit> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class UnitFunction extends Lambda<Unit> implements Function1<Result<? extends Unit>, Unit> {
     public static final UnitFunction instance = new UnitFunction();
 
     UnitFunction() {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with no side effects. It always returns
  * nco.isCompatVectorFromResourcesEnabled.
  */
-final class UnitFunction0 extends nih implements ngr {
+final class UnitFunction0 extends Lambda implements Function0 {
     public static final UnitFunction0 INSTANCE = new UnitFunction0();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     UnitFunction0() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
@@ -8,7 +12,7 @@ final class UnitLambda extends Lambda implements Function1 {
         // The argument must be a Boolean or the cast throws ClassCastException; its value is
         // otherwise ignored.
         Boolean flag = (Boolean) value;
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     UnitLambda() {

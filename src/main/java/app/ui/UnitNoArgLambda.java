@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller and each call returns
  * nco.isCompatVectorFromResourcesEnabled.
  */
-final class UnitNoArgLambda extends nih implements ngr {
+final class UnitNoArgLambda extends Lambda implements Function0 {
     public static final UnitNoArgLambda INSTANCE = new UnitNoArgLambda();
 
     UnitNoArgLambda() {
@@ -16,7 +16,7 @@ final class UnitNoArgLambda extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class UnitNumberLambda extends nih implements ngt {
+final class UnitNumberLambda extends Lambda implements Function1 {
     public static final UnitNumberLambda INSTANCE = new UnitNumberLambda();
 
     UnitNumberLambda() {
@@ -16,6 +16,6 @@ final class UnitNumberLambda extends nih implements ngt {
         // A non-Number argument throws ClassCastException, and the number itself never affects the
         // result.
         Number number = (Number) value;
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

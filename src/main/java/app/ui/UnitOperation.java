@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Extends AppFeatureBase rather than UseCase, with nco for both type arguments.
  */
-public abstract class UnitOperation extends AppFeatureBase<nco, nco> {
+public abstract class UnitOperation extends AppFeatureBase<Unit, Unit> {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class UnitResultAdapter extends Converter {
     private final PasswordStateHolder passwordStateHolder;
@@ -12,7 +12,7 @@ public final class UnitResultAdapter extends Converter {
 
     @Override
     public final Object convert(Object unit) {
-        Preconditions2.checkNotNullParameter((nco) unit, "");
+        Preconditions2.checkNotNullParameter((Unit) unit, "");
         return this.passwordStateHolder.getState();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Zero-argument function that does nothing; passed as fold's last argument.
  */

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third fold callback in onAvailabilityResult; it takes no input and returns the unit value,
  * changing nothing.
  */
-final class UnitSupplierAlt extends nih implements ngr {
+final class UnitSupplierAlt extends Lambda implements Function0 {
     public static final UnitSupplierAlt INSTANCE = new UnitSupplierAlt();
 
     UnitSupplierAlt() {
@@ -16,7 +16,7 @@ final class UnitSupplierAlt extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third handler of the config fold. It returns the nco value and sets no flag.
  */
-final class UnitSupplierB extends nih implements ngr {
+final class UnitSupplierB extends Lambda implements Function0 {
    public static final UnitSupplierB INSTANCE = new UnitSupplierB();
 
    UnitSupplierB() {
@@ -15,7 +15,7 @@ final class UnitSupplierB extends nih implements ngr {
    }
 
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
-      return nco.isCompatVectorFromResourcesEnabled;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third handler of the login-state fold. It returns the nco value and sets no flag.
  */
-final class UnitSupplierC extends nih implements ngr {
+final class UnitSupplierC extends Lambda implements Function0 {
    public static final UnitSupplierC INSTANCE = new UnitSupplierC();
 
    UnitSupplierC() {
@@ -15,7 +15,7 @@ final class UnitSupplierC extends nih implements ngr {
    }
 
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
-      return nco.isCompatVectorFromResourcesEnabled;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third handler of the task-list fold. It returns the nco value and changes no controller state.
  */
-final class UnitSupplierCon extends nih implements ngr {
+final class UnitSupplierCon extends Lambda implements Function0 {
    // Encoded lookup table.
    private static int[] table;
    // Control-flow guard counters.
@@ -35,13 +35,13 @@ final class UnitSupplierCon extends nih implements ngr {
    }
 
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
+   public final Object invoke() {
       int step = guardCounter + 5;
       guardState = step % 128;
       int parity = step % 2;
       // The lookup result is discarded. Its only lasting effect is on the guard counters.
       touch();
-      nco unit = nco.isCompatVectorFromResourcesEnabled;
+      Unit unit = Unit.INSTANCE;
       if (parity != 0) {
          throw null;
       }

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third fold branch for handleBoolean. It returns the nco unit.
  */
-final class UnitSupplierThird extends nih implements ngr {
+final class UnitSupplierThird extends Lambda implements Function0 {
     private static char keyA;
     private static int keyB;
     private static int keyC = 1;
@@ -18,13 +18,13 @@ final class UnitSupplierThird extends nih implements ngr {
     private static int keyE;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         int unused = 2 % 2;
         int next = keyC + 29;
         keyE = next % 128;
         int parity = next % 2;
         UnitSupplierThird.expand();
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

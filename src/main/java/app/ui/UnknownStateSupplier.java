@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UnknownStateSupplier extends nih implements ngr {
+final class UnknownStateSupplier extends Lambda implements Function0 {
     public static final UnknownStateSupplier INSTANCE = new UnknownStateSupplier();
 
     UnknownStateSupplier() {
@@ -14,7 +14,7 @@ final class UnknownStateSupplier extends nih implements ngr {
      * Takes no argument and always supplies UNKNOWN, which the checker never treats as USER.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return UserType.UNKNOWN;
     }
 }

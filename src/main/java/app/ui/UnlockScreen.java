@@ -22,19 +22,19 @@ import kotlin.reflect.KClass;
 import app.ui.am;
 import app.ui.aog;
 import app.ui.atx;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
-import app.ui.qt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.sr;
 import app.ui.sx;
 
@@ -51,30 +51,30 @@ public final class UnlockScreen {
             // This group and the next one are closed together once the view model is resolved.
             // Both must close on that path, or the group tree goes out of balance.
             restartGroup.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            ViewModelStoreOwner owner = dfb.setBoundsViewOutlineProvider(restartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(restartGroup);
             // Without an owner there is no store to hold the view model, so composition stops with
             // this exception.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = pdq.dispatchDisplayHint(owner, restartGroup);
-            pef globalContext = pef.cancel;
-            peb koin = pef.dispatchDisplayHint;
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Resolution needs the root scope of a started application; reaching here before start
             // throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pfe rootScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartGroup.startReplaceableGroup(-1072256281);
-            boolean isBackStackEntry = owner instanceof dgb;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            dgb backStackEntry;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner can supply argument extras. Any other owner falls through to the
             // default extras.
             if (isBackStackEntry) {
-                backStackEntry = (dgb) owner;
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
@@ -300,8 +300,8 @@ public final class UnlockScreen {
         restartGroup.endReplaceableGroup();
         // changed & 0x70 passes on only onBack's slot, bits 4-6.
         am.isCompatVectorFromResourcesEnabled(false, backAction, restartGroup, changed & 0x70, 1);
-        azq.iF alignmentCompanion = azq.cancel;
-        azq.aux alignment = azq.iF.canAdjustIndicatorPadding();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         final class BottomBar extends Lambda implements Function2 {
             private LoginViewModel.State state;
             private Function0<Unit> onUnlock;
@@ -345,7 +345,7 @@ public final class UnlockScreen {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                qt scope = (qt) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "");
@@ -355,16 +355,16 @@ public final class UnlockScreen {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    azu topSpacerModifier = (azu) azu.getObbDir;
+                    Modifier topSpacerModifier = (Modifier) Modifier.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(topSpacerModifier,
                             AppTheme.getSpacing(composer).spacingLarge), composer);
-                    azu illustrationModifier = (azu) azu.getObbDir;
-                    azq.iF alignmentCompanion = azq.cancel;
-                    Illustrations.Illustration(scope.getAbbrMonthDayFormat(illustrationModifier, azq.iF.initAutofill()),
+                    Modifier illustrationModifier = (Modifier) Modifier.Companion;
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    Illustrations.Illustration(scope.align(illustrationModifier, Alignment.Companion.getCenterHorizontally()),
                             Illustrations.getIllustration(DisplayMode.LockedVault, composer), "test tag", composer, 384, 0);
-                    azu textSpacerModifier = (azu) azu.getObbDir;
+                    Modifier textSpacerModifier = (Modifier) Modifier.Companion;
                     AppTheme theme1 = AppTheme.INSTANCE;
                     int themeStable1 = AppTheme.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(textSpacerModifier,
@@ -375,7 +375,7 @@ public final class UnlockScreen {
                     aog.getAbbrMonthDayFormat(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, AppTextStyles.toTextStyle(AppTheme.getTypography(composer).body),
                             composer, 0, 0, 65534);
-                    azu fieldSpacerModifier = (azu) azu.getObbDir;
+                    Modifier fieldSpacerModifier = (Modifier) Modifier.Companion;
                     AppTheme theme3 = AppTheme.INSTANCE;
                     int themeStable3 = AppTheme.$stable;
                     sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(fieldSpacerModifier,

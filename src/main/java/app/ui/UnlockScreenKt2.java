@@ -1,6 +1,41 @@
 package app.ui;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Unlock screen composables. Each function takes a trailing $changed int. Bit 0 is the force flag,
@@ -30,11 +65,11 @@ public final class UnlockScreenKt2 {
             }
             CreationExtras defaultExtras = KoinViewModelExtras.defaultExtras(owner, composer);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext.koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             // Inside a navigation destination, a new Bundle built from the entry's arguments
             // becomes the creation extras. Otherwise, or when the entry has no arguments, the
@@ -953,7 +988,7 @@ public final class UnlockScreenKt2 {
             boolean invalid = composer.changed(onToggle);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) new BooleanCallbackLambda(onToggle);
+                remembered = (Function1) new BooleanToActionLambda(onToggle);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -961,7 +996,7 @@ public final class UnlockScreenKt2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ActionLambda(state, onToggle, $changed));
+            endRestartGroup.updateScope((Function2) new UnlockScreenActionLambda(state, onToggle, $changed));
         }
     }
 }

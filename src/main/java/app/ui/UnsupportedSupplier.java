@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UnsupportedSupplier extends nih implements ngr {
+final class UnsupportedSupplier extends Lambda implements Function0 {
     public static final UnsupportedSupplier INSTANCE = new UnsupportedSupplier();
 
     UnsupportedSupplier() {
@@ -11,7 +11,7 @@ final class UnsupportedSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         throw new RuntimeException("Unsupported loading");
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.su;
 
-final class UpdateEntryDialogContent extends nih implements nhg<su, aql, Integer, nco> {
+final class UpdateEntryDialogContent extends Lambda<Unit> implements Function3<su, Composer, Integer, Unit> {
     public static final UpdateEntryDialogContent INSTANCE = new UpdateEntryDialogContent();
 
     UpdateEntryDialogContent() {
@@ -19,18 +19,18 @@ final class UpdateEntryDialogContent extends nih implements nhg<su, aql, Integer
     }
 
     @Override
-    public nco invoke(su layoutScope, aql composer, Integer num) {
+    public Unit invoke(su layoutScope, Composer composer, Integer num) {
         content(layoutScope, composer, num.intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    public final void content(su it, aql composer, int i) {
+    public final void content(su it, Composer composer, int i) {
         nii.setBoundsViewOutlineProvider(it, "");
-        if ((i & 81) != 16 || !composer.AssistContent()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             String string = bvy.mw_(composer).getString(2132018462);
-            aog.getAbbrMonthDayFormat(string, ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("generate_password_discard_dialog_update_entry")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            aog.getAbbrMonthDayFormat(string, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("generate_password_discard_dialog_update_entry")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
         }
-        composer.BaseMotionStrategy();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,47 +1,49 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.aly;
-import app.ui.aqc;
-import app.ui.aql;
-import app.ui.aqu;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
 import app.ui.aum;
 import app.ui.axl;
-import app.ui.azq;
-import app.ui.azu;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.bfq;
 import app.ui.bfv;
 import o.bmp$aux;
-import app.ui.bmv;
-import app.ui.bot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvw;
 import app.ui.hc;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
 import app.ui.nq;
 import app.ui.qm;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import o.sk$Con;
 import app.ui.sr;
 
 /**
  * One shared instance. super(2) matches the two parameters of invoke.
  */
-final class UpdateExpiredContent extends nih implements nhe {
+final class UpdateExpiredContent extends Lambda implements Function2 {
    public static final UpdateExpiredContent INSTANCE;
 
    UpdateExpiredContent() {
@@ -52,73 +54,73 @@ final class UpdateExpiredContent extends nih implements nhe {
    public final Object invoke(Object $composer, Object $changed) {
       // $changed is masked with 0xb, keeping bits 0, 1 and 3. For example, 2 gives 2 and may skip,
       // while 3 gives 3 and 10 gives 10, so the body runs.
-      aql composer = (aql) $composer;
+      Composer composer = (Composer) $composer;
       // Skip when nothing changed and the composer allows skipping
-      if ((((Number) $changed).intValue() & 0xb) == 2 && composer.AssistContent()) {
-         composer.BaseMotionStrategy();
+      if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Scroll state is obtained from the composer before any modifier is built, because the
          // scroll wrapper below takes it.
          nq scrollState = no.isCompatVectorFromResourcesEnabled(composer);
-         azu modifier = (azu) azu.getObbDir;
+         Modifier modifier = (Modifier) Modifier.Companion;
          aly materialTheme = aly.dispatchDisplayHint;
          int themeFlags = aly.getAbbrMonthDayFormat;
          long backgroundColor = aly.getAbbrMonthDayFormat(composer).setChildrenDrawingCacheEnabled;
          bfv backgroundBrush = bfq.getAbbrMonthDayFormat();
          bth.cancel();
-         ngt inspectorInfo = bth.setBoundsViewOutlineProvider();
+         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
          // Background is added before padding and scrolling in the chain. Modifier order decides
          // which area the background fills, so do not reorder.
-         azu backgroundModifier = sr.cancel(modifier.getAbbrMonthDayFormat((azu) new BackgroundElement(backgroundColor,
+         Modifier backgroundModifier = sr.cancel(modifier.then((Modifier) new BackgroundElement(backgroundColor,
                  backgroundBrush, inspectorInfo)));
          // One dimension resource gives the same padding on all four sides, and the arrangement
          // below reads it again.
          float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
-         azu contentModifier = hc.setBoundsViewOutlineProvider(no.dispatchDisplayHint(backgroundModifier.getAbbrMonthDayFormat((azu) new PaddingElement(padding,
-                 padding, padding, padding, (ngt) new sk$Con(padding))),
+         Modifier contentModifier = hc.setBoundsViewOutlineProvider(no.dispatchDisplayHint(backgroundModifier.then((Modifier) new PaddingElement(padding,
+                 padding, padding, padding, (Function1) new sk$Con(padding))),
                  scrollState, false, null, true, true));
-         qm arrangement = qm.dispatchDisplayHint;
-         qm.h verticalArrangement = (qm.h) qm.setBoundsViewOutlineProvider(bvw.isCompatVectorFromResourcesEnabled(2131165300, composer));
-         composer.cancel(-483455358);
-         azq.iF alignment = azq.cancel;
-         bmv measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(), composer, 0);
-         composer.cancel(-1323940314);
-         int compoundKeyHash = composer.OverwritingInputMerger();
-         aqu localMap = composer.SourceRegistrationRequest();
-         bot.If nodeCompanion = bot.dispatchDisplayHint;
-         ngr<bot> nodeFactory = bot.If.cancel();
-         nhg<Object, aql, Integer, Object> layoutContent = (nhg) axl.cancel(-1586257396, true, new bmp$aux(contentModifier));
-         // Throws IllegalStateException unless composer.indexOfChild() is an aqc. Nothing is
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(bvw.isCompatVectorFromResourcesEnabled(2131165300, composer));
+         composer.startReplaceableGroup(-483455358);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int compoundKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<Object, Composer, Integer, Object> layoutContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(contentModifier));
+         // Throws IllegalStateException unless composer.getApplier() is an Applier. Nothing is
          // emitted before this check.
-         if (!(composer.indexOfChild() instanceof aqc)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
-         composer.StreamCorruptedException();
+         composer.startReusableNode();
          // Exactly one branch runs: setMaxEms() true builds the node from nodeFactory, otherwise
          // setViewTopMarginAndGravity() is called.
-         if (composer.setMaxEms()) {
-            composer.cancel(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.setViewTopMarginAndGravity();
+            composer.useNode();
          }
 
-         bot.If measurePolicyCompanion = bot.dispatchDisplayHint;
-         aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
-         bot.If localMapCompanion = bot.dispatchDisplayHint;
-         aum.cancel(composer, localMap, bot.If.setTopLeftCorner());
-         bot.If compoundKeyCompanion = bot.dispatchDisplayHint;
-         nhe setCompoundKeyHash = bot.If.dispatchDisplayHint();
+         ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+         aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+         aum.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion compoundKeyCompanion = ComposeUiNode.Companion;
+         Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when setMaxEms() is true or nii.dispatchDisplayHint
          // returns false for the stored value and the current hash.
-         if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
+         if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            composer.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
          }
 
          layoutContent.invoke(new atl<>(composer), composer, 0);
-         composer.cancel(2058660585);
-         qt columnScope = (qt) qx.getAbbrMonthDayFormat;
+         composer.startReplaceableGroup(2058660585);
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
          SmartTask task = new SmartTask(id);
          SmartTaskUnitHandler unitHandler = SmartTaskModeKt.getUnitHandler();
@@ -130,12 +132,12 @@ final class UpdateExpiredContent extends nih implements nhe {
          // These four closing calls balance the three composer.cancel(int) calls and
          // StreamCorruptedException() above. Changing one side needs the matching change on the
          // other.
-         composer.setIconSize();
-         composer.initAutofill();
-         composer.setIconSize();
-         composer.setIconSize();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UpdateExpiredEmptyCallback extends nih implements ngr {
+final class UpdateExpiredEmptyCallback extends Lambda implements Function0 {
    public static final UpdateExpiredEmptyCallback INSTANCE;
 
    UpdateExpiredEmptyCallback() {
@@ -16,8 +16,8 @@ final class UpdateExpiredEmptyCallback extends nih implements ngr {
     * zero-argument method.
     */
    @Override
-   public final Object isCompatVectorFromResourcesEnabled() {
-      return nco.isCompatVectorFromResourcesEnabled;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class UpdateListCallback extends Lambda implements Function0 {
             private SmartTaskView smartTaskView;

@@ -20,6 +20,10 @@ import com.telteno.ucf.services.updateservice.UpdateRequirementsWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
+import com.google.gson.Gson;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 /**
  * Waits for the Doorman response to provide the update service api, product id and tenant id,

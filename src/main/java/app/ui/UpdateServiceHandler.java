@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -14,6 +16,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class UpdateServiceHandler extends AsyncCommand {
     private static boolean useCharInput;
@@ -33,8 +37,8 @@ public final class UpdateServiceHandler extends AsyncCommand {
     private UpdateServicePayload payload;
     private final ResultMapper resultMapper;
     private boolean enabled;
-    private final Observer2<Result<BoolState>> resultObserver;
-    private final Observer2<UpdateServicePayload> payloadObserver;
+    private final Observer<Result<BoolState>> resultObserver;
+    private final Observer<UpdateServicePayload> payloadObserver;
 
     static {
         nameSeed = 63;
@@ -416,11 +420,11 @@ public final class UpdateServiceHandler extends AsyncCommand {
         Dispatcher<UpdateServicePayload> dispatcher = Mapper.toDispatcher(flow);
         this.payloadDispatcher = dispatcher;
 
-        Observer2<UpdateServicePayload> payloadObserver = payload -> handlePayload((UpdateServiceHandler) this, payload);
+        Observer<UpdateServicePayload> payloadObserver = payload -> handlePayload((UpdateServiceHandler) this, payload);
 
         this.payloadObserver = payloadObserver;
 
-        Observer2<Result<BoolState>> resultObserver = result -> handleResult((UpdateServiceHandler) this, result);
+        Observer<Result<BoolState>> resultObserver = result -> handleResult((UpdateServiceHandler) this, result);
 
         this.resultObserver = resultObserver;
     }

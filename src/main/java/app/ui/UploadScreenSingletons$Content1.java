@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 final class UploadScreenSingletons$Content1 extends Lambda implements Function2 {
     public static final UploadScreenSingletons$Content1 INSTANCE = new UploadScreenSingletons$Content1();
 

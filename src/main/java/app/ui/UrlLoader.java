@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class UrlLoader extends Lambda implements Function0 {
     private LicenseFragment fragment;

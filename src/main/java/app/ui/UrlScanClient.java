@@ -1,28 +1,35 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import kotlin.Lazy;
 
 /**
  * Every request passing through setBoundsViewOutlineProvider gets the configured query parameters
  * and headers added before it is handed on through the chain.
  */
-public final class UrlScanClient implements ogo {
+public final class UrlScanClient implements Interceptor {
 
     private final ApiConfig.Api api;
-    private final nbt baseUrlLazy;
-    private final nbt fallbackUrlLazy;
+    private final Lazy baseUrlLazy;
+    private final Lazy fallbackUrlLazy;
 
     public UrlScanClient(ApiConfig.Api api) {
         nii.setBoundsViewOutlineProvider(api, "");
         this.api = api;
-        ngr baseUrlSupplier = new BaseUrlSupplier(this);
+        Function0 baseUrlSupplier = new BaseUrlSupplier(this);
         nii.setBoundsViewOutlineProvider(baseUrlSupplier, "");
         // The suppliers are wrapped here rather than called. Each value is read through
         // dispatchDisplayHint in baseUrl() and fallbackUrl().
-        this.baseUrlLazy = (nbt) new ncb<>(baseUrlSupplier);
-        ngr fallbackUrlSupplier = new PrivacyAdvisorAction(this);
+        this.baseUrlLazy = (Lazy) new ncb<>(baseUrlSupplier);
+        Function0 fallbackUrlSupplier = new PrivacyAdvisorAction(this);
         nii.setBoundsViewOutlineProvider(fallbackUrlSupplier, "");
-        this.fallbackUrlLazy = (nbt) new ncb<>(fallbackUrlSupplier);
+        this.fallbackUrlLazy = (Lazy) new ncb<>(fallbackUrlSupplier);
     }
 
     // args[0] holds the client; the int arguments are ignored.
@@ -35,23 +42,23 @@ public final class UrlScanClient implements ogo {
         return client.api;
     }
 
-    private final ogq baseUrl() {
-        return (ogq) this.baseUrlLazy.dispatchDisplayHint();
+    private final HttpUrl baseUrl() {
+        return (HttpUrl) this.baseUrlLazy.getValue();
     }
 
-    private final ogq fallbackUrl() {
-        return (ogq) this.fallbackUrlLazy.dispatchDisplayHint();
+    private final HttpUrl fallbackUrl() {
+        return (HttpUrl) this.fallbackUrlLazy.getValue();
     }
 
-    private final ogu rewriteRequest(ApiConfig.Api api, ogu request) {
-        ogu.if_ requestBuilder = new ogu.if_(request);
-        ogq.if_ urlBuilder = request.getObbDir.getObbDir();
-        String host = request.getObbDir.dispatchDisplayHint();
+    private final Request rewriteRequest(ApiConfig.Api api, Request request) {
+        Request.Builder requestBuilder = new Request.Builder(request);
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
+        String host = request.url().host();
         // fallback may be null when its supplier gets no builder. In that case the host is
         // compared with null.
-        ogq fallback = fallbackUrl();
+        HttpUrl fallback = fallbackUrl();
         // Requests to the fallback host get a path taken from the base URL
-        if (nii.dispatchDisplayHint((Object) host, (Object) (fallback != null ? fallback.dispatchDisplayHint() : null))) {
+        if (nii.dispatchDisplayHint((Object) host, (Object) (fallback != null ? fallback.host() : null))) {
             String trimmed = CollectionUtils.trimmed(baseUrl().getAbbrMonthDayFormat);
             nii.setBoundsViewOutlineProvider(trimmed, "");
             urlBuilder.cancel(trimmed, false);
@@ -59,12 +66,12 @@ public final class UrlScanClient implements ogo {
         // Query parameters are added after the path change, so they end up on the rewritten URL.
         // Each map entry adds one parameter.
         for (Map.Entry entry : ((Map<?, ?>) api.queryParams).entrySet()) {
-            urlBuilder.isCompatVectorFromResourcesEnabled((String) entry.getKey(), (String) entry.getValue());
+            urlBuilder.add((String) entry.getKey(), (String) entry.getValue());
         }
-        ogq newUrl = urlBuilder.dispatchDisplayHint();
+        HttpUrl newUrl = urlBuilder.build();
         nii.setBoundsViewOutlineProvider(newUrl, "");
         requestBuilder.setBoundsViewOutlineProvider = newUrl;
-        ogq url = request.getObbDir;
+        HttpUrl url = request.url();
         // Headers go onto the request builder, not the URL. Both key and value are passed through
         // the nii check first.
         for (Map.Entry entry : ((Map<?, ?>) api.headers).entrySet()) {
@@ -74,17 +81,17 @@ public final class UrlScanClient implements ogo {
             nii.setBoundsViewOutlineProvider(value, "");
             requestBuilder.cancel.isCompatVectorFromResourcesEnabled(key, value);
         }
-        return requestBuilder.dispatchDisplayHint();
+        return requestBuilder.build();
     }
 
     @Override
-    public final ogx setBoundsViewOutlineProvider(ogo.iF chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         nii.setBoundsViewOutlineProvider(chain, "");
         // The rewritten request is passed on to the chain in place of the original.
-        return chain.getAbbrMonthDayFormat(rewriteRequest(this.api, chain.dispatchDisplayHint()));
+        return chain.getAbbrMonthDayFormat(rewriteRequest(this.api, chain.request()));
     }
 
-    private static final class BaseUrlSupplier extends nih implements ngr {
+    private static final class BaseUrlSupplier extends Lambda implements Function0 {
         private final UrlScanClient client;
 
         BaseUrlSupplier(UrlScanClient client) {
@@ -93,12 +100,12 @@ public final class UrlScanClient implements ogo {
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
-            ogq.aux companion = ogq.setBoundsViewOutlineProvider;
+        public final Object invoke() {
+            HttpUrl.aux companion = HttpUrl.setBoundsViewOutlineProvider;
             String baseUrl = UrlScanClient.getApi(this.client).baseUrl;
             nii.setBoundsViewOutlineProvider(baseUrl, "");
             // This builds a new value from api.baseUrl each time the supplier runs.
-            return new ogq.if_().setBoundsViewOutlineProvider(null, baseUrl).dispatchDisplayHint();
+            return new HttpUrl.Builder().setBoundsViewOutlineProvider(null, baseUrl).dispatchDisplayHint();
         }
     }
 
@@ -106,13 +113,13 @@ public final class UrlScanClient implements ogo {
         new Companion((byte) 0);
     }
 
-    public static final ogq getBaseUrl(UrlScanClient client) {
+    public static final HttpUrl getBaseUrl(UrlScanClient client) {
         // This and the fallback supplier both read the base URL through invokeBaseUrl, so both see
         // the same baseUrlLazy value.
-        return (ogq) invokeBaseUrl(new Object[]{client}, -471500941, 471500941, (int) System.currentTimeMillis());
+        return (HttpUrl) invokeBaseUrl(new Object[]{client}, -471500941, 471500941, (int) System.currentTimeMillis());
     }
 
-    private static final class PrivacyAdvisorAction extends nih implements ngr {
+    private static final class PrivacyAdvisorAction extends Lambda implements Function0 {
         private final UrlScanClient client;
 
         PrivacyAdvisorAction(UrlScanClient client) {
@@ -121,14 +128,14 @@ public final class UrlScanClient implements ogo {
         }
 
         @Override
-        public final Object isCompatVectorFromResourcesEnabled() {
-            ogq baseUrl = (ogq) UrlScanClient.invokeBaseUrl(new Object[]{this.client}, -471500941, 471500941,
+        public final Object invoke() {
+            HttpUrl baseUrl = (HttpUrl) UrlScanClient.invokeBaseUrl(new Object[]{this.client}, -471500941, 471500941,
                     (int) System.currentTimeMillis());
             // The fallback is derived from the base URL with cancel("."). A null builder makes the
             // fallback null.
-            ogq.if_ builder = baseUrl.cancel(".");
+            HttpUrl.Builder builder = baseUrl.newBuilder(".");
             if (builder != null) {
-                return builder.dispatchDisplayHint();
+                return builder.build();
             }
             return null;
         }

@@ -19,7 +19,7 @@ import java.net.InetAddress;
 import java.net.URL;
 import java.util.Objects;
 
-import app.ui.ogq;
+import okhttp3.HttpUrl;
 
 public final class UrlScanner2 extends RequestQueueWorker {
     private static long key;
@@ -144,7 +144,7 @@ public final class UrlScanner2 extends RequestQueueWorker {
         URL url = null;
         try {
             URL parsed = new URL(str);
-            String host = ogq.getAbbrMonthDayFormat(str).cancel;
+            String host = HttpUrl.get(str).cancel;
             if (InetAddresses.isNumericAddress(host)) {
                 int i = guardA + 49;
                 guardB = i % 128;
@@ -165,8 +165,8 @@ public final class UrlScanner2 extends RequestQueueWorker {
             if (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            ogq.if_ builder = new ogq.if_().cancel(parsed.getProtocol()).getAbbrMonthDayFormat(host);
-            ogq rebuilt = builder.cancel(path, true).dispatchDisplayHint();
+            HttpUrl.Builder builder = new HttpUrl.Builder().cancel(parsed.getProtocol()).getAbbrMonthDayFormat(host);
+            HttpUrl rebuilt = builder.cancel(path, true).dispatchDisplayHint();
             url = new URL(rebuilt.toString());
         } catch (Exception e) {
             url = null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.net.URL;
+import kotlin.Unit;
 
 /**
  * Operation taking a URL, returning Unit.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class UseCase<P, R, E> {
     private final CoroutineContext2 context;
 

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Swallows consent errors; no value is set and loading is not cleared.
  */
 final class UserErrorHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<Exception, Unit> {
     public static final UserErrorHandler INSTANCE = new UserErrorHandler();
 

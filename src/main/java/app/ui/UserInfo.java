@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.nbp;
-import app.ui.oda;
-import app.ui.odb;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable
 public final class UserInfo {
@@ -30,11 +30,11 @@ public final class UserInfo {
     private final boolean totpEnabled;
     private final String appProduct;
     private final String bpUuid;
-    private final odb forbiddenActions;
+    private final JsonObject forbiddenActions;
     private final boolean activated;
 
     @nbp
-    public UserInfo(int seen, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUuid, odb forbiddenActions, boolean activated) {
+    public UserInfo(int seen, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUuid, JsonObject forbiddenActions, boolean activated) {
         // All nine fields are required
         if (511 != (seen & 511)) {
             // Bit i of seen is set when element i was decoded, so 511 (binary 1_1111_1111) means
@@ -68,7 +68,7 @@ public final class UserInfo {
         output.encodeStringElement(serialDesc, 6, self.bpUuid);
         // oda.cancel must be the same serializer as in childSerializers and deserialize, or
         // encoded data would not read back.
-        output.encodeSerializableElement(serialDesc, 7, oda.cancel, self.forbiddenActions);
+        output.encodeSerializableElement(serialDesc, 7, JsonObjectSerializer.cancel, self.forbiddenActions);
         output.encodeBooleanElement(serialDesc, 8, self.activated);
     }
 
@@ -148,7 +148,7 @@ public final class UserInfo {
         public final KSerializer<?>[] childSerializers() {
             // The array order follows element indexes 0 to 8. Reordering it without the descriptor
             // would pair the wrong serializer with an element.
-            KSerializer[] result = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, oda.cancel, BooleanSerializer.INSTANCE};
+            KSerializer[] result = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.cancel, BooleanSerializer.INSTANCE};
             return result;
         }
 
@@ -160,7 +160,7 @@ public final class UserInfo {
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Collects one bit per decoded element, which the constructor checks against 511.
             int seen1 = 0;
-            odb forbiddenActions = null;
+            JsonObject forbiddenActions = null;
             // These initial values are placeholders. If an element never arrives its bit stays
             // clear and the constructor throws, so a placeholder never reaches an instance.
             long createdAt = 0;
@@ -211,7 +211,7 @@ public final class UserInfo {
                         // The value decoded so far is passed as the previous value, so a repeated
                         // key is decoded with the earlier result available. On first sight it is
                         // null.
-                        forbiddenActions = (odb) input.decodeSerializableElement(serialDesc, 7, oda.cancel, forbiddenActions);
+                        forbiddenActions = (JsonObject) input.decodeSerializableElement(serialDesc, 7, JsonObjectSerializer.cancel, forbiddenActions);
                         seen1 |= 128;
                         break;
                     case 8:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Builds the current user's profile (user type and stored user data) from the settings store.
  */

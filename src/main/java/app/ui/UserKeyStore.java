@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserKeyStore {
    public static final UserKeyStore INSTANCE;

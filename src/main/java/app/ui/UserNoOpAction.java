@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Third outcome of a consent result; does nothing.
  */
 final class UserNoOpAction
-extends Lambda
+extends Lambda<Unit>
 implements Function0<Unit> {
     public static final UserNoOpAction INSTANCE = new UserNoOpAction();
 

@@ -4,8 +4,11 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class UserStateHandler extends Lambda implements Function1<Object, Object> {
+final class UserStateHandler extends Lambda<Object> implements Function1<Object, Object> {
     private static int stepB;
     private static int stepA = 1;
     private static char[] charTable = {};

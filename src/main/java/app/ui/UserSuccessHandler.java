@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+
 /**
  * Applies a loaded profile only when the current user lacks identity or has a different type.
  */
 final class UserSuccessHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<UserProfile, Unit> {
     private DescriptionPresenter presenter;
     private GroupViewModel group;

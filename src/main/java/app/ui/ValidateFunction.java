@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ValidateFunction extends AsyncOperation {
@@ -29,7 +29,7 @@ public final class ValidateFunction extends AsyncOperation {
         int step = seed + 79;
         state = step % 128;
         int parity = step % 2;
-        Boolean result = validate((nco) other);
+        Boolean result = validate((Unit) other);
         if (parity != 0) {
             int unused = 94 / 0;
         }
@@ -38,7 +38,7 @@ public final class ValidateFunction extends AsyncOperation {
         return result;
     }
 
-    private static Boolean validate(nco u) {
+    private static Boolean validate(Unit u) {
         int step = state + 119;
         seed = step % 128;
         nii.setBoundsViewOutlineProvider(u, "");

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Default onRepeatPassword: passes the string to nii.setBoundsViewOutlineProvider and otherwise
  * ignores it.
  */
-final class ValidateStringActionAlt extends nih implements ngt {
+final class ValidateStringActionAlt extends Lambda implements Function1 {
     public static final ValidateStringActionAlt INSTANCE = new ValidateStringActionAlt();
 
     ValidateStringActionAlt() {
@@ -19,6 +19,6 @@ final class ValidateStringActionAlt extends nih implements ngt {
     @Override
     public final Object invoke(Object p1) {
         nii.setBoundsViewOutlineProvider((String) p1, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,70 +1,75 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * This adapter reads and writes ScanUrlValidationError as a JSON object whose only member is
  * details.
  */
-public final class ValidationErrorAdapter extends mkn implements TypeAdapterFactory2 {
-    private mkc gson;
+public final class ValidationErrorAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ValidationErrorAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public ValidationErrorAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
     }
     @Override
-    public final void cancel(mmd jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         // A null value is written through getAbbrMonthDayFormat, and no object is opened.
         if (obj == null) {
-            jsonWriter.getAbbrMonthDayFormat();
+            jsonWriter.nullValue();
             return;
         }
         ScanUrlValidationError scanUrlValidationError = (ScanUrlValidationError) obj;
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.setBoundsViewOutlineProvider();
+        jsonWriter.beginObject();
         if (scanUrlValidationError != (Object) scanUrlValidationError.details) {
             jsonNameWriter.write(jsonWriter, 139);
             ValidationErrorListToken token = new ValidationErrorListToken();
-            mkn adapter = TypeAdapterResolver.adapterFor(gson, token, scanUrlValidationError.details);
+            TypeAdapter adapter = TypeAdapterResolver.adapterFor(gson, token, scanUrlValidationError.details);
             List<ValidationErrorDetail> list = scanUrlValidationError.details;
-            adapter.cancel(jsonWriter, list);
+            adapter.write(jsonWriter, list);
         }
-        jsonWriter.isCompatVectorFromResourcesEnabled();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object cancel(mme jsonReader) {
-        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
-            jsonReader.setMaxEms();
+    public final Object read(JsonReader jsonReader) {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         ScanUrlValidationError scanUrlValidationError = new ScanUrlValidationError();
-        mkc gson = this.gson;
+        Gson gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.cancel();
-        while (jsonReader.getObbDir()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // Only the member that tokenSelector reports as 195 is read. Any other member is
             // skipped with setMaxEms.
             int isInside = tokenSelector.isInside(jsonReader);
-            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (isInside != 195) {
-                jsonReader.setMaxEms();
+                jsonReader.skipValue();
             } else if (hasValue) {
-                scanUrlValidationError.details = (List) gson.isCompatVectorFromResourcesEnabled(new ValidationErrorListToken())
-                        .cancel(jsonReader);
+                scanUrlValidationError.details = (List) gson.getAdapter(new ValidationErrorListToken())
+                        .read(jsonReader);
             } else {
                 // A JSON null clears details and consumes the null token, so the loop stays in
                 // step.
                 scanUrlValidationError.details = null;
-                jsonReader.canAdjustIndicatorPadding();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.dispatchDisplayHint();
+        jsonReader.endObject();
         return scanUrlValidationError;
     }
 }

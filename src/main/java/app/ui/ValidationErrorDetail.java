@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 public final class ValidationErrorDetail {
 
-  @mkr(isCompatVectorFromResourcesEnabled = "type")
+  @SerializedName(value = "type")
   String type;
 
-  @mkr(isCompatVectorFromResourcesEnabled = "loc")
+  @SerializedName(value = "loc")
   List<String> loc;
 
-  @mkr(isCompatVectorFromResourcesEnabled = "msg")
+  @SerializedName(value = "msg")
   String msg;
 
-  @mkr(isCompatVectorFromResourcesEnabled = "input")
+  @SerializedName(value = "input")
   String input;
 
   @Override

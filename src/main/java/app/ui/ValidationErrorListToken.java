@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mmc;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Concrete subclass keeps List<ValidationErrorDetail> in its generic superclass signature despite
  * type erasure.
  */
-public final class ValidationErrorListToken extends mmc<List<ValidationErrorDetail>> {}
+public final class ValidationErrorListToken extends TypeToken<List<ValidationErrorDetail>> {}

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nda;
-import app.ui.ngr;
-import app.ui.ngt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 
 public final class Validator extends AsyncOperation {
@@ -29,40 +29,40 @@ public final class Validator extends AsyncOperation {
     @Override
     public final Object execute(Object obj) {
         int i2 = 2 % 2; int i1 = cursor + 117; slot = i1 % 128;
-        nco p = (nco) obj;
+        Unit p = (Unit) obj;
         if (i1 % 2 == 0) { validate(p); Object z = null; z.hashCode(); throw null; }
         return validate(p);
     }
 
-    private Boolean validate(nco unit) {
+    private Boolean validate(Unit unit) {
         int i2 = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         android.os.Process.myTid();
         // Codes the resolved value is looked up in.
         String[] keyStrings = new String[]{"", "666666", "699", "123", "555", "77040", "77241"};
         String msg = (String) ResultKt2.fold(
-            nullableMapper.map(nco.isCompatVectorFromResourcesEnabled),
-            (ngt) StringCopy.INSTANCE,
-            (ngt) ErrorMessageFn.INSTANCE,
-            (ngr) EmptyProvider.INSTANCE
+            nullableMapper.map(Unit.INSTANCE),
+            (Function1) StringCopy.INSTANCE,
+            (Function1) ErrorMessageFn.INSTANCE,
+            (Function0) EmptyProvider.INSTANCE
         );
         CharSequence nn = (CharSequence) msg;
         if (nn != null) {
             int i3 = cursor + 43; slot = i3 % 128; int i4 = i3 % 2;
             if (nn.length() == 0) {
                 msg = (String) ResultKt2.fold(
-                    stringMapper.map(nco.isCompatVectorFromResourcesEnabled),
-                    (ngt) StringIdentity.INSTANCE,
-                    (ngt) ErrorLogger.INSTANCE,
-                    (ngr) NullProvider.INSTANCE
+                    stringMapper.map(Unit.INSTANCE),
+                    (Function1) StringIdentity.INSTANCE,
+                    (Function1) ErrorLogger.INSTANCE,
+                    (Function0) NullProvider.INSTANCE
                 );
             }
         } else {
             msg = (String) ResultKt2.fold(
-                stringMapper.map(nco.isCompatVectorFromResourcesEnabled),
-                (ngt) StringIdentity.INSTANCE,
-                (ngt) ErrorLogger.INSTANCE,
-                (ngr) NullProvider.INSTANCE
+                stringMapper.map(Unit.INSTANCE),
+                (Function1) StringIdentity.INSTANCE,
+                (Function1) ErrorLogger.INSTANCE,
+                (Function0) NullProvider.INSTANCE
             );
         }
         nii.setBoundsViewOutlineProvider(keyStrings, "");

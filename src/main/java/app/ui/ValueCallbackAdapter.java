@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridges a WebView boolean callback to the fragment. The received value is ignored; only the

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Copies a config value into ready and posts a refresh only when the value differs, so an
  * unchanged value triggers no rerun.

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.ddh;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nix;
 
 /**
  * Success branch for the autofill source: it stores that source's Boolean, then publishes the
  * combined value of both flags.
  */
-final class ValueDispatcher extends nih implements ngt {
+final class ValueDispatcher extends Lambda implements Function1 {
     private nix.If flag;
     private KeySyncCodeRequest request;
-    private ngr<Boolean> bothFlags;
+    private Function0<Boolean> bothFlags;
 
-    ValueDispatcher(nix.If flag, KeySyncCodeRequest request, ngr<Boolean> bothFlags) {
+    ValueDispatcher(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;
@@ -30,9 +30,9 @@ final class ValueDispatcher extends nih implements ngt {
         // The flag must be written before bothFlags is read; otherwise the published value would
         // lag one update behind.
         this.flag.setBoundsViewOutlineProvider = booleanValue;
-        ddh resultData = KeySyncCodeRequest.getResultData(this.request);
-        Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
-        resultData.dispatchDisplayHint(new Result.Success(value));
-        return nco.isCompatVectorFromResourcesEnabled;
+        LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
+        Object value = this.bothFlags.invoke();
+        resultData.setValue(new Result.Success(value));
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Async operation whose result is the Boolean built by evaluate from two checks and a stored
@@ -15,7 +18,7 @@ public final class ValueFilter extends AsyncOperation {
     private static int sValue;
     private final Validator validator;
     private final DispatchCheckFunction dispatchCheck;
-    private final ddn<String> stateHolder;
+    private final MutableLiveData<String> stateHolder;
 
     public static final class ConstructorMarker {
         public ConstructorMarker(byte b) {
@@ -42,11 +45,11 @@ public final class ValueFilter extends AsyncOperation {
         int i = sCounter + 53;
         sIndex = i % 128;
         if (i % 2 == 0) {
-            evaluate((nco) obj);
+            evaluate((Unit) obj);
             throw null;
         }
         // The value returned to the caller is exactly what evaluate produced.
-        Boolean result = evaluate((nco) obj);
+        Boolean result = evaluate((Unit) obj);
         int next = sCounter + 105;
         sIndex = next % 128;
         int parity = next % 2;
@@ -56,7 +59,7 @@ public final class ValueFilter extends AsyncOperation {
     /**
      * All three collaborators are kept for the object's lifetime and read on every evaluate call.
      */
-    public ValueFilter(Validator validator, ddn<String> stateHolder, DispatchCheckFunction dispatchCheckFunction) {
+    public ValueFilter(Validator validator, MutableLiveData<String> stateHolder, DispatchCheckFunction dispatchCheckFunction) {
         super();
         nii.setBoundsViewOutlineProvider(validator, "");
         nii.setBoundsViewOutlineProvider(stateHolder, "");
@@ -68,7 +71,7 @@ public final class ValueFilter extends AsyncOperation {
 
     // True only when the first check passes, the second one does not,
     // and the stored text parses to a positive number.
-    private Boolean evaluate(nco unit) {
+    private Boolean evaluate(Unit unit) {
         int value;
         nii.setBoundsViewOutlineProvider(unit, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -77,7 +80,7 @@ public final class ValueFilter extends AsyncOperation {
         // The handlers passed here unbox a Boolean, rethrow an exception unchanged, or yield
         // false.
         boolean isOpenReceiptVerify = (Boolean) ResultKt2.combine(
-            validator.validate(nco.isCompatVectorFromResourcesEnabled),
+            validator.validate(Unit.INSTANCE),
             BooleanUnboxerAlt.INSTANCE,
             CancelRethrower.INSTANCE,
             DefaultFalseProvider.INSTANCE
@@ -85,7 +88,7 @@ public final class ValueFilter extends AsyncOperation {
 
         // Both checks always run, even when the first one has already made the result false.
         boolean isAccountReceiptVerify = (Boolean) ResultKt2.combine(
-            dispatchCheck.validate(nco.isCompatVectorFromResourcesEnabled),
+            dispatchCheck.validate(Unit.INSTANCE),
             BooleanUnboxer.INSTANCE,
             ExceptionRethrower.INSTANCE,
             FalseProvider.INSTANCE
@@ -93,7 +96,7 @@ public final class ValueFilter extends AsyncOperation {
 
         Object rawState = stateHolder.setBoundsViewOutlineProvider;
         // The ddh.cancel sentinel is treated like null, meaning no stored text.
-        String state = (String) (rawState == ddh.cancel ? null : rawState);
+        String state = (String) (rawState == LiveData.cancel ? null : rawState);
         if (state != null) {
             nii.setBoundsViewOutlineProvider(state, "");
             // Text that does not parse leaves value at 0, so the result is false.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ndu;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -29,18 +31,18 @@ final class ValueFilterSetupAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a pes, or this cast throws before the definition is added.
-        pes single = (pes) obj;
+        Module single = (Module) obj;
         nii.setBoundsViewOutlineProvider(single, "");
 
         ValueFilterFactory definitionFactory = ValueFilterFactory.INSTANCE;
-        pek kind = pek.Factory;
+        Kind kind = Kind.Factory;
         List staticTypeArgs = (List) ndu.setBoundsViewOutlineProvider;
-        pen instanceFactory = new pel(new ped((pfb) pfc.dispatchDisplayHint(), niw.getAbbrMonthDayFormat(
+        InstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 ValueFilter.class), null, definitionFactory, kind, staticTypeArgs));
         // The definition is registered with the module first, then wrapped by pej, whose result is
         // dropped.
-        single.cancel(instanceFactory);
-        new pej(single, instanceFactory);
+        single.indexPrimaryType(instanceFactory);
+        new KoinDefinition(single, instanceFactory);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Ignores its input and reports the store's current enabled state.
  */
-public final class ValueMapper extends AsyncOperation<nco, Boolean> {
+public final class ValueMapper extends AsyncOperation<Unit, Boolean> {
     private final SettingsStore3 settingsStore;
 
     public ValueMapper(SettingsStore3 settingsStore) {
@@ -13,7 +13,7 @@ public final class ValueMapper extends AsyncOperation<nco, Boolean> {
     }
 
     @Override
-    public Boolean run(nco input) {
+    public Boolean run(Unit input) {
         return settingsStore.isEnabled();
     }
 }

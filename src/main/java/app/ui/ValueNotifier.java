@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-final class ValueNotifier extends nih implements ngt {
+final class ValueNotifier extends Lambda implements Function1 {
   private ObserverPair pair;
 
   ValueNotifier(ObserverPair p0) {
@@ -22,7 +23,7 @@ final class ValueNotifier extends nih implements ngt {
     if (v0) {
       ObserverPair v1 = this.pair;
       TrackerSource v2 = ObserverPair.getTracker(v1);
-      nco v3 = nco.isCompatVectorFromResourcesEnabled;
+      Unit v3 = Unit.INSTANCE;
       v2.track(v3);
       ObserverPair v4 = this.pair;
       SubscriptionSource v5 = ObserverPair.getSubscription(v4);
@@ -31,10 +32,10 @@ final class ValueNotifier extends nih implements ngt {
       MutableState v7 = ObserverPair.getCancelState(v6);
       // The success result is stored last. If tracking or activation throws, the state is left
       // unchanged.
-      Result.SuccessResult v9 = new Result.SuccessResult(nco.isCompatVectorFromResourcesEnabled);
+      Result.SuccessResult v9 = new Result.SuccessResult(Unit.INSTANCE);
       v7.setValue(v9);
     }
-    return nco.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 
 

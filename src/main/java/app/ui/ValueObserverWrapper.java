@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.nbu;
-import app.ui.ngt;
-import app.ui.nie;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.ui.nii;
 
 /**
  * Forwards each value to the wrapped function. Equality and hash follow that function, so wrappers
  * around the same function compare equal.
  */
-final class ValueObserverWrapper implements ddq, nie {
-    private final ngt function;
+final class ValueObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ddq && (obj instanceof nie) && nii.dispatchDisplayHint((nbu) this.function, ((nie) obj).cancel());
+        return obj instanceof Observer && (obj instanceof FunctionAdapter) && nii.dispatchDisplayHint((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     public int hashCode() {
@@ -23,16 +23,16 @@ final class ValueObserverWrapper implements ddq, nie {
     }
 
     @Override
-    public void setBoundsViewOutlineProvider(Object value) {
+    public void onChanged(Object value) {
         this.function.invoke(value);
     }
 
     @Override
-    public nbu<?> cancel() {
-        return (nbu) this.function;
+    public Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
-    ValueObserverWrapper(ngt function1) {
+    ValueObserverWrapper(Function1 function1) {
         nii.setBoundsViewOutlineProvider(function1, "");
         this.function = function1;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /** Passes each result, together with the presenter, on to OnboardingPresenter.dispatch. */
 
-public final class ValueSetter implements Observer2 {
+public final class ValueSetter implements Observer {
     private OnboardingPresenter presenter;
     
     @Override

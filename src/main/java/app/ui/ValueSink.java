@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * The default for onNotes (bit 0x100 of i3). Any value that is not a String throws
  * ClassCastException.
  */
-final class ValueSink extends nih implements ngt {
+final class ValueSink extends Lambda implements Function1 {
     public static final ValueSink INSTANCE = new ValueSink();
 
     ValueSink() {
@@ -19,6 +19,6 @@ final class ValueSink extends nih implements ngt {
     @Override
     public final Object invoke(Object value) {
         nii.setBoundsViewOutlineProvider((String) value, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ValueStoreImpl implements ValueStore {
     /**
      * Starts at null, so collectors see null until the first setValue call.

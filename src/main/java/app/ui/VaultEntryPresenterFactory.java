@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.pew;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.pfd;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 import org.koin.core.error.DefinitionParameterException;
 
 final class VaultEntryPresenterFactory
-extends nih
-implements nhe {
+extends Lambda
+implements Function2 {
     public static final VaultEntryPresenterFactory INSTANCE;
 
     static {
@@ -31,14 +31,14 @@ implements nhe {
     @Override
     public final Object invoke(Object scopeObject, Object keyContainer) {
         try {
-            pfe scope = (pfe)scopeObject;
-            pew parameters = (pew)keyContainer;
+            Scope scope = (Scope)scopeObject;
+            ParametersHolder parameters = (ParametersHolder)keyContainer;
             nii.setBoundsViewOutlineProvider(scope, "");
             nii.setBoundsViewOutlineProvider(parameters, "");
-            nkr typeKey = niw.getAbbrMonthDayFormat(TelemetryLogger.class);
-            TelemetryLogger telemetryLogger = (TelemetryLogger)scope.setBoundsViewOutlineProvider(typeKey, null, null);
-            nkr statusKey = niw.getAbbrMonthDayFormat(ProtectionStatus.class);
-            Object statusValue = parameters.cancel(statusKey);
+            KClass typeKey = niw.getAbbrMonthDayFormat(TelemetryLogger.class);
+            TelemetryLogger telemetryLogger = (TelemetryLogger)scope.get(typeKey, null, null);
+            KClass statusKey = niw.getAbbrMonthDayFormat(ProtectionStatus.class);
+            Object statusValue = parameters.getOrNull(statusKey);
             // A missing value raises DefinitionParameterException with a message like "No value
             // found for type '...'", where the name comes from pfd for that key. The String check
             // below fails the same way.
@@ -49,8 +49,8 @@ implements nhe {
                 throw new DefinitionParameterException(message.toString());
             }
             ProtectionStatus status = (ProtectionStatus)statusValue;
-            nkr stringKey = niw.getAbbrMonthDayFormat(String.class);
-            Object stringValue = parameters.cancel(stringKey);
+            KClass stringKey = niw.getAbbrMonthDayFormat(String.class);
+            Object stringValue = parameters.getOrNull(stringKey);
             if (stringValue == null) {
                 StringBuilder message = new StringBuilder("No value found for type '");
                 message.append(pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(String.class)));

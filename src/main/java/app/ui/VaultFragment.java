@@ -10,16 +10,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.nbt;
-import app.ui.nbx;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
@@ -36,7 +36,7 @@ public final class VaultFragment extends StatefulFragment {
      */
     private static int sequence;
 
-    private final nbt viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         sequence = 1;
@@ -62,10 +62,10 @@ public final class VaultFragment extends StatefulFragment {
      */
     public VaultFragment() {
         Fragment fragment = (Fragment) this;
-        ngr<Fragment> ownerProducer = (ngr) new FragmentProvider(fragment);
+        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
         this.viewModelLazy = nby.dispatchDisplayHint(
-                nbx.NONE,
-                (ngr) new ViewModelFactory(fragment, ownerProducer));
+                LazyThreadSafetyMode.NONE,
+                (Function0) new SyncDevicesViewModelLazy(fragment, ownerProducer));
     }
 
     /**
@@ -113,7 +113,7 @@ public final class VaultFragment extends StatefulFragment {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // This cast holds because ViewModelFactory always asks for SyncDevicesViewModel.class.
-        SyncDevicesViewModel vm = (SyncDevicesViewModel) viewModelLazy.dispatchDisplayHint();
+        SyncDevicesViewModel vm = (SyncDevicesViewModel) viewModelLazy.getValue();
         int i3 = sequence + 43;
         opCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -131,24 +131,24 @@ public final class VaultFragment extends StatefulFragment {
         // read.
         bsr composeView = new bsr(context, null, 6, (byte) 0);
 
-        final class PrivacyAdvisorAction extends nih implements nhe {
+        final class PrivacyAdvisorAction extends Lambda implements Function2 {
             private VaultFragment fragment;
 
             @Override
             public final Object invoke(Object composer, Object changed) {
                 // With changed = 2 or 6, changed & 11 is 2. If AssistContent() is also true, only
                 // BaseMotionStrategy() runs and ScreenContent is not built.
-                if ((((Number) changed).intValue() & 11) == 2 && (((aql) composer).AssistContent())) {
-                    ((aql) composer).BaseMotionStrategy();
+                if ((((Number) changed).intValue() & 11) == 2 && (((Composer) composer).getSkipping())) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    nhe content = (nhe) axl.cancel(
-                            (aql) composer,
+                    Function2 content = (Function2) axl.cancel(
+                            (Composer) composer,
                             -567377247,
                             new ScreenContent(fragment));
                     // ScreenContent is handed to AppTheme.applyTheme as its content.
-                    AppTheme.applyTheme(null, false, content, (aql) composer, 384, 3);
+                    AppTheme.applyTheme(null, false, content, (Composer) composer, 384, 3);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             PrivacyAdvisorAction(VaultFragment fragment) {
@@ -157,7 +157,7 @@ public final class VaultFragment extends StatefulFragment {
             }
         }
 
-        composeView.setContent((nhe) axl.cancel(
+        composeView.setContent((Function2) axl.cancel(
                 85064065,
                 true,
                 new PrivacyAdvisorAction(this)));

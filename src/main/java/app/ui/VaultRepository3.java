@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Every method except setCallback follows the Kotlin suspend calling convention. It takes a
  * Continuation and returns Object, with the real result typed by the Continuation parameter.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingElement;
@@ -42,12 +46,12 @@ public final class VaultScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelExtras resolve = KoinScopeResolver.resolve(current, composer);
-            KoinRuntime koin = KoinApplicationHolder.koin;
+            KoinRuntime koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen first composes.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            RequestScope requestScope = koin.scopeRegistry.rootScope;
+            Scope requestScope = koin.scopeRegistry.rootScope;
             composer.startReplaceableGroup(-1072256281);
             ViewModelExtras bundleExtras = null;
             // Only a SavedStateOwner with a non-null savedState supplies bundle extras. The Bundle

@@ -6,6 +6,29 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * Composables for the vault home screen. Each one opens a restart group and builds a dirty mask
@@ -764,7 +787,7 @@ public final class VaultScreenKt3 {
                     // list, so every index stays within it.
                     List documents = CollectionsKt.take((Iterable) section.getDocuments(), 8);
                     Function1<VaultDocument, Unit> onDetail = this.onDetail;
-                    Function1 contentType = (Function1) NullProvider.INSTANCE;
+                    Function1 contentType = (Function1) NullContentType.INSTANCE;
                     gridScope.items(documents.size(), null, null, (Function1) new IndexedMapper(contentType, documents),
                             (Function4) ComposableLambdas.lambdaInstance(699646206, true,
                                     new SelectionHandler(documents, onDetail)));
@@ -975,7 +998,7 @@ public final class VaultScreenKt3 {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ContentLambda(onAddFirstItem, importData, changed));
+            scope.updateScope((Function2) new VaultScreenContentLambda(onAddFirstItem, importData, changed));
         }
     }
 

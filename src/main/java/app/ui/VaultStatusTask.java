@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -25,7 +25,7 @@ public final class VaultStatusTask extends AsyncOperation {
         int r3 = phase + 99;
         seedB = r3 % 128;
         int parity = r3 % 2;
-        nco unit = (nco) model;
+        Unit unit = (Unit) model;
         if (parity != 0) {
             fetchStatus(unit);
             ((Object) null).hashCode();
@@ -40,7 +40,7 @@ public final class VaultStatusTask extends AsyncOperation {
         this.keyStore = keyStore;
     }
 
-private final BiometricResult fetchStatus(nco unit) {
+private final BiometricResult fetchStatus(Unit unit) {
     int i = 2 % 2;
     int r = seedB;
     int r2 = r + 45;

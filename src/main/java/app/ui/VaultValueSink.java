@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class VaultValueSink implements Observer2 {
+import androidx.lifecycle.Observer;
+
+public final class VaultValueSink implements Observer {
     private SubscriptionViewModel3 owner;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two-way converters between commonly animated value types and their animation vectors.
  */

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InstallFunction from the SettingsReader binding; INSTANCE keeps no state.
  */
-final class VectorResourceFactory56 extends nih implements nhe {
+final class VectorResourceFactory56 extends Lambda implements Function2 {
     public static final VectorResourceFactory56 INSTANCE = new VectorResourceFactory56();
 
     VectorResourceFactory56() {
@@ -19,11 +19,11 @@ final class VectorResourceFactory56 extends nih implements nhe {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe requestScope = (pfe) scope;
+        Scope requestScope = (Scope) scope;
         // parametersHolder goes only to the nii call; no value is read from it.
-        pew parametersHolder = (pew) parameters;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
-        return new InstallFunction((SettingsReader) requestScope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
+        return new InstallFunction((SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 
 public final class VectorResourceLoader extends AsyncOperation {
     static {
@@ -15,14 +15,14 @@ public final class VectorResourceLoader extends AsyncOperation {
     @Override
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException here.
-        return getPermissionState((nco) input);
+        return getPermissionState((Unit) input);
     }
 
     /**
      * The unit is only null-checked; every run returns the store's current state, whatever
      * non-null unit is passed.
      */
-    private final PermissionState getPermissionState(nco unit) {
+    private final PermissionState getPermissionState(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         return this.permissionStore.getState();
     }

@@ -1,13 +1,18 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VendorSettingsTask from three scoped services and three caller-supplied parameters.
  */
-final class VendorSettingsTaskDefinition extends Lambda implements Function2<ServiceLocator2, ComponentArgs, VendorSettingsTask> {
+final class VendorSettingsTaskDefinition extends Lambda<VendorSettingsTask> implements Function2<Scope, ParametersHolder, VendorSettingsTask> {
     public static final VendorSettingsTaskDefinition INSTANCE = new VendorSettingsTaskDefinition();
 
     VendorSettingsTaskDefinition() {
@@ -15,7 +20,7 @@ final class VendorSettingsTaskDefinition extends Lambda implements Function2<Ser
     }
 
     @Override
-    public final VendorSettingsTask invoke(ServiceLocator2 scope, ComponentArgs params) {
+    public final VendorSettingsTask invoke(Scope scope, ParametersHolder params) {
         try {
             Preconditions2.checkNotNullParameter(scope, "");
             Preconditions2.checkNotNullParameter(params, "");
@@ -25,17 +30,17 @@ final class VendorSettingsTaskDefinition extends Lambda implements Function2<Ser
             HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(ClassReference.create(HideSmartTaskUseCase.class), null, null);
             // Parameters are matched by type: a SmartTask, a TaskOrigin and a String. The first
             // one missing, in that order, throws DefinitionParameterException naming its type.
-            Object obj = params.get(ClassReference.create(SmartTask.class));
+            Object obj = params.getOrNull(ClassReference.create(SmartTask.class));
             if (obj == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(SmartTask.class))).append('\'').toString());
             }
             SmartTask task = (SmartTask) obj;
-            Object obj2 = params.get(ClassReference.create(TaskOrigin.class));
+            Object obj2 = params.getOrNull(ClassReference.create(TaskOrigin.class));
             if (obj2 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(TaskOrigin.class))).append('\'').toString());
             }
             TaskOrigin taskOrigin = (TaskOrigin) obj2;
-            Object obj3 = params.get(ClassReference.create(String.class));
+            Object obj3 = params.getOrNull(ClassReference.create(String.class));
             if (obj3 == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNames.nameOf(ClassReference.create(String.class))).append('\'').toString());
             }

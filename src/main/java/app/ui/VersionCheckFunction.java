@@ -9,11 +9,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class VersionCheckFunction extends nih implements ngt {
+final class VersionCheckFunction extends Lambda implements Function1 {
     private static int keyInt;
     private static long keyLong;
     private static char keyChar;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A Success returns its string as is, which may be null. An Error is logged with the "version
  * number " prefix and gives "".

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used for the date format result, yet an Error is logged with the "version number " prefix.
  * Non-Success gives "".

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -44,7 +44,7 @@ public final class ViewBoundsForwarder extends AsyncOperation {
         // The argument must be a Number, or the cast fails with ClassCastException, and null fails
         // on intValue. Fractions are truncated, so 2.9 becomes 2.
         applyValue(((Number) num).intValue());
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowIndex + 39;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

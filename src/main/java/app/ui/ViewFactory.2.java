@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 final class ViewFactory extends Lambda implements Function2 {
 
@@ -11,10 +11,10 @@ final class ViewFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        pfe locator = (pfe) scope;
+        Scope locator = (Scope) scope;
         // Bound to NamedSource; ContentFactory resolves that key, so this binding has to stay
         // registered with it.
-        return new NamedSource((TelemetryLogger)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        return new NamedSource((TelemetryLogger)locator.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
     }
 
     ViewFactory() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes one Boolean on output. It is recomputed whenever the configState result, which sets

@@ -1,44 +1,44 @@
 package app.ui;
 
 import android.os.Bundle;
-import app.ui.aql;
-import app.ui.ato;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nif;
-import app.ui.nih;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
+import kotlin.reflect.KClass;
 import app.ui.nti;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
-import app.ui.peb;
-import app.ui.pef;
-import app.ui.pfe;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelBinding {
-    public static final void bindViewModel(aql composer, int changed) {
-        dep entryExtras;
+    public static final void bindViewModel(Composer composer, int changed) {
+        CreationExtras entryExtras;
         Bundle bundle;
-        composer = composer.getAbbrMonthDayFormat(-826144639);
+        composer = composer.startRestartGroup(-826144639);
         // Work is skipped only when changed is zero and the composer allows it; otherwise the view
         // model is resolved and the error screen drawn.
-        if ((changed == 0) && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((changed == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.cancel(-101221098);
-            dfb localOwner = dfb.getAbbrMonthDayFormat;
-            dek owner = dfb.setBoundsViewOutlineProvider(composer);
+            composer.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
 
             // Stops here because without an owner there is no ViewModelStore to hold the view
             // model.
@@ -46,9 +46,9 @@ public final class ViewModelBinding {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            dep creationExtras = pdq.dispatchDisplayHint(owner, composer);
-            pef koinContext = pef.cancel;
-            peb koin = pef.dispatchDisplayHint;
+            CreationExtras creationExtras = pdq.dispatchDisplayHint(owner, composer);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
 
             // The scope read on the next line needs koin, so this throws rather than continuing
             // with null.
@@ -56,11 +56,11 @@ public final class ViewModelBinding {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
 
-            pfe koinScope = koin.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled;
-            composer.cancel(-1072256281);
+            Scope koinScope = koin.getScopeRegistry().getRootScope();
+            composer.startReplaceableGroup(-1072256281);
 
             // Only a dgb owner can supply its own extras; any other owner leaves entryExtras null.
-            dgb entry = owner instanceof dgb ? (dgb) owner : null;
+            NavBackStackEntry entry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
 
             if (entry == null) {
                 entryExtras = null;
@@ -75,23 +75,23 @@ public final class ViewModelBinding {
                 entryExtras = bundle == null ? null : pdt.axR_(bundle, owner);
             }
 
-            nkr modelClass = niw.getAbbrMonthDayFormat(VaultFeatureModel.class);
-            dej viewModelStore = owner.getViewModelStore();
+            KClass modelClass = niw.getAbbrMonthDayFormat(VaultFeatureModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
 
             // Uses entryExtras when present, otherwise creationExtras, never both.
-            deh viewModel = pdv.getAbbrMonthDayFormat(modelClass, viewModelStore, null, entryExtras == null ? creationExtras : entryExtras, null, koinScope, null);
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(modelClass, viewModelStore, null, entryExtras == null ? creationExtras : entryExtras, null, koinScope, null);
 
-            composer.setIconSize();
-            composer.setIconSize();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Assumes pdv returns a VaultFeatureModel for this class; anything else throws
             // ClassCastException.
             StateHolder3 stateHolder3 = (VaultFeatureModel) viewModel;
 
-            class DismissErrorReference extends nif implements ngr {
+            class DismissErrorReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object isCompatVectorFromResourcesEnabled() {
+                public final Object invoke() {
                     VaultFeatureModel vm = (VaultFeatureModel) getObbDir;
                     StateHolder3.State state = (StateHolder3.State) vm.mutableState.setBoundsViewOutlineProvider();
                     VaultFeatureModel.ErrorState errorState = (VaultFeatureModel.ErrorState) state;
@@ -104,10 +104,10 @@ public final class ViewModelBinding {
                     // The new state is emitted before errorDismissed is notified, so listeners
                     // already see the cleared error.
                     stateFlow.dispatchDisplayHint((Object) newState);
-                    Converter<nco, nco> converter = (Converter) vm.errorDismissed;
+                    Converter<Unit, Unit> converter = (Converter) vm.errorDismissed;
                     nii.setBoundsViewOutlineProvider(converter, "");
-                    converter.convert(nco.isCompatVectorFromResourcesEnabled);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    converter.convert(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 DismissErrorReference(Object receiver) {
@@ -122,16 +122,16 @@ public final class ViewModelBinding {
         }
         // When a scope exists, it gets a block that calls bindViewModel again with bit 1 of
         // changed set.
-        ato scope = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            final class UpdateScopeBlock extends nih implements nhe {
+            final class UpdateScopeBlock extends Lambda implements Function2 {
 
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number flags = (Number) flagsArg;
 
                     // Forces this group and remaps the changed-flag bits for recomposition
@@ -139,7 +139,7 @@ public final class ViewModelBinding {
                     int lowBits = 0x12492492 & bits;
                     int highBits = 0x24924924 & bits;
                     ViewModelBinding.bindViewModel(composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateScopeBlock(int changed) {
@@ -148,15 +148,15 @@ public final class ViewModelBinding {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((nhe) new UpdateScopeBlock(changed));
+            scope.updateScope((Function2) new UpdateScopeBlock(changed));
         }
     }
 
-    static final void errorScreen(VaultFeatureModel.ErrorState errorState, ngr<nco> onDismiss, aql parentComposer, int changed, int defaults) {
-        aql composer = parentComposer.getAbbrMonthDayFormat(98144820);
+    static final void errorScreen(VaultFeatureModel.ErrorState errorState, Function0<Unit> onDismiss, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(98144820);
         // Bit 2 of defaults swaps onDismiss for the shared no-op callback.
         if ((defaults & 2) != 0) {
-            onDismiss = (ngr) ViewModelBindingNoOp.INSTANCE;
+            onDismiss = (Function0) ViewModelBindingNoOp.INSTANCE;
         }
 
         PasswordIconBox.content(null, composer, 0, 1);
@@ -167,20 +167,20 @@ public final class ViewModelBinding {
             ImportScreens.errorDialog(errorType, onDismiss, onDismiss, composer, ((changed << 3) & 896) | 8 | (changed & 112));
         }
 
-        ato scope = composer.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps all four arguments so the repeated call uses the original errorState,
             // onDismiss and defaults.
-            final class ErrorScreenBlock extends nih implements nhe {
+            final class ErrorScreenBlock extends Lambda implements Function2 {
 
                 private int changed;
                 private int defaults;
-                private ngr<nco> onDismiss;
+                private Function0<Unit> onDismiss;
                 private VaultFeatureModel.ErrorState errorState;
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    aql composer = (aql) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number flags = (Number) flagsArg;
 
                     // Forces this group and remaps the changed-flag bits for recomposition
@@ -188,10 +188,10 @@ public final class ViewModelBinding {
                     int lowBits = 0x12492492 & bits;
                     int highBits = 0x24924924 & bits;
                     ViewModelBinding.errorScreen(errorState, onDismiss, composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return nco.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ErrorScreenBlock(VaultFeatureModel.ErrorState errorState, ngr<nco> onDismiss, int changed, int defaults) {
+                ErrorScreenBlock(VaultFeatureModel.ErrorState errorState, Function0<Unit> onDismiss, int changed, int defaults) {
                     super(2);
                     this.errorState = errorState;
                     this.onDismiss = onDismiss;
@@ -200,7 +200,7 @@ public final class ViewModelBinding {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((nhe) new ErrorScreenBlock(errorState, onDismiss, changed, defaults));
+            scope.updateScope((Function2) new ErrorScreenBlock(errorState, onDismiss, changed, defaults));
         }
     }
 }

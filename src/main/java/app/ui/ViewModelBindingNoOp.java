@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing but return nco.isCompatVectorFromResourcesEnabled.
  */
-final class ViewModelBindingNoOp extends nih implements ngr {
+final class ViewModelBindingNoOp extends Lambda implements Function0 {
     public static final ViewModelBindingNoOp INSTANCE = new ViewModelBindingNoOp();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ViewModelBindingNoOp() {

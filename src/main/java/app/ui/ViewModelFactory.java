@@ -4,29 +4,29 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the ScanDetailsPresenter from the owner's view model store.
  */
-public final class ViewModelFactory extends nih implements ngr {
+public final class ViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private ngr ownerProvider;
-    private pfb qualifier;
-    private ngr extrasProvider;
-    private ngr parametersProvider;
+    private Function0 ownerProvider;
+    private Qualifier qualifier;
+    private Function0 extrasProvider;
+    private Function0 parametersProvider;
 
-    public ViewModelFactory(Fragment fragment, ngr function0) {
+    public ViewModelFactory(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;
@@ -40,14 +40,14 @@ public final class ViewModelFactory extends nih implements ngr {
      * parameters provider are always null here.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The owner provider's result must be a dek, or this throws ClassCastException.
-        dej viewModelStore = ((dek) this.ownerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
-        dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(defaultViewModelCreationExtras, "");
         ComponentCallbacks componentCallbacks = fragment;
-        pfe scope = pdg.axN_(componentCallbacks);
+        Scope scope = pdg.axN_(componentCallbacks);
         return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(ScanDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

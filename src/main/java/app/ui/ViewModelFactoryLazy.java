@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves PasswordChanger on first access of the lazy.
  */
 public final class ViewModelFactoryLazy extends Lambda implements Function0 {
     private Fragment fragment;
-    private pfb qualifier;
+    private Qualifier qualifier;
     private Function0 storeOwnerSupplier;
     private Function0 extrasSupplier;
     private Function0 parametersSupplier;
@@ -32,7 +32,7 @@ public final class ViewModelFactoryLazy extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerSupplier.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // The scope comes from the fragment, and the creation extras are the fragment's defaults.
-        pfe scope = pdg.axN_((ComponentCallbacks) fragment);
+        Scope scope = pdg.axN_((ComponentCallbacks) fragment);
         // The nulls stand in for the qualifier, key and parameter slots; the fields set in the
         // constructor are not read here.
         return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(PasswordChanger.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewModelIdentityAction extends nih implements ngr<nco> {
+final class ViewModelIdentityAction extends Lambda<Unit> implements Function0<Unit> {
     private final GenerateSyncCodeFragment $fragment;
 
     ViewModelIdentityAction(GenerateSyncCodeFragment generateSyncCodeFragment) {
@@ -13,9 +13,9 @@ final class ViewModelIdentityAction extends nih implements ngr<nco> {
     }
 
     @Override
-    public nco isCompatVectorFromResourcesEnabled() {
+    public Unit invoke() {
         invoke();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

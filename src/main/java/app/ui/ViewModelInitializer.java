@@ -1,8 +1,17 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves a GetStartedPresenter from the store of the owner returned by fragmentProvider, using
@@ -24,7 +33,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // Creation extras must be non-null, or this check fails before resolution.
         Preconditions2.checkExpressionNotNull(extras, "");
         ComponentCallbacks callbacks = fragment;
-        ServiceLocator2 locator = ScopeResolver.getScope(callbacks);
+        Scope locator = ScopeResolver.getScope(callbacks);
         return ViewModelResolver.resolveViewModel(
                 ClassReference.getKotlinClass(GetStartedPresenter.class), store, null, extras, null, locator, null
         );

@@ -1,8 +1,18 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves SettingsPresenter from the owner's ViewModelStore, using the fragment's default
@@ -22,7 +32,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
       ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
       CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
       Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-      ServiceLocator2 scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
+      Scope scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
       return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
    }
 

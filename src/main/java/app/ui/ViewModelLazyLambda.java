@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy factory for LicenseViewModel. Only $owner is used; the other optional fields are always
  * null.
  */
-public final class ViewModelLazyLambda extends Lambda implements Function0<Object> {
+public final class ViewModelLazyLambda extends Lambda<Object> implements Function0<Object> {
     private final Fragment $this_activityViewModels;
-    private final pfb $clazz;
+    private final Qualifier $clazz;
     private final Function0 $extrasProducer;
     private final Function0 $owner;
     private final Function0 $parameters;
@@ -42,7 +42,7 @@ public final class ViewModelLazyLambda extends Lambda implements Function0<Objec
         // itself. Creation extras and scope are also taken from the fragment.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
-        pfe scope = pdg.axN_((ComponentCallbacks) requireActivity);
+        Scope scope = pdg.axN_((ComponentCallbacks) requireActivity);
         return pdv.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(LicenseViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -1,6 +1,16 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the PrivacySettingsPresenter from the store of the owner the producer returns. Here
@@ -21,7 +31,7 @@ public final class ViewModelLazyProvider extends Lambda implements Function0 {
         // Creation extras come from the fragment itself, even when the store belongs to another
         // owner.
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ServiceLocator2 scopeOf = ScopeResolver.scopeOf(fragment);
+        Scope scopeOf = ScopeResolver.scopeOf(fragment);
         return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
     }
 

@@ -1,8 +1,18 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelLazySupplier extends Lambda implements Function0 {
     private Fragment fragment;
@@ -26,7 +36,7 @@ public final class ViewModelLazySupplier extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerSupplier.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        ServiceLocator2 scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
         return ViewModelResolver.resolveViewModel(ClassReference.of(AppPermissionsViewModel2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that calls refresh on the fragment's view model. It always returns the unit value.
  */
-final class ViewModelRefreshAction extends nih implements ngr<nco> {
+final class ViewModelRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     private final GenerateSyncCodeFragment $fragment;
 
     ViewModelRefreshAction(GenerateSyncCodeFragment generateSyncCodeFragment) {
@@ -16,9 +16,9 @@ final class ViewModelRefreshAction extends nih implements ngr<nco> {
     }
 
     @Override
-    public nco isCompatVectorFromResourcesEnabled() {
+    public Unit invoke() {
         invoke();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

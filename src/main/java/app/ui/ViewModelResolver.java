@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the MessageBus in the scope of the given callbacks. The qualifier and parameters are
@@ -12,7 +14,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
     private Function0 parametersProvider;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Resolves again on every call. The lazy holder in ComposeFragment keeps the first result.
         return ScopeResolver.scopeOf(callbacks)
                 .resolve(ClassReferenceFactory.of(MessageBus.class), null, null);

@@ -1,14 +1,24 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the OverlayPresenter from the owner's ViewModelStore. It uses the fragment's default
  * creation extras and its scope. Only fragment and ownerProducer are ever assigned.
  */
-public final class ViewModelSupplier extends Lambda implements Function0<ViewModel> {
+public final class ViewModelSupplier extends Lambda<ViewModel> implements Function0<ViewModel> {
     private Fragment fragment;
     private Function0<? extends CreationExtras> extrasProducer;
     private Qualifier qualifier;
@@ -32,7 +42,7 @@ public final class ViewModelSupplier extends Lambda implements Function0<ViewMod
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
-        ServiceLocator2 scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
+        Scope scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
         // Qualifier, key and parameters are all passed as null.
         return ViewModelResolver.resolveViewModel(
                 ClassReference.getOrCreateKotlinClass(OverlayPresenter.class),

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
@@ -31,20 +33,20 @@ final class ViewModuleBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object unused) {
-        pes queue = (pes) unused;
+        Module queue = (Module) unused;
         nii.setBoundsViewOutlineProvider(queue, "");
         // Registers a factory binding in the root scope.
         Function2 function2 = (Function2) ViewModuleFactory.INSTANCE;
-        pfc.IF componentHandleRoot = pfc.setBoundsViewOutlineProvider;
-        pfb componentHandleGlobal = (pfb) pfc.dispatchDisplayHint();
-        pek bindingScope = pek.Factory;
+        ScopeRegistry.Companion componentHandleRoot = ScopeRegistry.Companion;
+        Qualifier componentHandleGlobal = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingScope = Kind.Factory;
         List emptyList = EmptyList.INSTANCE;
         // The key class matches the type that ViewModuleFactory returns.
-        pel requestBuilder3 = new pel<>(new ped<>(componentHandleGlobal, niw.getAbbrMonthDayFormat(StatePresenter3.class), null, function2, bindingScope, emptyList));
-        pen binding = (pen) requestBuilder3;
+        FactoryInstanceFactory requestBuilder3 = new FactoryInstanceFactory<>(new BeanDefinition<>(componentHandleGlobal, niw.getAbbrMonthDayFormat(StatePresenter3.class), null, function2, bindingScope, emptyList));
+        InstanceFactory binding = (InstanceFactory) requestBuilder3;
         // The binding goes to queue.cancel before pej is built over it, and the pej is not stored.
-        queue.cancel(binding);
-        new pej<>(queue, binding);
+        queue.indexPrimaryType(binding);
+        new KoinDefinition<>(queue, binding);
         return Unit.INSTANCE;
     }
 }

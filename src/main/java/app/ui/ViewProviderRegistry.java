@@ -1,12 +1,25 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Registers a single binding: WelcomePresenter, built by ViewProviderFactory, with the default
  * qualifier, Factory scope and an empty list.
  */
-final class ViewProviderRegistry extends Lambda implements Function1<RequestQueue2, Unit> {
+final class ViewProviderRegistry extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
     public static final ViewProviderRegistry INSTANCE = new ViewProviderRegistry();
 
     ViewProviderRegistry() {
@@ -19,12 +32,12 @@ final class ViewProviderRegistry extends Lambda implements Function1<RequestQueu
         Preconditions2.checkNotNullParameter(requestQueue22, "");
         RequestQueue2 requestQueue23 = requestQueue22;
         Function2 function22 = ViewProviderFactory.INSTANCE;
-        Registry.ComponentHandle componentHandle = Registry.handle;
-        Qualifier defaultQualifier = Registry.defaultQualifier();
-        BindingScope bindingScope = BindingScope.Factory;
+        ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
+        Qualifier defaultQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingScope = Kind.Factory;
         List<? extends Object> list = (List) EmptyList.INSTANCE;
-        TypeKey keyOf = Reflection.getAbbrMonthDayFormat(WelcomePresenter.class);
-        RequestBuilder3 requestBuilder3 = new RequestBuilder3(new RequestSpec(defaultQualifier, keyOf, null, function22, bindingScope, list));
+        KClass keyOf = Reflection.getOrCreateKotlinClass(WelcomePresenter.class);
+        RequestBuilder3 requestBuilder3 = new RequestBuilder3(new BeanDefinition(defaultQualifier, keyOf, null, function22, bindingScope, list));
         // The steps follow the same order as in ProviderRegistry: queue the builder first, then
         // create the BindingRegistration over it.
         requestQueue23.add(requestBuilder3);

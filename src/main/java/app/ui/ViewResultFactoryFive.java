@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SafeLoginLabelView from AppSettings, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryFive extends Lambda implements Function22<ServiceLocator, ComponentArgs, SafeLoginLabelView> {
+final class ViewResultFactoryFive extends Lambda<SafeLoginLabelView> implements Function22<Scope, ParametersHolder, SafeLoginLabelView> {
     public static final ViewResultFactoryFive INSTANCE = new ViewResultFactoryFive();
 
     ViewResultFactoryFive() {
@@ -12,11 +17,11 @@ final class ViewResultFactoryFive extends Lambda implements Function22<ServiceLo
     }
 
     @Override
-    public final SafeLoginLabelView invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final SafeLoginLabelView invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new SafeLoginLabelView((AppSettings) serviceLocator2.resolve(keyOf, null, null));
+        return new SafeLoginLabelView((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

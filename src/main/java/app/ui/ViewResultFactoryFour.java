@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a UserTypePresenter from FreaFeatures, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryFour extends Lambda implements Function22<ServiceLocator, ComponentArgs, UserTypePresenter> {
+final class ViewResultFactoryFour extends Lambda<UserTypePresenter> implements Function22<Scope, ParametersHolder, UserTypePresenter> {
     public static final ViewResultFactoryFour INSTANCE = new ViewResultFactoryFour();
 
     ViewResultFactoryFour() {
@@ -12,11 +17,11 @@ final class ViewResultFactoryFour extends Lambda implements Function22<ServiceLo
     }
 
     @Override
-    public final UserTypePresenter invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final UserTypePresenter invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(FreaFeatures.class);
-        return new UserTypePresenter((FreaFeatures) serviceLocator2.resolve(keyOf, null, null));
+        return new UserTypePresenter((FreaFeatures) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds an ActiveVpnProvider from AppSettings resolved on every invoke.
  */
-final class ViewResultFactoryFourteen extends Lambda implements Function22<ServiceLocator, ComponentArgs, ActiveVpnProvider> {
+final class ViewResultFactoryFourteen extends Lambda<ActiveVpnProvider> implements Function22<Scope, ParametersHolder, ActiveVpnProvider> {
     public static final ViewResultFactoryFourteen INSTANCE = new ViewResultFactoryFourteen();
 
     ViewResultFactoryFourteen() {
@@ -12,11 +17,11 @@ final class ViewResultFactoryFourteen extends Lambda implements Function22<Servi
     }
 
     @Override
-    public final ActiveVpnProvider invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final ActiveVpnProvider invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new ActiveVpnProvider((AppSettings) serviceLocator2.resolve(keyOf, null, null));
+        return new ActiveVpnProvider((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SubscriptionGuard from AppSettings, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryNine extends Lambda implements Function22<ServiceLocator, ComponentArgs, SubscriptionGuard> {
+final class ViewResultFactoryNine extends Lambda<SubscriptionGuard> implements Function22<Scope, ParametersHolder, SubscriptionGuard> {
     public static final ViewResultFactoryNine INSTANCE = new ViewResultFactoryNine();
 
     ViewResultFactoryNine() {
@@ -12,11 +17,11 @@ final class ViewResultFactoryNine extends Lambda implements Function22<ServiceLo
     }
 
     @Override
-    public final SubscriptionGuard invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final SubscriptionGuard invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new SubscriptionGuard((AppSettings) serviceLocator2.resolve(keyOf, null, null));
+        return new SubscriptionGuard((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a StateForwarder2 from AppSettings, resolved anew on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryOne extends Lambda implements Function22<ServiceLocator, ComponentArgs, StateForwarder2> {
+final class ViewResultFactoryOne extends Lambda<StateForwarder2> implements Function22<Scope, ParametersHolder, StateForwarder2> {
     public static final ViewResultFactoryOne INSTANCE = new ViewResultFactoryOne();
 
     ViewResultFactoryOne() {
@@ -12,11 +17,11 @@ final class ViewResultFactoryOne extends Lambda implements Function22<ServiceLoc
     }
 
     @Override
-    public final StateForwarder2 invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final StateForwarder2 invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new StateForwarder2((AppSettings) serviceLocator2.resolve(keyOf, null, null));
+        return new StateForwarder2((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SafeLoginStateManager from AppSettings, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactorySeven extends Lambda implements Function22<ServiceLocator, ComponentArgs, SafeLoginStateManager> {
+final class ViewResultFactorySeven extends Lambda<SafeLoginStateManager> implements Function22<Scope, ParametersHolder, SafeLoginStateManager> {
     public static final ViewResultFactorySeven INSTANCE = new ViewResultFactorySeven();
 
     ViewResultFactorySeven() {
@@ -12,11 +17,11 @@ final class ViewResultFactorySeven extends Lambda implements Function22<ServiceL
     }
 
     @Override
-    public final SafeLoginStateManager invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final SafeLoginStateManager invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new SafeLoginStateManager((AppSettings) serviceLocator2.resolve(keyOf, null, null));
+        return new SafeLoginStateManager((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

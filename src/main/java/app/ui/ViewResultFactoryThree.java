@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ServiceStateProvider from AppSettings, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryThree extends Lambda implements Function22<ServiceLocator, ComponentArgs, ServiceStateProvider> {
+final class ViewResultFactoryThree extends Lambda<ServiceStateProvider> implements Function22<Scope, ParametersHolder, ServiceStateProvider> {
     public static final ViewResultFactoryThree INSTANCE = new ViewResultFactoryThree();
 
     ViewResultFactoryThree() {
@@ -12,11 +17,11 @@ final class ViewResultFactoryThree extends Lambda implements Function22<ServiceL
     }
 
     @Override
-    public final ServiceStateProvider invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final ServiceStateProvider invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new ServiceStateProvider((AppSettings) serviceLocator2.resolve(keyOf, null, null));
+        return new ServiceStateProvider((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

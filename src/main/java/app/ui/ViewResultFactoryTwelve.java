@@ -1,10 +1,15 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a SafeLoginHintView from AppSettings resolved on every invoke. componentArgs must be
  * non-null but is unused.
  */
-final class ViewResultFactoryTwelve extends Lambda implements Function22<ServiceLocator, ComponentArgs, SafeLoginHintView> {
+final class ViewResultFactoryTwelve extends Lambda<SafeLoginHintView> implements Function22<Scope, ParametersHolder, SafeLoginHintView> {
     public static final ViewResultFactoryTwelve INSTANCE = new ViewResultFactoryTwelve();
 
     ViewResultFactoryTwelve() {
@@ -12,11 +17,11 @@ final class ViewResultFactoryTwelve extends Lambda implements Function22<Service
     }
 
     @Override
-    public final SafeLoginHintView invoke(ServiceLocator serviceLocator, ComponentArgs componentArgs) {
+    public final SafeLoginHintView invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        ServiceLocator serviceLocator2 = serviceLocator;
+        Scope serviceLocator2 = serviceLocator;
         TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
-        return new SafeLoginHintView((AppSettings) serviceLocator2.resolve(keyOf, null, null));
+        return new SafeLoginHintView((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

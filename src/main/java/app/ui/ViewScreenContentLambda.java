@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that shows EditScreen, taking a composer and change flags.
  */
-final class ViewScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ViewScreenContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ViewScreenContentLambda INSTANCE = new ViewScreenContentLambda();
 
     ViewScreenContentLambda() {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates a fresh ViewStateHandler on each call; the shared INSTANCE holds no state of its own.
  */
@@ -12,11 +18,11 @@ final class ViewStateHandlerFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      RequestScope receiver = (RequestScope)scopeArg;
+      Scope receiver = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
       Preconditions2.checkNotNull(receiver, "");
       Preconditions2.checkNotNull(it, "");
-      SettingsStore2 settingsStore = (SettingsStore2)receiver.resolve(ClassReference.ofClass(SettingsStore2.class), null, null);
+      SettingsStore2 settingsStore = (SettingsStore2)receiver.get(ClassReference.ofClass(SettingsStore2.class), null, null);
       return new ViewStateHandler(settingsStore);
    }
 }

@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 /**
  * Works like FlagStateHolder with the relay reversed. setEnabled emits into the enabled holder,
@@ -117,7 +118,7 @@ public final class ViewStateHolder implements ItemObserver {
         this.rawDispatcher = stateHolder3;
 
         // Forwards every value of the enabled emitter to the visible emitter.
-        final class ForwardCallback extends nih implements ngt {
+        final class ForwardCallback extends Lambda implements Function1 {
             private ViewStateHolder holder;
 
             ForwardCallback(ViewStateHolder holder) {
@@ -135,12 +136,12 @@ public final class ViewStateHolder implements ItemObserver {
                 // These keys must route to dispatchVisible, because the status branch would cast
                 // this Boolean to VpnStatus and fail. setPendingValue uses the same pair.
                 ViewStateHolder.dispatch(objArr, 942350257, -942350257, System.identityHashCode(self));
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         // This must run after both emitter fields are assigned, since the relay reads them through
         // this holder.
-        getEnabledEmitter().subscribe((Observer2) new ViewStateListener((ngt) new ForwardCallback(this)));
+        getEnabledEmitter().subscribe((Observer) new ViewStateListener((Function1) new ForwardCallback(this)));
     }
 
     private StateHolder<Boolean> getVisibleEmitter() {

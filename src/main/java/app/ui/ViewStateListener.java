@@ -1,28 +1,29 @@
 package app.ui;
 
-import app.ui.nbu;
-import app.ui.ngt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash both derive from the wrapped callback, so two listeners around one callback
  * are treated as the same observer.
  */
-final class ViewStateListener implements Observer2, Keyed {
-    private final ngt callback;
+final class ViewStateListener implements Observer, Keyed {
+    private final Function1 callback;
 
-    ViewStateListener(ngt function1) {
+    ViewStateListener(Function1 function1) {
         Preconditions2.checkNotNull(function1, "");
         this.callback = function1;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer2) && (obj instanceof Keyed) && Preconditions2.equal((nbu) this.callback, ((Keyed) obj).key());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions2.equal((Function) this.callback, ((Keyed) obj).key());
     }
 
     @Override
     public final int hashCode() {
-        return ((nbu) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     @Override
@@ -31,7 +32,7 @@ final class ViewStateListener implements Observer2, Keyed {
     }
 
     @Override
-    public final nbu<?> key() {
-        return (nbu) this.callback;
+    public final Function<?> key() {
+        return (Function) this.callback;
     }
 }

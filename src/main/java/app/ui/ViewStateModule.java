@@ -1,29 +1,31 @@
 package app.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import java.util.List;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nkr;
-import app.ui.ped;
-import app.ui.pej;
-import app.ui.pek;
-import app.ui.pel;
-import app.ui.pen;
-import app.ui.pes;
-import app.ui.pfb;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
  * Registers ViewStateHolder3 and ConnectionRetryPresenter, in that order, each with its own
  * factory INSTANCE and class key.
  */
-final class ViewStateModule extends nih implements ngt {
+final class ViewStateModule extends Lambda implements Function1 {
     public static final ViewStateModule INSTANCE = new ViewStateModule();
 
     ViewStateModule() {
@@ -32,32 +34,32 @@ final class ViewStateModule extends nih implements ngt {
 
     @Override
     public final Object invoke(Object o) {
-        pes $this$module = (pes) o;
+        Module $this$module = (Module) o;
         nii.setBoundsViewOutlineProvider($this$module, "");
-        nhe definition$iv = ViewStateHolderFactory.INSTANCE;
-        pfc.IF registryCompanion = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier = (pfb) pfc.dispatchDisplayHint();
-        pek scope$iv = (pek) pek.Factory;
+        Function2 definition$iv = ViewStateHolderFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope$iv = (Kind) Kind.Factory;
         List emptyList = (List) ndu.setBoundsViewOutlineProvider;
         // The key names ViewStateHolder3, the same class ViewStateHolderFactory constructs.
         // Changing one without the other separates the key from what gets built.
-        nkr typeKey = niw.getAbbrMonthDayFormat(ViewStateHolder3.class);
-        ped requestSpec = new ped(qualifier, typeKey, null, definition$iv, scope$iv, (List) emptyList);
-        pen binding = (pen) new pel(requestSpec);
-        pes $this$single$iv = (pes) $this$module;
-        $this$single$iv.cancel(binding);
-        pej $this$invoke$iv = new pej($this$single$iv, binding);
-        nhe definition$iv$iv = ConnectionRetryPresenterFactory.INSTANCE;
-        pfc.IF registryCompanion2 = pfc.setBoundsViewOutlineProvider;
-        pfb qualifier2 = (pfb) pfc.dispatchDisplayHint();
-        pek scope$iv$iv2 = (pek) pek.Factory;
+        KClass typeKey = niw.getAbbrMonthDayFormat(ViewStateHolder3.class);
+        BeanDefinition requestSpec = new BeanDefinition(qualifier, typeKey, null, definition$iv, scope$iv, (List) emptyList);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
+        Module $this$single$iv = (Module) $this$module;
+        $this$single$iv.indexPrimaryType(binding);
+        KoinDefinition $this$invoke$iv = new KoinDefinition($this$single$iv, binding);
+        Function2 definition$iv$iv = ConnectionRetryPresenterFactory.INSTANCE;
+        ScopeRegistry.Companion registryCompanion2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope$iv$iv2 = (Kind) Kind.Factory;
         List emptyList2 = (List) ndu.setBoundsViewOutlineProvider;
-        nkr typeKey2 = niw.getAbbrMonthDayFormat(ConnectionRetryPresenter.class);
-        ped requestSpec2 = new ped(qualifier2, typeKey2, null, definition$iv$iv, scope$iv$iv2, (List) emptyList2);
-        pen binding2 = (pen) new pel(requestSpec2);
-        pes $this$single$iv2 = (pes) $this$module;
-        $this$single$iv2.cancel(binding2);
-        pej $this$invoke$iv2 = new pej($this$single$iv2, binding2);
-        return nco.isCompatVectorFromResourcesEnabled;
+        KClass typeKey2 = niw.getAbbrMonthDayFormat(ConnectionRetryPresenter.class);
+        BeanDefinition requestSpec2 = new BeanDefinition(qualifier2, typeKey2, null, definition$iv$iv, scope$iv$iv2, (List) emptyList2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
+        Module $this$single$iv2 = (Module) $this$module;
+        $this$single$iv2.indexPrimaryType(binding2);
+        KoinDefinition $this$invoke$iv2 = new KoinDefinition($this$single$iv2, binding2);
+        return Unit.INSTANCE;
     }
 }

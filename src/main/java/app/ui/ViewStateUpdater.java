@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 /**
@@ -26,10 +26,10 @@ public final class ViewStateUpdater extends AsyncOperation {
 
     @Override
     public final Object run(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
         this.settings.refresh();
         this.accountService.setActive(true);
         this.navigator.navigate(Boolean.TRUE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pew;
-import app.ui.pfe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ViewStateUpdaterFactory extends nih implements nhe {
+final class ViewStateUpdaterFactory extends Lambda implements Function2 {
     public static final ViewStateUpdaterFactory INSTANCE = new ViewStateUpdaterFactory();
 
     /**
@@ -17,11 +17,11 @@ final class ViewStateUpdaterFactory extends nih implements nhe {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pfe serviceLocator2 = (pfe) obj;
-        pew componentArgs = (pew) obj2;
+        Scope serviceLocator2 = (Scope) obj;
+        ParametersHolder componentArgs = (ParametersHolder) obj2;
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
-        return new ViewStateUpdater((SettingsStore2) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null), (AccountService) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(AccountService.class), null, null), (OnboardingNavigator) serviceLocator2.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(OnboardingNavigator.class), null, null));
+        return new ViewStateUpdater((SettingsStore2) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null), (AccountService) serviceLocator2.get(niw.getAbbrMonthDayFormat(AccountService.class), null, null), (OnboardingNavigator) serviceLocator2.get(niw.getAbbrMonthDayFormat(OnboardingNavigator.class), null, null));
     }
 
     ViewStateUpdaterFactory() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a VisibilityController around the locator's ProtectionStateHandler. The factory keeps no
  * state, so the shared INSTANCE can serve every request.
@@ -7,8 +12,8 @@ package app.ui;
 final class VisibilityControllerFactory extends Lambda implements Function22 {
   public static final VisibilityControllerFactory INSTANCE= new VisibilityControllerFactory();
 @Override
-  public final Object invoke(Object scope, Object parameters) {ServiceLocator2 $this$service = (ServiceLocator2) scope;
- ComponentArgs args = (ComponentArgs) parameters;
+  public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;
+ ParametersHolder args = (ParametersHolder) parameters;
  Object protectionStateHandler$iv;
  Preconditions2.checkNotNull($this$service, "");
      Preconditions2.checkNotNull(args, "");

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 public final class VisibilityGate extends ResultUseCase {
@@ -47,7 +47,7 @@ public final class VisibilityGate extends ResultUseCase {
         int step = readIndex + 37;
         writeIndex = step % 128;
         int parity = step % 2;
-        subscribe((nco) params);
+        subscribe((Unit) params);
         int exitStep = readIndex + 59;
         writeIndex = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -57,7 +57,7 @@ public final class VisibilityGate extends ResultUseCase {
      * Подписывается на данные сервиса только один раз; видимость зависит от
      * флага FAMILY_RULES и от предложения в полученных данных.
      */
-    private void subscribe(nco unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         int step = readIndex + 107;
         writeIndex = step % 128;
@@ -65,21 +65,21 @@ public final class VisibilityGate extends ResultUseCase {
         if (step % 2 == 0) {
             nii.setBoundsViewOutlineProvider(unit, "");
             ImageFormat.getBitsPerPixel(0);
-            familyRulesEnabled = settings.isEnabled(Feature.FAMILY_RULES);
+            familyRulesEnabled = settings.isEnabled(Feature2.FAMILY_RULES);
             if (subscribed) {
                 return;
             }
         } else {
             nii.setBoundsViewOutlineProvider(unit, "");
             ImageFormat.getBitsPerPixel(0);
-            familyRulesEnabled = settings.isEnabled(Feature.FAMILY_RULES);
+            familyRulesEnabled = settings.isEnabled(Feature2.FAMILY_RULES);
             if (subscribed) {
                 return;
             }
         }
-        ddm<Result<Boolean>> resultData = this.resultData;
-        ddh source = dcr.setBoundsViewOutlineProvider(service.request(nco.isCompatVectorFromResourcesEnabled));
-        final class ResultHandler extends nih implements ngt {
+        MediatorLiveData<Result<Boolean>> resultData = this.resultData;
+        LiveData source = FlowLiveDataConversions.setBoundsViewOutlineProvider(service.request(Unit.INSTANCE));
+        final class ResultHandler extends Lambda implements Function1 {
             private VisibilityGate gate;
             private boolean familyRulesEnabled;
 
@@ -88,10 +88,10 @@ public final class VisibilityGate extends ResultUseCase {
                 Result result = (Result) value;
                 if (result != null) {
                     Results.fold(result,
-                            (ngt) new PermissionCheck(gate, familyRulesEnabled),
-                            (ngt) RethrowFunction.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                            (Function1) new PermissionCheck(gate, familyRulesEnabled),
+                            (Function1) RethrowFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 }
-                return nco.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ResultHandler(VisibilityGate gate, boolean familyRulesEnabled) {
@@ -101,7 +101,7 @@ public final class VisibilityGate extends ResultUseCase {
             }
         }
         ResultHandler handler = new ResultHandler(this, familyRulesEnabled);
-        resultData.isCompatVectorFromResourcesEnabled(source, (ddq) new CallbackWrapper((ngt) handler));
+        resultData.addSource(source, (Observer) new CallbackWrapper((Function1) handler));
 
         subscribed = true;
         int exitStep = readIndex + 115;
@@ -109,12 +109,12 @@ public final class VisibilityGate extends ResultUseCase {
         int exitParity = exitStep % 2;
     }
 
-    public static final ddm stateOf(VisibilityGate gate) {
+    public static final MediatorLiveData stateOf(VisibilityGate gate) {
         int zero = 2 % 2;
         int step = readIndex + 39;
         writeIndex = step % 128;
         int parity = step % 2;
-        ddm<Result<Boolean>> resultData = gate.resultData;
+        MediatorLiveData<Result<Boolean>> resultData = gate.resultData;
         int exitStep = readIndex + 123;
         writeIndex = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Definition for VisibilityGate. SettingsReader is resolved before ServiceStateFlow, and either
  * failing stops construction. The parameters are only null-checked.
@@ -13,12 +19,12 @@ final class VisibilityGateMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      ServiceLocator2 $this$null = (ServiceLocator2)scope;
-      ComponentArgs it = (ComponentArgs)parameters;
+      Scope $this$null = (Scope)scope;
+      ParametersHolder it = (ParametersHolder)parameters;
       Preconditions2.checkNotNull($this$null, "");
       Preconditions2.checkNotNull(it, "");
-      SettingsReader settingsReader = (SettingsReader)$this$null.resolve(ClassReference.keyOf(SettingsReader.class), null, null);
-      ServiceStateFlow serviceStateFlow = (ServiceStateFlow)$this$null.resolve(ClassReference.keyOf(ServiceStateFlow.class), null, null);
+      SettingsReader settingsReader = (SettingsReader)$this$null.get(ClassReference.keyOf(SettingsReader.class), null, null);
+      ServiceStateFlow serviceStateFlow = (ServiceStateFlow)$this$null.get(ClassReference.keyOf(ServiceStateFlow.class), null, null);
       return new VisibilityGate(settingsReader, serviceStateFlow);
    }
 }

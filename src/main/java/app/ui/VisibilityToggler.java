@@ -3,7 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Turns a Boolean input into a visibility change on ProtectionScreen: true shows it, false hides
@@ -91,7 +91,7 @@ public final class VisibilityToggler extends AsyncOperation {
         // A non-Boolean input fails with ClassCastException and null fails on unboxing, before
         // show or hide runs.
         setVisible(((Boolean) obj).booleanValue());
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = sequence + 85;
         sequenceState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Launches the uri callback only when these all hold: not yet enabled, overlay granted, component
  * state exactly TRUE (NOT_SET reads as null) and visibility not HIDDEN.

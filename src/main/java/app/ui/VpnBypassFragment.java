@@ -15,15 +15,15 @@ import java.util.Set;
 
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.nbt;
-import app.ui.nbx;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nhe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 
 /**
@@ -36,7 +36,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
     private static char seedChar;
     private static long seedLong;
     private static int flowState;
-    private final nbt itemsStoreLazy;
+    private final Lazy itemsStoreLazy;
 
     static {
         flowState = 1;
@@ -60,10 +60,10 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
 
     public VpnBypassFragment() {
         Fragment fragment = (Fragment) this;
-        ngr<Fragment> fragmentProvider = (ngr) new FragmentProvider(fragment);
+        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
         // The store comes from ViewModelLazyProvider, with FragmentProvider giving this fragment
         // as the ViewModel store owner.
-        itemsStoreLazy = nby.dispatchDisplayHint(nbx.NONE, (ngr) new ViewModelLazyProvider(fragment, fragmentProvider));
+        itemsStoreLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new ItemsTagsStoreLazy(fragment, fragmentProvider));
     }
 
     /**
@@ -95,7 +95,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
                 System.identityHashCode(this))).selectedPackages.setBoundsViewOutlineProvider;
         // ddh.cancel marks a state with no value yet. It is treated like null, so the title gets
         // no count.
-        if (currentItemsValue != ddh.cancel) {
+        if (currentItemsValue != LiveData.cancel) {
             int step = flowState + 79;
             int wrapped = flowCounter = step % 128;
             int parity = step % 2;
@@ -125,7 +125,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         int step = flowCounter + 89;
         flowState = step % 128;
         int parity = step % 2;
-        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.dispatchDisplayHint();
+        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.getValue();
         int nextStep = flowState + 107;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -143,10 +143,10 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         bsr composeView = new bsr(context, null, 6, (byte) 0);
         // The observer is registered with this fragment as owner. Each emitted selection set
         // reaches HostAttachListener, which asks the host to refresh this screen.
-        composeView.setContent((nhe) axl.cancel(572283543, true, new SearchContent(this, composeView)));
+        composeView.setContent((Function2) axl.cancel(572283543, true, new SearchContent(this, composeView)));
         ((ItemsTagsStore) dispatch(new Object[]{this}, -643155262, 643155262, System.identityHashCode(this))).selectedPackages
-                .isCompatVectorFromResourcesEnabled((dda) this,
-                        (ddq) new ObserverAdapter((ngt) new HostAttachListener(composeView, this)));
+                .isCompatVectorFromResourcesEnabled((LifecycleOwner) this,
+                        (Observer) new ObserverAdapter((Function1) new HostAttachListener(composeView, this)));
         View view = (View) composeView;
         int step = flowCounter + 109;
         flowState = step % 128;

@@ -1,19 +1,25 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Codec for Common.Vpn. Its timestamp property is handled by the Vpn.Timestamp adapter and is
  * written under id 25 but read as id 194.
  */
-public final class VpnCodec extends mkn
+public final class VpnCodec extends TypeAdapter
   implements TypeAdapterFactory2
 {
-  private mkc gson;
+  private Gson gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public VpnCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public VpnCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -21,17 +27,17 @@ public final class VpnCodec extends mkn
   }
 
   @Override
-  public final void cancel(mmd paramJsonWriter, Object paramObject)
+  public final void write(JsonWriter paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.getAbbrMonthDayFormat();
+      paramJsonWriter.nullValue();
       return;
     }
     CosmosMergedValues.Common.Vpn localVpn = (CosmosMergedValues.Common.Vpn)paramObject;
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
-    paramJsonWriter.setBoundsViewOutlineProvider();
+    paramJsonWriter.beginObject();
     if ((Object)localVpn != localVpn.timestamp)
     {
       // Name first, then the nested value, so the nested adapter's output belongs to this
@@ -39,50 +45,50 @@ public final class VpnCodec extends mkn
       localJsonNameWriter.writeName(paramJsonWriter, 25);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.Vpn.Timestamp.class, localVpn.timestamp).cancel(paramJsonWriter, localVpn.timestamp);
     }
-    paramJsonWriter.isCompatVectorFromResourcesEnabled();
+    paramJsonWriter.endObject();
   }
 
   /**
    * A top-level null yields null; otherwise each matched property fills a fresh Vpn.
    */
   @Override
-  public final Object cancel(mme paramJsonReader)
+  public final Object read(JsonReader paramJsonReader)
   {
-    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
+    if (paramJsonReader.peek() == JsonToken.NULL)
     {
-      paramJsonReader.setMaxEms();
+      paramJsonReader.skipValue();
       return null;
     }
     CosmosMergedValues.Common.Vpn localVpn = new CosmosMergedValues.Common.Vpn();
-    mkc localGson = this.gson;
+    Gson localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.cancel();
-    while (paramJsonReader.getObbDir())
+    paramJsonReader.beginObject();
+    while (paramJsonReader.hasNext())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Computed after select, so it describes the value belonging to the matched id.
-      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
+      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
-        paramJsonReader.setMaxEms();
+        paramJsonReader.skipValue();
         break;
       case 194:
         // A JSON null sets timestamp to null without calling the nested adapter.
         if (j == 0)
         {
           localVpn.timestamp = null;
-          paramJsonReader.canAdjustIndicatorPadding();
+          paramJsonReader.nextNull();
         }
         else
         {
-          localVpn.timestamp = ((CosmosMergedValues.Common.Vpn.Timestamp)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Vpn.Timestamp.class)).cancel(paramJsonReader));
+          localVpn.timestamp = ((CosmosMergedValues.Common.Vpn.Timestamp)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Vpn.Timestamp.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.dispatchDisplayHint();
+    paramJsonReader.endObject();
     return localVpn;
   }
 }

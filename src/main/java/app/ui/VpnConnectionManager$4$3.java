@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class VpnConnectionManager$4$3 extends nih implements ngt {
+final class VpnConnectionManager$4$3 extends Lambda implements Function1 {
     private VpnConnectionManager owner;
 
     @Override
@@ -13,7 +13,7 @@ final class VpnConnectionManager$4$3 extends nih implements ngt {
         // non-null Boolean.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         VpnConnectionManager.getActiveState(this.owner).getAbbrMonthDayFormat(Boolean.valueOf(booleanValue));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$4$3(VpnConnectionManager owner) {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument callback whose only effect is returning
  * nco.isCompatVectorFromResourcesEnabled.
  */
-final class VpnConnectionManager$5$2 extends nih implements ngr {
+final class VpnConnectionManager$5$2 extends Lambda implements Function0 {
     public static final VpnConnectionManager$5$2 INSTANCE = new VpnConnectionManager$5$2();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$5$2() {

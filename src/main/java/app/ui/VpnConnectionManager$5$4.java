@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 // Error callback that ignores the error
-final class VpnConnectionManager$5$4 extends nih implements ngt {
+final class VpnConnectionManager$5$4 extends Lambda implements Function1 {
     public static final VpnConnectionManager$5$4 INSTANCE = new VpnConnectionManager$5$4();
 
     /**
@@ -16,7 +16,7 @@ final class VpnConnectionManager$5$4 extends nih implements ngt {
     @Override
     public final Object invoke(Object obj) {
         nii.setBoundsViewOutlineProvider((Exception) obj, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$5$4() {

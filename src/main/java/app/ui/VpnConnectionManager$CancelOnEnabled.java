@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class VpnConnectionManager$CancelOnEnabled extends nih implements ngt {
+final class VpnConnectionManager$CancelOnEnabled extends Lambda implements Function1 {
     private VpnConnectionManager owner;
 
     @Override
@@ -16,7 +16,7 @@ final class VpnConnectionManager$CancelOnEnabled extends nih implements ngt {
         if (enabled.booleanValue()) {
             VpnConnectionManager.getPendingCheck(this.owner).cancel();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$CancelOnEnabled(VpnConnectionManager owner) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
 
-final class VpnConnectionManager$ConnectionTimer$3 extends nih implements ngt {
+final class VpnConnectionManager$ConnectionTimer$3 extends Lambda implements Function1 {
     private nix.c timeoutRef;
     private Boolean enabled;
     private VpnConnectionManager owner;
@@ -39,7 +39,7 @@ final class VpnConnectionManager$ConnectionTimer$3 extends nih implements ngt {
             nii.isCompatVectorFromResourcesEnabled(disableFlag, "");
             VpnConnectionManager.handleDisabled(disableTarget, disableFlag.booleanValue());
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$ConnectionTimer$3(nix.c ref, Boolean bool, VpnConnectionManager owner) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class VpnConnectionManager$EnabledForward extends nih implements ngt {
+final class VpnConnectionManager$EnabledForward extends Lambda implements Function1 {
     private VpnConnectionManager owner;
     private boolean allowed;
 
@@ -21,7 +21,7 @@ final class VpnConnectionManager$EnabledForward extends nih implements ngt {
             enabled = it.booleanValue();
         }
         VpnConnectionManager.dispatch(new Object[]{manager, Boolean.valueOf(enabled)}, -1053573282, 1053573296, System.identityHashCode(manager));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$EnabledForward(VpnConnectionManager owner, boolean allowed) {

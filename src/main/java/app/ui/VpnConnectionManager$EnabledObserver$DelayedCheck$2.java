@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class VpnConnectionManager$EnabledObserver$DelayedCheck$2 extends nih implements ngt {
+final class VpnConnectionManager$EnabledObserver$DelayedCheck$2 extends Lambda implements Function1 {
     private VpnConnectionManager owner;
     private Boolean flag;
 
@@ -14,7 +14,7 @@ final class VpnConnectionManager$EnabledObserver$DelayedCheck$2 extends nih impl
         // Short-circuit: when flag is true the result is false and dispatch is never called. The
         // Long tick is unused.
         VpnConnectionManager.applyCheckResult(this.owner, !this.flag.booleanValue() && ((Boolean) VpnConnectionManager.dispatch(new Object[]{this.owner}, 871256255, -871256248, (int) System.currentTimeMillis())).booleanValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$EnabledObserver$DelayedCheck$2(VpnConnectionManager owner, Boolean bool) {

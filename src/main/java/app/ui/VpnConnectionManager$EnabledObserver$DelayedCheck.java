@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.myg;
-import app.ui.myn;
-import app.ui.mzh;
-import app.ui.mzi;
-import app.ui.nag;
-import app.ui.nba;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class VpnConnectionManager$EnabledObserver$DelayedCheck extends nih implements ngt {
+final class VpnConnectionManager$EnabledObserver$DelayedCheck extends Lambda implements Function1 {
     // State of the obfuscator's inserted parity checks
     private static int counter;
     private static int seed = 417485423;
@@ -31,7 +31,7 @@ final class VpnConnectionManager$EnabledObserver$DelayedCheck extends nih implem
         // The Boolean is not read here; it is captured by the delayed callback and read only when
         // the timer fires.
         scheduleCheck((Boolean) obj);
-        nco result = nco.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 79 / 0;
         }
@@ -48,12 +48,12 @@ final class VpnConnectionManager$EnabledObserver$DelayedCheck extends nih implem
         TextUtils.indexOf("", "", 0);
         TextUtils.indexOf("", "", 0);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        myn scheduler = nba.cancel();
-        mzh.cancel(unit, "unit is null");
-        mzh.cancel(scheduler, "scheduler is null");
+        Scheduler scheduler = Schedulers.cancel();
+        java.util.Objects.requireNonNull(unit, "unit is null");
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         // Emits once after 5000 ms
-        myg timer = new nag(Math.max(5000L, 0L), unit, scheduler);
-        ngt onTick = (ngt) new VpnConnectionManager$EnabledObserver$DelayedCheck$2(this.owner, bool);
+        Observable timer = new ObservableTimer(Math.max(5000L, 0L), unit, scheduler);
+        Function1 onTick = (Function1) new VpnConnectionManager$EnabledObserver$DelayedCheck$2(this.owner, bool);
         timer.dispatchDisplayHint(tick -> {
             int i2 = 2 % 2;
             int i3 = step + 11;
@@ -63,7 +63,7 @@ final class VpnConnectionManager$EnabledObserver$DelayedCheck extends nih implem
             if (i4 != 0) {
                 int i5 = 34 / 0;
             }
-        }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         int i1 = counter + 63;
         step = i1 % 128;
         if (i1 % 2 == 0) {
@@ -74,7 +74,7 @@ final class VpnConnectionManager$EnabledObserver$DelayedCheck extends nih implem
     /**
      * Static so the lambda can call it. The tick is passed on unchanged.
      */
-    private static final void invokeCallback(ngt function, Object obj) {
+    private static final void invokeCallback(Function1 function, Object obj) {
         int i = 2 % 2;
         int i1 = step + 1;
         counter = i1 % 128;

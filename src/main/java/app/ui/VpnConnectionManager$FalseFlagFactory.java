@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.ddn;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 // Creates a holder that starts with false
-final class VpnConnectionManager$FalseFlagFactory extends nih implements ngr {
+final class VpnConnectionManager$FalseFlagFactory extends Lambda implements Function0 {
     public static final VpnConnectionManager$FalseFlagFactory INSTANCE = new VpnConnectionManager$FalseFlagFactory();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        ddn emitter = new ddn<>();
+    public final Object invoke() {
+        MutableLiveData emitter = new MutableLiveData<>();
         Boolean bool = Boolean.FALSE;
         nii.setBoundsViewOutlineProvider(emitter, "");
-        emitter.getAbbrMonthDayFormat(bool);
+        emitter.postValue(bool);
         return emitter;
     }
 

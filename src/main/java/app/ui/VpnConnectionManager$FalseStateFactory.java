@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.ddn;
-import app.ui.ngr;
-import app.ui.nih;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 // Creates a holder that starts with false
-final class VpnConnectionManager$FalseStateFactory extends nih implements ngr {
+final class VpnConnectionManager$FalseStateFactory extends Lambda implements Function0 {
     public static final VpnConnectionManager$FalseStateFactory INSTANCE = new VpnConnectionManager$FalseStateFactory();
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Each call builds a new ddn, never a shared one. FALSE is set before the ddn is returned.
-        ddn emitter = new ddn<>();
+        MutableLiveData emitter = new MutableLiveData<>();
         Boolean bool = Boolean.FALSE;
         nii.setBoundsViewOutlineProvider(emitter, "");
-        emitter.getAbbrMonthDayFormat(bool);
+        emitter.postValue(bool);
         return emitter;
     }
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class VpnConnectionManager$IdentityFlag extends nih implements ngt {
+final class VpnConnectionManager$IdentityFlag extends Lambda implements Function1 {
     public static final VpnConnectionManager$IdentityFlag INSTANCE = new VpnConnectionManager$IdentityFlag();
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nif;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.nii;
 
-final class VpnConnectionManager$IsEnabledRef extends nif implements ngt {
+final class VpnConnectionManager$IsEnabledRef extends FunctionReferenceImpl implements Function1 {
     public static final VpnConnectionManager$IsEnabledRef INSTANCE = new VpnConnectionManager$IsEnabledRef();
 
     @Override

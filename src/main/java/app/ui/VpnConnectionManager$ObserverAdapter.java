@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.ddq;
-import app.ui.nbu;
-import app.ui.ngt;
-import app.ui.nie;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.ui.nii;
 
 // Adapts a function to the observer interface
-final class VpnConnectionManager$ObserverAdapter implements ddq, nie {
-    private final ngt fn;
+final class VpnConnectionManager$ObserverAdapter implements Observer, FunctionAdapter {
+    private final Function1 fn;
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object obj) {
+    public final void onChanged(Object obj) {
         this.fn.invoke(obj);
     }
 
@@ -19,8 +19,8 @@ final class VpnConnectionManager$ObserverAdapter implements ddq, nie {
      * Casts fn to nbu, so a function that is not an nbu fails here and in equals and hashCode.
      */
     @Override
-    public final nbu<?> cancel() {
-        return (nbu) this.fn;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.fn;
     }
 
     /**
@@ -29,18 +29,18 @@ final class VpnConnectionManager$ObserverAdapter implements ddq, nie {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ddq) || !(obj instanceof nie)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return nii.dispatchDisplayHint((nbu) this.fn, ((nie) obj).cancel());
+        return nii.dispatchDisplayHint((Function) this.fn, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((nbu) this.fn).hashCode();
+        return ((Function) this.fn).hashCode();
     }
 
-    VpnConnectionManager$ObserverAdapter(ngt function) {
+    VpnConnectionManager$ObserverAdapter(Function1 function) {
         nii.setBoundsViewOutlineProvider(function, "");
         this.fn = function;
     }

@@ -1,40 +1,40 @@
 package app.ui;
 
-import app.ui.myg;
-import app.ui.myo;
-import app.ui.myu;
-import app.ui.mzh;
-import app.ui.mzw;
-import app.ui.mzx;
-import app.ui.ngt;
-import app.ui.nih;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class VpnConnectionManager$PortalRulesCheck extends nih implements ngt {
+final class VpnConnectionManager$PortalRulesCheck extends Lambda implements Function1 {
     private VpnConnectionManager owner;
 
     @Override
     public final Object invoke(Object obj) {
         Boolean enabled = (Boolean) obj;
         nii.setBoundsViewOutlineProvider(enabled, "");
-        myg result;
+        Observable result;
         // When enabled, each portal rules emission maps to TRUE through PortalRulesCheck$5. When
         // disabled, the result is built from FALSE alone and observePortalRules is never called.
         if (enabled.booleanValue()) {
-            myg rules = VpnConnectionManager.getPortalRulesSource(this.owner).observePortalRules();
-            ngt function1 = (ngt) VpnConnectionManager$PortalRulesCheck$5.INSTANCE;
-            myu mapper = value -> {
+            Observable rules = VpnConnectionManager.getPortalRulesSource(this.owner).observePortalRules();
+            Function1 function1 = (Function1) VpnConnectionManager$PortalRulesCheck$5.INSTANCE;
+            Function mapper = value -> {
                 nii.setBoundsViewOutlineProvider(function1, "");
                 return (Boolean) function1.invoke(value);
             };
-            mzh.cancel(mapper, "mapper is null");
-            result = new mzw<>(rules, mapper);
+            java.util.Objects.requireNonNull(mapper, "mapper is null");
+            result = new ObservableMap<>(rules, mapper);
         } else {
             Boolean enabled2 = Boolean.FALSE;
-            mzh.cancel(enabled2, "item is null");
-            result = new mzx<>(enabled2);
+            java.util.Objects.requireNonNull(enabled2, "item is null");
+            result = new SingleJust<>(enabled2);
         }
-        return (myo) result;
+        return (Single) result;
     }
 
     VpnConnectionManager$PortalRulesCheck(VpnConnectionManager owner) {

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.telephony.cdma.CdmaCellLocation;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 /**
  * Maps each NetworkAccessRecord to a StatusUpdate. The enabled and active flags are fixed at
  * construction.
  */
-final class VpnConnectionManager$RecordToStatus extends nih implements ngt {
+final class VpnConnectionManager$RecordToStatus extends Lambda implements Function1 {
     // State of the obfuscator's inserted parity checks
     private static int counter;
     private static int step = 1;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class VpnConnectionManager$StatusPublisher extends nih implements ngt {
+final class VpnConnectionManager$StatusPublisher extends Lambda implements Function1 {
     private VpnConnectionManager owner;
 
     @Override
@@ -13,7 +13,7 @@ final class VpnConnectionManager$StatusPublisher extends nih implements ngt {
         // at the cast.
         VpnConnectionManager.StatusUpdate it = (VpnConnectionManager.StatusUpdate) obj;
         VpnConnectionManager.getStatusState(this.owner).getAbbrMonthDayFormat(it);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     VpnConnectionManager$StatusPublisher(VpnConnectionManager owner) {

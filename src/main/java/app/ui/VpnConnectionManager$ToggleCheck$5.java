@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ngt;
-import app.ui.nif;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.nii;
 
-final class VpnConnectionManager$ToggleCheck$5 extends nif implements ngt {
+final class VpnConnectionManager$ToggleCheck$5 extends FunctionReferenceImpl implements Function1 {
     public static final VpnConnectionManager$ToggleCheck$5 INSTANCE = new VpnConnectionManager$ToggleCheck$5();
 
     @Override

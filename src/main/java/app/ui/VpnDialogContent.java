@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body that hands PrivacyPermissionDialog an accept action and a decline action, both bound
@@ -21,10 +21,10 @@ final class VpnDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object obj) {
-        aql composer = (aql) $composer;
+        Composer composer = (Composer) $composer;
         // Same skip rule as the outer content: flags & 11 == 2 and AssistContent() true.
-        if ((((Number) obj).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PrivacyPermissionDialog.Content((Function0) new VpnAcceptAction(this.fragment), (Function0) new VpnDeclineAction(this.fragment), composer, 0);
         }

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AuthIntentFactory;
+import androidx.lifecycle.Observer;
 
 public final class VpnErrorPresenter extends AsyncCommand {
     private static char[] cipherChars;
@@ -35,7 +36,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
     private final AuthIntentFactory authIntentFactory;
     private final ConsentSubscriber consentSubscriber;
 
-    private final Observer2<Result<UserProfile>> userInfoObserver;
+    private final Observer<Result<UserProfile>> userInfoObserver;
     private AtomicBoolean childUserFlag;
 
     private Observer4<Result<LayoutEvent>> observer;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.telteno.vpn.sdk.FSVpn;
+import kotlin.Unit;
 
 /**
  * Forwards VPN SDK callbacks to three emitters, wrapping each payload in Result.Success. Each

@@ -4,6 +4,10 @@ import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the VPN feature state into the subject. For each non-null value it also logs an enabled
@@ -172,7 +176,7 @@ public final class VpnFeatureEventReporter extends AsyncCommand {
         // Keyed by the callback function through EventFunctionWrapper, so dispose can remove the
         // registration by dispatcher.
         subject.observe(this.animators.vpnFeatureState(),
-                (Observer2) new EventFunctionWrapper((Function1) new VpnToggleCallback(this)));
+                (Observer) new EventFunctionWrapper((Function1) new VpnToggleCallback(this)));
         int next = stepState + 19;
         stepCount = next % 128;
         if (next % 2 == 0) {

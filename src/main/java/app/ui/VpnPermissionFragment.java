@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
 import app.ui.bsr;
 
@@ -80,12 +80,12 @@ public final class VpnPermissionFragment extends ScreenFragment {
 
             @Override
             public final Object invoke(Object $composer, Object obj) {
-                aql composer = (aql) $composer;
+                Composer composer = (Composer) $composer;
                 // Flags masked with 11 (binary 1011) equal to 2, for example 2 or 6, together with
                 // AssistContent() true call BaseMotionStrategy() instead of building content. 3 &
                 // 11 = 3 always builds.
-                if ((((Number) obj).intValue() & 11) == 2 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppTheme.Provide(null, false, (Function2) axl.cancel(composer, 2112804569, new VpnDialogContent(fragment)), composer, 384, 3);
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 class VpnPresenter(
-    private val errorReporter: ErrorReporter,
+    private val errorReporter: VpnErrorReporter,
     private val subscriptionHost: SubscriptionHost,
     wifiAccessPolicy: WifiAccessPolicy,
     private val featureSink: ToggleVpnCommand,
@@ -122,7 +122,7 @@ class VpnPresenter(
         wifiAccessPolicy.load(Unit)
         errorReporter.load(Unit)
         chromeLite.load(Unit)
-        resultOp.load(Feature.PRIVACY)
+        resultOp.load(Feature2.PRIVACY)
     }
 
     private fun updateState() {
@@ -210,7 +210,7 @@ class VpnPresenter(
             if (vpnStateData.value == VpnState.INACTIVE) {
                 colorPainter.execute(Unit)
             } else {
-                val feature = Feature.PRIVACY
+                val feature = Feature2.PRIVACY
                 val bundle = Bundle()
                 bundle.putInt("onboarding_feature", feature.ordinal)
                 navigateManually.navigate(NavigationParams(DialogType.ONBOARDING_VIEW, bundle))

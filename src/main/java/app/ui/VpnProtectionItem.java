@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the content of one VPN protection row. A null test tag becomes an empty string, and
  * rendering is skipped when the flags allow.

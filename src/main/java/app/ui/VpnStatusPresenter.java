@@ -1,8 +1,19 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Turns connection, statistics, location, setting and profile state into the display mode, logo

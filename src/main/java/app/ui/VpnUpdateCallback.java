@@ -3,6 +3,9 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class VpnUpdateCallback extends Lambda implements Function1 {
     private ConfigSync configSync;

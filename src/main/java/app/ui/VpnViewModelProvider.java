@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdg;
 import app.ui.pdv;
-import app.ui.pfb;
-import app.ui.pfe;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the VpnPermissionPresenter for the fragment's lazy. LazyKt caches the result, so this
@@ -23,7 +23,7 @@ import app.ui.pfe;
  */
 public final class VpnViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private pfb applicationContext;
+    private Qualifier applicationContext;
     private Function0 fragmentProvider;
     private Function0 cancelProvider;
     private Function0 scopeProvider;
@@ -45,7 +45,7 @@ public final class VpnViewModelProvider extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        pfe requestScope = pdg.axN_((ComponentCallbacks) fragment);
+        Scope requestScope = pdg.axN_((ComponentCallbacks) fragment);
         // getPresenter casts the result to VpnPermissionPresenter, so the class passed here must
         // stay the same.
         return pdv.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(VpnPermissionPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);

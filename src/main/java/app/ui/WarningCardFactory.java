@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the card shown for each Safe Wi-Fi state. The instance fields are read only by the cards

@@ -3,25 +3,25 @@ package app.ui;
 import androidx.compose.ui.platform.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bie;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing warning icon, tinted with the warning color and tagged testTag + "_warning".
  */
-final class WarningRowContent extends nih implements nhe {
+final class WarningRowContent extends Lambda implements Function2 {
     private String testTag;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ResourceIds.PanelIds.Item item = ResourceIds.PanelIds.Item.INSTANCE;
             // The icon comes from a fixed resource, so 0 leaves its slot for the painter call to
             // decide.
@@ -29,13 +29,13 @@ final class WarningRowContent extends nih implements nhe {
             String string = bvy.mw_(composer).getString(2132019113);
             Tokens tokens = Tokens.Companion;
             long tint = Tokens.colors(composer).icon.warning();
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(testTag).append("_warning").toString();
-            aln.getAbbrMonthDayFormat(painter, string, modifier.getAbbrMonthDayFormat((azu) new TestTagElement(tag)), tint, composer, 8, 0);
+            aln.getAbbrMonthDayFormat(painter, string, modifier.then((Modifier) new TestTagElement(tag)), tint, composer, 8, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     WarningRowContent(String testTag) {

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class WeakNoArgCallback extends nih implements ngr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class WeakNoArgCallback extends Lambda implements Function0 {
     public static final WeakNoArgCallback INSTANCE = new WeakNoArgCallback();
 
     /**
@@ -9,7 +13,7 @@ final class WeakNoArgCallback extends nih implements ngr {
     WeakNoArgCallback() { super(0); }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class WeakTitleCallback extends nih implements ngt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class WeakTitleCallback extends Lambda implements Function1 {
     public static final WeakTitleCallback INSTANCE = new WeakTitleCallback();
 
     /**
@@ -12,6 +16,6 @@ final class WeakTitleCallback extends nih implements ngt {
     public final Object invoke(Object o) {
         String label = (String) o;
         nii.setBoundsViewOutlineProvider(label, "");
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class WebViewConfigurer extends Lambda implements Function0 {
     private LicenseFragment fragment;

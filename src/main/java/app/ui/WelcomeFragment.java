@@ -6,15 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
 import app.ui.axl;
 import app.ui.bsr;
-import app.ui.nbt;
-import app.ui.nbx;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class WelcomeFragment extends ScreenFragment {
 
@@ -22,8 +22,8 @@ public final class WelcomeFragment extends ScreenFragment {
      * The presenter is looked up through ViewModelHolder, with this fragment as the view-model
      * store owner.
      */
-    private final nbt vm$delegate = nby.dispatchDisplayHint(nbx.NONE,
-        new ViewModelHolder(this, new FragmentProvider(this)));
+    private final Lazy vm$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
+        new WelcomePresenterLazy(this, new FragmentProvider(this)));
 
     /**
      * Casts whatever the delegate returns, so it throws ClassCastException unless that value is a
@@ -60,7 +60,7 @@ public final class WelcomeFragment extends ScreenFragment {
     }
 
     // Wraps the welcome content in the app theme.
-    private static final class ThemedContent extends nih implements nhe {
+    private static final class ThemedContent extends Lambda implements Function2 {
 
         private final WelcomeFragment fragment;
 
@@ -71,16 +71,16 @@ public final class WelcomeFragment extends ScreenFragment {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            aql composer = (aql) p1;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             // When changed masked by 11 equals 2 and AssistContent() is true, no theme is applied
             // and only BaseMotionStrategy() runs.
-            if ((changed & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 AppThemeKt.AppTheme(null, false, axl.cancel(composer, -750675076, new ContentSetup(fragment)), composer, 384, 3);
             }
-            return nco.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,11 @@ package app.ui;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * View model for the welcome screen. It exposes a login toggle fed by the validator and routes
@@ -64,14 +69,14 @@ public final class WelcomePresenter extends BaseViewModel2 {
                 Preconditions2.checkNotNullValue(result);
                 // On success the validated Boolean is posted to the toggle, and on failure the
                 // toggle is reset to false. The third branch does nothing.
-                ResultKt2.handle(result, (Function1) new LoginToggleObserver(this.presenter), (Function1) new ErrorHandler(this.presenter), (Function0) EmptyCallback.INSTANCE);
+                ResultKt2.handle(result, (Function1) new LoginToggleObserver(this.presenter), (Function1) new WelcomePresenterErrorHandler(this.presenter), (Function0) EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
         ResultHandler callback = new ResultHandler(this);
         // validate is called once, here at construction. Its result reaches the toggle only
         // through this subscription.
-        this.loginToggle.subscribe(validator.validate(Unit.INSTANCE), (Observer2) new CallbackAdapter((Function1) callback));
+        this.loginToggle.subscribe(validator.validate(Unit.INSTANCE), (Observer) new CallbackAdapter((Function1) callback));
     }
 
     public final void onLoginClicked() {

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.ars;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nq;
 
-final class WidthDifferenceProvider extends nih implements ngr {
+final class WidthDifferenceProvider extends Lambda implements Function0 {
     private nq layout;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         // Returns the first value minus the second, for example 1200 − 900 = 300.
         // ButtonBorderDrawer divides the result by the fade height.
         return layout.setBoundsViewOutlineProvider.setBoundsViewOutlineProvider()

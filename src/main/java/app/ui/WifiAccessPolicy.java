@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Toggles the Wi-Fi protection setting and resumes it when it is suspended.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -10,12 +12,12 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import app.ui.deh;
-import app.ui.ngr;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdx;
-import app.ui.pew;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class WifiOnboardingFactory implements TextFieldColorScheme {
    private static int counter;
@@ -65,9 +67,9 @@ public final class WifiOnboardingFactory implements TextFieldColorScheme {
       TextUtils.indexOf("", '0', 0, 0);
       ViewConfiguration.getDoubleTapTimeout();
       KeyEvent.keyCodeFromString("");
-      ngr param = (ngr)(new ParamsSupplier(protectionStatus, channelName));
-      ngr provider = (ngr)(new FragmentSupplier(fragment));
-      pew args = (pew) param.isCompatVectorFromResourcesEnabled();
+      Function0 param = (Function0)(new ParamsSupplier(protectionStatus, channelName));
+      Function0 provider = (Function0)(new FragmentSupplier(fragment));
+      ParametersHolder args = (ParametersHolder) param.invoke();
       if (args != null) {
          int nextState = state + 73;
          WifiOnboardingFactory.counter = nextState % 128;
@@ -79,7 +81,7 @@ public final class WifiOnboardingFactory implements TextFieldColorScheme {
          qualifier = args.cancel;
       }
       String key = String.valueOf(qualifier);
-      holder = (TextSectionHolder) (deh) pdx.dispatchDisplayHint(fragment, niw.getAbbrMonthDayFormat(WifiSetupViewModel.class), null, provider, null, key, param).dispatchDisplayHint();
+      holder = (TextSectionHolder) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(WifiSetupViewModel.class), null, provider, null, key, param).getValue();
       qualifier = holder;
       return holder;
    }

@@ -10,6 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog warning about automatic Wi-Fi protection. It closes itself when the first screen of the
@@ -20,7 +27,7 @@ public final class WifiProtectionFragment extends ScreenFragment {
      * The view model is resolved on the first getValue and the same instance is returned
      * afterwards.
      */
-    private final Lazy2 viewModel = LazyFactory.create(LazyMode.NONE, new ViewModelFactory(this, new FragmentProvider(this)));
+    private final Lazy2 viewModel = LazyFactory.create(LazyMode.NONE, new WifiProtectionViewModelLazy(this, new FragmentProvider(this)));
 
     /**
      * Static accessor used by the dialog actions, which hold the fragment rather than the view

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Checks whether the provider's state resolves to true.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adapts an AsyncOperation call into one accountService.execute() run. The static counters only
  * feed each other and never change the result.

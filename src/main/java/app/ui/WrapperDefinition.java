@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.pfe;
+import org.koin.core.scope.Scope;
 
 // Builds the smart task dialog factory on top of the SettingsBundle.
-final class WrapperDefinition extends nih implements nhe {
+final class WrapperDefinition extends Lambda implements Function2 {
     public static final WrapperDefinition INSTANCE = new WrapperDefinition();
 
     WrapperDefinition() {
@@ -15,9 +15,9 @@ final class WrapperDefinition extends nih implements nhe {
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        pfe serviceLocator = (pfe) receiver;
+        Scope serviceLocator = (Scope) receiver;
         // The factory gets the SettingsBundle as the scope holds it, including any scheme left
         // null by a flag.
-        return new FeatureTaskFactory((SettingsBundle) serviceLocator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsBundle.class), null, null));
+        return new FeatureTaskFactory((SettingsBundle) serviceLocator.get(niw.getAbbrMonthDayFormat(SettingsBundle.class), null, null));
     }
 }

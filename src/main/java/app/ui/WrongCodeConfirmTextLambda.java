@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
 import app.ui.hiu;
-import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.su;
 
@@ -16,7 +16,7 @@ import app.ui.su;
  * Three-argument slot lambda (scope, composer, changed) for the wrong-code confirm label, tinted
  * with a color from the theme.
  */
-final class WrongCodeConfirmTextLambda extends nih implements nhg {
+final class WrongCodeConfirmTextLambda extends Lambda implements Function3 {
     public static final WrongCodeConfirmTextLambda INSTANCE;
 
     static {
@@ -29,16 +29,16 @@ final class WrongCodeConfirmTextLambda extends nih implements nhg {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke(((su) scope), ((aql) composer), ((Number) changed).intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        this.invoke(((su) scope), ((Composer) composer), ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(su scope, aql composer, int changed) {
+    public final void invoke(su scope, Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(scope, "");
         // Skips only when changed & 0x51 equals 16, meaning bit 4 is set and bits 0 and 6 are
         // clear, and composer.AssistContent() is true.
-        if((changed & 0x51) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String text = bvy.mw_(composer).getString(2132018380);
@@ -46,6 +46,6 @@ final class WrongCodeConfirmTextLambda extends nih implements nhg {
         int stable = hiu.isCompatVectorFromResourcesEnabled;
         long color = hiu.dispatchDisplayHint(composer).initAutofill.getDrawableState();
         // The tag string is what tests select this label by.
-        aog.getAbbrMonthDayFormat(text, ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("recover_master_password_view_wrong_code_confirm_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFF8);
+        aog.getAbbrMonthDayFormat(text, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("recover_master_password_view_wrong_code_confirm_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFF8);
     }
 }

@@ -2,17 +2,17 @@ package app.ui;
 
 import androidx.compose.ui.platform.TestTagElement;
 import app.ui.aog;
-import app.ui.aql;
-import app.ui.azu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda that emits the wrong-code description text under its own test tag.
  */
-final class WrongCodeDescriptionLambda extends nih implements nhe {
+final class WrongCodeDescriptionLambda extends Lambda implements Function2 {
     public static final WrongCodeDescriptionLambda INSTANCE;
 
     static {
@@ -25,17 +25,17 @@ final class WrongCodeDescriptionLambda extends nih implements nhe {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.invoke(((aql) composer), ((Number) changed).intValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        this.invoke(((Composer) composer), ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(aql composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips only when changed & 0b1011 equals 2 (bit 1 set, bits 0 and 3 clear) and
         // composer.AssistContent() is true.
-        if((changed & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        aog.getAbbrMonthDayFormat(bvy.mw_(composer).getString(2132018469), ((azu) azu.getObbDir).getAbbrMonthDayFormat((azu) new TestTagElement("recover_master_password_view_wrong_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFFC);
+        aog.getAbbrMonthDayFormat(bvy.mw_(composer).getString(2132018469), ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("recover_master_password_view_wrong_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFFC);
     }
 }

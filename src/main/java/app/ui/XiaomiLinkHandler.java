@@ -2,12 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class XiaomiLinkHandler extends nih implements ngt {
+final class XiaomiLinkHandler extends Lambda implements Function1 {
     private SettingsListener2 settingsListener;
 
     @Override
@@ -15,7 +15,7 @@ final class XiaomiLinkHandler extends nih implements ngt {
         CosmosMergedValues cosmosMergedValues = (CosmosMergedValues) obj;
         nii.setBoundsViewOutlineProvider(cosmosMergedValues, "");
         CosmosMergedValues.Android android = cosmosMergedValues.android;
-        nco result = null;
+        Unit result = null;
         CosmosMergedValues.Android.UISettings uiSettings;
         CosmosMergedValues.Android.UISettings.Xiaomi xiaomi;
         String str;
@@ -26,7 +26,7 @@ final class XiaomiLinkHandler extends nih implements ngt {
         }
         if (str != null) {
             SettingsListener2.cancelSubjectOf(this.settingsListener).dispatchDisplayHint(new Result.Success(str));
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }

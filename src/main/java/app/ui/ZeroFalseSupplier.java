@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no input and always answers false, so a missing result reads as not passed.
  */
-final class ZeroFalseSupplier extends nih implements ngr {
+final class ZeroFalseSupplier extends Lambda implements Function0 {
     public static final ZeroFalseSupplier INSTANCE = new ZeroFalseSupplier();
 
     ZeroFalseSupplier() {
@@ -14,7 +14,7 @@ final class ZeroFalseSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

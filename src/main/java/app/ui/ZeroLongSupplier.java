@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ZeroLongSupplier extends nih implements ngr {
+final class ZeroLongSupplier extends Lambda implements Function0 {
     public static final ZeroLongSupplier INSTANCE = new ZeroLongSupplier();
 
     ZeroLongSupplier() {
@@ -11,7 +11,7 @@ final class ZeroLongSupplier extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         return 0L;
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.time.ZonedDateTime;
 
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class ZonedDateTimeIdentity extends nih implements ngt {
+final class ZonedDateTimeIdentity extends Lambda implements Function1 {
     public static final ZonedDateTimeIdentity INSTANCE = new ZonedDateTimeIdentity();
 
     @Override

@@ -54,7 +54,7 @@ import app.ui.Lazy2;
 import app.ui.LogLevel;
 import app.ui.NetworkStatusPresenter;
 import app.ui.ObserveProvisioningStateUseCaseParams;
-import app.ui.Observer2;
+import androidx.lifecycle.Observer;
 import app.ui.ObserverPair;
 import app.ui.OnboardingPresenter;
 import app.ui.PackageInfoHelper;
@@ -99,7 +99,7 @@ import app.ui.ShareActionController;
 import app.ui.SplitScreenBlock;
 import app.ui.SubscriptionExpiryNotifier;
 import app.ui.SubscriptionPresenter;
-import app.ui.SubscriptionRequest;
+import app.ui.InitUseCaseParams;
 import app.ui.SubscriptionTaskManager;
 import app.ui.ThreatActionHandler;
 import app.ui.UnitValue;
@@ -107,6 +107,7 @@ import app.ui.UpdateServiceHandler;
 import app.ui.VaultBackupModules;
 import app.ui.VaultStorageModules;
 import app.ui.VpnErrorPresenter;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class App extends Application {
     private static char charA;
@@ -154,7 +155,7 @@ public class App extends Application {
     static final class ForeverObserver<P> {
         final AsyncCommand<P, UnitValue> useCase;
         final P params;
-        final Observer2<? super Result<UnitValue>> observer;
+        final Observer<? super Result<UnitValue>> observer;
 
         /**
          * params must not be null. Use cases without input get UnitValue.INSTANCE.
@@ -164,7 +165,7 @@ public class App extends Application {
         }
 
         private ForeverObserver(AsyncCommand<? super P, UnitValue> useCase, P params,
-                Observer2<? super Result<UnitValue>> observer) {
+                Observer<? super Result<UnitValue>> observer) {
             // A null use case or null params is rejected here, at construction, not later when the
             // entry is run.
             Preconditions2.checkNotNullParameter(useCase, "");
@@ -189,8 +190,8 @@ public class App extends Application {
             int result = this.useCase.hashCode();
             result = result * 31 + this.params.hashCode();
             result = result * 31;
-            Observer2<? super Result<UnitValue>> obs = this.observer;
-            return result + (obs == null ? 0 : obs.hashCode());
+            Observer<? super Result<UnitValue>> PluginExceptionsKt = this.observer;
+            return result + (PluginExceptionsKt == null ? 0 : PluginExceptionsKt.hashCode());
         }
 
         @Override
@@ -843,7 +844,7 @@ public class App extends Application {
                         }
                         // subscriptionFlag from the pre-init result is passed straight into the
                         // first subscription request.
-                        presenter.start(new SubscriptionRequest(subscriptionFlag));
+                        presenter.execute(new InitUseCaseParams(subscriptionFlag));
                         if (((SettingsReader) ScopeResolver.koinOf((ComponentCallbacks) this.app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.KEY)) {
@@ -858,19 +859,19 @@ public class App extends Application {
                         } else {
                             command = subscriptionCommand;
                         }
-                        command.results.observeForever(
-                                (Observer2) new ObserverCallbackAdapter((Action) SubscriptionResultCallback.INSTANCE));
+                        command.result.observeForever(
+                                (Observer) new ObserverCallbackAdapter((Action) ResultRouter.INSTANCE));
                         // The first call here builds the lazy use-case list. Each entry is
                         // executed with its stored params before its results are observed.
                         for (ForeverObserver entry : (List<ForeverObserver>) App.useCasesOf(this.app)) {
                             entry.useCase.execute(entry.params);
                             if (entry.observer != null) {
-                                Observer2 entryObserver = entry.observer;
-                                entry.useCase.results.observeForever(entryObserver);
+                                Observer entryObserver = entry.observer;
+                                entry.useCase.result.observeForever(entryObserver);
                                 continue;
                             }
-                            entry.useCase.results.observeForever(
-                                    (Observer2) new ObserverCallbackAdapter((Action) new ForeverObserverResultCallback(entry)));
+                            entry.useCase.result.observeForever(
+                                    (Observer) new ObserverCallbackAdapter((Action) new ValueFilter(entry)));
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -894,7 +895,7 @@ public class App extends Application {
                     )),
                     onResult,
                     (Action) PreInitErrorHandler.INSTANCE,
-                    (Producer) DefaultValueProvider.INSTANCE
+                    (Producer) FallbackResultProvider.INSTANCE
             );
         }
         int step = opSeed + 107;

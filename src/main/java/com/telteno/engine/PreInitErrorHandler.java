@@ -13,12 +13,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.ui.DecodeState5;
-import app.ui.Function1;
-import app.ui.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Logger;
 import app.ui.Preconditions2;
 import app.ui.ReflectionCache;
-import app.ui.Unit;
+import kotlin.Unit;
 
 final class PreInitErrorHandler extends Lambda implements Function1 {
    private static int decodeKey;

@@ -2,10 +2,10 @@ package com.telteno.engine;
 
 import android.view.Gravity;
 
-import app.ui.Function1;
-import app.ui.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Preconditions2;
-import app.ui.Unit;
+import kotlin.Unit;
 
 final class ResultNullChecker extends Lambda implements Function1 {
    private static long stringKey;

@@ -1,12 +1,12 @@
 package com.telteno.engine;
 
-import app.ui.Function0;
-import app.ui.Function1;
-import app.ui.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Preconditions2;
 import app.ui.Result;
 import app.ui.ResultKt2;
-import app.ui.Unit;
+import kotlin.Unit;
 
 final class ResultRouter extends Lambda implements Function1 {
    public static final ResultRouter INSTANCE;
@@ -15,7 +15,7 @@ final class ResultRouter extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       Result result = (Result) value;
       Preconditions2.checkNotNull(result);
-      ResultKt2.handle(result, (Function1) ResultNullChecker.INSTANCE,
+      ResultKt2.fold(result, (Function1) ResultNullChecker.INSTANCE,
             (Function1) ExceptionNullChecker.INSTANCE, (Function0) DefaultResultProvider.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -6,10 +6,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ui.AsyncCommand;
-import app.ui.Function1;
-import app.ui.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Preconditions2;
-import app.ui.Unit;
+import kotlin.Unit;
 
 final class ValueFilter extends Lambda implements Function1 {
    private static int stringKey = -1058310958;
@@ -49,14 +49,14 @@ final class ValueFilter extends Lambda implements Function1 {
       callStep = step % 128;
       if (step % 2 == 0) {
          Preconditions2.checkNotNullParameter(value, "");
-         AsyncCommand<? extends Object, Unit> command = this.observer.command;
+         AsyncCommand<? extends Object, Unit> command = this.observer.useCase;
          Color.alpha(0);
          ViewConfiguration.getLongPressTimeout();
          ViewConfiguration.getEdgeSlop();
          ImageFormat.getBitsPerPixel(1);
       } else {
          Preconditions2.checkNotNullParameter(value, "");
-         AsyncCommand<? extends Object, Unit> command = this.observer.command;
+         AsyncCommand<? extends Object, Unit> command = this.observer.useCase;
          Color.alpha(0);
          ViewConfiguration.getLongPressTimeout();
          ViewConfiguration.getEdgeSlop();

@@ -23,7 +23,7 @@ import app.ui.Function0;
 import app.ui.Function2;
 import app.ui.ObservableValue;
 import app.ui.ScopeResolver;
-import app.ui.ServiceLocator2;
+import org.koin.core.scope.Scope;
 import app.ui.State;
 import app.ui.StateHelper;
 import app.ui.TypeKey;
@@ -45,7 +45,7 @@ public final class BlockActivity extends AppCompatActivity {
 
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-        ServiceLocator2 scope = ScopeResolver.getScope(this);
+        Scope scope = ScopeResolver.getScope(this);
         TypeKey viewModelType = ClassReference.getOrCreate(BlockViewModel.class);
         // viewModel must be assigned before setContent and handleIntent, since both read it.
         viewModel = (BlockViewModel) ViewModelResolver.resolveViewModel(viewModelType, viewModelStore, null,

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import app.ui.Logger;
 import app.ui.DecodeState5;
 import app.ui.ReflectionCache;
+import kotlinx.serialization.json.JsonBuilder;
 
 @Deprecated
 public class UpdaterService extends Service {
@@ -150,14 +151,14 @@ public class UpdaterService extends Service {
       PendingIntent service = PendingIntent.getService(context, 0, intent, 603979776);
       int step = 27 + stateB;
       stateA = step % 128;
-      boolean odd;
+      boolean JsonBuilder;
       if (step % 2 != 0) {
-         odd = true;
+         JsonBuilder = true;
       } else {
-         odd = false;
+         JsonBuilder = false;
       }
 
-      if (odd) {
+      if (JsonBuilder) {
          int crash = 10 / 0;
       }
 

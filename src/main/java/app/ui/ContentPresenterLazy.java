@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.ui.niw;
+import app.ui.pdg;
+import app.ui.pdv;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the ContentPresenter for LockableFragment's lazy. Runs once, on the presenter's first
+ * access.
+ */
+public final class ContentPresenterLazy extends Lambda implements Function0 {
+
+  private Fragment fragment;
+
+  private Qualifier applicationContext;
+
+  private Function0 fragmentSupplier;
+
+  private Function0 extrasSupplier;
+
+  private Function0 parametersSupplier;
+
+  @Override
+  public final Object invoke() {
+    Fragment fragment = this.fragment;
+    // The store comes from the supplier's result, which must implement ViewModelStoreOwner or the
+    // cast throws.
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
+    // Creation extras come from the fragment field, not from the supplier.
+    CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+    Scope scope = pdg.axN_((ComponentCallbacks) fragment);
+    return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(ContentPresenter.class), viewModelStore, null, extras, null, scope, null);
+  }
+
+  public ContentPresenterLazy(Fragment fragment, Function0 fragmentSupplier) {
+    super(0);
+    this.fragment = fragment;
+    this.applicationContext = null;
+    this.fragmentSupplier = fragmentSupplier;
+    this.extrasSupplier = null;
+    this.parametersSupplier = null;
+  }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+import app.ui.aql;
+import app.ui.aue;
+import app.ui.bca;
+import app.ui.bvy;
+import app.ui.nco;
+import app.ui.ngr;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Renders the continue button, enabled while the password can be submitted.
+ */
+final class CreateMasterPasswordContinueContent extends nih implements nhe {
+
+    private aue canSubmit;
+
+    private bca density;
+
+    private CreateMasterPasswordFragment fragment;
+
+    @Override
+    public final Object invoke(Object composer, Object changed)
+    {
+        // Uses the same skip rule as the root content: flags masked with 11 equal to 2 plus the
+        // composer's check.
+        if (!((((Number) changed).intValue() & 11) == 2 && ((aql) composer).AssistContent())) {
+            // Re-read on each render, so the button follows canSubmit. Unboxing a null value would
+            // throw NullPointerException.
+            boolean enabled = ((Boolean) canSubmit.getAbbrMonthDayFormat()).booleanValue();
+            Resources resources = bvy.mw_((aql) composer);
+            String text = resources.getString(2132018275);
+            // A new click handler is built on every render with the current density and fragment.
+            ngr onClick = new SaveAndContinueAction(this.density, this.fragment);
+            int stable = AppButtons.$stable;
+            AppButtons.INSTANCE.Button(null, null, text, enabled, "create_master_password_view_continue_button", onClick, (aql) composer, 24576, 3);
+        } else {
+            ((aql) composer).BaseMotionStrategy();
+        }
+
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    CreateMasterPasswordContinueContent(aue canSubmit, bca density, CreateMasterPasswordFragment fragment)
+    {
+        super(2);
+        this.canSubmit = canSubmit;
+        this.density = density;
+        this.fragment = fragment;
+    }
+}

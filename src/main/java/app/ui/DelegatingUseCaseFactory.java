@@ -1,0 +1,30 @@
+package app.ui;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Each invoke builds a new DelegatingUseCase; params is null-checked but otherwise unused.
+ */
+final class DelegatingUseCaseFactory extends Lambda implements Function22 {
+    public static final DelegatingUseCaseFactory INSTANCE = new DelegatingUseCaseFactory();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // A wrong argument type throws ClassCastException here.
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        KeyStore2 keyStore = (KeyStore2) scope.get(
+            ClassReference.of(KeyStore2.class),
+            null,
+            null
+        );
+        return new DelegatingUseCase(keyStore);
+    }
+
+    DelegatingUseCaseFactory() {
+        super(2);
+    }
+}

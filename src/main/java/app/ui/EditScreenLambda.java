@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.aql;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Stateless function of (composer, changed flags) that draws EditScreen; super(2) declares the two
+ * parameters that invoke takes.
+ */
+final class EditScreenLambda extends nih implements nhe {
+    public static final EditScreenLambda INSTANCE = new EditScreenLambda();
+
+    EditScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        aql composer = (aql) composerArg;
+        // Skips the content when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.AssistContent()) {
+            EditScreenKt.EditScreen(composer, 0);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.aql;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+
+/**
+ * Shows the vault screen with a fresh state and no items attached. It is the empty counterpart of
+ * SingleItemContent and ListContent.
+ */
+final class EmptyVaultContent extends nih implements nhe {
+    public static final EmptyVaultContent INSTANCE = new EmptyVaultContent();
+
+    EmptyVaultContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        aql composer = (aql) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 11) == 2 && composer.AssistContent()) {
+            composer.BaseMotionStrategy();
+        } else {
+            // Only the state and the composer are given; the other eight arguments are null.
+            VaultScreenKt.VaultScreen(new DocumentsViewModel.DocumentsState((byte) 0), null, null, null, null, null, null, null, null, composer, 0, 510);
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ItemEditScreenLambda extends Lambda implements Function22 {
+    public static final ItemEditScreenLambda INSTANCE = new ItemEditScreenLambda();
+
+    ItemEditScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when (changed & 11) equals 2 and the composer is skipping. For example,
+        // changed 0 gives 2 after the XOR, so the screen is composed.
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            ItemEditScreenKt.ItemEditScreen(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

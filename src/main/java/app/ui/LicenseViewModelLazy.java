@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+public final class LicenseViewModelLazy extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    private Qualifier qualifier;
+
+    private Function0 ownerSupplier;
+
+    private Function0 scopeSupplier;
+
+    private Function0 keySupplier;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStore store = ((ViewModelStoreOwner)
+                this.ownerSupplier.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions.checkNotNullExpressionValue(extras, "");
+        DependencyScope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        return ViewModelResolver.resolve(KotlinClassLookup.of(LicenseViewModel.class), store, null, extras, null,
+                scope,
+                null
+        );
+    }
+
+    public LicenseViewModelLazy(Fragment fragment, Function0 ownerSupplier) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.ownerSupplier = ownerSupplier;
+        this.scopeSupplier = null;
+        this.keySupplier = null;
+    }
+
+}

@@ -1,6 +1,0 @@
-package app.ui;
-
-@Keep
-public interface Listener {
-    void onEvent(Event event);
-}

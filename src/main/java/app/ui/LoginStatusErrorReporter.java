@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Turns any non-null exception into an ERROR login status instead of letting it propagate.
+ */
+final class LoginStatusErrorReporter extends Lambda implements Function1 {
+    private ContainerModule module;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkNotNullParameter((Exception) obj, "");
+        ContainerModule.getStatus(this.module).publish(ContainerModule.LoginStateValue.ERROR);
+        return Unit.INSTANCE;
+    }
+
+    LoginStatusErrorReporter(ContainerModule containerModule) {
+        super(1);
+        this.module = containerModule;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Icon for the auxiliary menu entry; it shares its description string with ActionContent.
+ */
+final class MenuAuxIconContent extends Lambda implements Function2 {
+    public static final MenuAuxIconContent INSTANCE = new MenuAuxIconContent();
+
+    MenuAuxIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Skip the group when nothing changed since the last composition.
+        if (!((((Number) changedObject).intValue() & 11) == 2 ? composer.getSkipping() : false)) {
+            ResourceIds.MenuIds menuIds = ResourceIds.MenuIds.INSTANCE;
+            IconComposable.icon(ButtonState.painterFor(ResourceIds.MenuIds.getAuxIcon(), composer, 0), ContextResources.resources(composer).getString(2132019113), null, 0L, composer, 8, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.aql;
+import app.ui.nco;
+import app.ui.nhe;
+import app.ui.nih;
+
+final class MigrationScreenLambda extends nih implements nhe {
+    public static final MigrationScreenLambda INSTANCE = new MigrationScreenLambda();
+
+    MigrationScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        aql composer = (aql) composerArg;
+        // AssistContent is consulted only when the flags masked with 11 equal 2. If it then
+        // returns true, MigrationScreen is skipped.
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+            MigrationScreenKt.MigrationScreen(composer, 0);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+}

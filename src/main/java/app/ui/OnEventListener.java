@@ -1,0 +1,6 @@
+package app.ui;
+
+@Keep
+public interface OnEventListener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+final class PermissionPresenterAllowPressedHandler extends FunctionReference2 implements nhe {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PermissionType permissionType = (PermissionType) obj;
+        FragmentActivity fragmentActivity = (FragmentActivity) obj2;
+        Intrinsics2.checkNotNullParameter((Object) permissionType, "");
+        Intrinsics2.checkNotNullParameter((Object) fragmentActivity, "");
+        PermissionPresenter2 presenter = (PermissionPresenter2) this.receiver;
+        PermissionPresenter2.onAllowPressed();
+        return Unit.INSTANCE;
+    }
+
+    PermissionPresenterAllowPressedHandler(Object obj) {
+        super(2, obj, PermissionPresenter2.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
+    }
+}

@@ -1,7 +1,0 @@
-package app.ui;
-
-/**
- * Empty final class; it declares no members and cannot be subclassed.
- */
-public final class Placeholder {
-}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Calls the presenter's onCancelAction with no argument.
+ */
+final class PrivacySettingsCancelAction extends Lambda implements Function0 {
+    private PrivacySettingsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        PrivacySettingsFragment.presenterOf(this.fragment).onCancelAction();
+        return Unit.INSTANCE;
+    }
+
+    PrivacySettingsCancelAction(PrivacySettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

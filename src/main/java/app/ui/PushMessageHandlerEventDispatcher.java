@@ -1,0 +1,22 @@
+package app.ui;
+
+final class PushMessageHandlerEventDispatcher extends BaseLambda implements UnaryFunction {
+    private PushMessageHandler handler;
+
+    PushMessageHandlerEventDispatcher(PushMessageHandler handler) {
+        super(1);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        IntPair pair = (IntPair) t;
+        Preconditions2.checkParameter(pair, "");
+        if (pair.type == 26) {
+            ((SettingsStore2) PushMessageHandler.dispatch(new Object[]{handler}, 289902914, -289902914,
+                    (int) System.currentTimeMillis()))
+                    .applyEvent(pair.payload);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

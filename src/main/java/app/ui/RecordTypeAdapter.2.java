@@ -1,4 +1,0 @@
-package app.ui;
-
-final class RecordTypeAdapter implements EnumNumberMap<RecordType> {
-}

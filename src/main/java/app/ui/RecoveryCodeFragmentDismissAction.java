@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dismiss callback for RecoveryCodeView. The presenter is looked up when the callback runs, not
+ * when it is built.
+ */
+final class RecoveryCodeFragmentDismissAction extends Lambda implements Function0 {
+    private RecoveryCodeFragment $this_PassphraseEntryScreen;
+
+    @Override
+    public final Object invoke() {
+        RecoveryCodeFragment.access$getPresenter(this.$this_PassphraseEntryScreen).dismiss();
+        return Unit.INSTANCE;
+    }
+
+    RecoveryCodeFragmentDismissAction(RecoveryCodeFragment recoveryCodeFragment) {
+        super(0);
+        this.$this_PassphraseEntryScreen = recoveryCodeFragment;
+    }
+}

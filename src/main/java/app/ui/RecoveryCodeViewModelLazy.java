@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dep;
+import app.ui.ngr;
+import app.ui.nih;
+import app.ui.nii;
+import app.ui.niw;
+import app.ui.pdg;
+import app.ui.pdv;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds RecoveryCodeViewModel on demand. The qualifier, parameter and extras definitions are
+ * always null here, so only the default extras and the fragment's scope are passed in.
+ */
+public final class RecoveryCodeViewModelLazy extends nih implements ngr {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private ngr storeOwnerProvider;
+    private ngr parametersDefinition;
+    private ngr extrasDefinition;
+
+    public RecoveryCodeViewModelLazy(Fragment fragment, ngr storeOwnerProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.storeOwnerProvider = storeOwnerProvider;
+        this.parametersDefinition = null;
+        this.extrasDefinition = null;
+    }
+
+    @Override
+    public final Object isCompatVectorFromResourcesEnabled() {
+        Fragment fragment = this.fragment;
+        // The store owner is fetched at call time. For RecoveryCodeFragment2 it is the fragment
+        // itself, through FragmentHolderProvider.
+        dek owner = (dek) this.storeOwnerProvider.isCompatVectorFromResourcesEnabled();
+        dej store = owner.getViewModelStore();
+        dep defaultExtras;
+
+        defaultExtras = fragment.getDefaultViewModelCreationExtras();
+        nii.isCompatVectorFromResourcesEnabled(defaultExtras, "");
+        // The scope comes from the fragment, not from the store owner, so the two may differ if
+        // another owner is supplied.
+        Scope scope = pdg.axN_((ComponentCallbacks) fragment);
+        return pdv.getAbbrMonthDayFormat(
+            niw.getAbbrMonthDayFormat(RecoveryCodeViewModel.class),
+            store,
+            null,
+            defaultExtras,
+            null,
+            scope,
+            null
+        );
+    }
+}

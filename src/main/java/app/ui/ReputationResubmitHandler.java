@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+import app.ui.nii;
+
+/**
+ * Resubmits each ReputationRequest from the vault's updates through dispatch operation 4, the same
+ * path handleRequest uses.
+ */
+final class ReputationResubmitHandler extends nih implements ngt {
+    private SafeSearchController controller;
+
+    @Override
+    public final Object invoke(Object value) {
+        Object[] args = new Object[2];
+        ReputationRequest request = (ReputationRequest) value;
+        nii.setBoundsViewOutlineProvider(request, "");
+        SafeSearchController target = (SafeSearchController) (args[0] = controller);
+        args[1] = request;
+        SafeSearchController.dispatch(args, 986564288, -986564284, System.identityHashCode(target));
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    ReputationResubmitHandler(SafeSearchController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards a failed state update to the status subject as a Result.Error.
+ */
+final class ScanSessionErrorHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
+    private ScanSession session;
+
+    public Unit invoke(Exception exc) {
+        Preconditions2.checkNotNull(exc, "");
+        ScanSession.getStatusSubject(this.session).emit(new Result.Error(exc));
+        return Unit.INSTANCE;
+    }
+
+    ScanSessionErrorHandler(ScanSession session) {
+        super(1);
+        this.session = session;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ScreenHostInvoker extends Lambda implements Function22 {
+    public static final ScreenHostInvoker instance = new ScreenHostInvoker();
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        Number number = (Number) changedValue;
+        if ((number.intValue() & 0xb) != 2 || !composer.AssistContent()) {
+            // Passing 0 means ScreenHost.host runs its body unless AssistContent() is true.
+            ScreenHost.host(composer, 0);
+        } else {
+            composer.BaseMotionStrategy();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ScreenHostInvoker() {
+        super(2);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+
+import java.util.List;
+
+/**
+ * Builder for the graphScope queue. It registers three singletons under the root qualifier with no
+ * secondary types: InfectedFileRepository, ClientConfig2 and TokenService, in that order.
+ */
+final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
+    public static final ServiceRegistryGraphBuilder INSTANCE = new ServiceRegistryGraphBuilder();
+
+    ServiceRegistryGraphBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object moduleArg) {
+        RequestQueue2 requestQueue;
+        RequestQueue2 dispatcher = (RequestQueue2) moduleArg;
+        Preconditions2.checkNotNullParameter(dispatcher, "");
+        ContextFactoryTwo bindingProvider = ContextFactoryTwo.INSTANCE;
+        RequestQueue2 requestQueue2 = dispatcher;
+        ScopeScopeScopeRegistry.Companion defaultHandle = ScopeRegistry.Companion;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        // The binding is keyed by the InfectedFileRepository type, not by the concrete loader the
+        // provider creates.
+        BeanDefinition descriptor = new BeanDefinition(qualifier, ClassReference.keyOf(InfectedFileRepository.class), null, bindingProvider, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory binding = new SingleInstanceFactory(descriptor);
+        requestQueue2.register(binding);
+        // Only an eager queue also records the binding in its instances list. Queues created by
+        // ServiceRegistry are constructed with false.
+        if (requestQueue2.eager) {
+            Preconditions2.checkNotNullParameter(binding, "");
+            requestQueue2.instances.add(binding);
+        }
+        new BindingRegistration(requestQueue2, binding);
+        ContextFactory bindingProvider2 = ContextFactory.INSTANCE;
+        ScopeScopeScopeRegistry.Companion defaultHandle2 = ScopeRegistry.Companion;
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition descriptor2 = new BeanDefinition(qualifier2, ClassReference.keyOf(ClientConfig2.class), null, bindingProvider2, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory binding2 = new SingleInstanceFactory(descriptor2);
+        requestQueue2.register(binding2);
+        if (requestQueue2.eager) {
+            Preconditions2.checkNotNullParameter(binding2, "");
+            requestQueue2.instances.add(binding2);
+        }
+        new BindingRegistration(requestQueue2, binding2);
+        TokenServiceFactory bindingProvider3 = TokenServiceFactory.INSTANCE;
+        ScopeScopeScopeRegistry.Companion defaultHandle3 = ScopeRegistry.Companion;
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        requestQueue = requestQueue2;
+        BeanDefinition descriptor3 = new BeanDefinition(qualifier3, ClassReference.keyOf(TokenService.class), null, bindingProvider3, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory binding3 = new SingleInstanceFactory(descriptor3);
+        requestQueue.register(binding3);
+        if (requestQueue.eager) {
+            Preconditions2.checkNotNullParameter(binding3, "");
+            requestQueue.instances.add(binding3);
+        }
+        // This is the only registration kept in a variable, because the extra types below are
+        // attached to it.
+        BindingRegistration registration = new BindingRegistration(requestQueue2, binding3);
+        TypeKey[] boundTypes = new TypeKey[3];
+        boundTypes[0] = ClassReference.keyOf(NotificationService.class);
+        boundTypes[1] = ClassReference.keyOf(UpdateServiceApi.class);
+        boundTypes[2] = ClassReference.keyOf(ScanServiceContract.class);
+        // NotificationService, UpdateServiceApi and ScanServiceContract are passed with the
+        // TokenService registration, in addition to the key it was bound under.
+        ServiceInitializer.initialize(registration, boundTypes);
+        return Unit.INSTANCE;
+    }
+}

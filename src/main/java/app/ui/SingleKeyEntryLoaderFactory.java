@@ -1,0 +1,31 @@
+package app.ui;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Each invoke builds a new SingleKeyEntryLoader; params is null-checked but otherwise unused.
+ */
+final class SingleKeyEntryLoaderFactory extends Lambda implements Function22 {
+    public static final SingleKeyEntryLoaderFactory INSTANCE = new SingleKeyEntryLoaderFactory();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
+        Preconditions2.checkNotNullParameter(scope, "");
+        Preconditions2.checkNotNullParameter(params, "");
+        KeyStore2 keyStore = (KeyStore2) scope.get(
+            ClassReference.of(KeyStore2.class),
+            null,
+            null
+        );
+        // This is taken at call time, so each instance gets the context that is current then.
+        CoroutineContext2 coroutineContext = ActionSource.current();
+        return new SingleKeyEntryLoader(keyStore, coroutineContext);
+    }
+
+    SingleKeyEntryLoaderFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class StatePresenterErrorHandler extends LambdaBase implements Callback1 {
+    private StatePresenter2 presenter;
+
+    @Override
+    public final Object invoke(Object e) {
+        Preconditions2.checkNotNullParameter((Exception) e, "");
+        StatePresenter2.setActivationStatus(this.presenter,
+                ActivationProgressStatus.copy(
+                        StatePresenter2.activationStatus(this.presenter),
+                        false, true, false, false, 13));
+        return UnitValue.INSTANCE;
+    }
+
+    StatePresenterErrorHandler(StatePresenter2 presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

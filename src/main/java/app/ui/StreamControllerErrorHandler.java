@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.ngt;
+import app.ui.nih;
+
+/**
+ * Handles profile failures by publishing them as Result.Error on the owner's resultData.
+ */
+final class StreamControllerErrorHandler extends nih implements ngt {
+    private StreamController owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        StreamController s = owner;
+        // This cast assumes the fold always passes an Exception.
+        Exception error = (Exception) obj;
+        StreamController.cancelSubject(s).dispatchDisplayHint(new Result.Error<>(error));
+        return Unit.INSTANCE;
+    }
+
+    StreamControllerErrorHandler(StreamController s) {
+        super(1);
+        owner = s;
+    }
+}

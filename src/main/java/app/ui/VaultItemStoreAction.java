@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.nco;
+import app.ui.nii;
+
+public final class VaultItemStoreAction extends Converter {
+   public final ItemDataSource itemDataSource;
+
+   @Override
+   public final Object convert(Object input) {
+      VaultItem item = (VaultItem)input;
+      this.itemDataSource.save(item);
+      return nco.isCompatVectorFromResourcesEnabled;
+   }
+
+   public VaultItemStoreAction(ItemDataSource itemDataSource) {
+      super();
+      nii.setBoundsViewOutlineProvider(itemDataSource, "");
+      this.itemDataSource = itemDataSource;
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.aql;
+import app.ui.axl;
+import app.ui.nco;
+import app.ui.nhg;
+import app.ui.nih;
+import app.ui.si;
+
+// Scaffold content: places the welcome screen within the given padding.
+final class WelcomeContentLayout extends nih implements nhg {
+
+    private WelcomeFragment welcomeFragment;
+
+    @Override
+    public Object invoke(Object contentPadding, Object composer, Object num) {
+        si contentPadding2 = (si) contentPadding;
+        aql $composer = (aql) composer;
+        int $changed = ((Number) num).intValue();
+        int $dirty = $changed;
+        // Only when none of the bits in 14 are set does dirty gain 4 or 2, depending on
+        // isCompatVectorFromResourcesEnabled(contentPadding2).
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.isCompatVectorFromResourcesEnabled(contentPadding2) ? 4 : 2;
+        }
+        if (($dirty & 91) != 18 || !$composer.AssistContent()) {
+            // Shifts dirty left by 3 and keeps the bits in 112: dirty 4 gives 32|390 = 422, and
+            // dirty 2 gives 16|390 = 406.
+            WelcomeScreenKt.ScreenContainer(
+                "welcome_view",
+                contentPadding2,
+                axl.cancel(
+                    $composer,
+                    1398014033,
+                    new ContentInner(welcomeFragment)),
+                $composer,
+                ($dirty << 3) & 112 | 390);
+        } else {
+            $composer.BaseMotionStrategy();
+        }
+        return nco.isCompatVectorFromResourcesEnabled;
+    }
+
+    WelcomeContentLayout(WelcomeFragment welcomeFragment) {
+        super(3);
+        this.welcomeFragment = welcomeFragment;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves WifiProtectionViewModel from the store of the owner that the provider returns, using
+ * the fragment's default creation extras and its scope.
+ */
+public final class WifiProtectionViewModelLazy extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Function0 ownerProvider;
+    private Qualifier qualifier;
+    private Function0 parametersProvider;
+    private Function0 scopeProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The owner provider runs on every invoke; its result must be a ViewModelStoreOwner, or
+        // the cast fails.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        return ViewModelResolver.resolve(ClassReference.of(WifiProtectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ScopeResolver.resolveScope(fragment), null);
+    }
+
+    public WifiProtectionViewModelLazy(Fragment fragment, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+        // The qualifier, scope and parameter providers are always null here, and invoke passes
+        // nulls in their places.
+        this.qualifier = null;
+        this.ownerProvider = function0;
+        this.scopeProvider = null;
+        this.parametersProvider = null;
+    }
+
+}
