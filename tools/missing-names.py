@@ -186,6 +186,20 @@ def main():
             print(open('/tmp/lead-note.txt').read())
             subprocess.run(['python3', '/tmp/kept.py'])
         named = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[sys.argv.index('--check') + 1:]]
+        # a class that another built file already declares (A.java beside A.kt or A.2.java) is an error
+        listed = os.path.join(ROOT, 'sources-left-out.txt')
+        left = {l.strip() for l in open(listed)} if os.path.exists(listed) else set()
+        built = {}
+        for d, _, fs in os.walk(os.path.join(ROOT, SRC)):
+            for f in fs:
+                rel = os.path.relpath(os.path.join(d, f), ROOT)
+                if rel.endswith(('.java', '.kt')) and rel not in left and rel not in named:
+                    built.setdefault(declared_class(rel), []).append(rel)
+        clashes = ['%s declares %s, which %s already declares' % (f, declared_class(f), ', '.join(built[declared_class(f)]))
+                   for f in named if declared_class(f) in built]
+        if clashes:
+            print('\n'.join(clashes) + '\n%d errors' % len(clashes))
+            sys.exit(1)
         cp.append(os.path.join(ROOT, 'target/classes'))
         kts = [f for f in named if f.endswith('.kt')]
         javas = [f for f in named if f.endswith('.java')]

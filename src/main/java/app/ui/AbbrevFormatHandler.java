@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gets the abbrev format for a vault item from the biometric service, only while it is enabled;
@@ -18,7 +20,7 @@ public final class AbbrevFormatHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // Input must be a VaultItem, else ClassCastException.
       VaultItem item = (VaultItem)input;
       nii.setBoundsViewOutlineProvider(item, "");
@@ -26,11 +28,11 @@ public final class AbbrevFormatHandler extends FlowUseCase {
          return this.biometricService.getAbbrevFormat(item);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(AbbrevFormatError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private AbbrevFormatHandler(BiometricService biometricService, nok dispatcher) {
+   private AbbrevFormatHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

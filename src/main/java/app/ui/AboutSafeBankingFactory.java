@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider for a SafeBrowsingPresenter returned as VaultRepository. It combines a SettingsStore2
  * flag with the current value held by the ItemObserver.
  */
-final class AboutSafeBankingFactory extends Lambda implements Function22 {
+final class AboutSafeBankingFactory extends Lambda implements Function2 {
     public static final AboutSafeBankingFactory INSTANCE = new AboutSafeBankingFactory();
 
     AboutSafeBankingFactory() {

@@ -47,7 +47,7 @@ final class AboutScreenContent extends Lambda<Unit> implements Function2<Compose
             // The screen body is the top bar's content lambda. State holders, not values, are
             // passed down, so nothing is read at this level.
             Function2 content = (Function2) ComposableLambdas.rememberLambda(composer, -143399745,
-                    new ScreenContent(onEasterEgg, appVersion, onCopyright, onEula, onPrivacyPolicy,
+                    new AboutScreenBody(onEasterEgg, appVersion, onCopyright, onEula, onPrivacyPolicy,
                     onThirdPartyLicenses, noticeText, onOpenUrl, isLoading, titleText, subtitleText,
                     copyrightText, eulaText, privacyPolicyText, thirdPartyLicensesText, openSourceText,
                     versionInfoText, feedbackText, easterEggUnlocked));

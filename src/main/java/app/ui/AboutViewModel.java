@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +18,8 @@ public final class AboutViewModel extends BaseViewModel2 {
         new ConstructorMarker(b);
     }
 
-    final StateFlow2<Boolean> enabledFlow;
-    final StateFlow3<Boolean> enabledState;
+    final MutableStateFlow<Boolean> enabledFlow;
+    final StateFlow<Boolean> enabledState;
     final NavigateManuallyCommand navigateCommand;
     final StringUseCase stringUseCase;
     final TelemetryLogger telemetryLogger;
@@ -83,8 +86,8 @@ public final class AboutViewModel extends BaseViewModel2 {
         new ActivationConstants();
         this.aarVersion = "1.6.303600@aar";
         // Starts as false. enabledState below is the same instance, typed as StateFlow3.
-        this.enabledFlow = (StateFlow2<Boolean>) StateFlowFactory.create(false);
-        this.enabledState = (StateFlow3<Boolean>) this.enabledFlow;
+        this.enabledFlow = (MutableStateFlow<Boolean>) StateFlowFactory.create(false);
+        this.enabledState = (StateFlow<Boolean>) this.enabledFlow;
         this.backgroundRestrictedState = new StateHolder<Result<Boolean>>();
 
         // Yields the AAR version only while the background restriction result is a successful true

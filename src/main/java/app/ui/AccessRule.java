@@ -7,6 +7,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AccessRule extends FeatureBase {
     private final FlagReader flagReader;
@@ -37,7 +40,7 @@ public abstract class AccessRule extends FeatureBase {
         int modulus = AccessRule.counter + 85;
         AccessRule.sequence = modulus % 128;
         int remainder = modulus % 2;
-        UnitValue value = (UnitValue) signal;
+        Unit value = (Unit) signal;
         if (remainder != 0) {
             this.evaluate(value);
             ((Object) null).hashCode();
@@ -50,7 +53,7 @@ public abstract class AccessRule extends FeatureBase {
         return result;
     }
 
-    private LinksResult evaluate(UnitValue signal) {
+    private LinksResult evaluate(Unit signal) {
         int first = 2 % 2;
         NullChecks.checkNotNull(signal, "");
         KeyEvent.keyCodeFromString("");
@@ -60,10 +63,10 @@ public abstract class AccessRule extends FeatureBase {
         KeyEvent.keyCodeFromString("");
 
         boolean enabled = (Boolean) FlowCombiner.combine(
-                flagReader.read(UnitValue.INSTANCE),
-                (UnaryFunction) UnboxBoolean.INSTANCE,
-                (UnaryFunction) ErrorFalse.INSTANCE,
-                (NullaryFunction) FalseSupplier.INSTANCE);
+                flagReader.read(Unit.INSTANCE),
+                (Function1) UnboxBoolean.INSTANCE,
+                (Function1) ErrorFalse.INSTANCE,
+                (Function0) FalseSupplier.INSTANCE);
         LinksResult result = new LinksResult(getName(), enabled);
         int marker = AccessRule.counter + 95;
         AccessRule.sequence = marker % 128;

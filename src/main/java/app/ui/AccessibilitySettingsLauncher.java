@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -7,6 +9,7 @@ import android.content.Intent;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AccessibilitySettingsLauncher extends AsyncUseCase<Unit, Result<Intent>> {
     private static char cipherKey;
@@ -19,7 +22,7 @@ public final class AccessibilitySettingsLauncher extends AsyncUseCase<Unit, Resu
         new Companion((byte) 0);
     }
 
-    public AccessibilitySettingsLauncher(Context context, CoroutineContext2 dispatcher) {
+    public AccessibilitySettingsLauncher(Context context, CoroutineContext dispatcher) {
         super(dispatcher);
         Preconditions2.checkNotNullParameter(context, "");
         Preconditions2.checkNotNullParameter(dispatcher, "");
@@ -32,7 +35,7 @@ public final class AccessibilitySettingsLauncher extends AsyncUseCase<Unit, Resu
         Preconditions2.checkNotNullParameter(unit, "");
         log("Getting accessibility Intent", 1762817798, -1762817796);
         Intent intent = DeviceInfo2.isManufacturer("SAMSUNG") ? getSamsungIntent() : getDefaultIntent();
-        return new FallbackFlow(new Result.Success(intent));
+        return FlowKt.flowOf(new Result.Success(intent));
     }
 
     private Intent getDefaultIntent() {

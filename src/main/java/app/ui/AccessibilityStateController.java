@@ -52,8 +52,8 @@ public final class AccessibilityStateController extends PersonListLoader {
         MotionEvent.axisFromString("");
         MediatorLiveData<List<PermissionItem>> currentPermissions = this.permissions;
         // a source that has not emitted yet holds the shared "not set" marker and counts as null
-        Object childUserValue = childUserAllowed.setBoundsViewOutlineProvider;
-        Object notSet = LiveData.cancel;
+        Object childUserValue = LiveDataFields.raw(childUserAllowed);
+        Object notSet = LiveDataFields.NOT_SET;
         Object absent = null;
         Object childUser = childUserValue == notSet ? null : childUserValue;
         Boolean expected = Boolean.TRUE;
@@ -63,8 +63,8 @@ public final class AccessibilityStateController extends PersonListLoader {
             int configStep = stepA + 91;
             stepB = configStep % 128;
             int configParity = configStep % 2;
-            Object configValue = this.configEnabled.setBoundsViewOutlineProvider;
-            if (configValue != LiveData.cancel) {
+            Object configValue = LiveDataFields.raw(this.configEnabled);
+            if (configValue != LiveDataFields.NOT_SET) {
                 int setStep = stepB + 11;
                 stepA = setStep % 128;
                 int setParity = setStep % 2;
@@ -83,15 +83,15 @@ public final class AccessibilityStateController extends PersonListLoader {
             int browsingStep = stepB + 5;
             stepA = browsingStep % 128;
             if (browsingStep % 2 == 0) {
-                Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
-                Object browsingNotSet = LiveData.cancel;
+                Object browsingValue = LiveDataFields.raw(this.browsingAllowed);
+                Object browsingNotSet = LiveDataFields.NOT_SET;
                 ((Object) null).hashCode();
                 throw null;
             }
-            Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
+            Object browsingValue = LiveDataFields.raw(this.browsingAllowed);
             // Browsing is not TRUE: same early exit as the config check, so both must be TRUE to
             // continue.
-            if (!nii.dispatchDisplayHint(browsingValue == LiveData.cancel ? null : browsingValue, expected)) {
+            if (!nii.dispatchDisplayHint(browsingValue == LiveDataFields.NOT_SET ? null : browsingValue, expected)) {
                 this.permissions.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
                 Drawable.resolveOpacity(0, 0);
                 ViewConfiguration.getFadingEdgeLength();
@@ -101,12 +101,12 @@ public final class AccessibilityStateController extends PersonListLoader {
         }
         // This path always publishes exactly one accessibility item.
         List<PermissionItem> items = new ArrayList<PermissionItem>();
-        Object callbackValue = this.callbackAllowed.setBoundsViewOutlineProvider;
+        Object callbackValue = LiveDataFields.raw(this.callbackAllowed);
         // callbackAllowed is the bridge result passed through AuxResultMapper, which negates the
         // success value. So FALSE here means the bridge reported true, or the result took the
         // error or fallback branch. Only then is the step shown as completed. A not-set source
         // counts as null and so gets the open-accessibility action.
-        if (nii.dispatchDisplayHint(callbackValue != LiveData.cancel ? callbackValue : absent, Boolean.FALSE)) {
+        if (nii.dispatchDisplayHint(callbackValue != LiveDataFields.NOT_SET ? callbackValue : absent, Boolean.FALSE)) {
             items.add(new PermissionItem(FlowItem.ACCESSIBILITY, ActionType.COMPLETED, null, null, null));
             int completedStep = stepA + 51;
             stepB = completedStep % 128;

@@ -50,7 +50,7 @@ public final class Account2 {
     public final Meta meta;
 
     @nbp
-    public Account2(int seen1, String username, String url, String title, Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords, @Serializable(cancel = DateSerializer2.class) Date lastPasswordUpdate, @Serializable(cancel = DateSerializer2.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType, Meta meta) {
+    public Account2(int seen1, String username, String url, String title, Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords, @Serializable(with = DateSerializer2.class) Date lastPasswordUpdate, @Serializable(with = DateSerializer2.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType, Meta meta) {
         // username, url, password and favorite are required
         if (27 != (seen1 & 27)) {
             // Reached when any of bits 1, 2, 8 or 16 is clear. For example, seen1 = 25 (1 + 8 +
@@ -109,34 +109,34 @@ public final class Account2 {
         output.encodeStringElement(serialDesc, 1, self.url);
         // Title is left out when it is "" and defaults are not requested. It then reads back as ""
         // through the bit-4 branch of the decoding constructor.
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint((Object) self.title, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
         }
         output.encodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.password);
         output.encodeBooleanElement(serialDesc, 4, self.favorite);
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.notes, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !nii.dispatchDisplayHint((Object) self.notes, (Object) "")) {
             output.encodeStringElement(serialDesc, 5, self.notes);
         }
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.totpKey, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !nii.dispatchDisplayHint((Object) self.totpKey, (Object) "")) {
             output.encodeStringElement(serialDesc, 6, self.totpKey);
         }
         // Relies on OldPasswords comparing by value: a freshly built default must equal the stored
         // one for the field to be skipped.
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(self.oldPasswords, new OldPasswords(true, "", (List) new ArrayList()))) {
-            output.dispatchDisplayHint(serialDesc, 7, MultiValueSerializer.INSTANCE, self.oldPasswords);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !nii.dispatchDisplayHint(self.oldPasswords, new OldPasswords(true, "", (List) new ArrayList()))) {
+            output.encodeNullableSerializableElement(serialDesc, 7, MultiValueSerializer.INSTANCE, self.oldPasswords);
         }
         // A null date is never written unless defaults are requested. On reading, an absent date
         // stays null, so null round-trips.
-        if (output.dispatchDisplayHint(serialDesc) || self.lastPasswordUpdate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
             output.encodeSerializableElement(serialDesc, 8, DateSerializer2.INSTANCE, self.lastPasswordUpdate);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.lastUsedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
             output.encodeSerializableElement(serialDesc, 9, DateSerializer2.INSTANCE, self.lastUsedAt);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.autologin) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
             output.encodeBooleanElement(serialDesc, 10, self.autologin);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.socialMediaType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.socialMediaType != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 11, childSerializers[11], self.socialMediaType);
         }
         // Meta is written unconditionally, although the descriptor marks _meta optional.
@@ -333,7 +333,7 @@ public final class Account2 {
             // Positions must match the element indices. The three fields that may be null, the two
             // dates and socialMediaType, are the ones passed through
             // nyf.setBoundsViewOutlineProvider.
-            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringValueSerializer.INSTANCE, BooleanSerializer.cancel, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, MultiValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(DateSerializer2.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[11]), Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MultiValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(DateSerializer2.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[11]), Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
@@ -398,7 +398,7 @@ public final class Account2 {
                         seen |= 64;
                         break;
                     case 7:
-                        oldPasswords = compositeDecoder.isCompatVectorFromResourcesEnabled(serialDesc, 7, MultiValueSerializer.INSTANCE, oldPasswords);
+                        oldPasswords = compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, MultiValueSerializer.INSTANCE, oldPasswords);
                         seen |= 128;
                         break;
                     case 8:

@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountEditDefaults {
     public static final AccountEditDefaults INSTANCE = new AccountEditDefaults();
     /**
      * Built once when the class loads, so every caller shares this composable lambda.
      */
-    private static Function22<Composer, Integer, Unit> contentLambda = (Function22) ComposableLambdaKt.composableLambdaInstance(1496799799, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1496799799, false, ContentLambda.INSTANCE);
 
-    public static Function22<Composer, Integer, Unit> getContentLambda() {
+    public static Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
 
-final class AccountEditPreviewContent extends Lambda implements Function22 {
+final class AccountEditPreviewContent extends Lambda implements Function2 {
     public static final AccountEditPreviewContent INSTANCE = new AccountEditPreviewContent();
 
     AccountEditPreviewContent() {

@@ -2,21 +2,21 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountEditPreviews {
     public static final AccountEditPreviews INSTANCE = new AccountEditPreviews();
     /**
      * Both lambdas are built once at class load and shared by every caller.
      */
-    private static Function22<Composer, Integer, Unit> accountEditPreviewContent = (Function22) ComposableLambdaKt.composableLambdaInstance(-2075122387, false, AccountEditPreviewContent.INSTANCE);
-    private static Function22<Composer, Integer, Unit> iconPreviewContent = (Function22) ComposableLambdaKt.composableLambdaInstance(1012235591, false, IconPreviewContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> accountEditPreviewContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-2075122387, false, AccountEditPreviewContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> iconPreviewContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1012235591, false, IconPreviewContent.INSTANCE);
 
     static {
-        Function22<Composer, Integer, Object> sampleDataContent = (Function22) ComposableLambdaKt.composableLambdaInstance(1523310123, false, SampleDataContent.INSTANCE);
+        Function2<Composer, Integer, Object> sampleDataContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1523310123, false, SampleDataContent.INSTANCE);
     }
 
-    public static Function22<Composer, Integer, Unit> getAccountEditPreviewContent() {
+    public static Function2<Composer, Integer, Unit> getAccountEditPreviewContent() {
         return accountEditPreviewContent;
     }
 }

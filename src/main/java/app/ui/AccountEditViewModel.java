@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class AccountEditViewModel extends BaseEditPresenter {
     /**
      * Immutable snapshot of the edit screen. Every change builds a new instance through
@@ -134,7 +136,7 @@ public final class AccountEditViewModel extends BaseEditPresenter {
         Preconditions2.checkNotNullParameter(socialSecurityNumber, "");
         StateHolder3.State state2 = (StateHolder3.State) AccountEditState.copy$default(accountEditState, null, null, false, socialSecurityNumber.title, socialSecurityNumber.socialSecurityNumber, socialSecurityNumber.note, socialSecurityNumber.isFavourite, 7);
         Preconditions2.checkNotNullParameter(state2, "");
-        ((StateFlow2) this.stateFlow).setValue(state2);
+        ((MutableStateFlow) this.stateFlow).setValue(state2);
     }
 
     @Override
@@ -143,7 +145,7 @@ public final class AccountEditViewModel extends BaseEditPresenter {
         Preconditions2.checkNotNullParameter(errorType, "");
         StateHolder3.State state2 = (StateHolder3.State) AccountEditState.copy$default((AccountEditState) this.stateFlow.getValue(), errorType, null, false, null, null, null, false, 126);
         Preconditions2.checkNotNullParameter(state2, "");
-        ((StateFlow2) this.stateFlow).setValue(state2);
+        ((MutableStateFlow) this.stateFlow).setValue(state2);
     }
 
     @Override
@@ -160,7 +162,7 @@ public final class AccountEditViewModel extends BaseEditPresenter {
         Preconditions2.checkNotNullParameter((AccountEditState) state, "");
         StateHolder3.State state2 = (StateHolder3.State) AccountEditState.copy$default((AccountEditState) this.stateFlow.getValue(), null, null, z, null, null, null, false, 123);
         Preconditions2.checkNotNullParameter(state2, "");
-        ((StateFlow2) this.stateFlow).setValue(state2);
+        ((MutableStateFlow) this.stateFlow).setValue(state2);
     }
 
     @Override
@@ -187,7 +189,7 @@ public final class AccountEditViewModel extends BaseEditPresenter {
         Preconditions2.checkNotNullParameter(dialogType, "");
         StateHolder3.State state = (StateHolder3.State) AccountEditState.copy$default((AccountEditState) this.stateFlow.getValue(), null, dialogType, false, null, null, null, false, 125);
         Preconditions2.checkNotNullParameter(state, "");
-        ((StateFlow2) this.stateFlow).setValue(state);
+        ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class AccountPreview {
         public final KSerializer<?>[] childSerializers() {
             // The order follows the element indices: string serializers for 0 to 3, then a
             // different one for the boolean at index 4.
-            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class AccountPreview {
         // The title is skipped only when the first call returns false and the title equals "".
         // That is the same default the constructor restores, so a skipped title decodes back to
         // "".
-        if (compositeEncoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint((Object) accountPreview.title, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !nii.dispatchDisplayHint((Object) accountPreview.title, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, accountPreview.title);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, accountPreview.username);

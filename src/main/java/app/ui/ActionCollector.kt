@@ -8,7 +8,7 @@ internal class ActionCollector<T>(
 
     override suspend fun emit(value: Result<T>) {
         value.handleResult(
-            onSuccess = ValueDispatcher(presenter),
+            onSuccess = PrivacySiteDispatcher(presenter),
             onError = ErrorLogHandler,
             onLoading = NullResultSupplierAlt
         )

@@ -3,6 +3,9 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles exceptions.

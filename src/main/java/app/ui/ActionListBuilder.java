@@ -192,7 +192,7 @@ final class ActionListBuilder extends Lambda implements Function1 {
         final Qualifier rootQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind12 = Kind.Factory;
         final List secondaryTypes12 = (List) ndu.setBoundsViewOutlineProvider;
-        final KClass primaryType12 = niw.getAbbrMonthDayFormat(SyncCodeViewModel.class);
+        final KClass primaryType12 = niw.getAbbrMonthDayFormat(GenerateSyncCodeViewModel.class);
         final BeanDefinition beanDefinition12 = new BeanDefinition<>(rootQualifier12, primaryType12, null, definition12, kind12,
                 secondaryTypes12);
         final InstanceFactory instanceFactory12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition12);

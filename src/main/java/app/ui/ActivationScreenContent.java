@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 

@@ -2,8 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityGetter extends LambdaBase implements Func0 {
+public final class ActivityGetter extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

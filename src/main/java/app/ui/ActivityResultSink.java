@@ -11,7 +11,7 @@ public final class ActivityResultSink implements ActivityResultCallback {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Events must be ActivityResult, otherwise the cast throws ClassCastException before
         // QrScanFragment.dispatch is reached.
         QrScanFragment.dispatch(new Object[]{this.qrScanFragment, (ActivityResult) obj}, -1990111464, 1990111467, (int) System.currentTimeMillis());

@@ -115,7 +115,7 @@ public final class Address {
         output.encodeStringElement(serialDesc, 0, self.title);
         output.encodeStringElement(serialDesc, 1, self.addressLine1);
 
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint(
                 (Object)self.addressLine2
                 ,  "")) {
             output.encodeStringElement(serialDesc, 2, self.addressLine2);
@@ -217,8 +217,8 @@ public final class Address {
             public final KSerializer<?>[] childSerializers() {
                 // One string serializer fills the seven string positions. Index 7 (favorite) uses
                 // nzh.cancel, and index 9 uses the Meta serializer.
-                KSerializer<?> stringSerializer = StringSerializer.setBoundsViewOutlineProvider;
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.cancel, stringSerializer, Meta.MetaSerializer.INSTANCE};
+                KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, Meta.MetaSerializer.INSTANCE};
             }
 
             @Override
@@ -324,7 +324,7 @@ public final class Address {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.cancel;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             static {

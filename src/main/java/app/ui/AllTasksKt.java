@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -43,7 +43,7 @@ public final class AlphanumericValidator extends Converter {
             if (name.length() > 0) {
                 Regex regex = pattern;
                 nii.setBoundsViewOutlineProvider(name, "");
-                if (!regex.isCompatVectorFromResourcesEnabled.matcher((CharSequence) name).matches()) {
+                if (!regex.matches((CharSequence) name)) {
                     return AccountErrorType.INVALID_CHARACTERS;
                 }
             }

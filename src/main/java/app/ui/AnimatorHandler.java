@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Creates an animator from a string value via the biometric service, only while the service is
@@ -18,7 +20,7 @@ public final class AnimatorHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // A non-String input throws ClassCastException here, before the enabled check.
       String value = (String)input;
       nii.setBoundsViewOutlineProvider(value, "");
@@ -26,11 +28,11 @@ public final class AnimatorHandler extends FlowUseCase {
          return this.biometricService.createAnimator(value);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(AnimatorError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private AnimatorHandler(BiometricService biometricService, nok dispatcher) {
+   private AnimatorHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Creates a preset animator from the biometric service when enabled, otherwise returns a
@@ -19,18 +21,18 @@ public final class AnimatorPresetHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // The input is cast and passed on but never used to build the preset.
       nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.createPresetAnimator();
       } else {
          GroupResult.Error error = new GroupResult.Error<>(AnimatorPresetError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private AnimatorPresetHandler(BiometricService biometricService, nok dispatcher) {
+   private AnimatorPresetHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

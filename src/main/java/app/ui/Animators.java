@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mixes Dispatcher and ntq streams with callback loaders. Callers must use the type each method
@@ -32,11 +32,11 @@ public interface Animators extends FeatureToggles {
 
     SiteConfig getConfig();
 
-    ntq<ScanRequest> observeRequest();
+    StateFlow<ScanRequest> observeRequest();
 
-    ntq<State2> observeState();
+    StateFlow<State2> observeState();
 
-    ntq<VpnState> observeVpnState();
+    StateFlow<VpnState> observeVpnState();
 
     Dispatcher<Date> observeTime();
 
@@ -50,9 +50,9 @@ public interface Animators extends FeatureToggles {
 
     Dispatcher<PrivacyTrustedWifiStatus> observeWifiStatus();
 
-    ntq<Boolean> observeEnabled();
+    StateFlow<Boolean> observeEnabled();
 
-    ntq<Boolean> observeReady();
+    StateFlow<Boolean> observeReady();
 
     void checkReady(Observer3<Result<ResultCode>> observer);
 
@@ -74,7 +74,7 @@ public interface Animators extends FeatureToggles {
 
     Bitmap loadBitmap(String name);
 
-    ntq<Set<String>> observeSelected();
+    StateFlow<Set<String>> observeSelected();
 
     void setSelected(String name, boolean selected);
 

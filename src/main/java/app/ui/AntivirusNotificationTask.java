@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Notification;
 import android.media.AudioTrack;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 /**
  * Posts the notification carried by its input through the scan service, using the id the input
@@ -44,7 +45,7 @@ public final class AntivirusNotificationTask extends AsyncOperation {
         // rejected by the null check in postNotification.
         AntivirusNotificationInfo info = (AntivirusNotificationInfo) input;
         postNotification(info);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = flowCounter + 87;
         flowIndex = after % 128;
         if (after % 2 == 0) {

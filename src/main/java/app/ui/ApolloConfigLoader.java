@@ -36,11 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import app.ui.ogy;
-import app.ui.ohc;
 
 /**
  * Holds the endpoint URL, user agent, extra headers and query parameters, and hands out one client
@@ -107,9 +106,9 @@ public final class ApolloConfigLoader {
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 ApolloConfigLoader loader = this.loader;
                 Interceptor interceptor = (Interceptor) new HeaderInterceptor(loader);
-                ((Collection) clientBuilder.OverwritingInputMerger).add(interceptor);
+                clientBuilder.addInterceptor(interceptor);
                 TimeUnit timeoutUnit = TimeUnit.SECONDS;
-                clientBuilder.TimePickerViewOnDoubleTapListener = ohc.dispatchDisplayHint("timeout", 60L, timeoutUnit);
+                clientBuilder.connectTimeout(60L, timeoutUnit);
                 OkHttpClient httpClient = new OkHttpClient(clientBuilder);
                 Uri.Builder uriBuilder = Uri.parse(ApolloConfigLoader.url(this.loader)).buildUpon();
                 Map queryParamsLocal = (Map) (HashMap) ApolloConfigLoader.dispatch(new Object[]{this.loader}, 1895197030, -1895197030, (int) System.currentTimeMillis());
@@ -206,7 +205,7 @@ public final class ApolloConfigLoader {
                 ekb context = apolloConfigBuilder.cancel;
                 List selectedInterceptors = ndj.isCompatVectorFromResourcesEnabled(configInterceptors, (Iterable) (List) ndu.setBoundsViewOutlineProvider);
 
-                nok dispatcher = apolloConfigBuilder.setTopLeftCorner;
+                CoroutineContext dispatcher = apolloConfigBuilder.setTopLeftCorner;
                 eio tracer = apolloConfigBuilder.getDrawableState;
                 eji record = apolloConfigBuilder.ApplicationExitInfo;
                 List<ejf> extraList = apolloConfigBuilder.setIconSize;

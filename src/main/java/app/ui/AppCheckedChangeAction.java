@@ -1,27 +1,28 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Binds onCheckedChange to one app, so the toggle only supplies the new checked value.
  */
-final class AppCheckedChangeAction extends nih implements ngt {
-    private final nhe<String, Boolean, nco> $onCheckedChange;
+final class AppCheckedChangeAction extends Lambda implements Function1 {
+    private final Function2<String, Boolean, Unit> $onCheckedChange;
     private final VpnBypassApps.AppInfo $appInfo;
 
-    AppCheckedChangeAction(nhe<? super String, ? super Boolean, nco> onCheckedChange, VpnBypassApps.AppInfo appInfo) {
+    AppCheckedChangeAction(Function2<? super String, ? super Boolean, Unit> onCheckedChange, VpnBypassApps.AppInfo appInfo) {
         super(1);
-        this.$onCheckedChange = (nhe<String, Boolean, nco>) onCheckedChange;
+        this.$onCheckedChange = (Function2<String, Boolean, Unit>) onCheckedChange;
         this.$appInfo = appInfo;
     }
 
     @Override
     public final Object invoke(Object checked) {
         invoke(((Boolean) checked).booleanValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.GlobalScope;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ForegroundServiceStartNotAllowedException;
@@ -34,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 public final class AppControlManager implements AccountService {
     private static int charOffsetSeed;
@@ -58,13 +64,13 @@ public final class AppControlManager implements AccountService {
     private final Reporter reporter;
     private final Notification notification;
     private final BackgroundRestrictionChecker2 restrictionChecker;
-    private final Lazy2 appLoadCallbackLazy;
-    private final Lazy2 settingsLazy;
-    private final Lazy2 databaseLazy;
-    private final Lazy2 accessPolicyLazy;
-    private final Lazy2 scheduleManagerLazy;
-    private final Lazy2 stateTrackerLazy;
-    private final Lazy2 runningStateLazy;
+    private final Lazy appLoadCallbackLazy;
+    private final Lazy settingsLazy;
+    private final Lazy databaseLazy;
+    private final Lazy accessPolicyLazy;
+    private final Lazy scheduleManagerLazy;
+    private final Lazy stateTrackerLazy;
+    private final Lazy runningStateLazy;
     private final StateHolder<Boolean> enabledState;
     private final StateHolder<AppControlTimeStats> timeStatsState;
     private final StateHolder<AppControlAppStats> appStatsState;
@@ -74,7 +80,7 @@ public final class AppControlManager implements AccountService {
     private final StateHolder<Boolean> restrictedNowState;
     private final StateHolder<Boolean> blockingEnabledState;
     private final StateHolder<Boolean> consentState;
-    private final Lazy2 effectiveRunningLazy;
+    private final Lazy effectiveRunningLazy;
     private boolean overlayEnabled;
 
     static {
@@ -179,7 +185,7 @@ public final class AppControlManager implements AccountService {
         this.reporter = reporter;
         this.notification = notification;
         this.restrictionChecker = restrictionChecker;
-        final class AppLoadCallbackFactory extends ArityLambda implements Function0 {
+        final class AppLoadCallbackFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
@@ -194,8 +200,8 @@ public final class AppControlManager implements AccountService {
         }
         Function0 appLoadCallbackInitializer = (Function0) new AppLoadCallbackFactory(this);
         ActionSource.requireParam(appLoadCallbackInitializer, "");
-        appLoadCallbackLazy = (Lazy2) new SafeLazy<>(appLoadCallbackInitializer);
-        final class SettingsFactory extends ArityLambda implements Function0 {
+        appLoadCallbackLazy = (Lazy) new SafeLazy<>(appLoadCallbackInitializer);
+        final class SettingsFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
@@ -210,8 +216,8 @@ public final class AppControlManager implements AccountService {
         }
         Function0 settingsInitializer = (Function0) new SettingsFactory(this);
         ActionSource.requireParam(settingsInitializer, "");
-        settingsLazy = (Lazy2) new SafeLazy<>(settingsInitializer);
-        final class DatabaseFactory extends ArityLambda implements Function0 {
+        settingsLazy = (Lazy) new SafeLazy<>(settingsInitializer);
+        final class DatabaseFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private boolean databaseOption;
 
@@ -231,8 +237,8 @@ public final class AppControlManager implements AccountService {
         }
         Function0 databaseInitializer = (Function0) new DatabaseFactory(this, databaseOption);
         ActionSource.requireParam(databaseInitializer, "");
-        databaseLazy = (Lazy2) new SafeLazy<>(databaseInitializer);
-        final class AccessPolicyFactory extends ArityLambda implements Function0 {
+        databaseLazy = (Lazy) new SafeLazy<>(databaseInitializer);
+        final class AccessPolicyFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private String fourthConfig;
             private String fifthConfig;
@@ -258,8 +264,8 @@ public final class AppControlManager implements AccountService {
         }
         Function0 accessPolicyInitializer = (Function0) new AccessPolicyFactory(this, fourthConfig, fifthConfig);
         ActionSource.requireParam(accessPolicyInitializer, "");
-        accessPolicyLazy = (Lazy2) new SafeLazy<>(accessPolicyInitializer);
-        final class ScheduleManagerFactory extends ArityLambda implements Function0 {
+        accessPolicyLazy = (Lazy) new SafeLazy<>(accessPolicyInitializer);
+        final class ScheduleManagerFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
@@ -279,8 +285,8 @@ public final class AppControlManager implements AccountService {
         }
         Function0 scheduleManagerInitializer = (Function0) new ScheduleManagerFactory(this);
         ActionSource.requireParam(scheduleManagerInitializer, "");
-        scheduleManagerLazy = (Lazy2) new SafeLazy<>(scheduleManagerInitializer);
-        final class StateTrackerFactory extends ArityLambda implements Function0 {
+        scheduleManagerLazy = (Lazy) new SafeLazy<>(scheduleManagerInitializer);
+        final class StateTrackerFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private TelemetryLogger telemetryLogger;
             private ComponentHandle componentHandle;
@@ -335,10 +341,10 @@ public final class AppControlManager implements AccountService {
                 componentHandle, permissionChecker, firstConfig, secondConfig, thirdConfig, fourthConfig,
                 fifthConfig);
         ActionSource.requireParam(stateTrackerInitializer, "");
-        stateTrackerLazy = (Lazy2) new SafeLazy<>(stateTrackerInitializer);
+        stateTrackerLazy = (Lazy) new SafeLazy<>(stateTrackerInitializer);
         Function0 runningStateInitializer = (Function0) RunningStateFactory.INSTANCE;
         ActionSource.requireParam(runningStateInitializer, "");
-        runningStateLazy = (Lazy2) new SafeLazy<>(runningStateInitializer);
+        runningStateLazy = (Lazy) new SafeLazy<>(runningStateInitializer);
         StateHolder<Boolean> enabledHolder = new StateHolder<>();
         Boolean enabledValue = isEnabled();
         ActionSource.requireParam(enabledHolder, "");
@@ -378,7 +384,7 @@ public final class AppControlManager implements AccountService {
         ActionSource.requireParam(consentHolder, "");
         consentHolder.setValue(consentValue);
         consentState = consentHolder;
-        final class EffectiveRunningFactory extends ArityLambda implements Function0 {
+        final class EffectiveRunningFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
             @Override
@@ -401,9 +407,9 @@ public final class AppControlManager implements AccountService {
         }
         Function0 effectiveRunningInitializer = (Function0) new EffectiveRunningFactory(this);
         ActionSource.requireParam(effectiveRunningInitializer, "");
-        effectiveRunningLazy = (Lazy2) new SafeLazy<>(effectiveRunningInitializer);
+        effectiveRunningLazy = (Lazy) new SafeLazy<>(effectiveRunningInitializer);
         this.overlayEnabled = overlayEnabled;
-        final class EnforcementSync extends ArityLambda implements Function1 {
+        final class EnforcementSync extends Lambda implements Function1 {
             private AppControlManager owner;
 
             @Override
@@ -1384,9 +1390,9 @@ public final class AppControlManager implements AccountService {
                     }
                     manager.getStateTracker().onStarted();
                     boolean syncOnStart = manager.getSettings().shouldSyncOnStart();
-                    Launcher.launch((CoroutineScope) GlobalCoroutineScope.INSTANCE,
+                    Launcher.launch((CoroutineScope) GlobalScope.INSTANCE,
                             (CoroutineContext) DispatcherProvider.background(), null,
-                            (Function22) new AppControlStartTask(manager, syncOnStart, null), 2);
+                            (Function2) new AppControlStartTask(manager, syncOnStart, null), 2);
                     Object[] settingsArgs = new Object[1];
                     AppControlSettings.dispatch(settingsArgs, 1099496593, -1099496592,
                             System.identityHashCode(settingsArgs[0] = manager.getSettings()));
@@ -1491,7 +1497,7 @@ public final class AppControlManager implements AccountService {
         int i1 = 2 % 2;
         ActionSource.requireParam(reason, "");
         View.resolveSizeAndState(0, 0, 0);
-        final class AppSyncTask extends SuspendingLambda implements Function22 {
+        final class AppSyncTask extends SuspendingLambda implements Function2 {
             private int label;
             private AppControlManager owner;
 
@@ -1535,8 +1541,8 @@ public final class AppControlManager implements AccountService {
                 throw (T) thrown;
             }
         }
-        Launcher.launch((CoroutineScope) GlobalCoroutineScope.INSTANCE,
-                (CoroutineContext) DispatcherProvider.background(), null, (Function22) new AppSyncTask(this, null), 2);
+        Launcher.launch((CoroutineScope) GlobalScope.INSTANCE,
+                (CoroutineContext) DispatcherProvider.background(), null, (Function2) new AppSyncTask(this, null), 2);
         int i2 = pathToggle + 35;
         pathCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -2027,8 +2033,8 @@ public final class AppControlManager implements AccountService {
                 .postValue(Boolean.valueOf(manager.getScheduleManager().isBedtimeActive()
                 || manager.getScheduleManager().isDailyLimitReached()));
         if (refreshLater) {
-            Launcher.launch((CoroutineScope) GlobalCoroutineScope.INSTANCE, null, null,
-                    (Function22) new StatsRefreshTask(manager, null), 3);
+            Launcher.launch((CoroutineScope) GlobalScope.INSTANCE, null, null,
+                    (Function2) new StatsRefreshTask(manager, null), 3);
         }
         return null;
     }

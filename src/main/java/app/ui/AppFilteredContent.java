@@ -14,10 +14,10 @@ final class AppFilteredContent extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Draws unless the masked bits equal 2 and AssistContent() is true; for example 2 & 11 = 2,
       // while 3 & 11 = 3 always draws.
-      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          AppFilteredResultsKt.filterStateContent(FilterState.APP_FILTERED, (Function1)UnitResultLambda.INSTANCE, composer, 54);
       } else {
-         composer.BaseMotionStrategy();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -56,12 +56,12 @@ final class AppLoadCallback extends Lambda implements Function1 {
         // The same ddm instance receives the result on every call.
         LiveData mutableState = this.loaded;
         // Of the two lookups, only the second result is passed on to the state.
-        Object obj = ((MutableLiveData) AppControlManager.lookup(objArr, 1639314078, -1639314076, System.identityHashCode(objArr[0] = this.appControlManager))).setBoundsViewOutlineProvider;
-        Object unset = LiveData.cancel;
+        Object obj = LiveDataFields.raw(((MutableLiveData) AppControlManager.lookup(objArr, 1639314078, -1639314076, System.identityHashCode(objArr[0] = this.appControlManager))));
+        Object unset = LiveDataFields.NOT_SET;
         Object[] objArr2 = new Object[1];
-        Object obj2 = ((MutableLiveData) AppControlManager.lookup(objArr2, 1639314078, -1639314076, System.identityHashCode(objArr2[0] = this.appControlManager))).setBoundsViewOutlineProvider;
+        Object obj2 = LiveDataFields.raw(((MutableLiveData) AppControlManager.lookup(objArr2, 1639314078, -1639314076, System.identityHashCode(objArr2[0] = this.appControlManager))));
         // A value equal to the unset marker is passed on as null
-        if (obj2 != LiveData.cancel) {
+        if (obj2 != LiveDataFields.NOT_SET) {
             int i4 = counterA + 83;
             counterB = i4 % 128;
             if (i4 % 2 == 0) {

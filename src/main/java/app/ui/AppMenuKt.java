@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,9 +151,9 @@ public final class AppMenuKt {
         // existing one.
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        $composer.setBoundsViewOutlineProvider(439770924);
+        $composer.startReplaceGroup(439770924);
         Modifier materialized = azv.setBoundsViewOutlineProvider($composer, modifier);
-        $composer.getObbDir();
+        $composer.endReplaceGroup();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         // Nodes here can only be emitted into a UI applier; any other applier fails fast with
         // IllegalStateException.
@@ -178,10 +178,10 @@ public final class AppMenuKt {
         }
         aum.cancel($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         String avatarUrl = user != null ? user.avatarUrl : null;
-        $composer.cancel(358025472);
+        $composer.startReplaceableGroup(358025472);
         // Without a title, a fixed string resource is shown in the email line instead.
         String email = title == null ? bvy.mw_($composer).getString(2132020023) : title;
-        $composer.setIconSize();
+        $composer.endReplaceableGroup();
         AppMenuUserInfo(avatarUrl, email, userDisplayName(user, $composer), isChildUser, $composer, 0);
         // Each parameter's change flags sit in three bits starting at bit 3*index+1.
         // switchUserClick (index 4, bits 13-15) shifted by 12 lands in bits 1-3 (mask 0xe), and
@@ -385,9 +385,9 @@ public final class AppMenuKt {
             MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, $composer, 48);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            $composer.setBoundsViewOutlineProvider(439770924);
+            $composer.startReplaceGroup(439770924);
             Modifier materialized = azv.setBoundsViewOutlineProvider($composer, modifier);
-            $composer.getObbDir();
+            $composer.endReplaceGroup();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -606,8 +606,8 @@ public final class AppMenuKt {
      * also gets the fallback.
      */
     private static final String userDisplayName(CurrentUser user, Composer composer) {
-        composer.cancel(137877999);
-        composer.cancel(1650360133);
+        composer.startReplaceableGroup(137877999);
+        composer.startReplaceableGroup(1650360133);
         String displayName = null;
         if (user != null) {
             String firstName = user.firstName;
@@ -633,9 +633,9 @@ public final class AppMenuKt {
                 }
             }
         }
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         String result = displayName == null ? bvy.mw_(composer).getString(2132020024) : displayName;
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -667,14 +667,14 @@ public final class AppMenuKt {
         if ((dirtyFlags & 0x16db) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            $composer.cancel(195847622);
+            $composer.startReplaceableGroup(195847622);
             // Only child users with a non-empty email get it wrapped in a format resource; an
             // empty email is shown as it is.
             if (isChildUser && email.length() > 0) {
                 Object[] args = {email};
                 emailText = bvy.mw_($composer).getString(2132019523, Arrays.copyOf(args, 1));
             }
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             // Child and other users get different placeholder images in the avatar.
             int placeholderRes = isChildUser ? 2131231176 : 2131231175;
             Modifier rowModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
@@ -682,9 +682,9 @@ public final class AppMenuKt {
             MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            $composer.setBoundsViewOutlineProvider(439770924);
+            $composer.startReplaceGroup(439770924);
             Modifier rowMaterialized = azv.setBoundsViewOutlineProvider($composer, rowModifier);
-            $composer.getObbDir();
+            $composer.endReplaceGroup();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -712,7 +712,7 @@ public final class AppMenuKt {
             requestBuilder.setBoundsViewOutlineProvider = avatarUrl;
             dug avatarRequest = requestBuilder.getAbbrMonthDayFormat();
             String contentDescription = bvy.mw_($composer).getString(2132019113);
-            Alignment avatarAlignment = Alignment.Companion.indexOfChild();
+            Alignment avatarAlignment = Alignment.Companion.getTopStart();
             blv contentScale = blv.IF.setBoundsViewOutlineProvider();
             drl.isCompatVectorFromResourcesEnabled(avatarRequest, contentDescription,
                     sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
@@ -725,9 +725,9 @@ public final class AppMenuKt {
             MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(columnArrangement, columnAlignment, $composer, 48);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            $composer.setBoundsViewOutlineProvider(439770924);
+            $composer.startReplaceGroup(439770924);
             Modifier columnMaterialized = azv.setBoundsViewOutlineProvider($composer, columnModifier);
-            $composer.getObbDir();
+            $composer.endReplaceGroup();
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -872,9 +872,9 @@ public final class AppMenuKt {
                         // its own callback's slot into createMenuItem's onClick slot (bits 16-18,
                         // mask 0x70000).
                         int flags = dirty & 0xe000 | (dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
-                        sectionComposer.cancel(-419452868);
+                        sectionComposer.startReplaceableGroup(-419452868);
                         List<ItemLayoutData> menuItems = new ArrayList<>();
-                        sectionComposer.cancel(-2068511994);
+                        sectionComposer.startReplaceableGroup(-2068511994);
                         if (!isChildUser) {
                             // Defaults mask 22 (0b10110) sets bits 1, 2 and 4, so title color and
                             // subtitle fall back to null and showArrow falls back to true; the
@@ -883,8 +883,8 @@ public final class AppMenuKt {
                                     false, onSubscriptionClick, sectionComposer,
                                     flags << 12 & 0x70000 | 0xc06, 22));
                         }
-                        sectionComposer.setIconSize();
-                        sectionComposer.cancel(-2068511708);
+                        sectionComposer.endReplaceableGroup();
+                        sectionComposer.startReplaceableGroup(-2068511708);
                         if (showSwitchUser) {
                             // Defaults mask 2 only replaces the title color, so showArrow stays
                             // false and child users get the extra subtitle.
@@ -892,7 +892,7 @@ public final class AppMenuKt {
                                     isChildUser ? Integer.valueOf(2132019522) : null, "app_menu_switchuser", false,
                                     onSwitchUserClick, sectionComposer, flags << 6 & 0x70000 | 0x6c06, 2));
                         }
-                        sectionComposer.setIconSize();
+                        sectionComposer.endReplaceableGroup();
                         if (!isChildUser || !showSwitchUser) {
                             // Defaults mask 4 only replaces the subtitle, so the alert color
                             // passed here is used for the logout title.
@@ -901,7 +901,7 @@ public final class AppMenuKt {
                                     "app_menu_logout", false, onLogoutClick, sectionComposer,
                                     flags << 3 & 0x70000 | 0x6c06, 4));
                         }
-                        sectionComposer.setIconSize();
+                        sectionComposer.endReplaceableGroup();
                         for (ItemLayoutData menuItem : menuItems) {
                             MenuSections.Item(0L, 0.0F, 0.0F, menuItem.onClick,
                                     (Function3) axl.cancel(sectionComposer, -504389066,
@@ -967,7 +967,7 @@ public final class AppMenuKt {
      */
     static final ItemLayoutData createMenuItem(int titleRes, bek titleColor, Integer subtitleRes, String tag,
             boolean showArrow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        composer.cancel(1041628158);
+        composer.startReplaceableGroup(1041628158);
         String subtitle = null;
         bek color = (defaults & 2) != 0 ? null : titleColor;
         Integer subtitleId;
@@ -1014,7 +1014,7 @@ public final class AppMenuKt {
         // The trailing content is wrapped with a fixed key so it keeps its identity across
         // recompositions.
         ItemLayoutData item = new ItemLayoutData(mainData, null, trailing, tag, onClick, 2);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return item;
     }
 
@@ -1024,7 +1024,7 @@ public final class AppMenuKt {
      */
     static final ItemLayoutData createIconMenuItem(int titleRes, Integer subtitleRes, int iconRes, String tag,
             boolean showArrow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        composer.cancel(1162025807);
+        composer.startReplaceableGroup(1162025807);
         String subtitle = null;
         Integer subtitleId;
         if ((defaults & 2) != 0) {
@@ -1101,7 +1101,7 @@ public final class AppMenuKt {
         Function2 trailing = (Function2) axl.cancel(composer, 2055908496, new IconMenuItemTrailing(arrow, tag,
                 changed));
         ItemLayoutData item = new ItemLayoutData(mainData, leading, trailing, tag, onClick);
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return item;
     }
 
@@ -1159,7 +1159,7 @@ public final class AppMenuKt {
                     // in; the other groups are this section's own slots, shifted per row into the
                     // onClick slot of createIconMenuItem.
                     int flags = changed & 0xe000 | (changed & 0xe | 0x1000 | changed & 0x70 | changed & 0x380);
-                    sectionComposer.cancel(1514445526);
+                    sectionComposer.startReplaceableGroup(1514445526);
                     List<ItemLayoutData> menuItems = new ArrayList<>();
                     // Defaults mask 18 (0b10010) clears the subtitle and forces the arrow on, so
                     // app information always shows an arrow.
@@ -1193,7 +1193,7 @@ public final class AppMenuKt {
                     } else {
                         visibleItems = null;
                     }
-                    sectionComposer.cancel(1293273407);
+                    sectionComposer.startReplaceableGroup(1293273407);
                     if (visibleItems != null) {
                         for (MainMenuPresenter.LearnMoreItem learnMoreItem : visibleItems) {
                             StringBuilder builder = new StringBuilder();
@@ -1224,14 +1224,14 @@ public final class AppMenuKt {
                                     "app_menu_onlinehelp", false, (Function0) onItemClick, sectionComposer, 27648, 0));
                         }
                     }
-                    sectionComposer.setIconSize();
+                    sectionComposer.endReplaceableGroup();
                     // Feedback is hidden for child users even when a handler is supplied.
                     if (onSendFeedbackClick != null && !isChildUser) {
                         menuItems.add(AppMenuKt.createIconMenuItem(2132017382, null, MenuIcons.Links.feedback(),
                                 "app_menu_sendfeedback", false, onSendFeedbackClick, sectionComposer,
                                 flags << 9 & 0x70000 | 0x6c06, 2));
                     }
-                    sectionComposer.setIconSize();
+                    sectionComposer.endReplaceableGroup();
                     // Rows are composed in list order; the order they were added above is the
                     // order on screen.
                     for (ItemLayoutData menuItem : menuItems) {

@@ -4,32 +4,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.axl;
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nmg;
 import app.ui.ui;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list rows. The list must not be null because it is iterated directly; AppPicker
  * only passes it from its non-null branch.
  */
-final class AppRowsContent extends nih implements ngt {
+final class AppRowsContent extends Lambda implements Function1 {
     private List<VpnBypassApps.AppInfo> list;
     private String query;
-    private nhe<String, Boolean, nco> onCheckedChange;
-    private ngt<String, Boolean> isChecked;
+    private Function2<String, Boolean, Unit> onCheckedChange;
+    private Function1<String, Boolean> isChecked;
 
-    AppRowsContent(List<VpnBypassApps.AppInfo> list, String query, nhe<? super String, ? super Boolean, nco> onCheckedChange,
-            ngt<? super String, Boolean> isChecked) {
+    AppRowsContent(List<VpnBypassApps.AppInfo> list, String query, Function2<? super String, ? super Boolean, Unit> onCheckedChange,
+            Function1<? super String, Boolean> isChecked) {
         super(1);
         this.list = list;
         this.query = query;
-        this.onCheckedChange = (nhe<String, Boolean, nco>) onCheckedChange;
-        this.isChecked = (ngt<String, Boolean>) isChecked;
+        this.onCheckedChange = (Function2<String, Boolean, Unit>) onCheckedChange;
+        this.isChecked = (Function1<String, Boolean>) isChecked;
     }
 
     @Override
@@ -48,9 +49,9 @@ final class AppRowsContent extends nih implements ngt {
             // One row is emitted per filtered app, with its packageName passed alongside the row
             // lambda.
             ui.cancel(listScope, appInfo.packageName,
-                    (nhg) axl.cancel(1712301601, true, new ItemRowContent(this.onCheckedChange, appInfo, this.isChecked)),
+                    (Function3) axl.cancel(1712301601, true, new ItemRowContent(this.onCheckedChange, appInfo, this.isChecked)),
                     2);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Wraps every [VpnState] emitted by [Animators.vpnStates] in a [Result.Success].
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ArticleFlowWrapper constructor(
     private val animators: Animators,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AsyncUseCase<Unit, VpnState>(context) {
     /**
      * Nothing runs until the returned flow is collected. Each collection starts a fresh collection

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for operations whose compute outcome is wrapped as Result.Success or Result.Error.
@@ -83,7 +84,7 @@ public abstract class AsyncOperation<P, R> {
     }
 
     // Runs compute() for the given parameter and posts the outcome to the emitter.
-    private static final class ComputeTask<P, R> extends LambdaBase implements Function0 {
+    private static final class ComputeTask<P, R> extends Lambda implements Function0 {
         private static int taskPhase = 1;
         private static int taskSavedPhase;
         private static char[] taskKeyChars = {'\ue15c', '\u8bc4', '\u3410', '\ua170', '\u4b90',

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider for an AttributionTracker returned as TokenProvider. It is built from the resolved
  * TelemetryLogger and Context plus a fixed endpoint and the version string "0".
  */
-final class AttributesFactory extends Lambda implements Function22 {
+final class AttributesFactory extends Lambda implements Function2 {
     public static final AttributesFactory INSTANCE = new AttributesFactory();
 
     AttributesFactory() {

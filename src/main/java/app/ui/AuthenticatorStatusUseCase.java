@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.List;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Fetches validation issues for one vault item from the service.
@@ -22,7 +25,7 @@ public final class AuthenticatorStatusUseCase extends UseCase<VaultItem, List> {
 
     private AuthenticatorStatusUseCase(
         BiometricService service,
-        CoroutineContext2 context
+        CoroutineContext context
     ) {
         super(context);
         Preconditions2.checkNotNullParameter(service, "");
@@ -31,16 +34,16 @@ public final class AuthenticatorStatusUseCase extends UseCase<VaultItem, List> {
     }
 
     @Override
-    public nso<Outcome2<List<DocumentValidationIssue>, AuthError3>> execute(
+    public Flow<Outcome2<List<DocumentValidationIssue>, AuthError3>> execute(
         VaultItem input
     ) {
         Preconditions2.checkNotNullParameter(input, "");
 
-        nso<Outcome2<List<DocumentValidationIssue>, AuthError3>>  result;
+        Flow<Outcome2<List<DocumentValidationIssue>, AuthError3>>  result;
         // The condition is reversed compared with the sibling use cases, but the effect is the
         // same: when locked, the result is AuthError3 NotActive and the service is not queried.
         if (!this.service.isUnlocked()) {
-            nso<Outcome2<List<DocumentValidationIssue>, AuthError3>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(AuthError3.Inactive.NotActive.INSTANCE));
+            Flow<Outcome2<List<DocumentValidationIssue>, AuthError3>>  value = (Flow) FlowKt.flowOf(new Outcome2.Error<>(AuthError3.Inactive.NotActive.INSTANCE));
             result = value;
         } else {
             result = this.service.getValidationIssues(input);

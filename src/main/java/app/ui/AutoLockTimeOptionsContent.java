@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,7 +41,7 @@ final class AutoLockTimeOptionsContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
                     (Function1) GroupSemantics.INSTANCE);
             Function1<IntervalType, Unit> onSelect = this.onSelect;
@@ -85,7 +84,7 @@ final class AutoLockTimeOptionsContent extends Lambda implements Function2 {
             // Rows follow the getEntries order, which the divider check at the end of the loop
             // relies on.
             for (IntervalType option : IntervalType.getEntries()) {
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getDrawableState();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier rowBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
                 composer2.startReplaceableGroup(511388516);
                 // Both changed() calls must run, hence the non-short-circuit "|". Each call

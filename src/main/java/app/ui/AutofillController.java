@@ -291,7 +291,7 @@ public final class AutofillController extends AsyncCommand {
                 Object value = this.featureToggleEditor.getToggles().setBoundsViewOutlineProvider;
                 // A value equal to ddh.cancel is compared as null, so that value can never yield
                 // ENABLED.
-                if (nii.dispatchDisplayHint(value != LiveData.cancel ? value : fallback, Boolean.TRUE)) {
+                if (nii.dispatchDisplayHint(value != LiveDataFields.NOT_SET ? value : fallback, Boolean.TRUE)) {
                     int counter4 = AutofillController.savedCounter;
                     counter4 += 59;
                     int counter5 = counter4 % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -21,27 +21,27 @@ public final class AutofillDescriptionContent {
      * 0 is set when the call comes from the restart lambda at the end.
      */
     static final void content(boolean enabled, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
-        Composer restartComposer = composer.getAbbrMonthDayFormat(1329801424);
+        Composer restartComposer = composer.startRestartGroup(1329801424);
         int dirty;
         // With no bits for enabled in changed, they come from restartComposer as 4 or 2; changed 0
         // gives dirty 4 or 2.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.isCompatVectorFromResourcesEnabled(enabled) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same applies to onToggle at 32 or 16. For example, 2|16 = 18 passes the skip test
         // below, while 4|16 = 20 masks to 16 and does not.
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(onToggle) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onToggle) ? 32 : 16;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((dirty & 0x5b) == 18 && restartComposer.AssistContent()) {
-            restartComposer.BaseMotionStrategy();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             ModifierState modifierScope = ModifierHelper.isCompatVectorFromResourcesEnabled(restartComposer);
             Alignment.Companion companion = Alignment.cancel;
-            Alignment alignment = Alignment.Companion.cancel();
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier modifierCompanion = (Modifier) Modifier.getObbDir;
             Tokens tokens = Tokens.dispatchDisplayHint;
             int tokenInt = Tokens.isCompatVectorFromResourcesEnabled;
@@ -55,27 +55,27 @@ public final class AutofillDescriptionContent {
                             DimenResources.isCompatVectorFromResourcesEnabled(2131165300, restartComposer),
                             DpConversionKt.isCompatVectorFromResourcesEnabled(0.0F))
                     .getAbbrMonthDayFormat((Modifier) new TestTagElement("autofill_description_view"));
-            restartComposer.cancel(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             LayoutPolicy placeable = Composables.getAbbrMonthDayFormat(alignment, false, restartComposer, 6);
-            restartComposer.cancel(-1323940314);
-            int compositeKey = restartComposer.OverwritingInputMerger();
-            LocalsMap slotTable = restartComposer.SourceRegistrationRequest();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKey = restartComposer.getCompoundKeyHash();
+            LocalsMap slotTable = restartComposer.getCurrentCompositionLocalMap();
             Applier2.ApplierCompanion applierCompanion = Applier2.dispatchDisplayHint;
             Function0<Applier2> applierFactory = Applier2.ApplierCompanion.cancel();
             Function3<Object, Composer, Integer, Object> wrappedContent =
                     (Function3) ComposableLambdaKt.cancel(-1586257396, true, new PainterFactory(backgroundModifier));
             // Throws IllegalStateException unless indexOfChild() returns a NodeApplier, before
             // StreamCorruptedException() or either branch below runs.
-            if (!(restartComposer.indexOfChild() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.StreamCorruptedException();
+            restartComposer.startReusableNode();
             // The same setMaxEms() test also forces the compositeKey store below, so both steps
             // follow one answer.
-            if (restartComposer.setMaxEms()) {
-                restartComposer.cancel(applierFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(applierFactory);
             } else {
-                restartComposer.setViewTopMarginAndGravity();
+                restartComposer.useNode();
             }
             Applier2.ApplierCompanion applierCompanion2 = Applier2.dispatchDisplayHint;
             ComposeInserter.cancel(restartComposer, placeable, Applier2.ApplierCompanion.isCompatVectorFromResourcesEnabled());
@@ -84,16 +84,16 @@ public final class AutofillDescriptionContent {
             Applier2.ApplierCompanion applierCompanion4 = Applier2.dispatchDisplayHint;
             Function2 applierLambda = Applier2.ApplierCompanion.dispatchDisplayHint();
             // Store the composite key when inserting or when it differs from the remembered one
-            if (restartComposer.setMaxEms()
+            if (restartComposer.getInserting()
                     || !Preconditions2.dispatchDisplayHint(
-                    restartComposer.initSafeBrowsing(), Integer.valueOf(compositeKey))) {
-                restartComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey));
-                restartComposer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey), applierLambda);
+                    restartComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                restartComposer.apply(Integer.valueOf(compositeKey), applierLambda);
             }
             // wrappedContent was built from backgroundModifier, so the background, padding and
             // test tag reach the layout through this call.
             wrappedContent.invoke(new ComposerUpdater<>(restartComposer), restartComposer, 0);
-            restartComposer.cancel(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
 
             ColorScheme2 colorScheme = (ColorScheme2) ColorSchemes.setBoundsViewOutlineProvider;
             Modifier animatedModifier = SizeModifiers.isCompatVectorFromResourcesEnabled(
@@ -119,12 +119,12 @@ public final class AutofillDescriptionContent {
                     Preconditions2.setBoundsViewOutlineProvider(scope, "");
                     // Same mask as DescriptionLambda, where 16 is the only value that may take the
                     // first branch.
-                    if ((changedBits & 0x51) == 16 && contentComposer.AssistContent()) {
-                        contentComposer.BaseMotionStrategy();
+                    if ((changedBits & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         ImageResource image = ImageResources.dispatchDisplayHint(2131231134, contentComposer, 0);
                         Alignment.Companion alignmentCompanion = Alignment.cancel;
-                        Alignment imageAlignment = Alignment.Companion.cancel();
+                        Alignment imageAlignment = Alignment.Companion.getCenter();
                         ImageComposable.setBoundsViewOutlineProvider(image, null,
                                 ((Modifier) Modifier.getObbDir)
                                         .getAbbrMonthDayFormat((Modifier) new TestTagElement(
@@ -188,14 +188,14 @@ public final class AutofillDescriptionContent {
                     2
             );
 
-            restartComposer.setIconSize();
-            restartComposer.initAutofill();
-            restartComposer.setIconSize();
-            restartComposer.setIconSize();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // canAdjustIndicatorPadding() may return null, and in that case no restart lambda is
         // registered.
-        RestartScope recomposeScope = restartComposer.canAdjustIndicatorPadding();
+        RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Holds the caller's changed rather than dirty, so a restart works out dirty again
             // from restartComposer.

@@ -12,20 +12,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screen for the autofill description. All state and actions go through an
  * OverlayPresenter.
  */
 public final class AutofillDescriptionFragment extends LockableFragment {
-    private final Lazy2 presenter;
+    private final Lazy presenter;
 
     public AutofillDescriptionFragment() {
         Object objFragmentProvider = new FragmentProvider(this);
         // The presenter is resolved on first access, with this fragment itself as the
         // ViewModelStoreOwner.
-        this.presenter = LazyFactory.lazy(LazyMode.NONE, (Function0)new ViewModelSupplier(this, (Function0<? extends ViewModelStoreOwner>)objFragmentProvider));
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new ViewModelSupplier(this, (Function0<? extends ViewModelStoreOwner>)objFragmentProvider));
     }
 
     /**
@@ -59,7 +62,7 @@ public final class AutofillDescriptionFragment extends LockableFragment {
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
-        final class RightLambda1 extends Lambda implements Function22 {
+        final class RightLambda1 extends Lambda implements Function2 {
             RightLambda1() {
                 super(2);
             }
@@ -75,12 +78,12 @@ public final class AutofillDescriptionFragment extends LockableFragment {
                     // Both states read false until the presenter's sources emit.
                     State<Boolean> state = ComposeHelper.collectAsState(((Dispatcher)AutofillDescriptionFragment.getPresenter(AutofillDescriptionFragment.this).getPrimaryState()), Boolean.FALSE, composer, 56);
                     State<Boolean> state2 = ComposeHelper.collectAsState(((Dispatcher)AutofillDescriptionFragment.getPresenter(AutofillDescriptionFragment.this).getSecondaryState()), Boolean.FALSE, composer, 56);
-                    AppTheme.Theme(null, false, (Function22)ComposableLambdaKt.composableLambda(composer, -710575839, new ScreenContent(AutofillDescriptionFragment.this, state, state2)), composer, 384, 3);
+                    AppTheme.Theme(null, false, (Function2)ComposableLambdaKt.composableLambda(composer, -710575839, new ScreenContent(AutofillDescriptionFragment.this, state, state2)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((Function22)ComposableLambdaKt.composableLambda(346172993, true, new RightLambda1()));
+        composeView.setContent((Function2)ComposableLambdaKt.composableLambda(346172993, true, new RightLambda1()));
         return (View)composeView;
     }
 

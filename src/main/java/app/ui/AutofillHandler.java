@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Requests autofill for a string value from the biometric service, returning a SERVICE_DISABLED
@@ -18,7 +20,7 @@ public final class AutofillHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // A non-String input fails here with ClassCastException.
       String value = (String)input;
       nii.setBoundsViewOutlineProvider(value, "");
@@ -26,11 +28,11 @@ public final class AutofillHandler extends FlowUseCase {
          return this.biometricService.requestAutofill(value);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(AutofillError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private AutofillHandler(BiometricService biometricService, nok dispatcher) {
+   private AutofillHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

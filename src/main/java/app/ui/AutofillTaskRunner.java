@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.flow.Flow;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -10,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * When autofill is supported, this emits Success(Unit) each time the combined sources emit.
@@ -43,7 +47,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
             BooleanFlowSource flowSource,
             KeyFlowMapper keyFlowMapper,
             AutofillSupportChecker supportChecker,
-            CoroutineContext2 context
+            CoroutineContext context
     ) {
         super(context);
 
@@ -79,10 +83,10 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
             Flow<Result<Boolean>> flow2 = flowSource.observe(Unit.INSTANCE);
 
             // Each time either source emits, TaskCombiner receives the latest value from both.
-            return (Flow) new CombinedFlow(flow1, flow2, (Function3) new TaskCombiner(this, ((Continuation2) null)));
+            return (Flow) new CombinedFlow(flow1, flow2, (Function3) new TaskCombiner(this, ((Continuation) null)));
         }
 
-        return new FallbackFlow<>(new Result.Success<>(Unit.INSTANCE));
+        return FlowKt.flowOf(new Result.Success<>(Unit.INSTANCE));
     }
 
     private static final class TaskCombiner extends SuspendLambda implements Function3 {
@@ -95,7 +99,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
         public final Object invoke(Object first, Object second, Object continuation2) {
             // Each call builds a fresh combiner, so each emitted pair is stored apart from earlier
             // calls.
-            TaskCombiner combiner = new TaskCombiner(this.owner, (Continuation2) continuation2);
+            TaskCombiner combiner = new TaskCombiner(this.owner, (Continuation) continuation2);
             combiner.first = first;
             combiner.second = second;
             return combiner.invokeSuspend(Unit.INSTANCE);
@@ -122,7 +126,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
             return new Result.Success<>(Unit.INSTANCE);
         }
 
-        TaskCombiner(AutofillTaskRunner owner, Continuation2<? super TaskCombiner> continuation2) {
+        TaskCombiner(AutofillTaskRunner owner, Continuation<? super TaskCombiner> continuation2) {
             // Arity 3 matches Function3: the two flow values plus the continuation.
             super(3, continuation2);
             this.owner = owner;

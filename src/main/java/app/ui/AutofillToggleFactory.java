@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new AutofillToggle from the located Context and KeyStore2; params is
  * null-checked but otherwise unused.
  */
-final class AutofillToggleFactory extends Lambda implements Function22 {
+final class AutofillToggleFactory extends Lambda implements Function2 {
     public static final AutofillToggleFactory INSTANCE = new AutofillToggleFactory();
 
     @Override

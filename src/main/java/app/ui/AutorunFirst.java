@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card action for code 2. All four Autorun actions request this same instruction destination.
  */
-final class AutorunFirst extends LambdaBase implements NoArgFunction {
+final class AutorunFirst extends Lambda implements Function0 {
     private VendorSettingsTask owner;
 
     @Override
@@ -11,7 +15,7 @@ final class AutorunFirst extends LambdaBase implements NoArgFunction {
         NavigateManuallyCommand navigator = VendorSettingsTask.getNavigator(this.owner);
         Navigation.Destination destination = (Navigation.Destination) InstructionScreens.XIAOMI_INSTRUCTIONS_AUTORUN;
         navigator.execute(new NavigationRequest(destination));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     AutorunFirst(VendorSettingsTask owner) {

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card action for code 3. It has the same destination as the other Autorun actions; only the
  * button text differs.
  */
-final class AutorunThird extends LambdaBase implements NoArgFunction {
+final class AutorunThird extends Lambda implements Function0 {
     private VendorSettingsTask owner;
 
     @Override
@@ -12,7 +16,7 @@ final class AutorunThird extends LambdaBase implements NoArgFunction {
         NavigateManuallyCommand navigator = VendorSettingsTask.getNavigator(this.owner);
         Navigation.Destination destination = (Navigation.Destination) InstructionScreens.XIAOMI_INSTRUCTIONS_AUTORUN;
         navigator.execute(new NavigationRequest(destination));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     AutorunThird(VendorSettingsTask owner) {

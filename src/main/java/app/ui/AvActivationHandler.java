@@ -1,11 +1,14 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the antivirus toggle; the argument is the requested new value.
  */
-final class AvActivationHandler extends LambdaBase implements Func1 {
+final class AvActivationHandler extends Lambda implements Function1 {
     private AntivirusSettingsFragment fragment;
     private ObservedState<Boolean> avActivated;
 
@@ -35,6 +38,6 @@ final class AvActivationHandler extends LambdaBase implements Func1 {
             JSONObject payload = ((TelemetryLogger) this.fragment.telemetryLogger.get()).buildPayload("av_activated", Boolean.valueOf(booleanValue));
             ((TelemetryLogger) this.fragment.telemetryLogger.get()).logUserAction("settings_av_view", "settings_av_activated_action", payload, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

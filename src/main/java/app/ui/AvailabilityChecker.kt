@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import androidx.lifecycle.Observer
 
 class AvailabilityChecker(
@@ -67,13 +69,13 @@ class AvailabilityChecker(
         private val source: Flow<SubscriptionStatusData>,
     ) : Flow<OfferingDetails?> {
 
-        override suspend fun collect(collector: FlowCollector2<OfferingDetails?>) {
+        override suspend fun collect(collector: FlowCollector<OfferingDetails?>) {
             source.collect(TransformingContinuation(collector))
         }
 
         private class TransformingContinuation<T>(
-            private val delegate: FlowCollector2<OfferingDetails?>,
-        ) : FlowCollector2<T> {
+            private val delegate: FlowCollector<OfferingDetails?>,
+        ) : FlowCollector<T> {
 
             override suspend fun emit(value: T) {
                 val statusData = value as SubscriptionStatusData?

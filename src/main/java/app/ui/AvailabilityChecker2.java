@@ -97,7 +97,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
         int i = 2 % 2;
         Preconditions.checkNotNull(availabilityChecker2, "");
         Preconditions.checkNotNull(result, "");
-        ResultKt.onResult(result, (Function1) new StateObserver(availabilityChecker2),
+        ResultKt.onResult(result, (Function1) new ConsentStateObserver(availabilityChecker2),
                 (Function1) ErrorHandler.INSTANCE, (Function0) UnitCallback.INSTANCE);
         int i1 = seqB + 63;
         seqA = i1 % 128;

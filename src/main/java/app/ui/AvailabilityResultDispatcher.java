@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Success callback for service-state results. The offering details are unused. Any success reposts
  * the availability computed from the current inputs.

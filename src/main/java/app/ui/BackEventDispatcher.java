@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Pair;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns each navigation call into a NavEvent sent on one channel, which is read through the events
@@ -13,8 +13,8 @@ public final class BackEventDispatcher implements BackEventSource {
             new ErrorStreamImpl((ErrorStream) channel, null);
 
     @Override
-    public nso<NavEvent> events() {
-        return (nso) events;
+    public Flow<NavEvent> events() {
+        return (Flow) events;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Pair;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Navigation requests are made as calls and observed as a stream of events.
  */
 public interface BackEventSource {
-    nso<NavEvent> events();
+    Flow<NavEvent> events();
     void forward(LoginEvent screen);
     void forwardClearBackStack(Pair<? extends LoginEvent, ? extends LoginEvent> screens);
     void forwardPopUpToRoot(LoginEvent screen);

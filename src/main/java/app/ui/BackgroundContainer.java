@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class BackgroundContainer {
         Composer composer2 = composer.startRestartGroup(-632064429);
         // There are no parameters, so changed 0 allows skipping. A nonzero value, such as the
         // restart's forced bit, always recomposes.
-        if(changed == 0 && composer2.skipping()) {
+        if(changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         }
         else {
@@ -31,7 +31,7 @@ public final class BackgroundContainer {
             Dividers.divider(barModifier.then(new BackgroundElement(backgroundColor, backgroundBrush, inspector)), 0.0F, 0L, composer2, 0, 6);
         }
 
-        RecomposeScope recomposeScope = composer2.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer2.getRecomposeScope();
         if(recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 private int changed;

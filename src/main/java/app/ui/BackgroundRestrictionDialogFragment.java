@@ -193,17 +193,17 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                     composer2.skipToGroupEnd();
                 } else {
                     LiveData state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
-                    Object value = state.setBoundsViewOutlineProvider;
+                    Object value = LiveDataFields.raw(state);
                     // The sentinel is mapped to a null initial value. showDialog then draws
                     // nothing until both values have arrived.
-                    if (value == LiveData.cancel) {
+                    if (value == LiveDataFields.NOT_SET) {
                         value = null;
                     }
                     final aue collectedUiState = axn.dispatchDisplayHint(state, value, composer2, 8);
                     
                     LiveData rawState = (LiveData) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
-                    Object rawValue = rawState.setBoundsViewOutlineProvider;
-                    if (rawValue == LiveData.cancel) {
+                    Object rawValue = LiveDataFields.raw(rawState);
+                    if (rawValue == LiveDataFields.NOT_SET) {
                         rawValue = null;
                     }
                     final aue collectedState = axn.dispatchDisplayHint(rawState, rawValue, composer2, 8);

@@ -1,9 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BadgeKt {
     // Text color of the badge for the given style.
@@ -133,7 +136,7 @@ public final class BadgeKt {
                 long badgeColor = backgroundColor(badgeStyle, startRestartGroup);
                 OutlineShape rectangle = BasicShapes.getRectangle();
                 Inspection.isEnabled();
-                OneArgFunction inspector = Inspection.noInfo();
+                Function1 inspector = Inspection.noInfo();
                 // Corner rounding is set on the layer; the fill itself is a plain rectangle.
                 UiModifier sized = SizeModifiers.width(layer.then((UiModifier) new BackgroundElement(badgeColor, rectangle, inspector)), width);
                 float horizontal = Tokens.INSTANCE.spacing(startRestartGroup).horizontal;
@@ -154,7 +157,7 @@ public final class BadgeKt {
                 long badgeColor = backgroundColor(badgeStyle, startRestartGroup);
                 OutlineShape rectangle = BasicShapes.getRectangle();
                 Inspection.isEnabled();
-                OneArgFunction inspector = Inspection.noInfo();
+                Function1 inspector = Inspection.noInfo();
                 UiModifier background = layer.then((UiModifier) new BackgroundElement(badgeColor, rectangle, inspector));
                 float horizontal = Tokens.INSTANCE.spacing(startRestartGroup).horizontal;
                 float horizontal2 = Tokens.INSTANCE.spacing(startRestartGroup).horizontal;
@@ -174,7 +177,7 @@ public final class BadgeKt {
             final BadgeStyle badgeStyle2 = badgeStyle;
             final DpConversionKt dpConversionKt2 = dpConversionKt;
             // Restarts this badge with the same arguments when its scope is invalidated.
-            endRestartGroup.updateScope(new TwoArgFunction() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     ComposeContext composer2 = (ComposeContext) o1;
@@ -184,7 +187,7 @@ public final class BadgeKt {
                     // Per parameter, 4 (changed) becomes 2 (unchanged) while 2 and 6 stay as they
                     // are. Bit 0 from changed | 1 forces the restarted call to recompose.
                     BadgeKt.Badge(badgeStyle2, count, dpConversionKt2, testTag, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -90,7 +90,7 @@ public final class BankAccount {
             output.encodeStringElement(serialDesc, 0, self.title);
 
             output.encodeStringElement(serialDesc, 1, self.number);
-            if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint(
                     self.routingInfo
                     ,  "")) {
                 output.encodeStringElement(serialDesc, 2, self.routingInfo);
@@ -193,7 +193,7 @@ public final class BankAccount {
             public final KSerializer<?>[] childSerializers() {
                 // Positions follow the descriptor: index 3 (favorite) uses nzh.cancel, index 5
                 // uses the Meta serializer, and the rest use ocj.setBoundsViewOutlineProvider.
-                return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, BooleanSerializer.cancel, StringSerializer.setBoundsViewOutlineProvider, Meta.MetaSerializer.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
             }
 
             @Override
@@ -277,7 +277,7 @@ public final class BankAccount {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.cancel;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             static {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import app.ui.aln;
 import app.ui.apz;
 import androidx.compose.runtime.Applier;

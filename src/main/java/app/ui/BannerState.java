@@ -15,6 +15,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BannerState extends AsyncCommand {
     private final SmartTaskActionUseCase actionUseCase;
@@ -135,7 +138,7 @@ public final class BannerState extends AsyncCommand {
         int next = counterReserved + 93;
         state = next % 128;
         int parity = next % 2;
-        subscribe((UnitValue) params);
+        subscribe((Unit) params);
         if (parity == 0) {
             int unused = 75 / 0;
         }
@@ -144,8 +147,8 @@ public final class BannerState extends AsyncCommand {
     private static final void observeSubscription(BannerState banner, Result result) {
         NullChecks.checkNotNull(banner, "");
         NullChecks.checkNotNull(result, "");
-        Results.handle(result, (Callback1) new StateNotifier(banner),
-                (Callback1) ExceptionLogger.INSTANCE, (Callback0) UnitSupplier.INSTANCE);
+        Results.handle(result, (Function1) new StateNotifier(banner),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int next = counterReserved + 95;
         state = next % 128;
         if (next % 2 == 0) {
@@ -156,8 +159,8 @@ public final class BannerState extends AsyncCommand {
     private static final void observeBoolState(BannerState banner, Result result) {
         NullChecks.checkNotNull(banner, "");
         NullChecks.checkNotNull(result, "");
-        Results.handle(result, (Callback1) new ResponseHandler(banner), (Callback1) ExceptionSink.INSTANCE,
-                (Callback0) UnitProvider.INSTANCE);
+        Results.handle(result, (Function1) new ResponseHandler(banner), (Function1) ExceptionSink.INSTANCE,
+                (Function0) UnitProvider.INSTANCE);
         int next = state + 73;
         counterReserved = next % 128;
         if (next % 2 != 0) {
@@ -166,13 +169,13 @@ public final class BannerState extends AsyncCommand {
         }
     }
 
-    private void subscribe(UnitValue params) {
+    private void subscribe(Unit params) {
         int next = counterReserved + 59;
         state = next % 128;
         NullChecks.checkNotNull(params, "");
         SystemClock.elapsedRealtimeNanos();
-        subscriptions.observe(Mapper.map(this.flowHolder.flow(UnitValue.INSTANCE)), this.subscriptionObserver);
-        subscriptions.observe(Mapper.map(this.viewStateLoader.flow(UnitValue.INSTANCE)), this.boolObserver);
+        subscriptions.observe(Mapper.map(this.flowHolder.flow(Unit.INSTANCE)), this.subscriptionObserver);
+        subscriptions.observe(Mapper.map(this.viewStateLoader.flow(Unit.INSTANCE)), this.boolObserver);
         int after = counterReserved + 95;
         state = after % 128;
         if (after % 2 == 0) {

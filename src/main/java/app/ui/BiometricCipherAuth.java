@@ -88,7 +88,7 @@ public final class BiometricCipherAuth implements org.koin.core.component.KoinCo
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final app.ui.Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

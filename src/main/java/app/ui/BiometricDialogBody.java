@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -262,7 +262,7 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             // Opens the box that holds the confirm button, padded with the theme's medium padding.
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            MeasurePolicy layoutPolicyBoxMeasurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+            MeasurePolicy layoutPolicyBoxMeasurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionData4 = composer.getCurrentCompositionLocalMap();

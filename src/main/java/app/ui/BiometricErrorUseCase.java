@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Calls removeKey on the service for the key named by the input string.
@@ -20,7 +23,7 @@ public final class BiometricErrorUseCase extends UseCase<String, Unit> {
 
     private BiometricErrorUseCase(
             BiometricService service,
-            CoroutineContext2 context
+            CoroutineContext context
     ) {
         super(context);
         Preconditions2.checkNotNullParameter(service, "");
@@ -29,8 +32,8 @@ public final class BiometricErrorUseCase extends UseCase<String, Unit> {
     }
 
     @Override
-    public nso<Outcome2<Unit, AuthError2>> execute(String input) {
-        nso<Outcome2<Unit, AuthError2>>  result;
+    public Flow<Outcome2<Unit, AuthError2>> execute(String input) {
+        Flow<Outcome2<Unit, AuthError2>>  result;
         Preconditions2.checkNotNullParameter(input, "");
 
         // Removal is skipped while locked; the caller then gets AuthNotActive, and the service is
@@ -38,7 +41,7 @@ public final class BiometricErrorUseCase extends UseCase<String, Unit> {
         if (this.service.isUnlocked()) {
             result = this.service.removeKey(input);
         } else {
-            nso<Outcome2<Unit, AuthError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(AuthError2.AuthInactiveError.AuthNotActive.INSTANCE));
+            Flow<Outcome2<Unit, AuthError2>>  value = (Flow) FlowKt.flowOf(new Outcome2.Error<>(AuthError2.AuthInactiveError.AuthNotActive.INSTANCE));
             result = value;
         }
 

@@ -6,7 +6,7 @@ import app.ui.VaultItem.CreditCard;
 import app.ui.VaultItem.Identity;
 import app.ui.VaultItem.WebAccount;
 import kotlin.Unit;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Most methods return nso wrapping an Outcome2 that pairs the value with a call-specific error
@@ -22,7 +22,7 @@ public interface BiometricRepository {
      * This matches the signature of BiometricService.checkAccess, as isKeyReady, removeKey and
      * authenticate also do.
      */
-    nso<Outcome2<Boolean, AccessError>> checkAccess();
+    Flow<Outcome2<Boolean, AccessError>> checkAccess();
 
     /**
      * Determine if our biometric status is currently unlocked.
@@ -32,37 +32,37 @@ public interface BiometricRepository {
     /**
      * Remove the authentication [key].
      */
-    nso<Outcome2<Unit, AuthError2>> removeKey(
+    Flow<Outcome2<Unit, AuthError2>> removeKey(
             String key
     );
 
     /** Determine whether the biometric authentication key is ready. */
-    nso<Outcome2<Boolean, KeyError>> isKeyReady();
+    Flow<Outcome2<Boolean, KeyError>> isKeyReady();
 
     /**
      * Perform a web account document fetch.
      */
-    nso<Outcome2<WebAccount, DocumentError>> getWebAccount(
+    Flow<Outcome2<WebAccount, DocumentError>> getWebAccount(
             WebAccount item
     );
 
     /**
      * Perform a web account fetch.
      */
-    nso<Outcome2<List<WebAccount>, DocumentError>> getWebAccounts();
+    Flow<Outcome2<List<WebAccount>, DocumentError>> getWebAccounts();
 
     /**
      * Fetch the credit card documents.
      */
-    nso<Outcome2<List<CreditCard>, DocumentError>> getCreditCards();
+    Flow<Outcome2<List<CreditCard>, DocumentError>> getCreditCards();
 
     /**
      * Fetch the identity documents.
      */
-    nso<Outcome2<List<Identity>, DocumentError>> getIdentities();
+    Flow<Outcome2<List<Identity>, DocumentError>> getIdentities();
 
     /** Prompt our user for biometric authentication. */
-    nso<Outcome2<Unit, BiometricError2>> authenticate(
+    Flow<Outcome2<Unit, BiometricError2>> authenticate(
             BiometricPrompt result
     );
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Also extends FeatureToggles. Most operations return nso wrapping an Outcome2 of value and
@@ -18,7 +18,7 @@ public interface BiometricService
     /**
      * Determine if our biometrics are ready for the device.
      */
-    nso<Outcome2<Boolean, BiometricError>> isAvailable(
+    Flow<Outcome2<Boolean, BiometricError>> isAvailable(
         Context context
     );
 
@@ -26,43 +26,43 @@ public interface BiometricService
      * Returns a raw Outcome2 with no type arguments; ExitInfoRequest passes this through without
      * any unlocked check.
      */
-    nso<Outcome2> exitInfo();
+    Flow<Outcome2> exitInfo();
 
     /**
      * Fetch a list of our documents.
      */
-    nso<Documents> documents();
+    Flow<Documents> documents();
 
     /**
      * Check if the profile is still valid or not.
      */
-    nso<Outcome2<Boolean, ProfileError>> isProfileValid(
+    Flow<Outcome2<Boolean, ProfileError>> isProfileValid(
             String profileKey
     );
 
     /**
      * Check if the session is still valid or not.
      */
-    nso<Outcome2<Boolean, SessionError>> isSessionValid(
+    Flow<Outcome2<Boolean, SessionError>> isSessionValid(
             String session
     );
 
     /**
      * Load the document file.
      */
-    nso<Outcome2<Documents, DriveError>> loadDocuments();
+    Flow<Outcome2<Documents, DriveError>> loadDocuments();
 
     /**
      * Get a number from a document record.
      */
-    nso<Outcome2<Number, AccountError2>> getNumber(
+    Flow<Outcome2<Number, AccountError2>> getNumber(
             String accountKey
     );
 
     /**
      * Get an account cipher key from a document record.
      */
-    nso<Outcome2<String, AccountError>> accountKey(
+    Flow<Outcome2<String, AccountError>> accountKey(
             String accountKey,
             String cipherKey
     );
@@ -70,66 +70,66 @@ public interface BiometricService
     /**
      * Get the error code from an authentication record.
      */
-    nso<Outcome2<Integer, AuthError>> getAuthErrorCode(
+    Flow<Outcome2<Integer, AuthError>> getAuthErrorCode(
         String accountKey
     );
 
     /**
      * Get the password from a document record.
      */
-    nso<Outcome2<String, PasswordError>> getPassword(
+    Flow<Outcome2<String, PasswordError>> getPassword(
         String accountKey, String cipherKey
     );
 
     /**
      * Generates a new password for our records.
      */
-    nso<Outcome2<String, PasswordError2>> generatePassword(
+    Flow<Outcome2<String, PasswordError2>> generatePassword(
         PasswordGeneratorOptions accountKey
     );
 
     /**
      * Lock our state.
      */
-    nso<Outcome2<Unit, PromptError>> lock();
+    Flow<Outcome2<Unit, PromptError>> lock();
 
     /**
      * Store an item into our vault.
      */
-    nso<Outcome2<VaultItem, StoreError>> storeItem(VaultItem item);
+    Flow<Outcome2<VaultItem, StoreError>> storeItem(VaultItem item);
 
     /**
      * Determine whether the biometric authentication key is ready. */
-    nso<Outcome2<Boolean, KeyError>> isKeyReady();
+    Flow<Outcome2<Boolean, KeyError>> isKeyReady();
 
-    nso<Outcome2<Boolean, AccessError>> checkAccess();
+    Flow<Outcome2<Boolean, AccessError>> checkAccess();
 
     /**
      * Synchronize the vault data.
      */
-    nso<Outcome2<Unit, VaultError2>> syncVault();
+    Flow<Outcome2<Unit, VaultError2>> syncVault();
 
     /**
      * Unlock our state.
      */
-    nso<Outcome2<String, VaultError>> unlock(
+    Flow<Outcome2<String, VaultError>> unlock(
         String masterKey
     );
 
-    nso<Outcome2<Boolean, SyncError>> isAutofillReady(String key);
+    Flow<Outcome2<Boolean, SyncError>> isAutofillReady(String key);
 
-    nso<Outcome2<Unit, DocumentError3>> deleteItem(VaultItem item);
+    Flow<Outcome2<Unit, DocumentError3>> deleteItem(VaultItem item);
 
-    nso<Outcome2<VaultItem, DocumentError2>> loadItem(VaultItem item);
+    Flow<Outcome2<VaultItem, DocumentError2>> loadItem(VaultItem item);
 
     /** Lock status of the application. */
-    nso<Outcome2<LockStatus, ExportError>> lockStatus();
+    Flow<Outcome2<LockStatus, ExportError>> lockStatus();
 
     /**
      * AuthenticatorStatusUseCase calls this only after isUnlocked returns true and otherwise
      * returns AuthError3 NotActive.
      */
-    nso<Outcome2<List<DocumentValidationIssue>, AuthError3>> getValidationIssues(
+    Flow<Outcome2<List<DocumentValidationIssue>, AuthError3>> getValidationIssues(
         VaultItem item
     );
 
@@ -137,24 +137,24 @@ public interface BiometricService
      * PromptResultUseCase calls this only after isUnlocked returns true and otherwise returns
      * DocumentError4 NotActive.
      */
-    nso<Outcome2<VaultItem, DocumentError4>> updateItem(VaultItem item);
+    Flow<Outcome2<VaultItem, DocumentError4>> updateItem(VaultItem item);
 
-    nso<Outcome2<Integer, SensitiveDataError>> getSensitiveCount(
+    Flow<Outcome2<Integer, SensitiveDataError>> getSensitiveCount(
         DocumentSource cipherSource
     );
 
-    nso<Outcome2<List<Exports>, ExportsError>> getExports();
+    Flow<Outcome2<List<Exports>, ExportsError>> getExports();
 
     /**
      * IconSizeRequest calls this only after isUnlocked returns true.
      */
-    nso<Outcome2<Unit, StorageError>> loadIconSize();
+    Flow<Outcome2<Unit, StorageError>> loadIconSize();
 
-    nso<Outcome2<String, ExportError2>> exportData(
+    Flow<Outcome2<String, ExportError2>> exportData(
         ExportFormat sourceValidator
     );
 
-    nso<Outcome2<CardTypeDetails, CardTypeError>> getCardType(
+    Flow<Outcome2<CardTypeDetails, CardTypeError>> getCardType(
         String number
     );
 
@@ -162,12 +162,12 @@ public interface BiometricService
      * PromptAuthenticateUseCase calls this only after isUnlocked returns true; when locked, its
      * caller sees BiometricError2 NotActive instead.
      */
-    nso<Outcome2<Unit, BiometricError2>> authenticate(
+    Flow<Outcome2<Unit, BiometricError2>> authenticate(
         BiometricPrompt settings
     );
 
     /** Store our master key in biometrics. */
-    nso<Outcome2<Unit, BiometricError2>> storeMasterKey(
+    Flow<Outcome2<Unit, BiometricError2>> storeMasterKey(
         BiometricPrompt authenticator,
         String biometricKey
     );
@@ -175,11 +175,11 @@ public interface BiometricService
     /**
      * Remove the authentication [key].
      */
-    nso<Outcome2<Unit, AuthError2>> removeKey(
+    Flow<Outcome2<Unit, AuthError2>> removeKey(
             String key
     );
 
-    nso<Outcome2<ImportResult, ImportError2>> importData(
+    Flow<Outcome2<ImportResult, ImportError2>> importData(
         Exports.Target packageName,
         Exports.Format format,
         String profileName,

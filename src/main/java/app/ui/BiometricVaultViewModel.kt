@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -43,8 +46,8 @@ class BiometricVaultViewModel(
 
     private var title: String? = null
 
-    private val stateFlow2 = StateFlow2<SmartTaskView?>()
-    private val taskViewFlow = StateFlow3<SmartTaskView>()
+    private val stateFlow2 = MutableStateFlow<SmartTaskView?>()
+    private val taskViewFlow = StateFlow<SmartTaskView>()
 
     private val taskState = MutableState<SmartTask>()
 

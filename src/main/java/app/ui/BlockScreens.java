@@ -30,10 +30,10 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import java.util.Arrays;
 import kotlin.Unit;

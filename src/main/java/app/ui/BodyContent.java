@@ -27,8 +27,8 @@ final class BodyContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "");
         // Returns without drawing only when the flags masked with 81 equal 16 and AssistContent()
         // is true.
-        if ((i & 81) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemRenderersKt.renderContainer(0L, 0.0f, 0.0f, null, VpnPermissionContent.getTitleContent(), composer, 24576, 15);
         }

@@ -2,10 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class BooleanFlowSource(
     private val keyStore: KeyStore2,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AsyncUseCase<Boolean>(context) {
 
     override fun createFlow(arg: Unit): Flow<Result<Boolean>> {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a BooleanGuardMapper from the locator's SettingsReader and FeatureMarker. No state is
  * kept, so INSTANCE serves every call.
  */
-final class BooleanGuardMapperFactory extends Lambda implements Function22 {
+final class BooleanGuardMapperFactory extends Lambda implements Function2 {
   public static final BooleanGuardMapperFactory INSTANCE= new BooleanGuardMapperFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanResultHandler extends LambdaBase implements Callback1 {
+final class BooleanResultHandler extends Lambda implements Function1 {
     private static int counter = 1;
     private static int counter2;
     private static long seed = 3492255091801705270L;
@@ -16,7 +19,7 @@ final class BooleanResultHandler extends LambdaBase implements Callback1 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         handle((Boolean) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int x = 92 / 0;
         }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class BooleanValueFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanValueFunction extends Lambda implements Function1 {
     public static final BooleanValueFunction INSTANCE = new BooleanValueFunction();
 
     BooleanValueFunction() {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class BoundsCheckerOnError extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BoundsCheckerOnError extends Lambda implements Function1 {
     public static final BoundsCheckerOnError INSTANCE;
 
     @Override

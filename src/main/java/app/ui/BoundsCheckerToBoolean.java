@@ -1,6 +1,9 @@
 package app.ui;
 
-final class BoundsCheckerToBoolean extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BoundsCheckerToBoolean extends Lambda implements Function1 {
     public static final BoundsCheckerToBoolean INSTANCE;
 
     @Override

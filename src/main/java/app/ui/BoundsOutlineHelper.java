@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import java.util.List;
 

@@ -4,10 +4,11 @@ import android.text.TextUtils
 import android.view.View
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.CoroutineContext
 
 class BoundsOutlineProvider(
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) : AsyncUseCase<Unit, Boolean>(
     coroutineContext
 ) {

@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BundleReceiver extends BaseLambda implements UnaryFunction {
+final class BundleReceiver extends Lambda implements Function1 {
     private PushMessageHandler handler;
 
     BundleReceiver(PushMessageHandler handler) {
@@ -15,6 +18,6 @@ final class BundleReceiver extends BaseLambda implements UnaryFunction {
         Bundle it = (Bundle) t;
         Preconditions2.checkParameter(it, "");
         handler.onPushReceived(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

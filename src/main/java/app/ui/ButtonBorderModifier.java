@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.ui.draw.DrawWithContentElement;
 
 import app.ui.aly;
@@ -43,7 +45,7 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
             value = alpha.getAbbrMonthDayFormat;
         }
         composer.endReplaceableGroup();
-        cgj width = cgj.setBoundsViewOutlineProvider(this.strokeWidth);
+        Dp width = cgj.setBoundsViewOutlineProvider(this.strokeWidth);
         nq layout = this.layout;
         bek color = bek.dispatchDisplayHint(value);
         float f = this.strokeWidth;

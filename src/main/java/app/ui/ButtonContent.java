@@ -27,8 +27,8 @@ final class ButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "");
         // Same skip test as BodyContent: flags masked with 81 must be 16, and AssistContent() must
         // hold.
-        if ((i & 81) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemRenderersKt.renderContainer(0L, 0.0f, 0.0f, null, VpnPermissionContent.getPermissionListContent(), composer, 24576, 15);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +138,7 @@ public final class ButtonRowKt {
             composerStartRestartGroup2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRowMeasurePolicy = Composables.rowMeasurePolicy(companion.getCenterHorizontally(), false, composerStartRestartGroup2, 0);
             composerStartRestartGroup2.startReplaceableGroup(-1323940314);
-            int iCurrentCompositeKeyHash = composerStartRestartGroup2.getCurrentCompositeKeyHash();
+            int iCurrentCompositeKeyHash = composerStartRestartGroup2.getCompoundKeyHash();
             SlotTable slotTable = composerStartRestartGroup2.getSlotTable();
             Applier.Companion companion2 = Applier.Companion;
             Function0<Applier> constructor = companion2.getConstructor();
@@ -172,7 +172,7 @@ public final class ButtonRowKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyColumnMeasurePolicy = RememberedValue.columnMeasurePolicy(Arrangement.getStart(), start, composerStartRestartGroup2, 48);
             composerStartRestartGroup2.startReplaceableGroup(-1323940314);
-            int iCurrentCompositeKeyHash2 = composerStartRestartGroup2.getCurrentCompositeKeyHash();
+            int iCurrentCompositeKeyHash2 = composerStartRestartGroup2.getCompoundKeyHash();
             SlotTable slotTable2 = composerStartRestartGroup2.getSlotTable();
             Function0<Applier> constructor2 = companion2.getConstructor();
             Function3<Object, Composer, Integer, Object> function3Modifier2 = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new ModifierMaterializer(companion3));

@@ -11,12 +11,13 @@ import app.ui.axl;
 import app.ui.bvy;
 import app.ui.bsr;
 import app.ui.nco;
-import app.ui.ngt;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class BypassSearchBarContent extends nih implements nhe {
+final class BypassSearchBarContent extends Lambda implements Function2 {
     private aso<String> query;
     private bsr composeView;
     private aue<List<VpnBypassApps.AppItem>> appList;
@@ -68,23 +69,23 @@ final class BypassSearchBarContent extends nih implements nhe {
             // The text-change handler is kept across recompositions and rebuilt only when the
             // query state changes.
             if (changed || snapshot == aql.If.getAbbrMonthDayFormat()) {
-                snapshot = (ngt) new QueryChangeHandler(mutableState);
+                snapshot = (Function1) new QueryChangeHandler(mutableState);
                 composer.setBoundsViewOutlineProvider(snapshot);
             }
-            ngt onChange = (ngt) snapshot;
+            Function1 onChange = (Function1) snapshot;
             aso<String> mutableState2 = this.query;
             boolean clearChanged = composer.isCompatVectorFromResourcesEnabled(mutableState2);
             Object clearSnapshot = composer.initSafeBrowsing();
             // The clear handler follows the same keep-or-rebuild rule.
             if (clearChanged || clearSnapshot == aql.If.getAbbrMonthDayFormat()) {
-                clearSnapshot = (ngt) new ClearSearchHandler(mutableState2);
+                clearSnapshot = (Function1) new ClearSearchHandler(mutableState2);
                 composer.setBoundsViewOutlineProvider(clearSnapshot);
             }
-            ngt onClear = (ngt) clearSnapshot;
+            Function1 onClear = (Function1) clearSnapshot;
             // These two actions are built again on each composition and never remembered.
-            ngr openSearch = (ngr) new SearchAction(this.fragment);
-            ngr closeHost = (ngr) new HostCloseAction(this.composeView);
-            nhe content = (nhe) axl.cancel(composer, -1864215192,
+            Function0 openSearch = (Function0) new SearchAction(this.fragment);
+            Function0 closeHost = (Function0) new HostCloseAction(this.composeView);
+            Function2 content = (Function2) axl.cancel(composer, -1864215192,
                     new AppListContent(this.selectedPackages, this.appList, this.query,
                             this.fragment));
             TopAppBarKt.searchTopBar(str, "", queryStr, searchPlaceholder, 0L, onChange,
@@ -93,6 +94,6 @@ final class BypassSearchBarContent extends nih implements nhe {
         } else {
             composer.BaseMotionStrategy();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

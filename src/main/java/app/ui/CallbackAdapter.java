@@ -19,7 +19,7 @@ final class CallbackAdapter implements Observer<Boolean>, Keyed {
     }
 
     @Override
-    public final void onNext(Boolean bool) {
+    public final void onChanged(Boolean bool) {
         this.function.invoke(bool);
     }
 

@@ -28,8 +28,8 @@ final class CancelEffect extends Lambda implements Function2 {
         composer = (Composer) object;
         // When flags & 11 == 2 and AssistContent() holds, BaseMotionStrategy() is the only call.
         // Otherwise the body does nothing.
-        if ((((Number) object2).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CancelForwarder extends AsyncOperation {
     private final RequestManager requestManager;
 
     @Override
     public final Object perform(Object object) {
-        UnitValue unit = (UnitValue)object;
+        Unit unit = (Unit)object;
         Preconditions2.checkNotNull(unit, "");
         this.requestManager.cancel();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CancelForwarder(RequestManager requestManager) {

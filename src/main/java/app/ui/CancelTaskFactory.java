@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds CancelTask2 around the SettingsOpener singleton, an AppNotificationSettingsOpener.
  * CompositeServiceFactory resolves the result.
  */
-final class CancelTaskFactory extends Lambda implements Function22 {
+final class CancelTaskFactory extends Lambda implements Function2 {
 
     public static final CancelTaskFactory INSTANCE = new CancelTaskFactory();
 

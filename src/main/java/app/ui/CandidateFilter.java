@@ -3,16 +3,18 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List check for MatchesAnyItem: returns true when nothing is left to offer. The filter runs only
  * for CredentialDetails; for anything else it returns false and leaves the result box untouched.
  */
-final class CandidateFilter extends LambdaBase implements UnaryFunction {
+final class CandidateFilter extends Lambda implements Function1 {
     private SavedCredential details;
     private CredentialFillResponses responses;
-    private UnaryFunction<AvatarSpec, Boolean> passwordCheck;
-    private UnaryFunction<AvatarSpec, Boolean> credentialsCheck;
+    private Function1<AvatarSpec, Boolean> passwordCheck;
+    private Function1<AvatarSpec, Boolean> credentialsCheck;
     private Boxes.ValueBox<List<AvatarSpec>> result;
 
     @Override
@@ -23,8 +25,8 @@ final class CandidateFilter extends LambdaBase implements UnaryFunction {
         if (details instanceof SavedCredential.CredentialDetails) {
             EmailAliasMatcher matcher = CredentialFillResponses.getEmailMatcher(responses);
             Iterable iterable = (Iterable) entries;
-            UnaryFunction<AvatarSpec, Boolean> passwordCheck = this.passwordCheck;
-            UnaryFunction<AvatarSpec, Boolean> credentialsCheck = this.credentialsCheck;
+            Function1<AvatarSpec, Boolean> passwordCheck = this.passwordCheck;
+            Function1<AvatarSpec, Boolean> credentialsCheck = this.credentialsCheck;
             Collection output = (Collection) new ArrayList<>();
             // Keeps only password entries that have a username or a password.
             for (Object element : iterable) {
@@ -50,12 +52,12 @@ final class CandidateFilter extends LambdaBase implements UnaryFunction {
         return empty;
     }
 
-    CandidateFilter(SavedCredential details, CredentialFillResponses responses, UnaryFunction<? super AvatarSpec, Boolean> passwordCheck, UnaryFunction<? super AvatarSpec, Boolean> credentialsCheck, Boxes.ValueBox<List<AvatarSpec>> result) {
+    CandidateFilter(SavedCredential details, CredentialFillResponses responses, Function1<? super AvatarSpec, Boolean> passwordCheck, Function1<? super AvatarSpec, Boolean> credentialsCheck, Boxes.ValueBox<List<AvatarSpec>> result) {
         super(1);
         this.details = details;
         this.responses = responses;
-        this.passwordCheck = (UnaryFunction<AvatarSpec, Boolean>) passwordCheck;
-        this.credentialsCheck = (UnaryFunction<AvatarSpec, Boolean>) credentialsCheck;
+        this.passwordCheck = (Function1<AvatarSpec, Boolean>) passwordCheck;
+        this.credentialsCheck = (Function1<AvatarSpec, Boolean>) credentialsCheck;
         this.result = result;
     }
 }

@@ -82,7 +82,7 @@ public final class CardEditorScreenKt {
             // when adding or removing steps.
             $composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a view model store owner there is nowhere to keep the presenter, so this
             // fails at once.
             if (current == null) {
@@ -111,12 +111,12 @@ public final class CardEditorScreenKt {
             }
             if (argumentsOwner != null) {
                 Bundle bundle;
-                if (argumentsOwner.getAbbrMonthDayFormat == null) {
+                if (argumentsOwner.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The owner's bundle is copied into a new Bundle before it is turned into
                     // extras.
-                    bundle = new Bundle(argumentsOwner.getAbbrMonthDayFormat);
+                    bundle = new Bundle(argumentsOwner.getArguments());
                 }
                 if (bundle != null) {
                     extras = pdt.axR_(bundle, current);
@@ -195,9 +195,9 @@ public final class CardEditorScreenKt {
                         // argument. 4094 is 4095 with bit 0 clear, so only the first field is
                         // replaced, with null.
                         StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                                (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                                (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, null, null, false, 4094);
-                        presenter.mutableState.dispatchDisplayHint(newState);
+                        presenter.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -219,9 +219,9 @@ public final class CardEditorScreenKt {
                     String title = (String) value;
                     StatePresenter presenter = (CardFormPresenter) this.getObbDir;
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, title, null, null, null, null, null, null, null, false, 4087);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -238,9 +238,9 @@ public final class CardEditorScreenKt {
                     // 4079 = 4095 - 16 clears only bit 4, so only the holder name is replaced,
                     // stored as typed.
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, cardHolder, null, null, null, null, null, null, false, 4079);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -257,10 +257,10 @@ public final class CardEditorScreenKt {
                     // State holds what CardInputFormat.formatCardNumber returns, not the raw
                     // input. 4063 = 4095 - 32 replaces only the sixth argument.
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, CardInputFormat.formatCardNumber(cardNumber), null, null, null,
                             null, null, false, 4063);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -277,10 +277,10 @@ public final class CardEditorScreenKt {
                     // State holds the result of formatSecurityCode. 4031 = 4095 - 64 replaces only
                     // the seventh argument.
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, CardInputFormat.formatSecurityCode(securityCode), null,
                             null, null, null, false, 4031);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -297,10 +297,10 @@ public final class CardEditorScreenKt {
                     // State holds the result of formatPin. 3967 = 4095 - 128 replaces only the
                     // eighth argument.
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, CardInputFormat.formatPin(pin), null, null,
                             null, false, 3967);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -317,9 +317,9 @@ public final class CardEditorScreenKt {
                     // The month is stored as given. 3839 = 4095 - 256 replaces only the ninth
                     // argument.
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, month, null, null, false, 3839);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -336,9 +336,9 @@ public final class CardEditorScreenKt {
                     int year = ((Number) value).intValue();
                     StatePresenter presenter = (CardFormPresenter) this.getObbDir;
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, year, null, false, 3583);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -354,9 +354,9 @@ public final class CardEditorScreenKt {
                     StatePresenter presenter = (CardFormPresenter) this.getObbDir;
                     // 3071 = 4095 - 1024 replaces only the eleventh argument, stored as typed.
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, null, note, false, 3071);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -373,9 +373,9 @@ public final class CardEditorScreenKt {
                     boolean isFavourite = (Boolean) value;
                     StatePresenter presenter = (CardFormPresenter) this.getObbDir;
                     StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                            (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, null, null, isFavourite, 2047);
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -421,9 +421,9 @@ public final class CardEditorScreenKt {
                         // 4093 is 4095 with bit 1 clear, so only the second field is reset to
                         // null.
                         StatePresenter.State newState = (StatePresenter.State) CardFormPresenter.CardFormState.copy$default(
-                                (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.setBoundsViewOutlineProvider(),
+                                (CardFormPresenter.CardFormState) (StatePresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, null, null, false, 4093);
-                        presenter.mutableState.dispatchDisplayHint(newState);
+                        presenter.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 

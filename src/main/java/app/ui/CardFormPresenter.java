@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Edit presenter for a card item: every form change goes into stateFlow as a new immutable
  * CardFormState, built with copy$default.
@@ -36,7 +38,7 @@ public final class CardFormPresenter extends BaseEditPresenter {
         // kept.
         StateHolder3.State newState = CardFormState.copy$default((CardFormState) ((StateHolder3.State) this.stateFlow.getValue()), null, null, isLoading, null, null, null, null, null, null, null, null, false, 4091);
         Preconditions2.checkNotNull(newState, "");
-        ((StateFlow2) this.stateFlow).setValue(newState);
+        ((MutableStateFlow) this.stateFlow).setValue(newState);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class CardFormPresenter extends BaseEditPresenter {
         // stay as they are.
         StateHolder3.State newState = CardFormState.copy$default((CardFormState) ((StateHolder3.State) this.stateFlow.getValue()), errorType, null, false, null, null, null, null, null, null, null, null, false, 4094);
         Preconditions2.checkNotNull(newState, "");
-        ((StateFlow2) this.stateFlow).setValue(newState);
+        ((MutableStateFlow) this.stateFlow).setValue(newState);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class CardFormPresenter extends BaseEditPresenter {
         // 4093 clears only bit 2, replacing just the discard-changes dialog.
         StateHolder3.State newState = CardFormState.copy$default((CardFormState) ((StateHolder3.State) this.stateFlow.getValue()), null, dialogType, false, null, null, null, null, null, null, null, null, false, 4093);
         Preconditions2.checkNotNull(newState, "");
-        ((StateFlow2) this.stateFlow).setValue(newState);
+        ((MutableStateFlow) this.stateFlow).setValue(newState);
     }
 
     @Override
@@ -142,7 +144,7 @@ public final class CardFormPresenter extends BaseEditPresenter {
         // replaced from the item.
         StateHolder3.State newState = CardFormState.copy$default(cardFormState, null, null, false, title, holder, cardNumber, securityCode, pin, month, StringUtils.toIntOrNull(yearText), note, isFavourite, 7);
         Preconditions2.checkNotNull(newState, "");
-        ((StateFlow2) this.stateFlow).setValue(newState);
+        ((MutableStateFlow) this.stateFlow).setValue(newState);
     }
 
     /**

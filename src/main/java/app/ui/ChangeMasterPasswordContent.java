@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Themed top-level content: a top bar screen whose back action calls navigateUp and whose body is
  * the password prompt.
  */
-final class ChangeMasterPasswordContent extends Lambda implements Function22 {
+final class ChangeMasterPasswordContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
     private PasswordFieldState oldPasswordState;
     private Modifier2 modifier;
@@ -26,7 +26,7 @@ final class ChangeMasterPasswordContent extends Lambda implements Function22 {
             composer.skipToGroupEnd();
         } else {
             Function0 navigateUp = (Function0) (KFunction) new NavigateUpAction(this.fragment);
-            Function22 content = (Function22) ComposableLambdaKt.composableLambda(composer, 1126157197,
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197,
                     new ChangePasswordAction(this.fragment, this.oldPasswordState, this.modifier, this.password,
                     this.passwordError));
             // The back action goes to the fragment's navigateUp, and the prompt is passed in as

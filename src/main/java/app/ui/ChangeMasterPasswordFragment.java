@@ -17,7 +17,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screen that asks for the current master password. Navigation follows
@@ -25,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ChangeMasterPasswordFragment extends LockableFragment {
     private boolean animated;
-    private final Lazy2 viewModel;
+    private final Lazy viewModel;
 
     /**
      * The view model is resolved on the first getValue(), not here. FragmentProvider makes this
@@ -35,7 +38,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         Function0<Fragment> fragmentProvider;
         Fragment fragment = (Fragment) this;
         fragmentProvider = (Function0) new FragmentProvider(fragment);
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, (Function0) new FragmentViewModelLazy(fragment,
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new FragmentViewModelLazy(fragment,
                 (Function0) fragmentProvider));
     }
 
@@ -78,11 +81,11 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         // fragment's lifecycle. Each onCreateView registers a new adapter around a new handler.
         viewModel.navigationEvents.observe((LifecycleOwner) this, observer);
         ChangePasswordViewModel viewModel2 = (ChangePasswordViewModel) this.viewModel.getValue();
-        Function22 collect = (Function22) new Collect(viewModel2, null);
+        Function2 collect = (Function2) new Collect(viewModel2, null);
         // This runs in the view model's scope, so the collection ends with the view model rather
         // than with this view. Each onCreateView launches another one.
         Launcher.launch(ViewModelScopes.of((BaseViewModel2) viewModel2), null, null, collect, 3);
-        final class ComposableContent extends Lambda implements Function22 {
+        final class ComposableContent extends Lambda implements Function2 {
             private ChangeMasterPasswordFragment fragment;
 
             @Override
@@ -104,7 +107,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     // the first emitted value.
                     State passwordError = StateHelper.observeAsState(dispatcher,
                             object3 == Dispatcher.NOT_SET ? null : object3, composer, 8);
-                    AppTheme.provide(null, false, (Function22) ComposableLambdaKt.composableLambda(composer, -837358538,
+                    AppTheme.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538,
                             new ChangeMasterPasswordContent(this.fragment, textFieldState, modifier, password, passwordError)),
                             composer, 384, 3);
                 }
@@ -118,7 +121,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         }
         // Fixed integer keys identify each composable lambda's group. Changing a key drops the
         // state remembered under it.
-        composeView.setContent((Function22) ComposableLambdaKt.composableLambdaInstance(-2120210090, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2120210090, true,
                 new ComposableContent(this)));
         return (View) composeView;
     }
@@ -164,14 +167,14 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             restartedComposer.skipToGroupEnd();
         } else {
             PromptContentKt.promptContent(null, null, (Function3) ComposableLambdaKt.composableLambda(restartedComposer,
-                    1666218396, new ScreenContent(modifier, dirtyChanged, password, onContinue, oldPasswordState,
+                    1666218396, new OldPasswordScreenContent(modifier, dirtyChanged, password, onContinue, oldPasswordState,
                     passwordError, onPasswordChanged)),
                     restartedComposer, 384, 3);
         }
         // When a restart scope exists, it re-invokes this method with the same arguments.
         RestartScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScopeUpdate extends Lambda implements Function22 {
+            final class ScopeUpdate extends Lambda implements Function2 {
                 private ChangeMasterPasswordFragment fragment;
                 private String password;
                 private Boolean passwordError;
@@ -220,7 +223,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
             // The caller's original changed is stored, not dirtyChanged, so groups the caller left
             // at 0 are compared again on restart.
-            endRestartGroup.updateScope((Function22) new ScopeUpdate(this, password, passwordError, oldPasswordState,
+            endRestartGroup.updateScope((Function2) new ScopeUpdate(this, password, passwordError, oldPasswordState,
                     modifier, onContinue, onPasswordChanged, changed));
         }
     }

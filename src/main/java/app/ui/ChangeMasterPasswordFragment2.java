@@ -185,14 +185,14 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 aue newPasswordState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).newPassword, str, composer, 56);
                 aue repeatedPasswordState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).repeatedPassword, str, composer, 56);
                 LiveData newPasswordValid = (LiveData) getPasswordChanger(this.fragment).newPasswordValid;
-                Object currentValue = newPasswordValid.setBoundsViewOutlineProvider;
+                Object currentValue = LiveDataFields.raw(newPasswordValid);
                 // When the field holds the ddh.cancel marker, the initial value is null instead of
                 // the marker.
-                aue newPasswordValidState = axn.dispatchDisplayHint(newPasswordValid, currentValue == LiveData.cancel ? null : currentValue, composer, 8);
+                aue newPasswordValidState = axn.dispatchDisplayHint(newPasswordValid, currentValue == LiveDataFields.NOT_SET ? null : currentValue, composer, 8);
                 LiveData childView = (LiveData) getPasswordChanger(this.fragment).childView;
-                Object currentChildView = childView.setBoundsViewOutlineProvider;
+                Object currentChildView = LiveDataFields.raw(childView);
                 // Same rule as above, with the comparison written the other way round.
-                aue childViewState = axn.dispatchDisplayHint(childView, currentChildView != LiveData.cancel ? currentChildView : null, composer, 8);
+                aue childViewState = axn.dispatchDisplayHint(childView, currentChildView != LiveDataFields.NOT_SET ? currentChildView : null, composer, 8);
                 Boolean valueOf = Boolean.valueOf(false);
                 // Input and confirm both start disabled.
                 aue inputEnabledState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).inputEnabled, valueOf, composer, 56);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import kotlinx.coroutines.Job;
@@ -26,9 +28,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -85,7 +87,7 @@ public final class ChangeMasterPasswordScreenKt {
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             // With no argument extras, the extras resolved for the owner are used instead.
-            ViewModel resolve2 = ViewModelResolver.resolve(kotlinClass, viewModelStore, null,
+            ViewModel resolve2 = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null,
                     argumentExtras == null ? resolve : argumentExtras, null, rootScope, null);
             // Closes the inner group, then the outer one, in reverse order of opening. Both must
             // stay balanced on every path; the only earlier exits throw.
@@ -242,7 +244,7 @@ public final class ChangeMasterPasswordScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenRecomposer extends Lambda implements Function2 {
                 private int changed;
@@ -414,7 +416,7 @@ public final class ChangeMasterPasswordScreenKt {
         // container.
         ComposeHelpers.Container(R.string.change_master_password_screen_title, "", false, false, center, null,
                 navigationAction, navigationButton, content, startRestartGroup, 100690992, 36);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentRecomposer extends Lambda implements Function2 {
                 private State state;
@@ -518,7 +520,7 @@ public final class ChangeMasterPasswordScreenKt {
             startRestartGroup.startReplaceGroup(990938567);
             startRestartGroup.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the caller's changed, not the dirty value computed above.
             endRestartGroup.updateScope(new RenderPasswordPageRecomposer(page, onInputChanged, changed));

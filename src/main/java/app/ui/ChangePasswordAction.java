@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the top bar screen. It reads the current password and error states and passes them to
  * changePasswordContent, together with continue and text-change callbacks bound to the view model.
  */
-final class ChangePasswordAction extends Lambda implements Function22 {
+final class ChangePasswordAction extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
     private PasswordFieldState oldPasswordState;
     private Modifier2 modifier;

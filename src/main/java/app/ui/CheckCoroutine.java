@@ -3,19 +3,22 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot check launched by FamilyRuleTask. It has no suspension point, so it finishes on its
  * first resume.
  */
-final class CheckCoroutine extends CoroutineLambda implements TwoArgFunction {
+final class CheckCoroutine extends CoroutineLambda implements Function2 {
     private int label;
     private List<SmartTask.TaskId> taskIds;
     private SmartTask task;
     private FamilyRuleTask owner;
 
     @SuppressWarnings("unchecked")
-    CheckCoroutine(List<? extends SmartTask.TaskId> taskIds, SmartTask task, FamilyRuleTask owner, Continuation2 completion) {
+    CheckCoroutine(List<? extends SmartTask.TaskId> taskIds, SmartTask task, FamilyRuleTask owner, Continuation completion) {
         super(2, completion);
         this.taskIds = (List<SmartTask.TaskId>) taskIds;
         this.task = task;
@@ -35,18 +38,18 @@ final class CheckCoroutine extends CoroutineLambda implements TwoArgFunction {
             FamilyRuleTask.applyTaskRules(this.owner, this.task);
             FamilyRuleTask.getStateFlow(this.owner).setValue(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckCoroutine) create(scope, (Continuation2<?>) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CheckCoroutine) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each run gets a fresh instance carrying the same ids, task and owner.
-        return (Continuation2)(new CheckCoroutine(this.taskIds, this.task, this.owner, completion));
+        return (Continuation)(new CheckCoroutine(this.taskIds, this.task, this.owner, completion));
     }
 
     // Rethrows any throwable without declaring it.

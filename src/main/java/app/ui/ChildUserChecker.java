@@ -2,8 +2,11 @@ package app.ui;
 
 import android.graphics.PointF;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ChildUserChecker extends LambdaBase implements UnaryFunction {
+final class ChildUserChecker extends Lambda implements Function1 {
     private static int stateE;
     private static int stateF = 1;
     private static char encodedChar = '\u32c7';
@@ -17,7 +20,7 @@ final class ChildUserChecker extends LambdaBase implements UnaryFunction {
         stateE = step % 128;
         int parity = step % 2;
         checkUser((UserProfile) value);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

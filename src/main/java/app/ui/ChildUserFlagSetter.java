@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ChildUserFlagSetter extends ArityLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ChildUserFlagSetter extends Lambda implements Function1 {
     private VpnErrorPresenter presenter;
 
     ChildUserFlagSetter(VpnErrorPresenter vpnErrorPresenter) {
@@ -13,6 +17,6 @@ final class ChildUserFlagSetter extends ArityLambda implements OneArgFunction {
         UserProfile userProfile = (UserProfile) obj;
         Preconditions2.checkNotNull(userProfile, "");
         VpnErrorPresenter.access$getChildUserFlag$p(this.presenter).set(userProfile.userType == UserType.CHILD_USER);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

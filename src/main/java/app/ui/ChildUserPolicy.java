@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the same parental-control rule in a single call. It loads the user type first, then
@@ -59,7 +61,7 @@ public final class ChildUserPolicy extends AsyncOperation {
 		// A failed profile load is rethrown, so the VPN provider is never consulted.
 		ResultKt2.fold(this.userInfoMapper.load(NoValue.INSTANCE), new ModeUpdater(userTypeRef), ExceptionRethrower3.INSTANCE, FalseSupplier2.INSTANCE);
 		// Decides whether the loaded offerings apply to the current user.
-		final class ChildUserCheck extends BaseLambda implements SingleArgFunction {
+		final class ChildUserCheck extends Lambda implements Function1 {
 			private ChildUserPolicy policy;
 			private Refs.Holder<UserType> userTypeRef;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.gxm;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ChildUserResultCheck extends nih implements ngt {
+final class ChildUserResultCheck extends Lambda implements Function1 {
     public static final ChildUserResultCheck INSTANCE = new ChildUserResultCheck();
 
     ChildUserResultCheck() {
@@ -18,6 +18,6 @@ final class ChildUserResultCheck extends nih implements ngt {
         Preconditions2.checkNotNull(outcome, "");
         // ChildUserPredicate decides for a profile. ErrorHandler and DefaultFalseSupplier both
         // give FALSE.
-        return (Boolean) ResultKt2.fold(outcome, (ngt) ChildUserPredicate.INSTANCE, (ngt) ErrorFalseHandler.INSTANCE, (ngr) DefaultFalseSupplier.INSTANCE);
+        return (Boolean) ResultKt2.fold(outcome, (Function1) ChildUserPredicate.INSTANCE, (Function1) ErrorFalseHandler.INSTANCE, (Function0) DefaultFalseSupplier.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChipGroupKt {
     /**

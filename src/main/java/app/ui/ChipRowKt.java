@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChipRowKt {
     /**

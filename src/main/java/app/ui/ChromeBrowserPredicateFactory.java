@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ChromeBrowserPredicate from the scope's Context and SettingsStore2. It is given no
  * ActionSource context.
  */
-final class ChromeBrowserPredicateFactory extends Lambda implements Function2<Scope, ParametersHolder, ChromeBrowserPredicate> {
+final class ChromeBrowserPredicateFactory extends Lambda<ChromeBrowserPredicate> implements Function2<Scope, ParametersHolder, ChromeBrowserPredicate> {
     public static final ChromeBrowserPredicateFactory INSTANCE = new ChromeBrowserPredicateFactory();
 
     ChromeBrowserPredicateFactory() {

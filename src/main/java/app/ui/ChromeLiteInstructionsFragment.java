@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.scope.Scope;
 
 import android.content.ComponentCallbacks;
@@ -22,25 +24,28 @@ import app.ui.irn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.niw;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen that shows the lite-mode instructions and passes its close and settings actions to
  * ChromeLiteViewModel.
  */
 public final class ChromeLiteInstructionsFragment extends ScreenFragment {
-    private final Lazy2 viewModel;
+    private final Lazy viewModel;
 
     public ChromeLiteInstructionsFragment() {
         Fragment fragment = this;
         Function0<Fragment> fragmentSupplier = () -> fragment;
         // LazyMode.NONE means the lambda runs unsynchronized, so first access must happen on one
         // thread. Here that access comes from onCreateView's composition.
-        viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
             Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
-            return ViewModelResolver.resolve(niw.getAbbrMonthDayFormat(ChromeLiteViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
+            return GetViewModelKt.resolveViewModel(niw.getAbbrMonthDayFormat(ChromeLiteViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
         });
     }
 

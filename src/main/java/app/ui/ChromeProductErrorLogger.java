@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ChromeProductErrorLogger extends Lambda implements Function1<Exception, Unit> {
+final class ChromeProductErrorLogger extends Lambda<Unit> implements Function1<Exception, Unit> {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;

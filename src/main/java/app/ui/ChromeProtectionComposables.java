@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChromeProtectionComposables {
-    public static BinaryFunction<UiComposer, Integer, UnitResult> getContent() {
+    public static Function2<UiComposer, Integer, UnitResult> getContent() {
         return ChromeProtectionComposables.content;
     }
 
@@ -9,5 +11,5 @@ public final class ChromeProtectionComposables {
     /**
      * Built once when the class loads, then shared by every caller of getContent.
      */
-    private static BinaryFunction<UiComposer, Integer, UnitResult> content = (BinaryFunction) ComposableLambdas.composableLambdaInstance(1215293401, false, ComposableContent.INSTANCE);
+    private static Function2<UiComposer, Integer, UnitResult> content = (Function2) ComposableLambdas.composableLambdaInstance(1215293401, false, ComposableContent.INSTANCE);
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import org.koin.core.scope.Scope;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen that hosts a Compose view; its content collects five flows from
@@ -48,16 +55,16 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
         Fragment fragment = (Fragment) chromeProtectionFragment;
         // FragmentProvider returns this fragment, so the store comes from the fragment itself and
         // the view model is scoped to this fragment.
-        ModelStore viewModelStore = ((ModelStoreOwner) ((NullaryFunction) new FragmentProvider(fragment)).invoke()).getViewModelStore();
+        ModelStore viewModelStore = ((ModelStoreOwner) ((Function0) new FragmentProvider(fragment)).invoke()).getViewModelStore();
         ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        DependencyScope scope = ScopeResolver.resolveScope((ComponentCallbacks) fragment);
+        Scope scope = ScopeResolver.resolveScope((ComponentCallbacks) fragment);
         // This must be assigned before setContent below. Every content lambda reads it through
         // getViewModel and throws if it is still null.
-        chromeProtectionFragment.viewModel = (ProtectionToggleViewModel) ViewModelResolver.resolveViewModel(ClassReference.getJavaClass(ProtectionToggleViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        chromeProtectionFragment.viewModel = (ProtectionToggleViewModel) GetViewModelKt.resolveViewModel(ClassReference.getJavaClass(ProtectionToggleViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
 
         // Collects the view model's flows as states and renders the themed settings screen.
-        final class ContentLambda extends LambdaBase implements BinaryFunction {
+        final class ContentLambda extends Lambda implements Function2 {
             private ChromeProtectionFragment owner;
             private ComposeHostView hostView;
 
@@ -126,7 +133,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
                     // the ProtectionSettingsContent constructor, whose state parameters share
                     // types and would not be caught if swapped.
                     AppTheme.Theme(null, false,
-                            (BinaryFunction) ComposableLambdas.composableLambda(composer, -310578839,
+                            (Function2) ComposableLambdas.composableLambda(composer, -310578839,
                             new ProtectionSettingsContent(hostView, owner, summary, tlsOr8, updateSignaturesS1S, updateSignaturesS1P, vpnProtection)), composer, 384, 3);
                 }
                 return UnitResult.INSTANCE;
@@ -140,7 +147,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
         }
         // The lambda keeps both this fragment and the host view: the fragment for the view model,
         // the view for dismissal.
-        composeView.setContent((BinaryFunction) ComposableLambdas.composableLambdaInstance(1612766857, true, new ContentLambda(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1612766857, true, new ContentLambda(this, composeView)));
         return composeView;
     }
 }

@@ -2,11 +2,13 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new CipherWrapper; params is null-checked but otherwise unused.
  */
-final class CipherWrapperFactory extends Lambda implements Function22 {
+final class CipherWrapperFactory extends Lambda implements Function2 {
     public static final CipherWrapperFactory INSTANCE = new CipherWrapperFactory();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class ClearCollectSuspend(
     private val recoveryCodeFlow: RecoveryCodeFlow,
 ) : SuspendSupplier<Unit> {
@@ -8,7 +10,7 @@ private class ClearCollectSuspend(
         recoveryCodeFlow.start(Unit).collect(ResetCollector)
     }
 
-    private object ResetCollector : FlowCollector2<Result<Unit>> {
+    private object ResetCollector : FlowCollector<Result<Unit>> {
         override suspend fun emit(value: Result<Unit>) {
         }
     }

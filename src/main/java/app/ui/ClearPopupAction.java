@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the save icon; it forwards straight to the view model's save.
  */
-final class ClearPopupAction extends LambdaBase implements Fn0 {
+final class ClearPopupAction extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     @Override
     public final Object invoke() {
         app.ui.EditEntryFragment.viewModel(this.fragment).save();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ClearPopupAction(EditEntryFragment editEntryFragment) {

@@ -1,9 +1,14 @@
 package app.ui;
 
-final class ClickHandler extends AbstractLambda implements Callback1<ActionScope, UnitValue> {
-    private Callback0 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    ClickHandler(Callback0 function0) {
+final class ClickHandler extends Lambda<Unit> implements Function1<ActionScope, Unit> {
+    private Function0 onClick;
+
+    ClickHandler(Function0 function0) {
         super(1);
         this.onClick = function0;
     }
@@ -12,9 +17,9 @@ final class ClickHandler extends AbstractLambda implements Callback1<ActionScope
      * Rejects a null scope, then ignores it and runs the stored click callback once per call.
      */
     @Override
-    public final UnitValue invoke(ActionScope actionScope) {
+    public final Unit invoke(ActionScope actionScope) {
         NullChecks.checkNotNull(actionScope, "");
         this.onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

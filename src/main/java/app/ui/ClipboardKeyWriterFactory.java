@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new ClipboardKeyWriter around the located KeyClipboardManager; params is
  * null-checked but otherwise unused.
  */
-final class ClipboardKeyWriterFactory extends Lambda implements Function22 {
+final class ClipboardKeyWriterFactory extends Lambda implements Function2 {
     public static final ClipboardKeyWriterFactory INSTANCE = new ClipboardKeyWriterFactory();
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +27,8 @@ final class CloseButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ResourceIds.LabelIds.IconSpecs iconSpecs = ResourceIds.LabelIds.IconSpecs.INSTANCE;

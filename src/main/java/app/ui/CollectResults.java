@@ -1,8 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CollectResults extends LambdaBase implements UnaryFunction {
+final class CollectResults extends Lambda implements Function1 {
     private List<LinksResult> results;
 
     CollectResults(List<LinksResult> results) {
@@ -15,6 +18,6 @@ final class CollectResults extends LambdaBase implements UnaryFunction {
         LinksResult result = (LinksResult) object;
         NullChecks.checkNotNull(result, "");
         this.results.add(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

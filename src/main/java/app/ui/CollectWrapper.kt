@@ -1,7 +1,9 @@
 package app.ui
 
-class CollectWrapper(private val collector: FlowCollector2<Boolean>) :
-    FlowCollector2<Result<Boolean>> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectWrapper(private val collector: FlowCollector<Boolean>) :
+    FlowCollector<Result<Boolean>> {
     override suspend fun emit(value: Result<Boolean>) {
         collector.emit(value.fold({ it }, { false }, { false }))
     }

@@ -8,7 +8,7 @@ class CollectingEmitter<T>(private val delegate: FlowCollector<T>) : FlowCollect
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Result<T>) {
         val ref = Ref.ObjectRef<Any?>()
-        value.fold(ResultSetter(ref), ExceptionHandler, EmptyAction)
+        value.fold(ResultSetter(ref), UnitExceptionHandler.INSTANCE, EmptyAction.INSTANCE)
         // The cast is unchecked, so a null left in ref reaches delegate even when T is non-null.
         delegate.emit(ref.element as T)
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**

@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.graphics.Color;
+import kotlin.Unit;
 
 public final class ColorTintForwarder extends AsyncOperation {
     private final RequestManager requestManager;
 
-    private void tint(UnitValue unit) {
+    private void tint(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         Color.blue(0);
         this.requestManager.refresh();
@@ -13,9 +14,9 @@ public final class ColorTintForwarder extends AsyncOperation {
 
     @Override
     public final Object perform(Object object) {
-        UnitValue unit = (UnitValue)object;
+        Unit unit = (Unit)object;
         this.tint(unit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ColorTintForwarder(RequestManager requestManager) {

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class CombineContinuation extends SuspendLambda implements Function4 {
   private boolean first;
@@ -23,7 +24,7 @@ final class CombineContinuation extends SuspendLambda implements Function4 {
     return Boolean.valueOf(z1 && !z2 && !z0);
   }
 
-  private static Object evaluate(boolean z0, boolean z1, boolean z2, Continuation2 continuation) {
+  private static Object evaluate(boolean z0, boolean z1, boolean z2, Continuation continuation) {
     CombineContinuation combineContinuation = new CombineContinuation(continuation);
     combineContinuation.first = z0;
     combineContinuation.second = z1;
@@ -35,10 +36,10 @@ final class CombineContinuation extends SuspendLambda implements Function4 {
     boolean z0 = ((Boolean) object).booleanValue();
     boolean z1 = ((Boolean) object1).booleanValue();
     boolean z2 = ((Boolean) object2).booleanValue();
-    return evaluate(z0, z1, z2, (Continuation2) object3);
+    return evaluate(z0, z1, z2, (Continuation) object3);
   }
 
-  CombineContinuation(Continuation2 continuation) {
+  CombineContinuation(Continuation continuation) {
     super(4, continuation);
   }
 

@@ -4,12 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class CombineFlowProvider(
     private val observableAccess: ObservableAccessProvider,
     private val actionDispatcher: ActionDispatcher,
     private val operation: ResultOperation,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) : AsyncUseCase<Unit, Boolean>(
     coroutineContext
 ) {

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Completion callback with nothing to do. One shared instance, since it holds no state.
  */
-final class CompletionAction extends LambdaBase implements Action {
+final class CompletionAction extends Lambda implements Action {
     public static final CompletionAction INSTANCE = new CompletionAction();
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     CompletionAction() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.instance.SingleInstanceFactory;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.reflect.KClass;
@@ -139,7 +141,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(SafeSubscriber.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory singleFactory = new FactoryInstanceFactory(spec);
+      SingleInstanceFactory singleFactory = new SingleInstanceFactory(spec);
       receiver = (BindingReceiver)singleFactory;
       $this$module.indexPrimaryType(receiver);
       // singletons created at start are also tracked by the module

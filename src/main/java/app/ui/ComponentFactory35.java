@@ -2,8 +2,10 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ComponentFactory35 extends Lambda implements Function22 {
+final class ComponentFactory35 extends Lambda implements Function2 {
     public static final ComponentFactory35 INSTANCE = new ComponentFactory35();
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,6 +25,6 @@ final class ComponentFactory52 extends Lambda<UnlockFlowMapper> implements Funct
         Intrinsics.checkNotNullParameter(args, "");
         // Argument order is SessionFactory, KeyStore, then npm's result, which is cast to nok and
         // throws ClassCastException if it is anything else.
-        return new UnlockFlowMapper((SessionFactory) scope.get(Reflection.getOrCreateKotlinClass(SessionFactory.class), null, null), (KeyStore) scope.get(Reflection.getOrCreateKotlinClass(KeyStore.class), null, null), (nok) npm.isCompatVectorFromResourcesEnabled());
+        return new UnlockFlowMapper((SessionFactory) scope.get(Reflection.getOrCreateKotlinClass(SessionFactory.class), null, null), (KeyStore) scope.get(Reflection.getOrCreateKotlinClass(KeyStore.class), null, null), (CoroutineContext) npm.isCompatVectorFromResourcesEnabled());
     }
 }

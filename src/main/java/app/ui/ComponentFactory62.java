@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -28,7 +28,7 @@ final class ComponentFactory62 extends Lambda<AutofillTaskRunner> implements Fun
         SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
         KeyFlowMapper keyFlowMapper = (KeyFlowMapper) scope.get(Reflection.getOrCreateKotlinClass(KeyFlowMapper.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) scope.get(Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
-        nok dispatcher = npm.setBoundsViewOutlineProvider();
+        CoroutineContext dispatcher = npm.setBoundsViewOutlineProvider();
         // Resolved after the npm call, but passed third to the constructor.
         BooleanFlowSource booleanFlowSource = (BooleanFlowSource) scope.get(Reflection.getOrCreateKotlinClass(BooleanFlowSource.class), null, null);
         // Constructor positions, not lookup order, decide what each parameter gets: action use

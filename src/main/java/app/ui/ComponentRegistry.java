@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * getScope shares it.
  */
 public final class ComponentRegistry {
-    private static final ComponentScope scope;
+    private static final Module scope;
 
     static {
         // Creates the module (not eager) and lets ComponentModule declare its definitions
         Function1 componentModule = (Function1) ComponentModule.INSTANCE;
         Preconditions2.checkNotNullParameter(componentModule, "");
-        ComponentScope componentScope = new ComponentScope(false);
+        Module componentScope = new Module(false);
         componentModule.invoke(componentScope);
         scope = componentScope;
     }
 
-    public static final ComponentScope getScope() {
+    public static final Module getScope() {
         return scope;
     }
 }

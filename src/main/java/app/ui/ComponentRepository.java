@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores either a bare document or an Envelope; store completes with a String and exists with a
  * Boolean.

@@ -4,11 +4,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Alias provider that returns whatever is bound under Navigator, cast to JsonStreamReader.
  */
-final class ComponentResolver extends Lambda implements Function22 {
+final class ComponentResolver extends Lambda implements Function2 {
     public static final ComponentResolver INSTANCE = new ComponentResolver();
 
     ComponentResolver() {

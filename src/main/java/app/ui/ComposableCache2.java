@@ -28,7 +28,7 @@ public final class ComposableCache2 {
             Composer composer = (Composer) obj;
             // Mask 11 reads bit 0 and the slot bits. It skips only when the slot reads "same" and
             // no restart forced bit 0.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 MigrationExportScreenKt.MigrationExportScreen(composer, 0);
             } else {
                 composer.skipToGroupEnd();

@@ -1,11 +1,13 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an arrow icon 24 dp wide in the theme accent colour, tagged "privacysettings_bypassarrow".
  */
-final class ComposableContent extends LambdaBase implements BinaryFunction {
+final class ComposableContent extends Lambda implements Function2 {
     public static final ComposableContent INSTANCE = new ComposableContent();
 
     @Override

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableContentHolder {
     public static final ComposableContentHolder INSTANCE = new ComposableContentHolder();

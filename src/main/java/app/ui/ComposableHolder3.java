@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableHolder3 {
     /**
      * Single shared instance; the class only exposes the composable.
@@ -8,9 +11,9 @@ public final class ComposableHolder3 {
     /**
      * Created once when the class loads, so every caller receives the same lambda object.
      */
-    private static TwoArgFunction<UiComposer, Integer, UnitValue> composable = (TwoArgFunction) ComposableLambdas.create(1740790653, false, ComposableHolderContent.INSTANCE);
+    private static Function2<UiComposer, Integer, Unit> composable = (Function2) ComposableLambdas.create(1740790653, false, ComposableHolderContent.INSTANCE);
 
-    public static TwoArgFunction<UiComposer, Integer, UnitValue> getComposable() {
+    public static Function2<UiComposer, Integer, Unit> getComposable() {
         return composable;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ComposableHolderContent extends BaseLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableHolderContent extends Lambda implements Function2 {
     public static final ComposableHolderContent INSTANCE = new ComposableHolderContent();
 
     ComposableHolderContent() {
@@ -19,6 +23,6 @@ final class ComposableHolderContent extends BaseLambda implements TwoArgFunction
             CardEditorScreenKt.content(composer, 0);
         }
         // Returns the unit singleton on both branches.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

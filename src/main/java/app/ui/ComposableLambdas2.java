@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the shared composable lambdas. Each one is built once, when the class loads, and every
@@ -19,9 +20,9 @@ public final class ComposableLambdas2 {
 
     private static Function2<Composer, Integer, Unit> deviceProtectionCardLambda = (Function2) ComposableLambdas.lambdaInstance(-933682126, false, DeviceProtectionCardLambda.INSTANCE);
 
-    private static ComposeFunction4<AnimatedScope, ActionState, Composer, Integer, Unit> confirmActionLambda = (ComposeFunction4) ComposableLambdas.lambdaInstance(-987860702, false, ConfirmActionLambda.INSTANCE);
+    private static Function4<AnimatedScope, ActionState, Composer, Integer, Unit> confirmActionLambda = (Function4) ComposableLambdas.lambdaInstance(-987860702, false, ConfirmActionLambda.INSTANCE);
 
-    public static ComposeFunction4<AnimatedScope, ActionState, Composer, Integer, Unit> getConfirmActionLambda() {
+    public static Function4<AnimatedScope, ActionState, Composer, Integer, Unit> getConfirmActionLambda() {
         return confirmActionLambda;
     }
 

@@ -16,7 +16,7 @@ final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         // Skips this group when the composer reports nothing changed.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.isSkipping()) {
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {
             AppTheme.apply(null, false, (Function2) ComposableLambdaKt.createLambdaForComposer(composer2, -1419040157, new ComposeNestedLambda(this.content)), composer2, 384, 3);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -37,7 +38,7 @@ public final class ComposeDialogs {
             Effects.applyModifier(AnimationKt.applyValue(modifier, Tokens.tokens(startRestartGroup).primary),
                     startRestartGroup);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is recomposed
             final class CancelActionRestart extends Lambda implements Function2 {
@@ -142,7 +143,7 @@ public final class ComposeDialogs {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is recomposed
             final class ErrorAlertRestart extends Lambda implements Function2 {
@@ -239,7 +240,7 @@ public final class ComposeDialogs {
                     (Function3) ComposableLambdas.remember(startRestartGroup, -863685847, new SummaryContent(list)),
                     startRestartGroup, 24576, 10);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is recomposed
             final class ImportSummaryRestart extends Lambda implements Function2 {
@@ -402,7 +403,7 @@ public final class ComposeDialogs {
                 startRestartGroup.endReplaceableGroup();
             }
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is recomposed
             final class ConfirmDialogRestart extends Lambda implements Function2 {

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full-screen sheet that lists suggestions. It closes itself when the lock state is true.
@@ -28,13 +30,13 @@ public final class ComposeFragment extends DialogSpec {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(composeFragment);
         // NONE mode does no locking, so the first access must come from a single thread. The owner
         // producer returns this fragment, so the view model lives in this fragment's own store.
-        this.suggestionsLazy = LazyFactory.create(LazyMode.NONE, new ViewModelFactoryLambda(composeFragment, fragmentSupplier));
+        this.suggestionsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryLambda(composeFragment, fragmentSupplier));
         ComponentCallbacks componentCallbacks = composeFragment;
         // Only the message bus uses SYNCHRONIZED mode. It is read from composable lambdas as well
         // as from the fragment.
-        this.messageBusLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new ViewModelResolver(componentCallbacks));
+        this.messageBusLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(componentCallbacks));
         FragmentProvider fragmentProvider = new FragmentProvider(composeFragment);
-        this.lockStateLazy = LazyFactory.create(LazyMode.NONE, new SecondaryViewModelFactory(composeFragment, fragmentProvider));
+        this.lockStateLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SecondaryViewModelFactory(composeFragment, fragmentProvider));
     }
 
     /**
@@ -71,8 +73,8 @@ public final class ComposeFragment extends DialogSpec {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NullMarker nullMarker = (NullMarker) ComposeFragment.getSuggestions(fragment).state;
                     Object value = nullMarker.value;

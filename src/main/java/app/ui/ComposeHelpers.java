@@ -509,7 +509,7 @@ public final class ComposeHelpers {
                         modifier = sk.cancel(modifier, AppTheme.getDimensions(composer).contentPadding, cgj.isCompatVectorFromResourcesEnabled(0.0F));
                         composer.startReplaceableGroup(733328855);
                         Alignment.Companion companion = Alignment.Companion;
-                        MeasurePolicy policy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+                        MeasurePolicy policy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ final class ComposeNestedLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // Uses the same skip check as the outer lambda. Otherwise it invokes the screen content
         // with 0 as its integer argument.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.isSkipping()) {
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {
             this.content.invoke(composer2, 0);

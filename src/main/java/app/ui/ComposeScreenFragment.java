@@ -21,16 +21,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts four helpers that are resolved lazily. Each helper gets a weak reference to this fragment,
  * and its collection jobs run only between onStart and onStop.
  */
 public abstract class ComposeScreenFragment extends ScreenFragment {
-    private final Lazy2 exportModelLazy;
-    private final Lazy2 exportWriterLazy;
-    private final Lazy2 importModelLazy;
-    private final Lazy2 importStateLazy;
+    private final Lazy exportModelLazy;
+    private final Lazy exportWriterLazy;
+    private final Lazy importModelLazy;
+    private final Lazy importStateLazy;
 
     public abstract Function2<Composer, Integer, Unit> getScreenContent();
 
@@ -46,10 +49,10 @@ public abstract class ComposeScreenFragment extends ScreenFragment {
      */
     public ComposeScreenFragment() {
         ComponentCallbacks componentCallbacks = this;
-        this.exportModelLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ExportModelLazy(componentCallbacks));
-        this.exportWriterLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ExportWriterLazy(componentCallbacks));
-        this.importModelLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ImportModelLazy(componentCallbacks));
-        this.importStateLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ImportStateLazy(componentCallbacks));
+        this.exportModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ExportModelLazy(componentCallbacks));
+        this.exportWriterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ExportWriterLazy(componentCallbacks));
+        this.importModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ImportModelLazy(componentCallbacks));
+        this.importStateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ImportStateLazy(componentCallbacks));
     }
 
     @Override

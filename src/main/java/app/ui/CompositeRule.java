@@ -8,6 +8,9 @@ import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositeRule extends AppFeatureBase {
     private final List<FeatureBase> rules;
@@ -35,14 +38,14 @@ public final class CompositeRule extends AppFeatureBase {
         int nextSequence = CompositeRule.counter + 41;
         CompositeRule.lastCounter = nextSequence % 128;
         nextSequence %= 2;
-        List<LinksResult> results = this.collect((UnitValue) value);
+        List<LinksResult> results = this.collect((Unit) value);
         if (nextSequence != 0) {
             int failure = 45 / 0;
         }
         return results;
     }
 
-    private List<LinksResult> collect(UnitValue value) {
+    private List<LinksResult> collect(Unit value) {
         int firstResult = 2 % 2;
         NullChecks.checkNotNull(value, "");
         ViewConfiguration.getLongPressTimeout();
@@ -51,9 +54,9 @@ public final class CompositeRule extends AppFeatureBase {
         List<LinksResult> results = new ArrayList<>();
 
         for (FeatureBase rule : rules) {
-            FlowCombiner.combine(rule.run(UnitValue.INSTANCE),
-                    (UnaryFunction) new CollectResults(results), (UnaryFunction) ErrorUnit.INSTANCE,
-                    (NullaryFunction) UnitSupplier.INSTANCE);
+            FlowCombiner.combine(rule.run(Unit.INSTANCE),
+                    (Function1) new CollectResults(results), (Function1) ErrorUnit.INSTANCE,
+                    (Function0) UnitSupplier.INSTANCE);
             int nextSequence = CompositeRule.counter + 45;
             CompositeRule.lastCounter = nextSequence % 128;
             nextSequence %= 2;

@@ -4,13 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SafeWifiViewModel from nine resolved dependencies, all fetched with no qualifier and no
  * parameters. The args are null-checked but not otherwise read, so call-time parameters are
  * ignored.
  */
-final class CompositeServiceFactory extends Lambda implements Function22 {
+final class CompositeServiceFactory extends Lambda implements Function2 {
 
     public static final CompositeServiceFactory INSTANCE = new CompositeServiceFactory();
 

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps the config source's Result to a Boolean. Only a successful true gives true.
  */
-final class ConfigChecker extends FunctionBase implements OneArgFunction {
+final class ConfigChecker extends Lambda implements Function1 {
     public static final ConfigChecker INSTANCE;
 
     @Override
@@ -11,7 +15,7 @@ final class ConfigChecker extends FunctionBase implements OneArgFunction {
         final Result result = (Result) o;
         // A null Result is rejected before folding.
         Preconditions2.checkNotNull(result);
-        return (Boolean) ResultKt2.fold(result, (OneArgFunction) ConfigCheckerToBoolean.INSTANCE, (OneArgFunction) ConfigCheckerOnError.INSTANCE, (NoArgFunction) ConfigCheckerDefaultFalse.INSTANCE);
+        return (Boolean) ResultKt2.fold(result, (Function1) ConfigCheckerToBoolean.INSTANCE, (Function1) ConfigCheckerOnError.INSTANCE, (Function0) ConfigCheckerDefaultFalse.INSTANCE);
     }
 
     ConfigChecker() {

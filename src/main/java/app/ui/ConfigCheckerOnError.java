@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ConfigCheckerOnError extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ConfigCheckerOnError extends Lambda implements Function1 {
     public static final ConfigCheckerOnError INSTANCE;
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ConfigCheckerToBoolean extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ConfigCheckerToBoolean extends Lambda implements Function1 {
     public static final ConfigCheckerToBoolean INSTANCE;
 
     @Override

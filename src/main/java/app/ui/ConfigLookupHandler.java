@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Looks up a config value by key through the biometric service; a disabled service short-circuits
@@ -18,20 +20,20 @@ public final class ConfigLookupHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // Input must be a String key, otherwise the cast throws ClassCastException.
       String key = (String)input;
       nii.setBoundsViewOutlineProvider(key, "");
       GroupResult.Error error;
       if (!this.biometricService.isEnabled()) {
          error = new GroupResult.Error<>(ConfigLookupError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       } else {
          return this.biometricService.lookupConfig(key);
       }
    }
 
-   private ConfigLookupHandler(BiometricService biometricService, nok dispatcher) {
+   private ConfigLookupHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class ConfigStateHolderErrorHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     private ConfigStateHolder holder;
 

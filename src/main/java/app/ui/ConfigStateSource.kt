@@ -1,8 +1,12 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlin.coroutines.CoroutineContext
+
 class ConfigStateSource(
     private val stateHolder: StateHolder2,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AsyncUseCase<Unit, Flow<Result<Api?>>>(context) {
 
     /**
@@ -18,13 +22,13 @@ class ConfigStateSource(
         private val source: Flow<ServiceApis>,
     ) : Flow<Result<Api?>> {
 
-        override suspend fun collect(collector: FlowCollector2<Result<Api?>>) {
+        override suspend fun collect(collector: FlowCollector<Result<Api?>>) {
             source.collect(ConfigMappingContinuation(collector))
         }
 
         private class ConfigMappingContinuation<T>(
-            private val delegate: FlowCollector2<Result<Api?>>,
-        ) : FlowCollector2<T> {
+            private val delegate: FlowCollector<Result<Api?>>,
+        ) : FlowCollector<T> {
 
             override suspend fun emit(value: T) {
                 // A null state or missing safeAvenue yields Success(null).

@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the confirm dialog for the current action state. A null state draws nothing.
  */
-final class ConfirmActionLambda extends Lambda implements ComposeFunction4 {
+final class ConfirmActionLambda extends Lambda implements Function4 {
     public static final ConfirmActionLambda INSTANCE = new ConfirmActionLambda();
 
     ConfirmActionLambda() {

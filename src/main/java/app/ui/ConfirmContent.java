@@ -22,8 +22,8 @@ final class ConfirmContent extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         // Flags 2 give 2 & 11 == 2, so if AssistContent() also holds, only BaseMotionStrategy()
         // runs. Flags 3 give 3 and the field is drawn.
-        if ((((Number) obj).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MasterPasswordViewKt.MasterPasswordField("", PasswordStrength.Tip, false, ConfirmContentOnText.INSTANCE, ConfirmContentOnValue.INSTANCE, ConfirmContentOnClick.INSTANCE, ConfirmContentOnDismiss.INSTANCE, composer, 1797558);
         }

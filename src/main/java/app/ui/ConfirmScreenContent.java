@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +34,8 @@ final class ConfirmScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Back calls navigateUp on the fragment through NavigateUpReference.
             Function0 navigateUp = new NavigateUpReference(this.fragment);

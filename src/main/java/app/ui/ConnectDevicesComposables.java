@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 import app.ui.aun;
 import app.ui.cgj;
 import o.sk$Con;

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.ui.aql;
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ConnectDevicesContentLambda extends nih implements nhe {
+final class ConnectDevicesContentLambda extends Lambda implements Function2 {
     private VaultFragment fragment;
 
     @Override
@@ -17,14 +18,14 @@ final class ConnectDevicesContentLambda extends nih implements nhe {
             // Both actions are bound to the same fragment. Each reaches its view model through
             // VaultFragment.getViewModel on that fragment.
             ConnectDevicesComposables.connectDevicesContent(
-                    (ngr) new VaultRefreshAction(this.fragment),
-                    (ngr) new CancelAction(this.fragment),
+                    (Function0) new VaultRefreshAction(this.fragment),
+                    (Function0) new CancelAction(this.fragment),
                     (aql) composer,
                     0
             );
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ConnectDevicesContentLambda(VaultFragment fragment) {

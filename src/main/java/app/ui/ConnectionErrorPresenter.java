@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collections;
@@ -7,6 +9,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the error text driven by the combined expand-controller and hint-sender flows.
@@ -54,7 +57,7 @@ public final class ConnectionErrorPresenter extends TextSectionHolder {
             return;
         }
         getLogger().log(DisplayMode.SetupBrowser);
-        StateFlow2<TextSectionIds> messages = getMessages();
+        MutableStateFlow<TextSectionIds> messages = getMessages();
         // The number becomes the single text argument. A null value is rendered as "null".
         List singletonList = Collections.singletonList(String.valueOf(num));
         Preconditions2.checkNotNullExpressionValue(singletonList, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.definition.BeanDefinition;
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * Registers ConfigStateSource as a factory binding under the root key, backed by
  * ConnectionStateFactory.
  */
-final class ConnectionRequestBuilder extends Lambda<Unit> implements Function1<ComponentScope, Unit> {
+final class ConnectionRequestBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ConnectionRequestBuilder INSTANCE = new ConnectionRequestBuilder();
 
     ConnectionRequestBuilder() {
@@ -24,14 +26,14 @@ final class ConnectionRequestBuilder extends Lambda<Unit> implements Function1<C
     }
 
     @Override
-    public final Unit invoke(ComponentScope componentScope) {
+    public final Unit invoke(Module componentScope) {
         Preconditions2.checkNotNull(componentScope, "");
         // The binding is registered on the scope before its registration wrapper is created
         InstanceFactory configStateBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(ConfigStateSource.class),
                 null, ConnectionStateFactory.INSTANCE,
                 Kind.Factory,
                 EmptyList.INSTANCE));
-        componentScope.register(configStateBinding);
+        componentScope.indexPrimaryType(configStateBinding);
         new BindingRegistration(componentScope, configStateBinding);
         // Returns Unit.INSTANCE because the Function1 result type is Unit.
         return Unit.INSTANCE;

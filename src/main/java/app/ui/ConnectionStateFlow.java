@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.ui.nii;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ntc;
 
 /**
@@ -24,7 +24,7 @@ public final class ConnectionStateFlow extends ToggleAction {
     private static int sequence = 1;
 
     private final Observer<Boolean> observer;
-    private final nso<Boolean> flow;
+    private final Flow<Boolean> flow;
 
     public static final class Defaults {
         private Defaults() {}
@@ -75,29 +75,29 @@ public final class ConnectionStateFlow extends ToggleAction {
         // construction.
         AsyncCommand featureCommand = (AsyncCommand) featureEventsAdapter;
         nii.setBoundsViewOutlineProvider(featureCommand, "");
-        nso featureFlow = CommandFlows.flowOf(featureCommand, Unit.INSTANCE);
+        Flow featureFlow = CommandFlows.flowOf(featureCommand, Unit.INSTANCE);
         nii.setBoundsViewOutlineProvider(featureFlow, "");
         // All three sources get the same wrapping, GuardedFlow with true and then MappedFlow,
         // before they are combined.
-        nso guardedFeatureFlow = (nso) new GuardedFlow(featureFlow, true);
-        nso mappedFeatureFlow = (nso) new MappedFlow(guardedFeatureFlow);
-        nso<Result<Boolean>> toggleFlow = toggleStateAdapter.toggle(Unit.INSTANCE);
+        Flow guardedFeatureFlow = (Flow) new GuardedFlow(featureFlow, true);
+        Flow mappedFeatureFlow = (Flow) new MappedFlow(guardedFeatureFlow);
+        Flow<Result<Boolean>> toggleFlow = toggleStateAdapter.toggle(Unit.INSTANCE);
         nii.setBoundsViewOutlineProvider(toggleFlow, "");
-        nso guardedToggleFlow = (nso) new GuardedFlow(toggleFlow, true);
-        nso mappedToggleFlow = (nso) new MappedFlow(guardedToggleFlow);
+        Flow guardedToggleFlow = (Flow) new GuardedFlow(toggleFlow, true);
+        Flow mappedToggleFlow = (Flow) new MappedFlow(guardedToggleFlow);
         AsyncCommand protocolCommand = (AsyncCommand) protocolAdapter;
         // The protocol command is asked about Feature2.PRIVACY specifically, not about the unit
         // like the other two sources.
         Feature2 privacy = Feature2.PRIVACY;
         nii.setBoundsViewOutlineProvider(protocolCommand, "");
-        nso protocolFlow = CommandFlows.flowOf(protocolCommand, privacy);
+        Flow protocolFlow = CommandFlows.flowOf(protocolCommand, privacy);
         nii.setBoundsViewOutlineProvider(protocolFlow, "");
         // The sources map in order feature, toggle, protocol to the combiner's first, second,
         // third. Because they are ANDed, the order does not change the result.
-        nso guardedProtocolFlow = (nso) new GuardedFlow(protocolFlow, true);
+        Flow guardedProtocolFlow = (Flow) new GuardedFlow(protocolFlow, true);
         // True only while all three sources report true.
         this.flow = ntc.isCompatVectorFromResourcesEnabled(mappedFeatureFlow, mappedToggleFlow,
-                (nso) new MappedFlow(guardedProtocolFlow), (Function4) new CombineConditionsContinuation(null));
+                (Flow) new MappedFlow(guardedProtocolFlow), (Function4) new CombineConditionsContinuation(null));
         final ConnectionStateFlow sself = this;
         // The observer unboxes the combined value, so a null Boolean would throw
         // NullPointerException.
@@ -146,7 +146,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         ExpandableListView.getPackedPositionChild(0L);
         // The combined flow is adapted by dcr before it is attached. Every execute call attaches
         // it again with the same observer.
-        this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.flow), this.observer);
+        this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.flow), this.observer);
         int v3 = sequence + 43;
         shift = v3 % 128;
         if (v3 % 2 != 0) {

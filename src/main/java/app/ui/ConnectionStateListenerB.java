@@ -2,6 +2,9 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ConnectionStateListenerB extends Lambda implements Function1 {
 

@@ -58,7 +58,7 @@ public final class ConnectionStatusPresenter extends AsyncCommand {
             }
         }
         Function1 subscriber = (Function1) new ConnectionSubscriber(this);
-        distinctSource.dispatchDisplayHint(o2 -> {
+        distinctSource.subscribe(o2 -> {
             nii.setBoundsViewOutlineProvider(subscriber, "");
             subscriber.invoke(o2);
         }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs an input of type VoidValue and answers with a Boolean. A checkConsent that returns normally
@@ -50,7 +53,7 @@ public final class ConsentChecker extends AsyncOperation {
         counter = step % 128;
         int parity = step % 2;
         // Any input that is not a VoidValue fails this cast with ClassCastException.
-        Boolean result = checkConsent((VoidValue) input);
+        Boolean result = checkConsent((Unit) input);
         int nextStep = counter + 27;
         shadowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -61,7 +64,7 @@ public final class ConsentChecker extends AsyncOperation {
     }
 
     // Always yields false; the VPN check only advances the counters.
-    private Boolean checkConsent(VoidValue input) {
+    private Boolean checkConsent(Unit input) {
         int zero = 2 % 2;
         int step = counter + 77;
         shadowCounter = step % 128;
@@ -73,9 +76,9 @@ public final class ConsentChecker extends AsyncOperation {
             Drawable.resolveOpacity(1, 0);
             // Only a fold result equal to Boolean.TRUE counts here. The null from
             // ContextFieldExtractor and the VoidValue from ConsentDefault do not.
-            if (!!Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(VoidValue.INSTANCE),
-                    (OneArgFunction) ContextFieldExtractor.INSTANCE, (OneArgFunction) ThrowingInvoker.INSTANCE,
-                    (NoArgFunction) ConsentDefault.INSTANCE), Boolean.TRUE)) {
+            if (!!Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(Unit.INSTANCE),
+                    (Function1) ContextFieldExtractor.INSTANCE, (Function1) ThrowingInvoker.INSTANCE,
+                    (Function0) ConsentDefault.INSTANCE), Boolean.TRUE)) {
                 nextStep = counter + 11;
                 shadowCounter = nextStep % 128;
                 int parity = nextStep % 2;
@@ -83,9 +86,9 @@ public final class ConsentChecker extends AsyncOperation {
         } else {
             Checks.paramNotNull(input, "");
             Drawable.resolveOpacity(0, 0);
-            if (Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(VoidValue.INSTANCE),
-                    (OneArgFunction) ContextFieldExtractor.INSTANCE, (OneArgFunction) ThrowingInvoker.INSTANCE,
-                    (NoArgFunction) ConsentDefault.INSTANCE), Boolean.TRUE)) {
+            if (Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(Unit.INSTANCE),
+                    (Function1) ContextFieldExtractor.INSTANCE, (Function1) ThrowingInvoker.INSTANCE,
+                    (Function0) ConsentDefault.INSTANCE), Boolean.TRUE)) {
                 nextStep = counter + 11;
                 shadowCounter = nextStep % 128;
                 int parity = nextStep % 2;

@@ -8,12 +8,13 @@ import android.content.Context;
 
 import com.telteno.core.OnBootReceiver;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds ConsentPresenter from 28 constructor arguments. Four of them are optional services, each
  * resolved only when a setting enables it, and null otherwise.
  */
-final class ConsentPresenterFactory extends Lambda implements Function22 {
+final class ConsentPresenterFactory extends Lambda implements Function2 {
   public static final ConsentPresenterFactory INSTANCE= new ConsentPresenterFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ConstantSupplier extends FunctionBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantSupplier extends Lambda implements Function0 {
     public static final ConstantSupplier INSTANCE = new ConstantSupplier();
 
     ConstantSupplier() {
@@ -9,6 +13,6 @@ final class ConstantSupplier extends FunctionBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConsumeCalls
 {
 	/**
 	 * Starts consuming and suspends until the consume callback delivers its result.
 	 */
 	public static final Object consumePurchase(final BillingClient billingClient,
-		final ConsumeParams consumeParams, final Continuation2<? super ConsumeResult> completion)
+		final ConsumeParams consumeParams, final Continuation<? super ConsumeResult> completion)
 	{
 		// Created before consume starts so that the listener can capture it and resume it with the
 		// result.

@@ -65,7 +65,7 @@ public final class ContentBinder {
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(restartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
             // Without an owner there is no store to hold the view model, so this fails at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -91,12 +91,12 @@ public final class ContentBinder {
             CreationExtras extras;
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The arguments are copied into a new Bundle, so the extras do not share the
                     // entry's own bundle object.
-                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     extras = pdt.axR_(arguments, owner);

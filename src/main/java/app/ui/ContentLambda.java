@@ -16,8 +16,8 @@ final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         // The changed flags are masked with 11 (binary 1011), so only those bits decide which
         // branch runs. Other bits in changed are ignored.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DocumentStrings.ButtonIds.ButtonStateIds.Glyph glyph = DocumentStrings.ButtonIds.ButtonStateIds.Glyph.INSTANCE;
             ComposeState painter = ComposeTheme.rememberPainter(DocumentStrings.ButtonIds.ButtonStateIds.Glyph.getImage(), composer, 0);

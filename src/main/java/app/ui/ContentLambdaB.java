@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Renders the error content with a null first argument. The scope must be non-null, and the
  * composer and change flags are passed through unchanged.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.ui.aql;
-import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ContentLambdaC extends nih implements nhe {
-    private nhe<aql, Integer, nco> content;
+final class ContentLambdaC extends Lambda implements Function2 {
+    private Function2<aql, Integer, Unit> content;
     private int changed;
 
     @Override
@@ -20,14 +21,14 @@ final class ContentLambdaC extends nih implements nhe {
             // Bits 7-9 of changed become bits 1-3. For example, changed 0x180 gives 6.
             this.content.invoke(composer, (this.changed >> 6) & 0xe);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    ContentLambdaC(nhe<? super aql, ? super
-            Integer, nco> function22, int i
+    ContentLambdaC(Function2<? super aql, ? super
+            Integer, Unit> function22, int i
     ) {
         super(2);
-        this.content = (nhe<aql, Integer, nco>) function22;
+        this.content = (Function2<aql, Integer, Unit>) function22;
         this.changed = i;
     }
 }

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of arity two that gives the content padding from the leading and trailing lists,
  * falling back to the root's insets.
  */
-final class ContentPlacer extends Lambda implements Function22 {
+final class ContentPlacer extends Lambda implements Function2 {
     final Root val$root;
     final DensityHost val$densityHost;
     final List<Measurable> val$leading;
@@ -35,7 +36,7 @@ final class ContentPlacer extends Lambda implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $startRestartGroup = (Composer) obj;
         // Runs unless the changed flags say nothing changed and the composer may skip
-        if ((((((Number) obj2).intValue() & 3) ^ 2) != 0) || !$startRestartGroup.isSkipping()) {
+        if ((((((Number) obj2).intValue() & 3) ^ 2) != 0) || !$startRestartGroup.getSkipping()) {
             ComposeContainer insetsPadding = (ComposeContainer) new InsetsPadding(val$root, (DensitySource) val$densityHost);
             // A non-empty leading list replaces the inset top with val$index converted to pixels.
             float topTarget = (!val$leading.isEmpty()) ? val$densityHost.toPx(val$index) : insetsPadding.getTopPadding();

@@ -109,7 +109,7 @@ public final class ContentPresenter2 extends BaseViewModel2 {
             Result result2 = (Result) result;
             Intrinsics.checkNotNull(result2);
             ResultKt.handle(result2,
-                new SuccessHandler(this.contentPresenter),
+                new CopySuccessHandler(this.contentPresenter),
                 ErrorLogger.INSTANCE,
                 DefaultResultSupplier.INSTANCE);
             return Unit.INSTANCE;

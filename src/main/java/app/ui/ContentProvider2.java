@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Singleton holder for a single shared composable lambda.

@@ -2,10 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentStateHolder extends ComposeScreenFragment {
     private final String title;
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     /**
      * Both title and content are set once here, so every getter call returns the same values.
@@ -22,7 +23,7 @@ public final class ContentStateHolder extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

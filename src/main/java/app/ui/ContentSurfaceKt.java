@@ -74,7 +74,7 @@ public final class ContentSurfaceKt {
             Modifier paddedModifier = sk.isCompatVectorFromResourcesEnabled(resolvedModifier, 0.0f, AppTheme.getSpacing(composerImpl).topSpacing, 0.0f, 0.0f, 13);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a NotificationStatusReader from the locator's Context. Context is not bound in
  * ModuleInit, so another module must supply it.
  */
-final class ContextDependentFactory extends Lambda implements Function22 {
+final class ContextDependentFactory extends Lambda implements Function2 {
 
     public static final ContextDependentFactory INSTANCE = new ContextDependentFactory();
 

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument provider that builds a ClientConfig2 from the Context resolved in the locator. The
  * params argument is checked for null but not otherwise used.
  */
-final class ContextFactory extends Lambda implements Function22 {
+final class ContextFactory extends Lambda implements Function2 {
     public static final ContextFactory INSTANCE = new ContextFactory();
 
     ContextFactory() {

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider bound under InfectedFileRepository. It builds an InfectedFileLoader from the resolved
  * Context and returns it as that repository type.
  */
-final class ContextFactoryTwo extends Lambda implements Function22 {
+final class ContextFactoryTwo extends Lambda implements Function2 {
     public static final ContextFactoryTwo INSTANCE = new ContextFactoryTwo();
 
     ContextFactoryTwo() {

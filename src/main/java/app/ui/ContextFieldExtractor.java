@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pulls details.active out of a VpnInfo. A null at either level gives null instead of throwing.
  */
-final class ContextFieldExtractor extends FunctionBase implements OneArgFunction {
+final class ContextFieldExtractor extends Lambda implements Function1 {
     public static final ContextFieldExtractor INSTANCE = new ContextFieldExtractor();
 
     @Override

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Fetches status from the biometric service when it is enabled; otherwise returns a
@@ -19,7 +21,7 @@ public final class ContextInfoHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // The input is only cast and passed on here, never read, so every nco value gives the same
       // result.
       nii.setBoundsViewOutlineProvider((Unit)input, "");
@@ -27,11 +29,11 @@ public final class ContextInfoHandler extends FlowUseCase {
          return this.biometricService.getStatus();
       } else {
          GroupResult.Error error = new GroupResult.Error<>(ContextInfoError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private ContextInfoHandler(BiometricService biometricService, nok dispatcher) {
+   private ContextInfoHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

@@ -27,9 +27,9 @@ final class ContextPairFactory extends Lambda implements Function2 {
         // The toggle is resolved before Context, so a failing toggle lookup stops the call before
         // Context is requested.
         Object toggle = scope
-                .setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(AutofillToggle.class), null, null);
+                .get(niw.getAbbrMonthDayFormat(AutofillToggle.class), null, null);
         Object context = scope
-                .setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+                .get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         // The constructor takes the toggle first and the context second, the same order as the
         // lookups.
         return new AutofillGuard((AutofillToggle) toggle, (Context) context);

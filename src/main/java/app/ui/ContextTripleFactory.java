@@ -28,11 +28,11 @@ final class ContextTripleFactory extends Lambda implements Function2 {
         // The three lookups run in constructor-argument order, each passing null for its two
         // trailing arguments. Any failure aborts before later types are requested.
         Object iconFactory = scope
-                .setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(AvatarIconFactory.class), null, null);
+                .get(niw.getAbbrMonthDayFormat(AvatarIconFactory.class), null, null);
         Object context = scope
-                .setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+                .get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         Object boundsProvider = scope
-                .setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(BoundsProvider.class), null, null);
+                .get(niw.getAbbrMonthDayFormat(BoundsProvider.class), null, null);
         return new InlineSuggestionFactory((AvatarIconFactory) iconFactory, (Context) context,
                 (BoundsProvider) boundsProvider);
     }

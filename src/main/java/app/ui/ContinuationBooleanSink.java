@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ContinuationBooleanSink<T> implements FlowCollector2 {
     private SubscriptionViewModel3 owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.PaddingElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continue button inside a Box padded by the theme's screen padding. It is enabled only while the
  * password is non-empty.
  */
-final class ContinueButtonContent extends Lambda implements Function22 {
+final class ContinueButtonContent extends Lambda implements Function2 {
     private String password;
     private Function0<Unit> onContinue;
     private int changed;
@@ -64,7 +64,7 @@ final class ContinueButtonContent extends Lambda implements Function22 {
             UiNode.Operations operations3 = UiNode.OPERATIONS;
             NodeUpdater.set(composer, localMap, UiNode.Operations.setLocalMap());
             UiNode.Operations operations4 = UiNode.OPERATIONS;
-            Function22 setKeyHash = UiNode.Operations.setKeyHash();
+            Function2 setKeyHash = UiNode.Operations.setKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

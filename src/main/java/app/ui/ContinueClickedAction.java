@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class ContinueClickedAction extends FunctionReference2 implements Function0 {
+final class ContinueClickedAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
-        Function22 function22 = (Function22) new ChangePassword(changePasswordViewModel, null);
+        Function2 function22 = (Function2) new ChangePassword(changePasswordViewModel, null);
         Launcher.launch(ViewModelScopes.of((BaseViewModel2) changePasswordViewModel), null, null, function22, 3);
         return Unit.INSTANCE;
     }

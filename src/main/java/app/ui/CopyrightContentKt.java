@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public final class CopyrightContentKt {
         // When the caller reports nothing about function0 (bits 1-3 zero), it is compared here. 4
         // marks it different and 2 marks it the same.
         if ((i & 14) == 0) {
-            $dirty = (composer2.cancel((Object) function0) ? 4 : 2) | i;
+            $dirty = (composer2.changedInstance((Object) function0) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -66,9 +66,9 @@ public final class CopyrightContentKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, horizontalAlignment, composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            composer2.setBoundsViewOutlineProvider(439770924);
+            composer2.startReplaceGroup(439770924);
             Modifier resolve = azv.setBoundsViewOutlineProvider(composer2, modifier);
-            composer2.getObbDir();
+            composer2.endReplaceGroup();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;

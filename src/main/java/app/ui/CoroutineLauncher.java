@@ -1,12 +1,17 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch of the fold. It launches a coroutine that posts the string to the controller's
  * subject.
  */
-final class CoroutineLauncher extends LambdaBase implements Func1 {
+final class CoroutineLauncher extends Lambda implements Function1 {
 
     private static int depth = 1;
 
@@ -56,8 +61,8 @@ final class CoroutineLauncher extends LambdaBase implements Func1 {
 
         // Each call starts a new coroutine with a fresh LaunchContinuation and does not wait for
         // it to finish.
-        Task unit = Launcher.launch(CoroutineUtils.scopeOf((DispatchContext) ActionSource.defaultContext()),
-                null, null, (Func2) new LaunchContinuation(controller, message, null), 3);
+        Task unit = Launcher.launch(CoroutineUtils.scopeOf((CoroutineContext) ActionSource.defaultContext()),
+                null, null, (Function2) new LaunchContinuation(controller, message, null), 3);
 
         int i2 = phase + 93;
         depth = i2 % 128;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.nnt;
-import app.ui.noo;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.npm;
 import app.ui.npw;
 
@@ -53,7 +53,7 @@ public final class CoroutineLaunchersKt {
             public final Object invoke(Object first, Object second) {
                 // The first argument is cast to noo, but create() ignores it; the new task starts
                 // with nco.isCompatVectorFromResourcesEnabled as its result.
-                return ((ObserveTask) (Object) create((noo) first, (Continuation) second))
+                return ((ObserveTask) (Object) create((CoroutineScope) first, (Continuation) second))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
@@ -74,7 +74,7 @@ public final class CoroutineLaunchersKt {
         }
         // The task is built with a null completion and handed to nnt.cancel as its block, along
         // with the trailing argument 2.
-        nnt.cancel((noo) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
+        nnt.cancel((CoroutineScope) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
                 (Function2) new ObserveTask(dispatcher, observer, null), 2);
     }
 
@@ -102,7 +102,7 @@ public final class CoroutineLaunchersKt {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                return ((RemoveTask) (Object) create((noo) first, (Continuation) second))
+                return ((RemoveTask) (Object) create((CoroutineScope) first, (Continuation) second))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
@@ -121,7 +121,7 @@ public final class CoroutineLaunchersKt {
                 throw (T) thrown;
             }
         }
-        nnt.cancel((noo) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
+        nnt.cancel((CoroutineScope) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
                 (Function2) new RemoveTask(dispatcher, observer, null), 2);
     }
 }

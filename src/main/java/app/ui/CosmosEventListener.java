@@ -9,7 +9,7 @@ public final class CosmosEventListener implements Observer {
     private CosmosManager cosmosManager;
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         WorkInfo update = (WorkInfo) value;
         CosmosManager.dispatch(new Object[]{cosmosManager, update},
                 1663861501, -1663861498, (int) System.currentTimeMillis());

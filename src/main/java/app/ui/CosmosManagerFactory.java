@@ -7,12 +7,13 @@ import android.content.Context;
 
 import com.telteno.ucf.services.cosmos.CosmosManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider that builds a CosmosManager and returns it typed as MessageChannel. The settings path
  * is a fixed string, and the other arguments are resolved from the locator in argument order.
  */
-final class CosmosManagerFactory extends Lambda implements Function22 {
+final class CosmosManagerFactory extends Lambda implements Function2 {
     public static final CosmosManagerFactory INSTANCE = new CosmosManagerFactory();
 
     CosmosManagerFactory() {

@@ -35,7 +35,7 @@ public final class CosmosTypeAdapterFactory implements TypeAdapterFactory {
      * comparison per entry, until it finds a match.
      */
     @Override
-    public final <T> TypeAdapter<T> setBoundsViewOutlineProvider(Gson gson, TypeToken<T> type) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Any value other than mju.IDENTITY makes this factory return null for every type. None of
         // the adapters below is handed out under that setting.
         if (gson.setBoundsViewOutlineProvider != FieldNamingPolicy.IDENTITY) {

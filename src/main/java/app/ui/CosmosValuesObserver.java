@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CosmosValuesObserver extends Observer4 {
     private static int seed = 417485499;
@@ -39,8 +41,8 @@ public final class CosmosValuesObserver extends Observer4 {
             Drawable.resolveOpacity(0, 0);
         }
         ViewConfiguration.getFadingEdgeLength();
-        ResultExtensions.fold(result, (UnaryFunction) SafeSearchUpdater.INSTANCE,
-                (UnaryFunction) ErrorReporter.INSTANCE, (NullaryFunction) EmptyResultProvider.INSTANCE);
+        ResultExtensions.fold(result, (Function1) SafeSearchUpdater.INSTANCE,
+                (Function1) ErrorReporter.INSTANCE, (Function0) EmptyResultProvider.INSTANCE);
         int i2 = stepCounter + 85;
         stepState = i2 % 128;
         int i3 = i2 % 2;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ui.noo;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CountReporter extends SuspendLambda implements Function2 {
     private int label;
@@ -36,7 +36,7 @@ final class CountReporter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountReporter) (Object) create((noo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CountReporter) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,8 +15,8 @@ final class CounterIncrementer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int delta = ((Number) value).intValue();
-        Object current = controller.observeUnsafeSitesBlocked().setBoundsViewOutlineProvider;
-        Number count = (Long) (current == LiveData.cancel ? null : current);
+        Object current = LiveDataFields.raw(controller.observeUnsafeSitesBlocked());
+        Number count = (Long) (current == LiveDataFields.NOT_SET ? null : current);
         long total = (count == null ? Long.valueOf(0L) : count).longValue() + delta;
         SafeSearchController.getUnsafeSitesBlockedCount(controller).setValue(Long.valueOf(total));
         SafeSearchController.getSettings(controller).setValue(

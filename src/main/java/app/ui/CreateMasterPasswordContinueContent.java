@@ -7,14 +7,15 @@ import app.ui.aue;
 import app.ui.bca;
 import app.ui.bvy;
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders the continue button, enabled while the password can be submitted.
  */
-final class CreateMasterPasswordContinueContent extends nih implements nhe {
+final class CreateMasterPasswordContinueContent extends Lambda implements Function2 {
 
     private aue canSubmit;
 
@@ -34,14 +35,14 @@ final class CreateMasterPasswordContinueContent extends nih implements nhe {
             Resources resources = bvy.mw_((aql) composer);
             String text = resources.getString(2132018275);
             // A new click handler is built on every render with the current density and fragment.
-            ngr onClick = new SaveAndContinueAction(this.density, this.fragment);
+            Function0 onClick = new SaveAndContinueAction(this.density, this.fragment);
             int stable = AppButtons.$stable;
             AppButtons.INSTANCE.Button(null, null, text, enabled, "create_master_password_view_continue_button", onClick, (aql) composer, 24576, 3);
         } else {
             ((aql) composer).BaseMotionStrategy();
         }
 
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     CreateMasterPasswordContinueContent(aue canSubmit, bca density, CreateMasterPasswordFragment fragment)

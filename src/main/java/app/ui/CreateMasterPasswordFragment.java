@@ -91,7 +91,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                     bca density = (bca) ((Composer) composer).consume((CompositionLocal) bsu.dispatchDisplayHint());
                     AppThemeKt.AppTheme(null, false,
                             (Function2) axl.cancel((Composer) composer, -1575825710,
-                            new ScreenContent(fragment, canSubmit, density, password, strength)), (Composer) composer, 384, 3);
+                            new CreateMasterPasswordScreenContent(fragment, canSubmit, density, password, strength)), (Composer) composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.AuthIntentFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the autofill FillResponse for a parsed screen. It is either a locked prompt, a picker
@@ -137,16 +138,16 @@ public final class CredentialFillResponses {
         Preconditions.checkParameterNotNull(structure, "");
         Preconditions.checkParameterNotNull(lockState, "");
         SavedCredential credential = responses.structureParser.parse(structure);
-        UnaryFunction<AvatarSpec, Boolean> passwordCheck = (UnaryFunction) PasswordTypeCheck.INSTANCE;
-        UnaryFunction<AvatarSpec, Boolean> hasCredentialsCheck = (UnaryFunction) HasCredentialsCheck.INSTANCE;
+        Function1<AvatarSpec, Boolean> passwordCheck = (Function1) PasswordTypeCheck.INSTANCE;
+        Function1<AvatarSpec, Boolean> hasCredentialsCheck = (Function1) HasCredentialsCheck.INSTANCE;
         // CandidateFilter writes its filtered, capped list into this box when it runs, and
         // buildMultiResponse reads it afterwards.
         Boxes.ValueBox filteredBox = new Boxes.ValueBox<>();
         filteredBox.value = (List) new ArrayList<>();
-        UnaryFunction candidateFilter = (UnaryFunction) new CandidateFilter(credential, responses, passwordCheck, hasCredentialsCheck, filteredBox);
+        Function1 candidateFilter = (Function1) new CandidateFilter(credential, responses, passwordCheck, hasCredentialsCheck, filteredBox);
         // The filter is the list check and PasswordTypeCheck is the item check. So the filter runs
         // only when at least one entry is a password entry.
-        UnaryFunction matchesAnyItem = (UnaryFunction) new MatchesAnyItem(candidateFilter, passwordCheck);
+        Function1 matchesAnyItem = (Function1) new MatchesAnyItem(candidateFilter, passwordCheck);
         boolean isDetails = credential instanceof SavedCredential.CredentialDetails;
         FillResponse response = null;
         if (isDetails && lockState != LockState.INVALID) {

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class CredentialTokenCallback extends Lambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class CredentialTokenCallback extends Lambda implements Function1 {
 
     private Ref.Callback<String> callback;
     private AsyncStringLoader loader;

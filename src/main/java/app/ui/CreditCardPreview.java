@@ -51,12 +51,12 @@ public final class CreditCardPreview {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // There is one string serializer per element index, 0 to 4.
-            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -68,7 +68,7 @@ public final class CryptoAuthenticatorCallback extends BiometricPrompt.Authentic
         Cipher cipher = null;
 
         if (conVar != null) {
-            cipher = conVar.setBoundsViewOutlineProvider;
+            cipher = conVar.getCipher();
         }
 
         if (cipher != null) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.focus.FocusEventElement;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +129,7 @@ public final class DateRangeContentKt {
             isCompact = isCompact2;
             testTag2 = testTag3;
             colorScheme2 = colorScheme3;
-            Alignment contentAlignment = Alignment.Companion.cancel();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composer3.startReplaceableGroup(733328855);
             // Flags 6 mark the alignment argument as static.
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer3, 6);
@@ -162,7 +162,7 @@ public final class DateRangeContentKt {
             }
             materializerOf.invoke(new SkippableUpdater<>(composer3), composer3, 0);
             composer3.startReplaceableGroup(2058660585);
-            Alignment.Horizontal horizontal = Alignment.Companion.initAutofill();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer3.startReplaceableGroup(-1114173708);
             // Compact layout takes its start padding and maximum width from dimension resources.
             // Otherwise the start padding is zero.

@@ -50,8 +50,8 @@ import app.ui.nii;
 import kotlin.random.Random;
 import app.ui.nki;
 import kotlin.ranges.LongRange;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
@@ -68,10 +68,10 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     private final Context context;
     private final DoormanClient doormanClient;
     private final LifecycleRegistry lifecycleHelper;
-    private final nti<Boolean> readyFlow;
+    private final MutableStateFlow<Boolean> readyFlow;
     private final Observer stateObserver;
     private final Device device;
-    private final ntq<Boolean> readyState;
+    private final StateFlow<Boolean> readyState;
 
     static {
         initKeys();
@@ -139,7 +139,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 int zero = 2 % 2;
                 int next = observerState + 101;
                 observerSeed = next % 128;
@@ -323,7 +323,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
 
             @Override
-            public final void setBoundsViewOutlineProvider(Disposable disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 int zero = 2 % 2;
                 int next = observerState + 115;
                 observerSeed = next % 128;
@@ -336,12 +336,12 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable error) {
+            public final void onError(Throwable error) {
                 dispatchError(new Object[]{this, error}, -1935625285, 1935625285, System.identityHashCode(this));
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int zero = 2 % 2;
                 int next = observerSeed + 61;
                 observerState = next % 128;
@@ -349,12 +349,12 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
         };
         Lifecycle.State state = Lifecycle.State.STARTED;
-        this.lifecycleHelper.dispatchDisplayHint("setCurrentState");
+        // setCurrentState below checks the main thread itself.
         this.lifecycleHelper.setCurrentState(state);
         this.device = new Device(providerUrl, deviceToken, deviceModel);
         doormanClient.subscribe(stateObserver);
         doormanClient.refresh(false);
-        this.readyState = (ntq) readyFlow;
+        this.readyState = (StateFlow) readyFlow;
     }
 
     public static final void setApi(DedrUpdateManager manager, DoormanServicesJSON.AllowedApis.Api api) {
@@ -434,7 +434,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         int next = branchSeed + 13;
         branchState = next % 128;
         int parity = next % 2;
-        nti<Boolean> flow = manager.readyFlow;
+        MutableStateFlow<Boolean> flow = manager.readyFlow;
         if (parity != 0) {
             int crash = 60 / 0;
         }
@@ -580,8 +580,8 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     @Override
     public final void update(List<String> apiUrls, String browseToken, List<Capability> capabilities) {
         int zero = 2 % 2;
-        if (!(Boolean) ((ntq) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
+        if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
+                System.identityHashCode(this))).getValue()) {
             int next = branchSeed + 39;
             branchState = next % 128;
             int parity = next % 2;
@@ -645,8 +645,8 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     @Override
     public final void updateApis(List<String> apiUrls, String browseToken) {
         int zero = 2 % 2;
-        if (!(Boolean) ((ntq) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
+        if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
+                System.identityHashCode(this))).getValue()) {
             char[] encoded = {};
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int length = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10;
@@ -719,8 +719,8 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     public final void updateCapability(Capability capability) {
         int zero = 2 % 2;
         SystemClock.elapsedRealtimeNanos();
-        if (!(Boolean) ((ntq) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
+        if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
+                System.identityHashCode(this))).getValue()) {
             char[] encoded = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int length = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11;
@@ -869,7 +869,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         }
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        constraintsBuilder.setBoundsViewOutlineProvider = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         Device device = manager.device;
         Gson gson = new Gson();
@@ -881,10 +881,10 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         }
         Gson mapGson = new GsonBuilder().create();
         Data.Builder dataBuilder = new Data.Builder();
-        dataBuilder.cancel.put("key_device_data_payload", deviceJson);
+        dataBuilder.put("key_device_data_payload", deviceJson);
         DoormanServicesJSON.AllowedApis.Api urlApi = manager.api;
         String serviceUrl = urlApi != null ? urlApi.getServiceUrl() : null;
-        dataBuilder.cancel.put("key_service_url", serviceUrl);
+        dataBuilder.put("key_service_url", serviceUrl);
         DoormanServicesJSON.AllowedApis.Api headersApi = manager.api;
         if (headersApi != null) {
             int step = branchState + 25;
@@ -916,7 +916,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                     }
                     headersJson = mapGson.toJson(JsonNull.INSTANCE);
                 }
-                dataBuilder.cancel.put("key_service_headers", headersJson);
+                dataBuilder.put("key_service_headers", headersJson);
             }
         }
         DoormanServicesJSON.AllowedApis.Api paramsApi = manager.api;
@@ -935,21 +935,21 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                 } else {
                     paramsJson = mapGson.toJson(params, params.getClass());
                 }
-                dataBuilder.cancel.put("key_service_params", paramsJson);
+                dataBuilder.put("key_service_params", paramsJson);
             }
         }
-        Data inputData = new Data(dataBuilder.cancel);
-        Data.setBoundsViewOutlineProvider(inputData);
+        Data inputData = dataBuilder.build();
+        Data.toByteArrayInternalV1(inputData);
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
-        requestBuilder.getAbbrMonthDayFormat.getAbbrMonthDayFormat = constraints;
-        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder.setBoundsViewOutlineProvider();
-        dataRequestBuilder.getAbbrMonthDayFormat.setIconSize = inputData;
-        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) dataRequestBuilder.setBoundsViewOutlineProvider()).build();
+        requestBuilder.setConstraints(constraints);
+        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
+        dataRequestBuilder.setInputData(inputData);
+        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) dataRequestBuilder).build();
         WorkManagerImpl.getInstance(manager.context)
                 .getAbbrMonthDayFormat("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
                 .dispatchDisplayHint();
         LiveData workInfo = WorkManagerImpl.getInstance(manager.context)
-                .setBoundsViewOutlineProvider(workRequest.isCompatVectorFromResourcesEnabled);
+                .setBoundsViewOutlineProvider(workRequest.getId());
         LiveDataUtils.observe(workInfo, manager, new DedrApiTask(deviceJson, manager, inputData));
         return null;
     }
@@ -1027,7 +1027,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         String tag = ((String) decodedHolder[0]).intern();
         Data outputData = workInfo.getOutputData();
         int code = DedrUpdateWorker.ErrorCode.NONE.code;
-        Object value = outputData.isCompatVectorFromResourcesEnabled.get("key_error");
+        Object value = outputData.getKeyValueMap().get("key_error");
         if (value instanceof Integer) {
             int step = branchSeed + 123;
             branchState = step % 128;
@@ -1137,19 +1137,19 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         int zero = 2 % 2;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        constraintsBuilder.setBoundsViewOutlineProvider = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
-        requestBuilder.getAbbrMonthDayFormat.getAbbrMonthDayFormat = constraints;
-        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder.setBoundsViewOutlineProvider();
-        dataRequestBuilder.getAbbrMonthDayFormat.setIconSize = inputData;
-        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) dataRequestBuilder.setBoundsViewOutlineProvider())
-                .setBoundsViewOutlineProvider(delayMillis, TimeUnit.MILLISECONDS)).build();
+        requestBuilder.setConstraints(constraints);
+        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
+        dataRequestBuilder.setInputData(inputData);
+        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) dataRequestBuilder)
+                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)).build();
         WorkManagerImpl.getInstance(this.context)
                 .getAbbrMonthDayFormat("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
                 .dispatchDisplayHint();
         LiveData workInfo = WorkManagerImpl.getInstance(this.context)
-                .setBoundsViewOutlineProvider(workRequest.isCompatVectorFromResourcesEnabled);
+                .setBoundsViewOutlineProvider(workRequest.getId());
         LiveDataUtils.observe(workInfo, this, info -> {
             int zeroCheck = 2 % 2;
             int step = branchSeed + 77;
@@ -1214,7 +1214,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         int next = branchSeed + 41;
         int state = branchState = next % 128;
         int parity = next % 2;
-        ntq<Boolean> flow = manager.readyState;
+        StateFlow<Boolean> flow = manager.readyState;
         int after = state + 17;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -1231,16 +1231,16 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     }
 
     @Override
-    public final ntq<Boolean> getReadyState() {
-        return (ntq) dispatch(new Object[]{this}, -267684788, 267684788, System.identityHashCode(this));
+    public final StateFlow<Boolean> getReadyState() {
+        return (StateFlow) dispatch(new Object[]{this}, -267684788, 267684788, System.identityHashCode(this));
     }
 
     private final void startUpdate() {
         dispatch(new Object[]{this}, -192967875, 192967876, System.identityHashCode(this));
     }
 
-    public static final nti getReadyFlow(DedrUpdateManager manager) {
-        return (nti) dispatch(new Object[]{manager}, -1178887400, 1178887402,
+    public static final MutableStateFlow getReadyFlow(DedrUpdateManager manager) {
+        return (MutableStateFlow) dispatch(new Object[]{manager}, -1178887400, 1178887402,
                 (int) System.currentTimeMillis());
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import unnamed.deeplink.IntentTarget
+import kotlin.coroutines.CoroutineContext
 
 class DeepLinkRouter(
     private val telemetry: TelemetryLogger,
@@ -17,7 +18,7 @@ class DeepLinkRouter(
     private val transitionGuard: TransitionGuard,
     private val trackHeightPredicate: TrackHeightPredicate,
     private val onboardingTasks: OnboardingTasks,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) : AsyncUseCase<Uri, SchemaBasedDeeplinkTarget>(coroutineContext) {
     override fun buildDeepLinkFlow(param: Uri) = flow<Result<SchemaBasedDeeplinkTarget>> {
         val fromService = param.getBooleanQueryParameter("service", true)

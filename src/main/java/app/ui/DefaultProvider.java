@@ -14,6 +14,6 @@ final class DefaultProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The value comes from nbc on every call and is not cached here.
-        return PublishSubject.dispatchDisplayHint();
+        return PublishSubject.create();
     }
 }

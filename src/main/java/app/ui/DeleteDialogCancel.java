@@ -1,12 +1,16 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel button of the delete dialog, tagged "delete_entry_dialog_cancel_button". A click runs
  * IdentityDisplayAction, which makes the same dispatch call the dialog uses on dismiss.
  */
-final class DeleteDialogCancel extends LambdaBase implements Fn2 {
+final class DeleteDialogCancel extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     @Override
@@ -15,12 +19,12 @@ final class DeleteDialogCancel extends LambdaBase implements Fn2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Fn0 identityDisplayAction = (Fn0) new IdentityDisplayAction(this.fragment);
+            Function0 identityDisplayAction = (Function0) new IdentityDisplayAction(this.fragment);
             UiModifier skipSelfOrNull = ((UiModifier) UiModifier.DEFAULT).testTag((UiModifier) new TestTagElement("delete_entry_dialog_cancel_button"));
             EntryDialogsKt entryDialogsKt = EntryDialogsKt.INSTANCE;
             TextButtons.textButton(identityDisplayAction, skipSelfOrNull, false, null, null, null, null, null, null, EntryDialogsKt.getCancelColors(), composer, 805306416, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DeleteDialogCancel(EditEntryFragment editEntryFragment) {

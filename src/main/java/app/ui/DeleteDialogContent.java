@@ -24,7 +24,7 @@ public final class DeleteDialogContent {
         deleteIconLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(552549576, false, DeleteIconLambda.INSTANCE);
         deleteTextLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1780577319, false, DeleteTextLambda.INSTANCE);
         cancelTextLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1551170071, false, CancelTextLambda.INSTANCE);
-        titleLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1548923186, false, TitleLambda.INSTANCE);
+        titleLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1548923186, false, DeleteDialogTitle.INSTANCE);
         descriptionLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1080170415, false, DescriptionLambda.INSTANCE);
     }
 

@@ -1,12 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete icon, tagged "delete_icon". Its tint follows the same state that enables the button:
  * primary content color when true, secondary when false.
  */
-final class DeleteIconContent extends LambdaBase implements Fn2 {
+final class DeleteIconContent extends Lambda implements Function2 {
     private StateValue<Boolean> showDelete;
 
     @Override
@@ -38,7 +41,7 @@ final class DeleteIconContent extends LambdaBase implements Fn2 {
             }
             IconComposable.icon(icon, ContextResources.current(composer).getString(2132018287), skipSelfOrNull, onSurface, composer, 392, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DeleteIconContent(StateValue<Boolean> measuredText) {

@@ -14,8 +14,8 @@ final class DescriptionHelper extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         // Only the bits in 0xb are tested, so an argument of 2 or 6 gives 2 and may take the first
         // branch, while 3 gives 3 and always calls content.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AutofillDescriptionContent.content(true, (Function1) UnitLambda.INSTANCE, composer, 54);
         }

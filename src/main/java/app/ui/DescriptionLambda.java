@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,8 +18,8 @@ final class DescriptionLambda extends Lambda implements Function3 {
         Preconditions2.setBoundsViewOutlineProvider(key, "");
         // 0x51 keeps bits 0, 4 and 6, so only 16 can reach the first branch; 17 masks to 17 and
         // always draws the text.
-        if ((changedBits & 0x51) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((changedBits & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = ContextResources.mw_(composer).getString(2132018244);
             Modifier modifier = (Modifier) Modifier.getObbDir;

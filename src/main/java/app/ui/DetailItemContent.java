@@ -19,7 +19,7 @@ final class DetailItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
-        if ((flags & 81) == 16 && composer.skipping()) {
+        if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ItemRenderersKt.renderItem(this.item, "", composer, 48);

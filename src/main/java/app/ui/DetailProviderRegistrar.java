@@ -10,6 +10,10 @@ import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Module body that registers eight bindings on the queue. Each has the default qualifier, Factory
@@ -36,7 +40,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         List<? extends Object> list = (List) EmptyList.INSTANCE;
         // This key must match the type the factory returns. Consumers look up by this key and cast
         // the result to that type.
-        KClass keyOf = Reflection.getAbbrMonthDayFormat(SubscriptionViewModel2.class);
+        KClass keyOf = Reflection.getOrCreateKotlinClass(SubscriptionViewModel2.class);
         RequestBuilder3 requestBuilder3 = new RequestBuilder3(new BeanDefinition(defaultQualifier, keyOf, null, function22, bindingScope, list));
         // The builder is queued before the BindingRegistration is created over the same queue and
         // builder. The registration reference is not kept.
@@ -47,7 +51,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         Qualifier defaultQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope2 = Kind.Factory;
         List<? extends Object> list2 = (List) EmptyList.INSTANCE;
-        KClass keyOf2 = Reflection.getAbbrMonthDayFormat(PrivacySettingsPresenter.class);
+        KClass keyOf2 = Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class);
         RequestBuilder3 requestBuilder32 = new RequestBuilder3(new BeanDefinition(defaultQualifier2, keyOf2, null, function222, bindingScope2, list2));
         requestQueue23.add(requestBuilder32);
         new BindingRegistration(requestQueue23, requestBuilder32);
@@ -58,7 +62,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         Qualifier defaultQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope3 = Kind.Factory;
         List<? extends Object> list3 = (List) EmptyList.INSTANCE;
-        KClass keyOf3 = Reflection.getAbbrMonthDayFormat(SettingsPresenter2.class);
+        KClass keyOf3 = Reflection.getOrCreateKotlinClass(SettingsPresenter2.class);
         RequestBuilder3 requestBuilder33 = new RequestBuilder3(new BeanDefinition(defaultQualifier3, keyOf3, null, function223, bindingScope3, list3));
         requestQueue23.add(requestBuilder33);
         new BindingRegistration(requestQueue23, requestBuilder33);
@@ -67,7 +71,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         Qualifier defaultQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope4 = Kind.Factory;
         List<? extends Object> list4 = (List) EmptyList.INSTANCE;
-        KClass keyOf4 = Reflection.getAbbrMonthDayFormat(TrustedNetworksViewModel.class);
+        KClass keyOf4 = Reflection.getOrCreateKotlinClass(TrustedNetworksViewModel.class);
         RequestBuilder3 requestBuilder34 = new RequestBuilder3(new BeanDefinition(defaultQualifier4, keyOf4, null, function224, bindingScope4, list4));
         requestQueue23.add(requestBuilder34);
         new BindingRegistration(requestQueue23, requestBuilder34);
@@ -77,7 +81,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         Qualifier defaultQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope5 = Kind.Factory;
         List<? extends Object> list5 = (List) EmptyList.INSTANCE;
-        KClass keyOf5 = Reflection.getAbbrMonthDayFormat(ItemsTagsStore.class);
+        KClass keyOf5 = Reflection.getOrCreateKotlinClass(ItemsTagsStore.class);
         RequestBuilder3 requestBuilder35 = new RequestBuilder3(new BeanDefinition(defaultQualifier5, keyOf5, null, function225, bindingScope5, list5));
         requestQueue23.add(requestBuilder35);
         new BindingRegistration(requestQueue23, requestBuilder35);
@@ -86,7 +90,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         Qualifier defaultQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope6 = Kind.Factory;
         List<? extends Object> list6 = (List) EmptyList.INSTANCE;
-        KClass keyOf6 = Reflection.getAbbrMonthDayFormat(WarningViewModel.class);
+        KClass keyOf6 = Reflection.getOrCreateKotlinClass(WarningViewModel.class);
         RequestBuilder3 requestBuilder36 = new RequestBuilder3(new BeanDefinition(defaultQualifier6, keyOf6, null, function226, bindingScope6, list6));
         requestQueue23.add(requestBuilder36);
         new BindingRegistration(requestQueue23, requestBuilder36);
@@ -96,7 +100,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         Qualifier defaultQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope7 = Kind.Factory;
         List<? extends Object> list7 = (List) EmptyList.INSTANCE;
-        KClass keyOf7 = Reflection.getAbbrMonthDayFormat(WifiProtectionViewModel.class);
+        KClass keyOf7 = Reflection.getOrCreateKotlinClass(WifiProtectionViewModel.class);
         RequestBuilder3 requestBuilder37 = new RequestBuilder3(new BeanDefinition(defaultQualifier7, keyOf7, null, function227, bindingScope7, list7));
         requestQueue23.add(requestBuilder37);
         new BindingRegistration(requestQueue23, requestBuilder37);
@@ -106,7 +110,7 @@ final class DetailProviderRegistrar extends Lambda<Unit> implements Function1<Re
         Qualifier defaultQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope8 = Kind.Factory;
         List<? extends Object> list8 = (List) EmptyList.INSTANCE;
-        KClass keyOf8 = Reflection.getAbbrMonthDayFormat(ProtectionToggleViewModel.class);
+        KClass keyOf8 = Reflection.getOrCreateKotlinClass(ProtectionToggleViewModel.class);
         RequestBuilder3 requestBuilder38 = new RequestBuilder3(new BeanDefinition(defaultQualifier8, keyOf8, null, function228, bindingScope8, list8));
         requestQueue23.add(requestBuilder38);
         new BindingRegistration(requestQueue23, requestBuilder38);

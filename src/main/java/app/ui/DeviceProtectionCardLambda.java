@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,8 +18,8 @@ final class DeviceProtectionCardLambda extends Lambda implements Function2 {
 
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DocumentStrings.ToolbarIds toolbarIds = DocumentStrings.ToolbarIds.INSTANCE;
             ComposeState painter = ComposeTheme.rememberPainter(DocumentStrings.ToolbarIds.getImage(), composer, 0);

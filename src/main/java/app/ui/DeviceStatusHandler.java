@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exports a document in the given format through the biometric service, only while the service
@@ -18,7 +20,7 @@ public final class DeviceStatusHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // Any input other than an ExportFormat fails here with ClassCastException.
       ExportFormat format = (ExportFormat)input;
       nii.setBoundsViewOutlineProvider(format, "");
@@ -26,11 +28,11 @@ public final class DeviceStatusHandler extends FlowUseCase {
          return this.biometricService.exportDocument(format);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(DeviceStatusError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private DeviceStatusHandler(BiometricService biometricService, nok dispatcher) {
+   private DeviceStatusHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds shared composable wrappers, each built once in the static initializer. Every getter
@@ -10,33 +11,33 @@ import androidx.compose.runtime.Composer;
  */
 public final class DialogActions {
     public static final DialogActions instance;
-    private static Function22<Composer, Integer, Unit> retryAction;
-    private static Function22<Composer, Integer, Unit> loggerAction;
-    private static Function22<Composer, Integer, Unit> confirmAction;
-    private static Function22<Composer, Integer, Unit> actionButtons;
+    private static Function2<Composer, Integer, Unit> retryAction;
+    private static Function2<Composer, Integer, Unit> loggerAction;
+    private static Function2<Composer, Integer, Unit> confirmAction;
+    private static Function2<Composer, Integer, Unit> actionButtons;
 
     static {
         instance = new DialogActions();
-        retryAction = (Function22) ComposableLambdaKt.cancel(-678749587, false, RetryIconContent.instance);
-        loggerAction = (Function22) ComposableLambdaKt.cancel(-2077732844, false, LoggerAction.instance);
-        confirmAction = (Function22) ComposableLambdaKt.cancel(-927900557, false, ConfirmAction.instance);
-        actionButtons = (Function22) ComposableLambdaKt.cancel(605591930, false, ActionButtons.instance);
-        Function22<Composer, Integer, Object> reminderOptions = (Function22) ComposableLambdaKt.cancel(-525811517, false, ReminderOptions.instance);
+        retryAction = (Function2) ComposableLambdaKt.cancel(-678749587, false, RetryIconContent.instance);
+        loggerAction = (Function2) ComposableLambdaKt.cancel(-2077732844, false, LoggerAction.instance);
+        confirmAction = (Function2) ComposableLambdaKt.cancel(-927900557, false, ConfirmAction.instance);
+        actionButtons = (Function2) ComposableLambdaKt.cancel(605591930, false, ActionButtons.instance);
+        Function2<Composer, Integer, Object> reminderOptions = (Function2) ComposableLambdaKt.cancel(-525811517, false, ReminderOptions.instance);
     }
 
-    public static Function22<Composer, Integer, Unit> actionButtons() {
+    public static Function2<Composer, Integer, Unit> actionButtons() {
         return actionButtons;
     }
 
-    public static Function22<Composer, Integer, Unit> confirmAction() {
+    public static Function2<Composer, Integer, Unit> confirmAction() {
         return confirmAction;
     }
 
-    public static Function22<Composer, Integer, Unit> loggerAction() {
+    public static Function2<Composer, Integer, Unit> loggerAction() {
         return loggerAction;
     }
 
-    public static Function22<Composer, Integer, Unit> retryAction() {
+    public static Function2<Composer, Integer, Unit> retryAction() {
         return retryAction;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.TextKt;
+import app.ui.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,9 +68,9 @@ public final class DialogActionsKt {
             int compositeKeyHash = c.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = c.getCurrentCompositionLocalMap();
             // Brackets the modifier materialization
-            c.setBoundsViewOutlineProvider(439770924);
+            c.startReplaceGroup(439770924);
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(c, alpha);
-            c.getObbDir();
+            c.endReplaceGroup();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are only built through a matching Applier; any other applier fails here rather
             // than emitting a broken tree.
@@ -108,9 +108,9 @@ public final class DialogActionsKt {
             int compositeKeyHash2 = c.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = c.getCurrentCompositionLocalMap();
             // Brackets the modifier materialization
-            c.setBoundsViewOutlineProvider(439770924);
+            c.startReplaceGroup(439770924);
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(c, padded);
-            c.getObbDir();
+            c.endReplaceGroup();
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(c.getApplier() instanceof Applier<?>)) {
                 throw new IllegalStateException("Invalid applier");

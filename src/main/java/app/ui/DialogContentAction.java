@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-bar actions slot: it draws the fragment's shared toolbar row.
  */
-final class DialogContentAction extends LambdaBase implements Fn2 {
+final class DialogContentAction extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     @Override
@@ -15,7 +19,7 @@ final class DialogContentAction extends LambdaBase implements Fn2 {
             // Passing 0 means the row never skips here, because 0 & 11 = 0, not 2.
             app.ui.EditEntryFragment.getContent(this.fragment).invoke(composer, Integer.valueOf(0));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DialogContentAction(EditEntryFragment editEntryFragment) {

@@ -1,8 +1,11 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DisableAction extends LambdaBase implements NoArgFunction {
+final class DisableAction extends Lambda implements Function0 {
     private FamilyRuleTask owner;
 
     @Override
@@ -11,7 +14,7 @@ final class DisableAction extends LambdaBase implements NoArgFunction {
         // presenter.
         FamilyRuleTask.getController(this.owner).execute(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
         FamilyRuleTask.getPresenter(this.owner).write(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DisableAction(FamilyRuleTask owner) {

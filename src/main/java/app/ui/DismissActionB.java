@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The cancel button's handler. It calls onDismiss and returns unit, and is rebuilt whenever
  * onDismiss compares as changed.
  */
-final class DismissActionB extends nih implements ngr {
-    private ngr<nco> onDismiss;
+final class DismissActionB extends Lambda implements Function0 {
+    private Function0<Unit> onDismiss;
 
-    DismissActionB(ngr<nco> onDismiss) {
+    DismissActionB(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        this.onDismiss.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

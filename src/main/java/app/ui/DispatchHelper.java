@@ -3,6 +3,8 @@ package app.ui;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.foundation.IndicationModifierElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class DispatchHelper {
     /**
@@ -23,7 +25,7 @@ public final class DispatchHelper {
         }
         InspectorSupport.prepareInspection();
         InspectionCallback inspectionCallback = InspectorSupport.getInspectionCallback();
-        final class ComposedHint extends FunctionBase implements TriFunction<ModifierChain, SlotRecorder, Integer, ModifierChain> {
+        final class ComposedHint extends Lambda<ModifierChain> implements Function3<ModifierChain, SlotRecorder, Integer, ModifierChain> {
             @Override
             public final ModifierChain invoke(ModifierChain composed, SlotRecorder recorder, Integer changedFlags) {
                 // Every startGroup must be matched by the endGroup below before returning. The key

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True only when the details and their first offering are present and that offering is enabled.
  * Any null yields false.
  */
-final class DispatchHintPredicate extends BaseLambda implements SingleArgFunction {
+final class DispatchHintPredicate extends Lambda implements Function1 {
 	public static final DispatchHintPredicate INSTANCE = new DispatchHintPredicate();
 
 	@Override

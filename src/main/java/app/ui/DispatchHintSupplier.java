@@ -1,6 +1,9 @@
 package app.ui;
 
-final class DispatchHintSupplier extends FunctionBase implements NoArgFunction<RequestSource> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DispatchHintSupplier extends Lambda<RequestSource> implements Function0<RequestSource> {
     public static final DispatchHintSupplier INSTANCE = new DispatchHintSupplier();
 
     DispatchHintSupplier() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds lookup by String key and full listing, both returning Envelopes.

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the user's flag into output as Result.Success values and rebinds to the current flag
@@ -44,7 +46,7 @@ public final class DisplayHintBinder extends AsyncCommand {
         int next = branchIndex + 53;
         branchKey = next % 128;
         int parity = next % 2;
-        bindDisplayHint((UnitValue) event);
+        bindDisplayHint((Unit) event);
         if (parity == 0) {
             throw null;
         }
@@ -65,7 +67,7 @@ public final class DisplayHintBinder extends AsyncCommand {
      * Swaps the source feeding output. The previous subscription is removed first, so at most one
      * forwarder from this binder stays attached and values are not emitted twice.
      */
-    private void bindDisplayHint(UnitValue event) {
+    private void bindDisplayHint(Unit event) {
         int zero = 2 % 2;
         int next = branchKey + 115;
         branchIndex = next % 128;
@@ -105,14 +107,14 @@ public final class DisplayHintBinder extends AsyncCommand {
         if (flag != null) {
             output.emit(new Result.Success(flag));
         }
-        final class FlagForwarder extends LambdaBase implements Callback {
+        final class FlagForwarder extends Lambda implements Callback {
             private DisplayHintBinder binder;
 
             @Override
             public final Object invoke(Object value) {
                 Boolean flag = (Boolean) value;
                 DisplayHintBinder.subjectOf(binder).emit(new Result.Success(flag));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             FlagForwarder(DisplayHintBinder binder) {

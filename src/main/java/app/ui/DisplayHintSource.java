@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DisplayHintSource extends AsyncCommand {
     private final Observer3 observer;
     private final RequestManager requestManager;
 
-    private void emit(UnitValue unit) {
+    private void emit(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         ViewConfiguration.getTouchSlop();
         ViewConfiguration.getWindowTouchSlop();
@@ -49,7 +52,7 @@ public final class DisplayHintSource extends AsyncCommand {
 
             private void onResult(Result<? extends List<InAppPurchaseProduct>> result) {
                 Preconditions2.checkNotNull(result, "");
-                ResultKt2.fold(result, (OneArgFunction)new ListForwarder(DisplayHintSource.this), (OneArgFunction)ExceptionHandler.INSTANCE, (NoArgFunction)UnitSupplier.INSTANCE);
+                ResultKt2.fold(result, (Function1)new ListForwarder(DisplayHintSource.this), (Function1)UnitExceptionHandler.INSTANCE, (Function0)UnitSupplier.INSTANCE);
             }
         };
     }
@@ -60,7 +63,7 @@ public final class DisplayHintSource extends AsyncCommand {
 
     @Override
     public final void execute(Object object) {
-        UnitValue unit = (UnitValue)object;
+        Unit unit = (Unit)object;
         this.emit(unit);
     }
 

@@ -35,7 +35,7 @@ public final class DisplayHints2 {
             dirty |= composer.changed(messageRes) ? 256 : 128;
         }
         if ((changed & 0x1C00) == 0x0) {
-            dirty |= composer.cancel((Object) onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance((Object) onClick) ? 2048 : 1024;
         }
         // 0x16DB masks bit 0 plus the lower two bits of each slot, and 0x492 is
         // 0x2+0x10+0x80+0x400. So this skips only when all four arguments are same and the force
@@ -97,7 +97,7 @@ public final class DisplayHints2 {
                     // When slot 0 is unset, the scope is checked with the composer first.
                     // Comparing 0x5B against 0x12 then requires slots 0 and 1 to be same and the
                     // force bit to be clear.
-                    if ((((intValue & 0xE) == 0x0 ? intValue | (innerComposer.isCompatVectorFromResourcesEnabled(columnScope2) ? 4 : 2) : intValue) & 0x5B) == 0x12 && innerComposer.getSkipping()) {
+                    if ((((intValue & 0xE) == 0x0 ? intValue | (innerComposer.changed(columnScope2) ? 4 : 2) : intValue) & 0x5B) == 0x12 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     }
                     else {
@@ -107,7 +107,7 @@ public final class DisplayHints2 {
                         ChoosingDateConfirmButtons.spacer(AnimationKt.isCompatVectorFromResourcesEnabled(modifier, Tokens.spacing(innerComposer).beforeImage), innerComposer);
                         final Modifier imageModifier = (Modifier) Modifier.Companion;
                         final Alignment.Companion alignment = Alignment.Companion;
-                        ImageKt.getAbbrMonthDayFormat(columnScope2.align(imageModifier, Alignment.Companion.initAutofill()), ImageKt.cancel(DisplayMode.GenericChoosing, innerComposer), "", innerComposer, 384, 0);
+                        ImageKt.getAbbrMonthDayFormat(columnScope2.align(imageModifier, Alignment.Companion.getCenterHorizontally()), ImageKt.cancel(DisplayMode.GenericChoosing, innerComposer), "", innerComposer, 384, 0);
                         final Modifier afterImageModifier = (Modifier) Modifier.Companion;
                         ChoosingDateConfirmButtons.spacer(AnimationKt.isCompatVectorFromResourcesEnabled(afterImageModifier, Tokens.spacing(innerComposer).afterImage), innerComposer);
                         final String heading = ResourceAccess.resources(innerComposer).getString(this.headingRes);

@@ -1,24 +1,29 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the selected category and the search text. Starts at ALL and an empty query.
  */
 public final class DocumentFilterModel implements HintDispatcher4 {
-    private final StateFlow2<DocumentCategory> categoryState;
-    private final DataFlow<DocumentCategory> categoryFlow;
-    private final StateFlow2<String> queryState;
-    private final DataFlow<String> queryFlow;
+    private final MutableStateFlow<DocumentCategory> categoryState;
+    private final Flow<DocumentCategory> categoryFlow;
+    private final MutableStateFlow<String> queryState;
+    private final Flow<String> queryFlow;
 
     public DocumentFilterModel() {
-        StateFlow2<DocumentCategory> MutableStateFlow = StateFlowFactory.newMutableState(DocumentCategory.ALL);
+        MutableStateFlow<DocumentCategory> MutableStateFlow = StateFlowFactory.newMutableState(DocumentCategory.ALL);
         this.categoryState = MutableStateFlow;
         // Read-only views, so only setCategory and setQuery can change the values.
-        this.categoryFlow = (DataFlow) (StateFlow3) new ReadOnlyState<>((StateFlow3) MutableStateFlow, null);
-        StateFlow2<String> MutableStateFlow2 = StateFlowFactory.newMutableState("");
+        this.categoryFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) MutableStateFlow);
+        MutableStateFlow<String> MutableStateFlow2 = StateFlowFactory.newMutableState("");
         this.queryState = MutableStateFlow2;
-        this.queryFlow = (DataFlow) (StateFlow3) new ReadOnlyState<>((StateFlow3) MutableStateFlow2, null);
+        this.queryFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) MutableStateFlow2);
     }
 
     @Override
@@ -34,12 +39,12 @@ public final class DocumentFilterModel implements HintDispatcher4 {
     }
 
     @Override
-    public final DataFlow<DocumentCategory> getCategory() {
+    public final Flow<DocumentCategory> getCategory() {
         return this.categoryFlow;
     }
 
     @Override
-    public final DataFlow<String> getQuery() {
+    public final Flow<String> getQuery() {
         return this.queryFlow;
     }
 }

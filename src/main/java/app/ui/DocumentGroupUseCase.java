@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.functions.Function3;
+
 public final class DocumentGroupUseCase extends Converter {
     private final DocumentSearch search;
     private final ClientWrapper client;
@@ -23,12 +27,12 @@ public final class DocumentGroupUseCase extends Converter {
         Preconditions2.checkNotNullParameter((NoParams) obj, "");
         // Pairs the vault contents flow with the query flow, and each pair is grouped by
         // GroupingContinuation.
-        DataFlow<VaultContents> contentsFlow = this.client.documents.asFlow();
+        Flow<VaultContents> contentsFlow = this.client.documents.asFlow();
         // The source must also be a Converter, or this cast throws ClassCastException.
         Converter sourceConverter = (Converter) this.source;
         Preconditions2.checkNotNullParameter(sourceConverter, "");
-        DataFlow queryFlow = (DataFlow) sourceConverter.convert(NoParams.INSTANCE);
-        TriFunction grouping = (TriFunction) new GroupingContinuation(this, null);
-        return (DataFlow) new FlowCombiner.Combined(contentsFlow, queryFlow, grouping);
+        Flow queryFlow = (Flow) sourceConverter.convert(NoParams.INSTANCE);
+        Function3 grouping = (Function3) new GroupingContinuation(this, null);
+        return (Flow) new FlowCombiner.Combined(contentsFlow, queryFlow, grouping);
     }
 }

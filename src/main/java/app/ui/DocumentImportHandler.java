@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Imports document content through the biometric service, unpacking an ImportDocumentRequestData
@@ -18,7 +20,7 @@ public final class DocumentImportHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // Input must be an ImportDocumentRequestData; any other type throws ClassCastException.
       DocumentImportHandler.ImportDocumentRequestData request = (DocumentImportHandler.ImportDocumentRequestData)input;
       nii.setBoundsViewOutlineProvider(request, "");
@@ -26,11 +28,11 @@ public final class DocumentImportHandler extends FlowUseCase {
          return this.biometricService.importDocument(request.contentType, request.fileFormat, request.fileContent, request.password);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(DocumentImportError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private DocumentImportHandler(BiometricService biometricService, nok dispatcher) {
+   private DocumentImportHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

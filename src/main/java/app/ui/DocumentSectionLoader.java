@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Picks the items of the selected category, applies the search query and sorts them by the active sort setting. */
 final class DocumentSectionLoader extends SuspendLambda implements Function5 {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -13,8 +18,8 @@ import java.util.List;
  */
 public final class DocumentSortPresenter implements DocumentSortingController {
     private static final DocumentSorting defaultSorting;
-    private final DataFlow<DocumentSorting> sortingFlow;
-    private final StateFlow2<DocumentSorting> sortingState;
+    private final Flow<DocumentSorting> sortingFlow;
+    private final MutableStateFlow<DocumentSorting> sortingState;
 
     static final class ConstructorTag {
         private ConstructorTag() {
@@ -47,17 +52,17 @@ public final class DocumentSortPresenter implements DocumentSortingController {
     }
 
     public DocumentSortPresenter() {
-        StateFlow2<DocumentSorting> MutableStateFlow = StateFlowFactory.newMutableState(defaultSorting);
+        MutableStateFlow<DocumentSorting> MutableStateFlow = StateFlowFactory.newMutableState(defaultSorting);
         this.sortingState = MutableStateFlow;
         // Callers only get a read-only view, so only setSortKey and setSortOrder can change the
         // sorting.
-        this.sortingFlow = (DataFlow) (StateFlow3) new ReadOnlyState<>((StateFlow3) MutableStateFlow, null);
+        this.sortingFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) MutableStateFlow);
     }
 
     @Override
     public final void setSortKey(ItemEvent.DragEvent field) {
         Preconditions2.checkNotNullParameter(field, "");
-        StateFlow2<DocumentSorting> state = this.sortingState;
+        MutableStateFlow<DocumentSorting> state = this.sortingState;
         DocumentSorting current = state.getValue();
         Iterable<ItemEvent> iterable = (Iterable) this.sortingState.getValue().events;
         Preconditions2.checkNotNullParameter(iterable, "");
@@ -80,7 +85,7 @@ public final class DocumentSortPresenter implements DocumentSortingController {
     @Override
     public final void setSortOrder(ItemEvent.ClickEvent order) {
         Preconditions2.checkNotNullParameter(order, "");
-        StateFlow2<DocumentSorting> state = this.sortingState;
+        MutableStateFlow<DocumentSorting> state = this.sortingState;
         DocumentSorting current = state.getValue();
         Iterable<ItemEvent> iterable = (Iterable) this.sortingState.getValue().events;
         Preconditions2.checkNotNullParameter(iterable, "");
@@ -98,7 +103,7 @@ public final class DocumentSortPresenter implements DocumentSortingController {
     }
 
     @Override
-    public final DataFlow<DocumentSorting> getSorting() {
+    public final Flow<DocumentSorting> getSorting() {
         return this.sortingFlow;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Holds vault items grouped by kind in twelve lists, and allDocuments joins them into one list on
@@ -23,7 +24,7 @@ public final class Documents {
     public final List<VaultItem.WebAccount> webAccountDocuments;
     public final List<VaultItem.Identity> identityDocuments;
     public final List<VaultItem.SocialSecurityNumber> socialSecurityNumberDocuments;
-    public final Lazy2 allDocuments;
+    public final Lazy allDocuments;
 
     /**
      * All twelve lists must be non-null. They are stored by reference, not copied.
@@ -57,7 +58,7 @@ public final class Documents {
         // this instance's lists.
         Function0 initializer = new AllDocuments(this);
         Preconditions2.checkNotNull(initializer, "");
-        this.allDocuments = (Lazy2) new SafeLazy<>(initializer);
+        this.allDocuments = (Lazy) new SafeLazy<>(initializer);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 /**
@@ -7,20 +10,20 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
  * with String and Failure.
  */
 public interface DoormanClient extends ErrorListener2 {
-    StateFlow3<LicenseData> getLicense();
+    StateFlow<LicenseData> getLicense();
 
     String getSessionToken();
 
     String getUserId();
 
-    ResultFlow<Outcome2<String, Failure>> login(String first, String second);
+    Flow<Outcome2<String, Failure>> login(String first, String second);
 
-    ResultFlow<Outcome2<String, Failure>> fetchServices(boolean force);
+    Flow<Outcome2<String, Failure>> fetchServices(boolean force);
 
     @ApiMarker
     void subscribeServices(Observer3<DataResult<DoormanServicesJSON>> observer);
 
     boolean isLoggedIn();
 
-    StateFlow3<Integer> observeStatus();
+    StateFlow<Integer> observeStatus();
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Requests drawable state from the biometric service when enabled, otherwise returns a
@@ -17,21 +19,21 @@ public final class DrawableStateHandler extends FlowUseCase {
    public DrawableStateHandler(BiometricService biometricService) {
       // Unlike the other handlers, the dispatcher comes from a different npm method and is cast to
       // nok; the cast throws if that value is not a nok.
-      this(biometricService, (nok)npm.isCompatVectorFromResourcesEnabled());
+      this(biometricService, (CoroutineContext)npm.isCompatVectorFromResourcesEnabled());
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.requestDrawableState();
       } else {
          GroupResult.Error error = new GroupResult.Error<>(DrawableStateError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private DrawableStateHandler(BiometricService biometricService, nok dispatcher) {
+   private DrawableStateHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.definition.BeanDefinition;
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * Registers MalwareInfoLoader and ToggleConverter. Both need MessageChannel to be resolvable in
  * the scope when they are resolved.
  */
-final class DrawerRequestBuilder extends Lambda<Unit> implements Function1<ComponentScope, Unit> {
+final class DrawerRequestBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final DrawerRequestBuilder INSTANCE = new DrawerRequestBuilder();
 
     DrawerRequestBuilder() {
@@ -24,14 +26,14 @@ final class DrawerRequestBuilder extends Lambda<Unit> implements Function1<Compo
     }
 
     @Override
-    public final Unit invoke(ComponentScope componentScope) {
+    public final Unit invoke(Module componentScope) {
         Preconditions2.checkNotNull(componentScope, "");
         // Each binding is registered on the scope before its registration wrapper is created
         InstanceFactory malwareInfoBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                 ClassReference.keyOf(MalwareInfoLoader.class), null, DrawerHintFactory.INSTANCE,
                 Kind.Factory,
                 EmptyList.INSTANCE));
-        componentScope.register(malwareInfoBinding);
+        componentScope.indexPrimaryType(malwareInfoBinding);
         new BindingRegistration(componentScope, malwareInfoBinding);
         // This is a Factory kind under the root key, so each resolve calls DrawerStateFactory
         // again and callers share no instance.
@@ -39,7 +41,7 @@ final class DrawerRequestBuilder extends Lambda<Unit> implements Function1<Compo
                 null, DrawerStateFactory.INSTANCE,
                 Kind.Factory,
                 EmptyList.INSTANCE));
-        componentScope.register(toggleConverterBinding);
+        componentScope.indexPrimaryType(toggleConverterBinding);
         new BindingRegistration(componentScope, toggleConverterBinding);
         // The Function1 result type is Unit, so Unit.INSTANCE is returned.
         return Unit.INSTANCE;

@@ -60,15 +60,15 @@ public final class DriverLicense {
         // favorite, notes, title and meta are written every time, even when they hold their
         // defaults.
         output.encodeStringElement(descriptor, 0, driverLicense.number);
-        if (output.dispatchDisplayHint(descriptor) || !nii.dispatchDisplayHint((Object) driverLicense.country, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !nii.dispatchDisplayHint((Object) driverLicense.country, (Object) "")) {
             output.encodeStringElement(descriptor, 1, driverLicense.country);
         }
-        if (output.dispatchDisplayHint(descriptor) || !nii.dispatchDisplayHint((Object) driverLicense.state, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !nii.dispatchDisplayHint((Object) driverLicense.state, (Object) "")) {
             output.encodeStringElement(descriptor, 2, driverLicense.state);
         }
         // A null expiry date is left out unless the format asks for defaults. On reading it back,
         // the mask constructor restores null.
-        if (output.dispatchDisplayHint(descriptor) || driverLicense.dateOfExpiry != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || driverLicense.dateOfExpiry != null) {
             output.encodeSerializableElement(descriptor, 3, (SerializationStrategy) DateSerializer.INSTANCE, driverLicense.dateOfExpiry);
         }
         output.encodeBooleanElement(descriptor, 4, driverLicense.favorite);
@@ -107,7 +107,7 @@ public final class DriverLicense {
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
     @nbp
-    public DriverLicense(int mask, String number, String country, String state, @Serializable(cancel = DateSerializer.class) java.util.Date dateOfExpiry, boolean favorite, String notes, String title, Meta meta) {
+    public DriverLicense(int mask, String number, String country, String state, @Serializable(with = DateSerializer.class) java.util.Date dateOfExpiry, boolean favorite, String notes, String title, Meta meta) {
         // Bit 0 is number, the one element registered as non-optional. When it is absent, the mask
         // and descriptor go to obs before any field is set.
         if (1 != (mask & 1)) {
@@ -252,7 +252,7 @@ public final class DriverLicense {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in index order. Index 3 wraps the date serializer
             // because dateOfExpiry is nullable.
-            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, BuiltinSerializersKt.setBoundsViewOutlineProvider((KSerializer) DateSerializer.INSTANCE), BooleanSerializer.cancel, StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
@@ -340,7 +340,7 @@ public final class DriverLicense {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

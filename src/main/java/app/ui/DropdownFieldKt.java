@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 
 import java.util.List;
 
@@ -64,7 +66,7 @@ public final class DropdownFieldKt {
                                            Function2<? super Composer, ? super Integer, Unit> trailing,
                                            List<String> items, Alignment.Horizontal alignmentOption,
                                            String testTag,
-                                           cgj horizontalPadding, cgj verticalPadding,
+                                           Dp horizontalPadding, Dp verticalPadding,
                                            Function1<? super Integer, Unit> onItemSelected, Composer composer,
                                            int changed, int defaults) {
         nii.setBoundsViewOutlineProvider(items, "");
@@ -99,13 +101,13 @@ public final class DropdownFieldKt {
         } else {
             alignmentOption3 = alignmentOption;
         }
-        cgj horizontal;
+        Dp horizontal;
         if ((defaults & 0x40) != 0) {
             horizontal = null;
         } else {
             horizontal = horizontalPadding;
         }
-        cgj vertical;
+        Dp vertical;
         if ((defaults & 0x80) != 0) {
             vertical = null;
         } else {
@@ -182,7 +184,7 @@ public final class DropdownFieldKt {
             Tokens tokens = Tokens.INSTANCE;
             verticalValue = Tokens.getSpacing(startRestartGroup).small;
         } else {
-            verticalValue = vertical.dispatchDisplayHint;
+            verticalValue = vertical.getValue();
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(2049648721);
@@ -191,7 +193,7 @@ public final class DropdownFieldKt {
             Tokens tokens = Tokens.INSTANCE;
             horizontalValue = Tokens.getSpacing(startRestartGroup).small;
         } else {
-            horizontalValue = horizontal.dispatchDisplayHint;
+            horizontalValue = horizontal.getValue();
         }
         startRestartGroup.endReplaceableGroup();
         Modifier padding = sk.cancel(sizedModifier, horizontalValue, verticalValue);
@@ -314,7 +316,7 @@ public final class DropdownFieldKt {
                     aso<Boolean> state = this.expanded;
                     // Reads the current flag and writes its negation, so each tap alternates
                     // between open and closed.
-                    state.dispatchDisplayHint(!(Boolean) ((aue) state).getAbbrMonthDayFormat());
+                    state.setValue(!(Boolean) ((aue) state).getAbbrMonthDayFormat());
                     return Unit.INSTANCE;
                 }
             }
@@ -327,7 +329,7 @@ public final class DropdownFieldKt {
         Modifier trailingModifier = clickable.then((Modifier) new TestTagElement(trailingTag));
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+        MeasurePolicy boxMeasurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -385,7 +387,7 @@ public final class DropdownFieldKt {
         startRestartGroup.startReplaceableGroup(733328855);
         Modifier companion5 = (Modifier) Modifier.Companion;
         Alignment.Companion alignmentCompanion5 = Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy2 = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+        MeasurePolicy boxMeasurePolicy2 = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -565,14 +567,14 @@ public final class DropdownFieldKt {
                 private List<String> items;
                 private Alignment.Horizontal alignment;
                 private String testTag;
-                private cgj horizontalPadding;
-                private cgj verticalPadding;
+                private Dp horizontalPadding;
+                private Dp verticalPadding;
                 private Function1<Integer, Unit> onItemSelected;
                 private int changed;
                 private int defaults;
 
                 Recompose(String value, String hint, Function2<? super Composer, ? super Integer, Unit> trailing, List<String> items,
-                          Alignment.Horizontal alignment, String testTag, cgj horizontalPadding, cgj verticalPadding,
+                          Alignment.Horizontal alignment, String testTag, Dp horizontalPadding, Dp verticalPadding,
                           Function1<? super Integer, Unit> onItemSelected, int changed, int defaults) {
                     super(2);
                     this.value = value;
@@ -598,8 +600,8 @@ public final class DropdownFieldKt {
                     List<String> items = this.items;
                     Alignment.Horizontal alignment = this.alignment;
                     String testTag = this.testTag;
-                    cgj horizontalPadding = this.horizontalPadding;
-                    cgj verticalPadding = this.verticalPadding;
+                    Dp horizontalPadding = this.horizontalPadding;
+                    Dp verticalPadding = this.verticalPadding;
                     Function1<Integer, Unit> onItemSelected = this.onItemSelected;
                     // Forces bit 0 on, and in each 3-bit field starting at bit 1 rewrites the two
                     // low bits. The second bit alone becomes the first bit alone, both set stay

@@ -25,7 +25,7 @@ final class DurationFormatter extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
-        composer.cancel(1793128019);
+        composer.startReplaceableGroup(1793128019);
         // Resources come from the composition's Context, so the amount and unit follow the current
         // configuration.
         Resources amountResources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel())).getResources();
@@ -36,7 +36,7 @@ final class DurationFormatter extends Lambda implements Function2 {
         String unit = FormatUtils.formatFileSize(unitResources, bytes, FormatStyle.UNIT);
         // Amount and unit are joined by exactly one space.
         String str = new StringBuilder().append(amount).append(' ').append(unit).toString();
-        composer.setIconSize();
+        composer.endReplaceableGroup();
         return str;
     }
 }

@@ -13,6 +13,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit screen for password and credit-card entries, drawn in a compose host view. It requires
@@ -21,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class EditEntryFragment extends LockableFragment {
     private boolean shouldRetainState;
     final LazyValue viewModelLazy;
-    private final Fn2<UiComposer, Integer, UnitValue> contentFn;
+    private final Function2<UiComposer, Integer, Unit> contentFn;
     private final LazyValue fragmentEvents;
 
     public static final class EmptyMarker {
@@ -39,13 +46,13 @@ public final class EditEntryFragment extends LockableFragment {
 
     public EditEntryFragment() {
         EditEntryFragment editEntryFragment = this;
-        Fn0<FragmentActivity> activityProvider = (Fn0) new FragmentActivityProvider(editEntryFragment);
+        Function0<FragmentActivity> activityProvider = (Function0) new FragmentActivityProvider(editEntryFragment);
         // The factory reaches the activity's view-model store through requireActivity, so
         // viewModelLazy must first be read after the fragment is attached.
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Fn0) new EditViewModelFactory(editEntryFragment, activityProvider));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new EditViewModelFactory(editEntryFragment, activityProvider));
         // Toolbar action row: a delete icon that exists only while its state is true, and a save
         // icon that is always present.
-        final class EntryContentLambda extends LambdaBase implements Fn2 {
+        final class EntryContentLambda extends Lambda implements Function2 {
             private EditEntryFragment fragment;
 
             @Override
@@ -74,7 +81,7 @@ public final class EditEntryFragment extends LockableFragment {
                     int compositeKeyHash = composer.getCompositeKeyHash();
                     CompositionRecord currentCompositionRecord = composer.getCurrentCompositionRecord();
                     UiNode.Companion companion2 = UiNode.INSTANCE;
-                    Fn0 constructor = UiNode.Companion.getConstructor();
+                    Function0 constructor = UiNode.Companion.getConstructor();
                     Fn3 materializerOf = (Fn3) ComposableLambdas.create(-1586257396, true, new ModifierMaterializer(companion));
                     // This check must fail before startNode, because any other applier cannot host
                     // this node.
@@ -94,7 +101,7 @@ public final class EditEntryFragment extends LockableFragment {
                     UiNode.Companion companion4 = UiNode.INSTANCE;
                     NodeUpdater.set(composer, currentCompositionRecord, UiNode.Companion.getSetResolvedCompositionLocals());
                     UiNode.Companion companion5 = UiNode.INSTANCE;
-                    Fn2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, which avoids a redundant apply.
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -110,24 +117,24 @@ public final class EditEntryFragment extends LockableFragment {
                     Boolean showDelete = (Boolean) showSavedPasswordViewFlow.getValue();
                     Checks.checkValue(showDelete, "");
                     if (showDelete.booleanValue()) {
-                        Fn0 clearCacheAction = (Fn0) new ClearCacheAction(editEntryFragment);
+                        Function0 clearCacheAction = (Function0) new ClearCacheAction(editEntryFragment);
                         Boolean cs = (Boolean) showSavedPasswordViewFlow.getValue();
                         Checks.checkValue(cs, "");
-                        ButtonComposable.iconButton(clearCacheAction, null, cs.booleanValue(), null, null, (Fn2) ComposableLambdas.remember(composer, -1597162682, new DeleteIconContent(showSavedPasswordViewFlow)), composer, 196608, 26);
+                        ButtonComposable.iconButton(clearCacheAction, null, cs.booleanValue(), null, null, (Function2) ComposableLambdas.remember(composer, -1597162682, new DeleteIconContent(showSavedPasswordViewFlow)), composer, 196608, 26);
                     }
                     composer.endReplaceableGroup();
                     // The save button is always composed; only its enabled flag follows the second
                     // state.
-                    Fn0 clearPopupAction = (Fn0) new ClearPopupAction(editEntryFragment);
+                    Function0 clearPopupAction = (Function0) new ClearPopupAction(editEntryFragment);
                     Boolean showDeleteFileFlow = (Boolean) showIdentityEmailViewFlow.getValue();
                     Checks.checkValue(showDeleteFileFlow, "");
-                    ButtonComposable.iconButton(clearPopupAction, null, showDeleteFileFlow.booleanValue(), null, null, (Fn2) ComposableLambdas.remember(composer, 699267137, new SaveIconContentAlt(showIdentityEmailViewFlow)), composer, 196608, 26);
+                    ButtonComposable.iconButton(clearPopupAction, null, showDeleteFileFlow.booleanValue(), null, null, (Function2) ComposableLambdas.remember(composer, 699267137, new SaveIconContentAlt(showIdentityEmailViewFlow)), composer, 196608, 26);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             EntryContentLambda(EditEntryFragment editEntryFragment) {
@@ -137,15 +144,15 @@ public final class EditEntryFragment extends LockableFragment {
         }
 
         // Built once per fragment; getContent returns this same instance.
-        this.contentFn = (Fn2) ComposableLambdas.create(-1304503774, true, new EntryContentLambda(this));
+        this.contentFn = (Function2) ComposableLambdas.create(-1304503774, true, new EntryContentLambda(this));
         // Builds the three saved-state result listeners. Each key must match the key the producing
         // screen writes, or its handler never fires.
-        final class FragmentsProvider extends LambdaBase implements Fn0 {
+        final class FragmentsProvider extends Lambda implements Function0 {
             private EditEntryFragment fragment;
 
             @Override
             public final Object invoke() {
-                FragmentEvent[] events = new FragmentEvent[]{new FragmentEvent<>((Fragment) this.fragment, "generated_password", (Fn1) new GeneratePasswordHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_color", (Fn1) new SavedColorHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_style", (Fn1) new SavedStyleHandler(this.fragment))};
+                FragmentEvent[] events = new FragmentEvent[]{new FragmentEvent<>((Fragment) this.fragment, "generated_password", (Function1) new GeneratePasswordHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_color", (Function1) new SavedColorHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_style", (Function1) new SavedStyleHandler(this.fragment))};
                 Checks.checkParameter(events, "");
                 Checks.checkParameter(events, "");
                 List list = Arrays.asList(events);
@@ -161,7 +168,7 @@ public final class EditEntryFragment extends LockableFragment {
 
         // Built lazily on first use in onViewCreated, so onDestroy works with the same
         // FragmentEvent objects.
-        Fn0 eventsProvider = (Fn0) new FragmentsProvider(this);
+        Function0 eventsProvider = (Function0) new FragmentsProvider(this);
         Checks.checkParameter(eventsProvider, "");
         this.fragmentEvents = (LazyValue) new SafeLazy<>(eventsProvider);
     }
@@ -170,7 +177,7 @@ public final class EditEntryFragment extends LockableFragment {
         return (BiometricVaultViewModel) editEntryFragment.viewModelLazy.getValue();
     }
 
-    public static final Fn2 getContent(EditEntryFragment editEntryFragment) {
+    public static final Function2 getContent(EditEntryFragment editEntryFragment) {
         return editEntryFragment.contentFn;
     }
 
@@ -187,7 +194,7 @@ public final class EditEntryFragment extends LockableFragment {
     public final void onCreate(Bundle savedInstanceState) {
         // Runs each navigation instruction once. After handling, the value is reset to null, and
         // null values, including that reset, are ignored.
-        final class NavigationObserver extends LambdaBase implements Fn1 {
+        final class NavigationObserver extends Lambda implements Function1 {
             private EditEntryFragment fragment;
 
             @Override
@@ -198,7 +205,7 @@ public final class EditEntryFragment extends LockableFragment {
                     VaultFragmentUtils.handle((ScreenFragment) editEntryFragment, ch);
                     app.ui.EditEntryFragment.viewModel(editEntryFragment).getNavigation().setValue((NavigationInstructions) null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             NavigationObserver(EditEntryFragment editEntryFragment) {
@@ -209,7 +216,7 @@ public final class EditEntryFragment extends LockableFragment {
 
         // Signals the host only when the value is true and the context implements
         // FragmentRegistry. A null value fails the check.
-        final class ResultObserver extends LambdaBase implements Fn1 {
+        final class ResultObserver extends Lambda implements Function1 {
             private EditEntryFragment fragment;
 
             @Override
@@ -221,7 +228,7 @@ public final class EditEntryFragment extends LockableFragment {
                     Checks.checkNotNullMessage(context, "");
                     ((FragmentRegistry) context).onEditFinished();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ResultObserver(EditEntryFragment editEntryFragment) {
@@ -237,8 +244,8 @@ public final class EditEntryFragment extends LockableFragment {
         if (arguments != null && arguments.getBoolean("autofill intent extra key")) {
             ((BiometricVaultViewModel) this.viewModelLazy.getValue()).setEntryType(ItemAction.AddPassword);
         }
-        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getStateHolder().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Fn1) new ResultObserver(this)));
-        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getNavigation().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Fn1) new NavigationObserver(this)));
+        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getStateHolder().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Function1) new ResultObserver(this)));
+        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getNavigation().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Function1) new NavigationObserver(this)));
     }
 
     @Override
@@ -292,7 +299,7 @@ public final class EditEntryFragment extends LockableFragment {
         setPlaceholder(Drawables.load(requireContext(), 2131231099));
         // Screen body: collects the entry, child view and both dialog flags as state, then hands
         // them to EntryScreenContent inside the theme wrapper.
-        final class ScreenContentLambda extends LambdaBase implements Fn2 {
+        final class ScreenContentLambda extends Lambda implements Function2 {
             private EditEntryFragment fragment;
 
             @Override
@@ -320,10 +327,10 @@ public final class EditEntryFragment extends LockableFragment {
                     StateValue confirmDialogState = StateHelper.rememberedValue((NullMarker) app.ui.EditEntryFragment.viewModel(this.fragment)
                             .getShowConfirmDialog(), Boolean.FALSE, composer, 56);
                     ThemeWrapper.wrap(null, false,
-                            (Fn2) ComposableLambdas.remember(composer, -656193211,
+                            (Function2) ComposableLambdas.remember(composer, -656193211,
                             new EntryScreenContent(this.fragment, entryState, childState, deleteDialogState, confirmDialogState)), composer, 384, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ScreenContentLambda(EditEntryFragment editEntryFragment) {
@@ -331,7 +338,7 @@ public final class EditEntryFragment extends LockableFragment {
                 super(2);
             }
         }
-        composeView.setContent((Fn2) ComposableLambdas.create(-461121499, true, new ScreenContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdas.create(-461121499, true, new ScreenContentLambda(this)));
         return (View) composeView;
     }
 

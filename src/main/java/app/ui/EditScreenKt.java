@@ -62,7 +62,7 @@ public final class EditScreenKt {
             // Resolves the presenter through Koin for the current ViewModelStoreOwner
             $composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Composing outside any ViewModelStoreOwner fails here, because the presenter would
             // have no store to live in.
             if (current == null) {
@@ -88,12 +88,12 @@ public final class EditScreenKt {
             }
             if (backStackEntry != null) {
                 Bundle bundle;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The arguments are copied into a new Bundle first, so the extras never share
                     // the entry's Bundle instance.
-                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     entryExtras = pdt.axR_(bundle, current);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import kotlinx.coroutines.Job;
@@ -28,7 +32,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EditScreenKt2 {
     /**
@@ -38,7 +41,7 @@ public final class EditScreenKt2 {
      */
     public static final void EditScreen(Composer composer, final int changed) {
         ViewModelStoreOwner owner;
-        KoinApplicationHolder koinHolder;
+        GlobalContext koinHolder;
         Koin koinApp;
         Composer composer1 = composer.startRestartGroup(-199577475);
         int i = changed;
@@ -77,7 +80,7 @@ public final class EditScreenKt2 {
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(ItemEditViewModel.class);
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-                ViewModel resolved = ViewModelResolver.resolve(kotlinClass, viewModelStore, null, it, null, current2, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, it, null, current2, null);
                 // These two ends close the groups opened above. Keep them paired with those starts
                 // so composition groups stay balanced.
                 composer1.endReplaceableGroup();

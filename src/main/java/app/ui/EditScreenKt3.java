@@ -48,7 +48,7 @@ public static final void EditScreen(Composer $composer, int $changed) {
     if ($changed != 0 || !$composer.getSkipping()) {
         $composer.startReplaceableGroup(-101221098);
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException; no
         // presenter is created.
         if (viewModelStoreOwner == null) {
@@ -68,7 +68,7 @@ public static final void EditScreen(Composer $composer, int $changed) {
         CreationExtras defaultExtras = null;
         if (backStackEntry != null) {
             // Copies the entry's arguments so they can be handed to the view model as extras
-            Bundle arguments = backStackEntry.getAbbrMonthDayFormat == null ? null : new Bundle(backStackEntry.getAbbrMonthDayFormat);
+            Bundle arguments = backStackEntry.getArguments() == null ? null : new Bundle(backStackEntry.getArguments());
             // An entry without arguments leaves defaultExtras null, so the composer-provided
             // creationExtras are used instead.
             if (arguments != null) {

@@ -2,14 +2,15 @@ package app.ui;
 
 import app.ui.aql;
 import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless function of (composer, changed flags) that draws EditScreen; super(2) declares the two
  * parameters that invoke takes.
  */
-final class EditScreenLambda extends nih implements nhe {
+final class EditScreenLambda extends Lambda implements Function2 {
     public static final EditScreenLambda INSTANCE = new EditScreenLambda();
 
     EditScreenLambda() {
@@ -25,6 +26,6 @@ final class EditScreenLambda extends nih implements nhe {
         } else {
             composer.BaseMotionStrategy();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.scope.Scope;
 
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves BiometricVaultViewModel in the activity's view-model store rather than the fragment's.
  */
-public final class EditViewModelFactory extends LambdaBase implements Fn0 {
+public final class EditViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
     private Scope scope;
-    private Fn0 activityProvider;
-    private Fn0 qualifier;
-    private Fn0 extras;
+    private Function0 activityProvider;
+    private Function0 qualifier;
+    private Function0 extras;
 
     @Override
     public final Object invoke() {
@@ -24,11 +28,11 @@ public final class EditViewModelFactory extends LambdaBase implements Fn0 {
         // the activity.
         ModelExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Checks.checkValue(creationExtras, "");
-        DiScope diScope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolve(ClassReferenceFactory.getOrCreateKotlinClass(BiometricVaultViewModel.class), viewModelStore, null, creationExtras, null, diScope, null);
+        Scope diScope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(ClassReferenceFactory.getOrCreateKotlinClass(BiometricVaultViewModel.class), viewModelStore, null, creationExtras, null, diScope, null);
     }
 
-    public EditViewModelFactory(Fragment fragment, Fn0 activityProvider) {
+    public EditViewModelFactory(Fragment fragment, Function0 activityProvider) {
         this.fragment = fragment;
         this.scope = null;
         this.activityProvider = activityProvider;

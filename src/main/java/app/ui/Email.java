@@ -186,7 +186,7 @@ public final class Email {
         @Override
         @SuppressWarnings("unchecked")
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, StringSerializer.setBoundsViewOutlineProvider, BooleanSerializer.cancel, StringSerializer.setBoundsViewOutlineProvider, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
@@ -250,7 +250,7 @@ public final class Email {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

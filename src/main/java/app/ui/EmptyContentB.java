@@ -1,6 +1,9 @@
 package app.ui;
 
-final class EmptyContentB extends AbstractLambda implements Callback2<UiComposer, Integer, UnitValue> {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyContentB extends Lambda implements Callback2<UiComposer, Integer, Unit> {
     public static final EmptyContentB INSTANCE = new EmptyContentB();
 
     EmptyContentB() {
@@ -11,13 +14,13 @@ final class EmptyContentB extends AbstractLambda implements Callback2<UiComposer
      * Shows the vault empty state unless the flag test passes and the composer can skip.
      */
     @Override
-    public final UnitValue invoke(UiComposer composer, Integer num) {
+    public final Unit invoke(UiComposer composer, Integer num) {
         UiComposer composer2 = composer;
         if ((num.intValue() & 11) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             VaultEmptyStateKt.emptyState(composer2, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ final class EmptyContentC extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TrustedNetworkScreens.sheetContent(composer, 0);
         }

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Needs no dependencies. Returns a new WifiOnboardingFactory typed as TextFieldColorScheme, which
  * SingleDependencyFactory consumes.
  */
-final class EmptyFactory extends Lambda implements Function22 {
+final class EmptyFactory extends Lambda implements Function2 {
 
     public static final EmptyFactory INSTANCE = new EmptyFactory();
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Returns the service's fetchAll flow while enabled; otherwise a flow wrapping a not-active
  * fetch-all error.
@@ -12,16 +18,16 @@ public final class EmptyRequestFallbackHandler extends UseCase {
     }
 
     @Override
-    public ResultFlow execute(Object requestData) {
+    public Flow execute(Object requestData) {
         // The request's contents are ignored; only its type and non-null presence are enforced.
         Preconditions2.checkNotNull((EmptyRequest) requestData, "");
         if (isEnabledHolder.isEnabled()) {
             return isEnabledHolder.fetchAll();
         }
-        return (ResultFlow) new FallbackFlow(new Outcome2.Error(FetchAllError.InactiveError.notActive.notActive));
+        return (Flow) FlowKt.flowOf(new Outcome2.Error(FetchAllError.InactiveError.notActive.notActive));
     }
 
-    private EmptyRequestFallbackHandler(BiometricService biometricService, CoroutineContext2 coroutineContext2) {
+    private EmptyRequestFallbackHandler(BiometricService biometricService, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Preconditions2.checkNotNull(biometricService, "");
         Preconditions2.checkNotNull(coroutineContext2, "");

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Unlike its sibling handlers, this runs on the IO context rather than the default one.
  */
@@ -7,20 +13,20 @@ public final class EmptyRequestHandler extends UseCase {
     private final BiometricService service;
 
     public EmptyRequestHandler(BiometricService biometricService) {
-        this(biometricService, (CoroutineContext2) ActionSource.ioContext());
+        this(biometricService, (CoroutineContext) ActionSource.ioContext());
     }
 
     @Override
-    public ResultFlow execute(Object requestData) {
+    public Flow execute(Object requestData) {
         // The request's contents are never read; only its type and non-null presence are enforced.
         Preconditions2.checkNotNull((EmptyRequest) requestData, "");
         if (service.isEnabled()) {
             return service.execute();
         }
-        return (ResultFlow) new FallbackFlow(new Outcome2.Error(EmptyRequestError.InactiveError.notActive.notActive));
+        return (Flow) FlowKt.flowOf(new Outcome2.Error(EmptyRequestError.InactiveError.notActive.notActive));
     }
 
-    private EmptyRequestHandler(BiometricService biometricService, CoroutineContext2 coroutineContext2) {
+    private EmptyRequestHandler(BiometricService biometricService, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Preconditions2.checkNotNull(biometricService, "");
         Preconditions2.checkNotNull(coroutineContext2, "");

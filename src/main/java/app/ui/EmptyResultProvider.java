@@ -1,6 +1,9 @@
 package app.ui;
 
-final class EmptyResultProvider extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyResultProvider extends Lambda implements Function0 {
     public static final EmptyResultProvider INSTANCE = new EmptyResultProvider();
 
     @Override

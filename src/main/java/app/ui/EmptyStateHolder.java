@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyStateHolder extends ComposeScreenFragment {
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     /**
@@ -22,7 +23,7 @@ public final class EmptyStateHolder extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -3,14 +3,15 @@ package app.ui;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Third fold branch for requestPermission. It returns the nco unit.
  */
-final class EmptySupplierB extends nih implements ngr {
+final class EmptySupplierB extends Lambda implements Function0 {
     private static int slot;
     private static char[] encodedChars;
     private static long keyA;
@@ -22,18 +23,18 @@ final class EmptySupplierB extends nih implements ngr {
     private static int cursor;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         int unused = 2 % 2;
         int next = slot + 109;
         cursor = next % 128;
         int parity = next % 2;
         touchViews();
-        nco unit;
+        Unit unit;
         if (parity == 0) {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int crash = 33 / 0;
         } else {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         int next2 = cursor + 123;
         slot = next2 % 128;

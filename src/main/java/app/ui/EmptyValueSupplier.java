@@ -1,11 +1,15 @@
 package app.ui;
 
-final class EmptyValueSupplier extends LambdaBase implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyValueSupplier extends Lambda implements Function0 {
     public static final EmptyValueSupplier INSTANCE;
 
     @Override
     public final Object call() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     EmptyValueSupplier() {

@@ -2,14 +2,15 @@ package app.ui;
 
 import app.ui.aql;
 import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows the vault screen with a fresh state and no items attached. It is the empty counterpart of
  * SingleItemContent and ListContent.
  */
-final class EmptyVaultContent extends nih implements nhe {
+final class EmptyVaultContent extends Lambda implements Function2 {
     public static final EmptyVaultContent INSTANCE = new EmptyVaultContent();
 
     EmptyVaultContent() {
@@ -26,6 +27,6 @@ final class EmptyVaultContent extends nih implements nhe {
             // Only the state and the composer are given; the other eight arguments are null.
             VaultScreenKt.VaultScreen(new DocumentsViewModel.DocumentsState((byte) 0), null, null, null, null, null, null, null, null, composer, 0, 510);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.ui.nok;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
 
@@ -12,7 +14,7 @@ public final class EnableBiometricUseCase extends app.ui.UseCase {
         this(repository, npm.setBoundsViewOutlineProvider());
     }
 
-    private EnableBiometricUseCase(app.ui.BiometricRepository repository, nok dispatcher) {
+    private EnableBiometricUseCase(app.ui.BiometricRepository repository, CoroutineContext dispatcher) {
         super(dispatcher);
         this.repository = repository;
     }
@@ -31,7 +33,7 @@ public final class EnableBiometricUseCase extends app.ui.UseCase {
             flow = repository.enableBiometric(host);
         } else {
             app.ui.Outcome.Failure failure = new app.ui.Outcome.Failure<>(app.ui.EnableError.Biometric.Unavailable.INSTANCE);
-            flow = (kotlinx.coroutines.flow.Flow) new nsl$iF(failure);
+            flow = (kotlinx.coroutines.flow.Flow) FlowKt.flowOf(failure);
         }
         return flow;
     }

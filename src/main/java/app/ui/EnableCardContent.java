@@ -19,7 +19,7 @@ final class EnableCardContent extends Lambda implements Function3 {
         Preconditions2.checkNotNullParameter(columnScope, "");
         // 81 masks the force bit and the low and top bits of the second slot. 16 means that slot
         // is unchanged. The ColumnScope slot is not tested.
-        if ((changed & 81) == 16 && composer1.skipping()) {
+        if ((changed & 81) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             String string = ContextResources.getResources(composer1).getString(2132018487);

@@ -6,13 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body with no suspension points, so the label is never advanced.
  */
 final class EnableSafeWifiCoroutine extends SuspendLambda implements Function2 {
 
-   EnableSafeWifiCoroutine(SafeWifiTask safeWifiTask, Continuation2 $completion) {
+   EnableSafeWifiCoroutine(SafeWifiTask safeWifiTask, Continuation $completion) {
       super(2, $completion);
       this.safeWifiTask = safeWifiTask;
    }
@@ -39,12 +40,12 @@ final class EnableSafeWifiCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The scope is only cast. The body starts at once with Unit as its result.
-      return ((EnableSafeWifiCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((EnableSafeWifiCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-      return (Continuation2) (Continuation2) (new EnableSafeWifiCoroutine(this.safeWifiTask, completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation) (Continuation) (new EnableSafeWifiCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

@@ -6,13 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body with no suspension points, so the label is never advanced.
  */
 final class EnableSafeWifiDismissCoroutine extends SuspendLambda implements Function2 {
 
-   EnableSafeWifiDismissCoroutine(SafeWifiTask safeWifiTask, Continuation2 $completion) {
+   EnableSafeWifiDismissCoroutine(SafeWifiTask safeWifiTask, Continuation $completion) {
       super(2, $completion);
       this.safeWifiTask = safeWifiTask;
    }
@@ -39,13 +40,13 @@ final class EnableSafeWifiDismissCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to the completion and runs it immediately with Unit.
-      return ((EnableSafeWifiDismissCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((EnableSafeWifiDismissCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The value is ignored. Each instance only needs the task.
-      return (Continuation2) (Continuation2) (new EnableSafeWifiDismissCoroutine(this.safeWifiTask, completion));
+      return (Continuation) (Continuation) (new EnableSafeWifiDismissCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class EnabledCallback extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class EnabledCallback extends Lambda implements Function1 {
     private FilterRuleBase filterRule;
 
     EnabledCallback(FilterRuleBase rule) {
@@ -13,6 +17,6 @@ final class EnabledCallback extends LambdaBase implements UnaryFunction {
         boolean enabled = ((Boolean) object).booleanValue();
         FilterRuleBase.setEnabled(this.filterRule, Boolean.valueOf(enabled));
         FilterRuleBase.notifyChanged(this.filterRule);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

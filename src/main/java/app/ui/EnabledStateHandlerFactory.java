@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an EnabledStateHandler from PrivacyAdvisorPresenter alone. Both the SafeWifiViewModel and
  * SafeWifiPresenter factories resolve it, and parameters are unused.
  */
-final class EnabledStateHandlerFactory extends Lambda implements Function22 {
+final class EnabledStateHandlerFactory extends Lambda implements Function2 {
 
     public static final EnabledStateHandlerFactory INSTANCE = new EnabledStateHandlerFactory();
 

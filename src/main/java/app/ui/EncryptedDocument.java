@@ -52,8 +52,8 @@ public final class EncryptedDocument {
       output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy)EncryptedMeta.EncryptedMetaSerializer.INSTANCE, self.meta);
       // Both nullable elements use the same serializer. Unlike an optional element there is no
       // default check, so each is written even when null.
-      output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)JsonObjectSerializer.cancel, self.permissions);
-      output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)JsonObjectSerializer.cancel, self.sharedBy);
+      output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy)JsonObjectSerializer.INSTANCE, self.permissions);
+      output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy)JsonObjectSerializer.INSTANCE, self.sharedBy);
    }
 
    @Override
@@ -124,7 +124,7 @@ public final class EncryptedDocument {
       public final KSerializer<?>[] childSerializers() {
          // Order must match the descriptor. Only the last two are wrapped as nullable, mirroring
          // the nullable encode and decode calls.
-         return new KSerializer[]{(KSerializer)EncryptedData2.EncryptedDataSerializer.INSTANCE, (KSerializer)EncryptedMeta.EncryptedMetaSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.cancel), BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.cancel)};
+         return new KSerializer[]{(KSerializer)EncryptedData2.EncryptedDataSerializer.INSTANCE, (KSerializer)EncryptedMeta.EncryptedMetaSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.INSTANCE)};
       }
 
       @Override
@@ -158,10 +158,10 @@ public final class EncryptedDocument {
 
                         // A null read here still sets bit 3, so an explicit null satisfies the
                         // required check while a missing key does not.
-                        sharedBy = (JsonObject)input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)JsonObjectSerializer.cancel, sharedBy);
+                        sharedBy = (JsonObject)input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)JsonObjectSerializer.INSTANCE, sharedBy);
                         seen |= 8;
                      } else {
-                        permissions = (JsonObject)input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)JsonObjectSerializer.cancel, permissions);
+                        permissions = (JsonObject)input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)JsonObjectSerializer.INSTANCE, permissions);
                         seen |= 4;
                      }
                   } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 
 /**
@@ -14,7 +14,7 @@ public final class EncryptionsUseCase extends app.ui.UseCase {
         this(repository, npm.setBoundsViewOutlineProvider());
     }
 
-    private EncryptionsUseCase(app.ui.BiometricRepository repository, nok dispatcher) {
+    private EncryptionsUseCase(app.ui.BiometricRepository repository, CoroutineContext dispatcher) {
         super(dispatcher);
         this.repository = repository;
     }

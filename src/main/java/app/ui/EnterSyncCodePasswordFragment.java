@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full-screen Compose screen for entering a sync code and password. All of its state and actions
@@ -17,7 +19,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
     /**
      * Resolved on the first getValue(), with this fragment as the view model store owner.
      */
-    private final Lazy2 viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelResolver(this, new FragmentProvider(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, new FragmentProvider(this)));
 
     static {
         new Companion((byte) 0);
@@ -54,7 +56,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                 System.identityHashCode(args[0] = (PasswordSyncViewModel) this.viewModel.getValue())))
                 .observe(lifecycleOwner, new FunctionEqualityWrapper(new SyncSuccessCallback(composeView)));
         // The whole screen is built in code and hosted by the returned ComposeView.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(44592930, true, new ScreenContent(this)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(44592930, true, new EnterSyncScreenContent(this)));
         return (View) composeView;
     }
 

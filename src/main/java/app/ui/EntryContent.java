@@ -1,12 +1,16 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body: the form that matches the entry type, followed by the delete dialog and the confirm
  * dialog, each shown only while its flag is true.
  */
-final class EntryContent extends LambdaBase implements Fn2 {
+final class EntryContent extends Lambda implements Function2 {
     private StateValue<EntryInfo> entryInfo;
     private EditEntryFragment fragment;
     private StateValue<ChildView> childView;
@@ -41,9 +45,9 @@ final class EntryContent extends LambdaBase implements Fn2 {
                         boolean isAdd = (ItemAction) BiometricVaultViewModel.dispatch(args1, -568906156, 568906178,
                                 System.identityHashCode(args1[0] = app.ui.EditEntryFragment.viewModel(editEntryFragment))) == ItemAction.AddPassword;
                         ChildView childView = measuredText.getValue();
-                        Fn0 scriptHandlerAction = (Fn0) new ScriptHandlerBackup(editEntryFragment);
-                        Fn0 staticLayoutAction = (Fn0) new StaticLayoutAction(editEntryFragment);
-                        Fn2 saveEntryHandler = (Fn2) new SaveEntryHandler(editEntryFragment);
+                        Function0 scriptHandlerAction = (Function0) new ScriptHandlerBackup(editEntryFragment);
+                        Function0 staticLayoutAction = (Function0) new StaticLayoutAction(editEntryFragment);
+                        Function2 saveEntryHandler = (Function2) new SaveEntryHandler(editEntryFragment);
                         EntryFormKt.passwordForm(ch, isAdd, childView, scriptHandlerAction, staticLayoutAction, saveEntryHandler, composer, 8);
                         composer.endReplaceableGroup();
                         break;
@@ -55,7 +59,7 @@ final class EntryContent extends LambdaBase implements Fn2 {
                         // AddCreditCard gives true, EditCreditCard gives false.
                         boolean isAdd2 = (ItemAction) BiometricVaultViewModel.dispatch(args1, -568906156, 568906178,
                                 System.identityHashCode(args1[0] = app.ui.EditEntryFragment.viewModel(editEntryFragment))) == ItemAction.AddCreditCard;
-                        EntryFormKt.cardForm(ch, isAdd2, (Fn0) new ScriptHandlerAlt(editEntryFragment), (Fn2) new SaveCardHandler(editEntryFragment), composer, 8);
+                        EntryFormKt.cardForm(ch, isAdd2, (Function0) new ScriptHandlerAlt(editEntryFragment), (Function2) new SaveCardHandler(editEntryFragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -66,7 +70,7 @@ final class EntryContent extends LambdaBase implements Fn2 {
                         composer.endReplaceableGroup();
                         break;
                 }
-                UnitValue inText = UnitValue.INSTANCE;
+                Unit inText = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(949204348);
@@ -79,11 +83,11 @@ final class EntryContent extends LambdaBase implements Fn2 {
                 int stability = AppTheme.STABILITY;
                 long rawChar = AppTheme.colors(composer).surface.primary();
                 UiModifier skipSelfOrNull = ((UiModifier) UiModifier.DEFAULT).testTag((UiModifier) new TestTagElement("delete_entry_dialog"));
-                Fn0 identityDisplayAlt = (Fn0) new IdentityDisplayAlt(this.fragment);
-                Fn2 deleteDialogContent = (Fn2) ComposableLambdas.remember(composer, -2120763749, new DeleteDialogContent(this.fragment));
-                Fn2 deleteDialogCancel = (Fn2) ComposableLambdas.remember(composer, 1422536605, new DeleteDialogCancel(this.fragment));
+                Function0 identityDisplayAlt = (Function0) new IdentityDisplayAlt(this.fragment);
+                Function2 deleteDialogContent = (Function2) ComposableLambdas.remember(composer, -2120763749, new DeleteDialogContent(this.fragment));
+                Function2 deleteDialogCancel = (Function2) ComposableLambdas.remember(composer, 1422536605, new DeleteDialogCancel(this.fragment));
                 EntryDialogsKt entryDialogsKt = EntryDialogsKt.INSTANCE;
-                Fn2 cancelFn = EntryDialogsKt.getCancelFn();
+                Function2 cancelFn = EntryDialogsKt.getCancelFn();
                 EntryDialogsKt entryDialogsKt2 = EntryDialogsKt.INSTANCE;
                 AlertDialogLike.setContent(identityDisplayAlt, deleteDialogContent, skipSelfOrNull, deleteDialogCancel, null, cancelFn, EntryDialogsKt.getTitleColor(), null, rawChar, 0L, 0L, 0L, 0.0f, null, composer, 1772976, 0, 16016);
             }
@@ -92,10 +96,10 @@ final class EntryContent extends LambdaBase implements Fn2 {
             Checks.checkValue(cs2, "");
             // ScriptHandlerAction (onDialogConfirm) is passed first and ShowIdentityAction second.
             if (cs2.booleanValue()) {
-                EntryFormKt.confirmDialog((Fn0) new ScriptHandlerAction(this.fragment), (Fn0) new ShowIdentityAction(this.fragment), composer, 0);
+                EntryFormKt.confirmDialog((Function0) new ScriptHandlerAction(this.fragment), (Function0) new ShowIdentityAction(this.fragment), composer, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     EntryContent(StateValue<EntryInfo> measuredText, EditEntryFragment editEntryFragment, StateValue<? extends ChildView> measuredText2, StateValue<Boolean> measuredText3, StateValue<Boolean> measuredText4) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.KoinApplication;
@@ -8,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.util.List;
@@ -92,7 +94,7 @@ public final class EntryDetailKt {
             ViewModelStore store = current.getViewModelStore();
             // Extras built from the saved arguments win over the defaults when present. The result
             // must be a DocumentStore, or the cast below throws.
-            ViewModel viewModel = ViewModelResolver.resolve(viewModelClass, store, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, store, null,
                     bundleExtras == null ? extras : bundleExtras, null, scope, null);
             compose.endReplaceableGroup();
             compose.endReplaceableGroup();

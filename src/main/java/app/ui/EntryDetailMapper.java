@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes only the favourite flag of a vault item, then passes the result to promptResultUseCase.
@@ -12,7 +13,7 @@ public final class EntryDetailMapper extends AsyncConverter {
   /**
    * The continuation is not used; map runs without suspending.
    */
-  @Override public final Object convert(Object params, Continuation2 continuation) {
+  @Override public final Object convert(Object params, Continuation continuation) {
     return map((Params) params);
   }
 

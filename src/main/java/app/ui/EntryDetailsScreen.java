@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -1101,7 +1101,7 @@ public final class EntryDetailsScreen {
                             composer.startReplaceableGroup(733328855);
                             Modifier spacerModifier = Modifier.Companion;
                             Alignment.Companion spacerAlignmentCompanion = Alignment.Companion;
-                            MeasurePolicy spacerPolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+                            MeasurePolicy spacerPolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int spacerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap spacerLocals = composer.getCurrentCompositionLocalMap();
@@ -1698,7 +1698,7 @@ public final class EntryDetailsScreen {
                                             true);
                                     composer.startReplaceableGroup(733328855);
                                     Alignment.Companion cellAlignmentCompanion = Alignment.Companion;
-                                    MeasurePolicy cellPolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), true, composer,
+                                    MeasurePolicy cellPolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), true, composer,
                                             48);
                                     composer.startReplaceableGroup(-1323940314);
                                     int cellKeyHash = composer.getCompoundKeyHash();

@@ -1,23 +1,24 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * There is no null check because this lambda is only created inside the edit button, which exists
  * only with a handler.
  */
-final class EntryEditIconAction extends nih implements ngr {
-    private ngr<nco> onClick;
+final class EntryEditIconAction extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        onClick.isCompatVectorFromResourcesEnabled();
-        return nco.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    EntryEditIconAction(ngr<nco> onClickEditIcon) {
+    EntryEditIconAction(Function0<Unit> onClickEditIcon) {
         super(0);
         onClick = onClickEditIcon;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -20,6 +22,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves the ItemEditor view model, collects its state and hands it, with the editor callbacks,
@@ -63,7 +67,7 @@ public final class EntryEditScreen {
                 if (arguments != null)
                     bundleExtras = ParametersFactory.create(arguments, owner);
             }
-            TypeKey typeKey = ClassReference.of(ItemEditor.class);
+            KClass typeKey = ClassReference.of(ItemEditor.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Preconditions2.checkExpression(viewModelStore, "");
             // Also reached when the owner is a UserSession without arguments.
@@ -71,7 +75,7 @@ public final class EntryEditScreen {
                 bundleExtras = defaultExtras;
             // The lookup uses the owner's ViewModelStore, the chosen extras and the Koin root
             // scope.
-            BaseViewModel2 baseViewModel = ViewModelResolver.resolve(
+            BaseViewModel2 baseViewModel = GetViewModelKt.resolveViewModel(
                     typeKey, viewModelStore, null, bundleExtras, null, rootScope, null);
             // Closes the two replaceable groups in reverse order of opening. Closing them in any
             // other order leaves the composer's group nesting mismatched.
@@ -90,7 +94,7 @@ public final class EntryEditScreen {
             boolean changed = composer.changed(itemEditor);
             Object backValue = composer.rememberedValue();
             if (changed || backValue == Composer.Companion.getEmpty()) {
-                class BackAction extends FunctionReference2 implements Function0 {
+                class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((ItemEditor) owner).onBack();
@@ -112,7 +116,7 @@ public final class EntryEditScreen {
             boolean changed1 = composer.changed(itemEditor);
             Object continueValue = composer.rememberedValue();
             if (changed1 || continueValue == Composer.Companion.getEmpty()) {
-                class ContinueAction extends FunctionReference2 implements Function0 {
+                class ContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ItemEditor receiver = (ItemEditor) this.owner;
@@ -138,7 +142,7 @@ public final class EntryEditScreen {
             boolean changed2 = composer.changed(itemEditor);
             Object dismissErrorValue = composer.rememberedValue();
             if (changed2 || dismissErrorValue == Composer.Companion.getEmpty()) {
-                class DismissErrorAction extends FunctionReference2 implements Function0 {
+                class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ItemEditViewModelBase receiver = (ItemEditor) this.owner;
@@ -167,7 +171,7 @@ public final class EntryEditScreen {
             Function0 onDismissError = (Function0) dismissErrorValue;
             // The value callbacks below are not remembered. They are created anew on every
             // composition, so their identity changes with each pass.
-            class TitleChangeHandler extends FunctionReference2 implements Function1 {
+            class TitleChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
@@ -191,7 +195,7 @@ public final class EntryEditScreen {
                 }
             }
             Function1<String, Unit> onTitle = (Function1) new TitleChangeHandler(itemEditor);
-            class NationalIdChangeHandler extends FunctionReference2 implements Function1 {
+            class NationalIdChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String nationalId = (String) value;
@@ -215,7 +219,7 @@ public final class EntryEditScreen {
                 }
             }
             Function1<String, Unit> onNationalIdNumber = (Function1) new NationalIdChangeHandler(itemEditor);
-            class CountryChangeHandler extends FunctionReference2 implements Function1 {
+            class CountryChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     Country country = (Country) value;
@@ -239,7 +243,7 @@ public final class EntryEditScreen {
                 }
             }
             Function1<Country, Unit> onCountry = (Function1) new CountryChangeHandler(itemEditor);
-            class NotesChangeHandler extends FunctionReference2 implements Function1 {
+            class NotesChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String notes = (String) value;
@@ -263,7 +267,7 @@ public final class EntryEditScreen {
                 }
             }
             Function1<String, Unit> onNotes = (Function1) new NotesChangeHandler(itemEditor);
-            class FavouriteChangeHandler extends FunctionReference2 implements Function1 {
+            class FavouriteChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     // Unboxing a null value throws NullPointerException before the state is
@@ -291,7 +295,7 @@ public final class EntryEditScreen {
             boolean changed3 = composer.changed(itemEditor);
             Object discardConfirmValue = composer.rememberedValue();
             if (changed3 || discardConfirmValue == Composer.Companion.getEmpty()) {
-                class DiscardChangesConfirmAction extends FunctionReference2 implements Function0 {
+                class DiscardChangesConfirmAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         // presenter must be a Converter, or the cast fails. The converter runs
@@ -318,7 +322,7 @@ public final class EntryEditScreen {
             boolean changed4 = composer.changed(itemEditor);
             Object discardDismissValue = composer.rememberedValue();
             if (changed4 || discardDismissValue == Composer.Companion.getEmpty()) {
-                class DismissDiscardDialogAction extends FunctionReference2 implements Function0 {
+                class DismissDiscardDialogAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ItemEditViewModelBase receiver = (ItemEditor) this.owner;

@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class EntryErrorReporter(
     private val viewModel: BiometricVaultViewModel,
-) : SuspendBiConsumer<FlowCollector2<*>, Throwable> {
+) : SuspendBiConsumer<FlowCollector<*>, Throwable> {
     override suspend fun invoke(
-        collector: FlowCollector2<*>,
+        collector: FlowCollector<*>,
         throwable: Throwable,
     ) {
         val error = throwable

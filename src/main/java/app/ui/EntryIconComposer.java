@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 import app.ui.EntryIconModel.EntryIconResource;
 import app.ui.EntryIconModel.EntryKind;
 import app.ui.aln;

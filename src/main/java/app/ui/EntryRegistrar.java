@@ -831,7 +831,7 @@ final class EntryRegistrar extends Lambda implements Function1 {
         scope.indexPrimaryType(stateViewPresenterBinding);
         new KoinDefinition<>(scope, stateViewPresenterBinding);
         // The only Singleton in the second group, and its list step differs. The flag is read
-        // through the method scope.dispatchDisplayHint(), not the field. The provider is passed to
+        // through the method scope.get_createdAtStart(), not the field. The provider is passed to
         // scope.isCompatVectorFromResourcesEnabled rather than going through nii and being added
         // to the list field directly.
         Function2 consentDispatcherFactory = (Function2) ConsentDispatcherCreator.INSTANCE;
@@ -848,8 +848,8 @@ final class EntryRegistrar extends Lambda implements Function1 {
         InstanceFactory consentDispatcherBinding = (InstanceFactory) consentDispatcherProvider;
         scope.indexPrimaryType(consentDispatcherBinding);
         // When this returns false, the provider is registered with the scope but not passed on.
-        if (scope.dispatchDisplayHint()) {
-            scope.isCompatVectorFromResourcesEnabled(consentDispatcherProviderCopy);
+        if (scope.get_createdAtStart()) {
+            scope.prepareForCreationAtStart(consentDispatcherProviderCopy);
         }
         // Built after the optional hand-off, keeping the same order as the singletons in the first
         // group.

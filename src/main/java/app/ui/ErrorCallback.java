@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for bridge results; like ErrorHandler it drops the Exception after a null check, so
  * pending and output stay as they were.
  */
-final class ErrorCallback extends BaseLambda implements ArgCallback {
+final class ErrorCallback extends Lambda implements Function1 {
     private static char keyA;
     private static char keyD;
     private static char keyB;
@@ -39,12 +42,12 @@ final class ErrorCallback extends BaseLambda implements ArgCallback {
         int i2 = i1 % 2;
         // A non-Exception argument fails the cast before handle runs.
         handle((Exception) obj);
-        UnitValue unit;
+        Unit unit;
         if (i2 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 4 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = index + 113;
         counter = i3 % 128;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ErrorCodeHandler extends ArityLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorCodeHandler extends Lambda implements Function1 {
     private VpnErrorPresenter presenter;
 
     ErrorCodeHandler(VpnErrorPresenter vpnErrorPresenter) {
@@ -12,6 +16,6 @@ final class ErrorCodeHandler extends ArityLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         LayoutEvent errorCode = (LayoutEvent) obj;
         VpnErrorPresenter.access$handleError(this.presenter, errorCode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 
 import app.ui.ajf;
 import app.ui.ajk;

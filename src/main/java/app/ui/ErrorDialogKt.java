@@ -5,8 +5,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.compose.foundation.layout.IntrinsicWidthElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 
 import app.ui.anw;
 import androidx.compose.runtime.Applier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
@@ -45,6 +47,6 @@ public final class ErrorDialogViewModelProvider extends Lambda implements Functi
     // Creation extras always come from this fragment, even when the owner is a different object.
     CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
     Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-    return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorDialogViewModel.class), viewModelStore, null, creationExtras, null, ScopeResolver.getKoinScope((ComponentCallbacks)fragment), null);
+    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorDialogViewModel.class), viewModelStore, null, creationExtras, null, ScopeResolver.getKoinScope((ComponentCallbacks)fragment), null);
   }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ErrorFalse extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorFalse extends Lambda implements Function1 {
     public static final ErrorFalse INSTANCE = new ErrorFalse();
 
     ErrorFalse() {

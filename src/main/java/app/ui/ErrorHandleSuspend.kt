@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ErrorHandleSuspend(
     private val viewModel: BiometricVaultViewModel,
-) : SuspendBiConsumer<FlowCollector2<*>, Throwable> {
+) : SuspendBiConsumer<FlowCollector<*>, Throwable> {
     override suspend fun invoke(
-        collector: FlowCollector2<*>,
+        collector: FlowCollector<*>,
         error: Throwable,
     ) {
         // The throwable is ignored; every failure maps to the same generic event.

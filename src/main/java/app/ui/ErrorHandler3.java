@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a message and the throwable, plus a continuation typed for E, and may itself throw.
  */
@@ -8,6 +10,6 @@ public interface ErrorHandler3<E> {
     Object handleError(
         String message,
         Throwable error,
-        Continuation2<? super E> continuation
+        Continuation<? super E> continuation
     ) throws Throwable;
 }

@@ -4,6 +4,6 @@ internal class ErrorHandlerAdapter<E>(private val repository: VaultRepository2) 
 
     override suspend fun handleError(errorCode: String?, cause: Throwable?): Any? {
         return repository.resolveFailure(errorCode,
-            BiometricError2.Account.DoesNotExist, BiometricError2.Account.NotEnrolled, ErrorResultMapper(errorCode, cause))
+            BiometricError2.Account.DoesNotExist, BiometricError2.Account.NotEnrolled, BiometricErrorResultMapper(errorCode, cause))
     }
 }

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import unnamed.AuthIntentFactory;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves six collaborators by class and passes them to ErrorHandler. Nothing is cached, so each
  * invocation repeats every lookup.
  */
-final class ErrorHandlerFactory extends Lambda implements Function22 {
+final class ErrorHandlerFactory extends Lambda implements Function2 {
   public static final ErrorHandlerFactory INSTANCE= new ErrorHandlerFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;
@@ -28,7 +29,7 @@ final class ErrorHandlerFactory extends Lambda implements Function22 {
  Object backgroundRestrictionChecker$iv = $this$service.get(ClassReference.of(BackgroundRestrictionChecker2.class), null, null);
  // Argument order must follow the ErrorHandler constructor. The untyped lookup results are cast
  // only here.
- return new ErrorHandler((NotificationHelper)notificationHelper$iv, (NavigateManuallyCommand)navigateManuallyCommand$iv, (AuthIntentFactory)authIntentFactory$iv, (TelemetryLogger)telemetryLogger$iv, (CalendarSchedule)calendarSchedule$iv, (BackgroundRestrictionChecker2)backgroundRestrictionChecker$iv);
+ return new BackgroundRestrictionErrorHandler((NotificationHelper)notificationHelper$iv, (NavigateManuallyCommand)navigateManuallyCommand$iv, (AuthIntentFactory)authIntentFactory$iv, (TelemetryLogger)telemetryLogger$iv, (CalendarSchedule)calendarSchedule$iv, (BackgroundRestrictionChecker2)backgroundRestrictionChecker$iv);
 }
 
     ErrorHandlerFactory() {

@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch of the result fold. It takes an Exception, requires it to be non-null, and returns
  * NoValue.
  */
-final class ErrorHandlerFn extends LambdaBase implements Func1 {
+final class ErrorHandlerFn extends Lambda implements Function1 {
 
     public static final ErrorHandlerFn INSTANCE;
 

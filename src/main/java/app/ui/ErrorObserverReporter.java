@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import app.ui.ddm;
-import app.ui.nco;
+import kotlin.Unit;
 import app.ui.nii;
 
 public final class ErrorObserverReporter extends AsyncCommand {
@@ -60,7 +60,7 @@ public final class ErrorObserverReporter extends AsyncCommand {
         int i1 = callIndex + 19;
         callCount = i1 % 128;
         int i2 = i1 % 2;
-        handleCancel((nco) obj);
+        handleCancel((Unit) obj);
         int i3 = callIndex + 105;
         callCount = i3 % 128;
         if (i3 % 2 == 0) {
@@ -74,7 +74,7 @@ public final class ErrorObserverReporter extends AsyncCommand {
         this.errorObserver = new ErrorObserver();
     }
 
-    private void handleCancel(nco unit) {
+    private void handleCancel(Unit unit) {
         int i = 2 % 2;
         int i1 = callCount + 95;
         callIndex = i1 % 128;

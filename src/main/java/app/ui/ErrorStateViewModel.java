@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ErrorStateViewModel extends BaseViewModel2 {
     private final DelayedBlockTask delayedTask;
@@ -34,7 +36,7 @@ public final class ErrorStateViewModel extends BaseViewModel2 {
         Launcher.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadCoroutine(this, null), 3);
     }
 
-    static final class LoadCoroutine extends CoroutineContextImpl implements Function22 {
+    static final class LoadCoroutine extends CoroutineContextImpl implements Function2 {
         private ErrorStateViewModel viewModel;
 
         @Override

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ErrorUnit extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorUnit extends Lambda implements Function1 {
     public static final ErrorUnit INSTANCE = new ErrorUnit();
 
     ErrorUnit() {
@@ -10,6 +14,6 @@ final class ErrorUnit extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         NullChecks.checkNotNull((Exception) object, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

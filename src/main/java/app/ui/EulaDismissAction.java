@@ -1,22 +1,23 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Takes no arguments and asks the presenter to dismiss; the presenter is looked up anew on each
  * call.
  */
-final class EulaDismissAction extends nih implements ngr {
+final class EulaDismissAction extends Lambda implements Function0 {
 
     private EulaFragment eulaFragment;
 
     @Override
-    public Object isCompatVectorFromResourcesEnabled() {
+    public Object invoke() {
         LicensePresenter presenter = EulaFragment.getPresenter(eulaFragment);
         presenter.dismiss();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EulaDismissAction(EulaFragment eulaFragment) {

@@ -140,7 +140,7 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
         this.lifecycleHelper = new LifecycleRegistry(this);
         Lifecycle.State state = Lifecycle.State.STARTED;
         nii.setBoundsViewOutlineProvider(state, "");
-        lifecycleHelper.dispatchDisplayHint("setCurrentState");
+        // setCurrentState below checks the main thread itself.
         lifecycleHelper.setCurrentState(state);
         this.userAgent = userAgent.build("EULA/na", null);
     }
@@ -151,21 +151,21 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         nii.setBoundsViewOutlineProvider(networkType, "");
-        constraintsBuilder.setBoundsViewOutlineProvider = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         Data.Builder dataBuilder = new Data.Builder();
-        dataBuilder.cancel.put("key_action_name", "get_latest_eula_version");
-        dataBuilder.cancel.put("key_eula_url", this.eulaUrl);
-        dataBuilder.cancel.put("key_user_agent", this.userAgent);
-        Data data = new Data(dataBuilder.cancel);
-        Data.setBoundsViewOutlineProvider(data);
+        dataBuilder.put("key_action_name", "get_latest_eula_version");
+        dataBuilder.put("key_eula_url", this.eulaUrl);
+        dataBuilder.put("key_user_agent", this.userAgent);
+        Data data = dataBuilder.build();
+        Data.toByteArrayInternalV1(data);
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
         nii.setBoundsViewOutlineProvider(constraints, "");
-        requestBuilder.getAbbrMonthDayFormat.getAbbrMonthDayFormat = constraints;
-        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.setBoundsViewOutlineProvider()).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        requestBuilder.setConstraints(constraints);
+        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
         nii.setBoundsViewOutlineProvider(data, "");
-        backoffBuilder.getAbbrMonthDayFormat.setIconSize = data;
-        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder.setBoundsViewOutlineProvider()).build();
+        backoffBuilder.setInputData(data);
+        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder).build();
         WorkManager manager = WorkManagerImpl.getInstance();
         if (manager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -187,13 +187,13 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
         int navAgain = guardCursor + 57;
         guardIndex = navAgain % 128;
         int navAgainMod = navAgain % 2;
-        CoroutineLaunchersKt.observe(managerAgain.setBoundsViewOutlineProvider(request.isCompatVectorFromResourcesEnabled), this, new androidx.lifecycle.Observer() {
+        CoroutineLaunchersKt.observe(managerAgain.enqueue(request.getId()), this, new androidx.lifecycle.Observer() {
             @Override
             public final void onChanged(Object obj) {
                 WorkInfo workInfo = (WorkInfo) obj;
                 if (workInfo != null) {
                     if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
-                        Object raw = workInfo.getOutputData().isCompatVectorFromResourcesEnabled.get("key_eula_version");
+                        Object raw = workInfo.getOutputData().getKeyValueMap().get("key_eula_version");
                         String eulaVersion = raw instanceof String ? (String) raw : null;
                         if (eulaVersion == null || eulaVersion.isEmpty()) {
                             Observer resultCallback = callback;
@@ -305,14 +305,14 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
         this.settings.setValue(EulaSettings.Key.IS_INITIAL_EULA_ACCEPTED, true);
         refreshLatestEulaVersion(new DisposableObserver() {
             @Override
-            public final void getAbbrMonthDayFormat(Object obj) {
+            public final void onNext(Object obj) {
                 Result result = (Result) obj;
                 EulaManager.this.acceptLatestEula();
                 z_();
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable th) {
+            public final void onError(Throwable th) {
                 Object[] args = new Object[4];
                 String tag = logTag;
                 Logger logger = (Logger) (args[0] = Logger.instance);
@@ -323,7 +323,7 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
             }
         });
         int navNext = guardCursor + 115;

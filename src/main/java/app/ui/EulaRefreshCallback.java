@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.Observer;
 import androidx.work.WorkInfo;
 
 public final class EulaRefreshCallback implements Observer {
-    private StateFlow2 stateFlow;
+    private MutableStateFlow stateFlow;
 
     @Override 
     public final void onChanged(Object obj) {
         EulaRefresher.dispatch(new Object[]{this.stateFlow, (WorkInfo) obj}, -1214194872, 1214194873, (int) System.currentTimeMillis());
     }
 
-    public EulaRefreshCallback(StateFlow2 stateFlow) {
+    public EulaRefreshCallback(MutableStateFlow stateFlow) {
         this.stateFlow = stateFlow;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import java.util.Arrays;
 
@@ -189,7 +189,7 @@ public final class EulaScreensKt {
             Modifier boxModifier = fillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
                     rectangleShape, inspectorInfo))
                     .then((Modifier) new PaddingValuesElement(padding, (Function1) new sk$a(padding)));
-            MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds SessionController2 to EulaManager, using a fixed version-document URL rather than one read
  * from settings.
  */
-final class EulaVersionServiceFactory36 extends Lambda implements Function22 {
+final class EulaVersionServiceFactory36 extends Lambda implements Function2 {
     public static final EulaVersionServiceFactory36 INSTANCE = new EulaVersionServiceFactory36();
 
     EulaVersionServiceFactory36() {

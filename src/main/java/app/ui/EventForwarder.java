@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import kotlin.Unit;
 
 /**
  * Checks its VoidValue input, then calls lockable.perform() and answers with VoidValue.
@@ -51,16 +52,16 @@ public final class EventForwarder extends AsyncOperation {
         int parity = step % 2;
         // forward runs before the result is built, so an exception from lockable.perform()
         // propagates out of execute.
-        forward((VoidValue) input);
+        forward((Unit) input);
         if (parity != 0) {
-            VoidValue value = VoidValue.INSTANCE;
+            Unit value = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private void forward(VoidValue input) {
+    private void forward(Unit input) {
         int zero = 2 % 2;
         int step = shadowCounter + 41;
         counter = step % 128;

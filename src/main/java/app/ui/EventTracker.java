@@ -210,7 +210,7 @@ public final class EventTracker extends AsyncCommand {
         int unused = 2 % 2;
         Intrinsics2.checkNotNullParameter(eventTracker, "");
         Intrinsics2.checkNotNullParameter(result, "");
-        Results.fold(result, new HeartbeatSender(eventTracker), ExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
+        Results.fold(result, new HeartbeatSender(eventTracker), UnitExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
         int step = branchSeed + 105;
         branchState = step % 128;
         int parity = step % 2;

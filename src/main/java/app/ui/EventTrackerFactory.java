@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds EventTracker from nine collaborators. ScanService is the only optional one, and every
  * other dependency is resolved unconditionally.
  */
-final class EventTrackerFactory extends Lambda implements Function22 {
+final class EventTrackerFactory extends Lambda implements Function2 {
   public static final EventTrackerFactory INSTANCE= new EventTrackerFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ExceptionRethrowFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrowFunction extends Lambda implements Function1 {
     public static final ExceptionRethrowFunction INSTANCE = new ExceptionRethrowFunction();
 
     ExceptionRethrowFunction() {

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Profile failure branch. It rethrows the exception unchanged and unwrapped, so it propagates out
  * of the observer.
  */
-final class ExceptionRethrower2 extends BaseLambda implements SingleArgFunction {
+final class ExceptionRethrower2 extends Lambda implements Function1 {
 	public static final ExceptionRethrower2 INSTANCE = new ExceptionRethrower2();
 
 	@Override

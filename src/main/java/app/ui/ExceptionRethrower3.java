@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure branch for the profile load. It rethrows unchanged, so checkChildUser stops before the
  * offering check runs.
  */
-final class ExceptionRethrower3 extends BaseLambda implements SingleArgFunction {
+final class ExceptionRethrower3 extends Lambda implements Function1 {
     public static final ExceptionRethrower3 INSTANCE = new ExceptionRethrower3();
 
     @Override

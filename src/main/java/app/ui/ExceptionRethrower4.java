@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure branch for the VPN provider load. It rethrows unchanged, so the exception leaves
  * checkChildUser instead of becoming false.
  */
-final class ExceptionRethrower4 extends BaseLambda implements SingleArgFunction {
+final class ExceptionRethrower4 extends Lambda implements Function1 {
     public static final ExceptionRethrower4 INSTANCE = new ExceptionRethrower4();
 
     @Override

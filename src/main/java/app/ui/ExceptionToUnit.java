@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ExceptionToUnit extends ArityLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionToUnit extends Lambda implements Function1 {
     public static final ExceptionToUnit INSTANCE = new ExceptionToUnit();
 
     @Override
     public final Object invoke(Object obj) {
         Preconditions2.checkNotNull((Exception) obj, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ExceptionToUnit() {

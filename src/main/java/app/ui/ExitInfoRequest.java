@@ -1,7 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Unlike the other use cases here, this one has no unlocked check, so it returns whatever exitInfo
@@ -21,7 +22,7 @@ public final class ExitInfoRequest extends UseCase<Unit, Outcome2> {
 
     private ExitInfoRequest(
         BiometricService service,
-        CoroutineContext2 context
+        CoroutineContext context
     ) {
         super(context);
         Preconditions2.checkNotNullParameter(service, "");
@@ -30,7 +31,7 @@ public final class ExitInfoRequest extends UseCase<Unit, Outcome2> {
     }
 
     @Override
-    public nso<Outcome2> execute(Unit input) {
+    public Flow<Outcome2> execute(Unit input) {
         Preconditions2.checkNotNullParameter(input, "");
 
         return this.service.exitInfo();

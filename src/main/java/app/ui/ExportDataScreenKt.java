@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -28,9 +30,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ExportDataScreenKt {
-    static final class PrivacyAdvisorAction extends FunctionReference2 implements Function0 {
+    static final class PrivacyAdvisorAction extends FunctionReferenceImpl implements Function0 {
         PrivacyAdvisorAction(Object obj) {
             super(0, obj, ExportDataViewModel.class, "onBack", "onBack()V", 0);
         }
@@ -44,7 +47,7 @@ public final class ExportDataScreenKt {
         }
     }
 
-    static final class ChooseFormatHandler extends FunctionReference2 implements Function1 {
+    static final class ChooseFormatHandler extends FunctionReferenceImpl implements Function1 {
         ChooseFormatHandler(Object obj) {
             super(1, obj, ExportDataViewModel.class, "onChooseFormat", "onChooseFormat(Lcom/telteno/ucf/vault_ui/ui/settings/exportdata/start/ExportDataViewModel$State$ExportFormat;)V", 0);
         }
@@ -73,7 +76,7 @@ public final class ExportDataScreenKt {
         }
     }
 
-    static final class NextHandler extends FunctionReference2 implements Function0 {
+    static final class NextHandler extends FunctionReferenceImpl implements Function0 {
         NextHandler(Object obj) {
             super(0, obj, ExportDataViewModel.class, "onNext", "onNext()V", 0);
         }
@@ -107,7 +110,7 @@ public final class ExportDataScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -141,7 +144,7 @@ public final class ExportDataScreenKt {
             ClassKey<ExportDataViewModel> kotlinClass = ClassReference.getKotlinClass(ExportDataViewModel.class);
             ViewModelStore viewModelStore = current2.getViewModelStore();
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
-            BaseViewModel2 viewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, createExtras == null ? scopeExtras : createExtras, null, rootScope, null);
+            BaseViewModel2 viewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, createExtras == null ? scopeExtras : createExtras, null, rootScope, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             StateHolder3 stateHolder = (ExportDataViewModel) viewModel;
@@ -275,7 +278,7 @@ public final class ExportDataScreenKt {
                             Object remembered = composer2.rememberedValue();
                             // Remember one select action per format and callback
                             if (callbackChanged | formatChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new FormatSelectAction(onChoose, format);
+                                remembered = new ExportFormatSelectAction(onChoose, format);
                                 composer2.updateRememberedValue(remembered);
                             }
                             composer2.endReplaceableGroup();

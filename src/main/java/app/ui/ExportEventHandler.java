@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the chosen formats through formats() and receives each new choice through onFormat.
  */
 public interface ExportEventHandler {
-    nso<ExportFormat2> formats();
+    Flow<ExportFormat2> formats();
 
     void onFormat(ExportFormat2 exportFormat2);
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ntg;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ExportEventHandlerImpl implements ExportEventHandler {
    /**
@@ -13,7 +15,7 @@ public final class ExportEventHandlerImpl implements ExportEventHandler {
     * null. Sending a format equal to the current one emits nothing new.
     */
    private final MutableStateFlow<ExportFormat> state = StateFlowKt.MutableStateFlow(null);
-   private final nso<ExportFormat> flow = (nso)(ntq)new ntg<>((ntq)this.state, null);
+   private final Flow<ExportFormat> flow = (Flow)(StateFlow)FlowKt.asStateFlow((MutableStateFlow) this.state);
 
    @Override
    public final void send(ExportFormat event) {
@@ -22,7 +24,7 @@ public final class ExportEventHandlerImpl implements ExportEventHandler {
    }
 
    @Override
-   public final nso<ExportFormat> getEvents() {
+   public final Flow<ExportFormat> getEvents() {
       return this.flow;
    }
 }

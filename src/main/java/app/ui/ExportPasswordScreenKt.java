@@ -45,7 +45,7 @@ public final class ExportPasswordScreenKt {
         Composer $composer = composer.startRestartGroup(30219451);
         if ($changed != 0 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a ViewModelStoreOwner there is no store to hold ResetFormViewModel, so
             // composition stops here.
             if (current == null) {
@@ -63,7 +63,7 @@ public final class ExportPasswordScreenKt {
             $composer.startReplaceableGroup(-1072256281);
             NavBackStackEntry viewModel = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             // Arguments of the owner are copied so the view model gets its own bundle
-            Bundle extras = (viewModel == null || viewModel.getAbbrMonthDayFormat == null) ? null : new Bundle(viewModel.getAbbrMonthDayFormat);
+            Bundle extras = (viewModel == null || viewModel.getArguments() == null) ? null : new Bundle(viewModel.getArguments());
             // When the owner's arguments were copied, they are used instead of resolveExtras to
             // build the creation extras.
             ViewModel base = pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(ResetFormViewModel.class), current.getViewModelStore(), null, extras != null ? pdt.axR_(extras, current) : resolveExtras, null, obj, null);

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Profile fold fallback. It yields FALSE and leaves the holder at UNKNOWN.
  */
-final class FalseSupplier2 extends BaseLambda<Object> implements NoArgFunction<Object> {
+final class FalseSupplier2 extends Lambda<Object> implements Function0<Object> {
     public static final FalseSupplier2 INSTANCE = new FalseSupplier2();
 
     @Override

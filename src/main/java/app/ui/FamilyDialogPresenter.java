@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.ViewConfiguration;
 
 import androidx.lifecycle.ViewModel;
@@ -42,7 +44,7 @@ public final class FamilyDialogPresenter extends BasePresenter {
       indexCursor = (iconCursor + 7) % 128;
    }
 
-   public static final StateFlow2 stateFlowOf(FamilyDialogPresenter presenter) {
+   public static final MutableStateFlow stateFlowOf(FamilyDialogPresenter presenter) {
       int zero = 2 % 2;
       int next = iconCursor + 25;
       indexCursor = next % 128;
@@ -156,7 +158,7 @@ public final class FamilyDialogPresenter extends BasePresenter {
       // The display mode depends on accountFlag alone. The other four flags only affect the
       // button.
       this.displayModeFlow().emit(accountFlag ? DisplayMode.FamilyUnsafeAR : DisplayMode.FamilySetupDuo);
-      StateFlow2<TextSectionIds> btnConfigFashion = this.textSectionsFlow();
+      MutableStateFlow<TextSectionIds> btnConfigFashion = this.textSectionsFlow();
       int titleRes;
       if (accountFlag) {
          indexCursor = (iconCursor + 9) % 128;

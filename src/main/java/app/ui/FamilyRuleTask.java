@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Arrays;
@@ -45,12 +47,12 @@ public final class FamilyRuleTask extends SmartTaskView {
             case 9:
                 // The card and detail views show the same title and the same description text.
                 view.getTitle().setValue(new TextData(2132018977, null, null, 6));
-                StateFlow2<TextData> description = view.getDescription();
+                MutableStateFlow<TextData> description = view.getDescription();
                 List descriptionArgs = Collections.singletonList(2132017159);
                 Preconditions2.checkNotNullValue(descriptionArgs, "");
                 description.setValue(new TextData(2132017993, null, descriptionArgs, 2));
                 view.getDetailTitle().setValue(new TextData(2132018977, null, null, 6));
-                StateFlow2<TextData> detailDescription = view.getDetailDescription();
+                MutableStateFlow<TextData> detailDescription = view.getDetailDescription();
                 List detailDescriptionArgs = Collections.singletonList(2132017159);
                 Preconditions2.checkNotNullValue(detailDescriptionArgs, "");
                 detailDescription.setValue(new TextData(2132017992, null, detailDescriptionArgs, 2));
@@ -63,12 +65,12 @@ public final class FamilyRuleTask extends SmartTaskView {
                 break;
             case 24:
                 view.getTitle().setValue(new TextData(2132017936, null, null, 6));
-                StateFlow2<TextData> summary = view.getDescription();
+                MutableStateFlow<TextData> summary = view.getDescription();
                 List summaryArgs = Collections.singletonList(2132017159);
                 Preconditions2.checkNotNullValue(summaryArgs, "");
                 summary.setValue(new TextData(2132017935, null, summaryArgs, 2));
                 view.getDetailTitle().setValue(new TextData(2132017936, null, null, 6));
-                StateFlow2<TextData> detailSummary = view.getDetailDescription();
+                MutableStateFlow<TextData> detailSummary = view.getDetailDescription();
                 List detailSummaryArgs = Collections.singletonList(2132017159);
                 Preconditions2.checkNotNullValue(detailSummaryArgs, "");
                 detailSummary.setValue(new TextData(2132017935, null, detailSummaryArgs, 2));
@@ -91,7 +93,7 @@ public final class FamilyRuleTask extends SmartTaskView {
         return task.presenter;
     }
 
-    public static final StateFlow2 getStateFlow(FamilyRuleTask task) {
+    public static final MutableStateFlow getStateFlow(FamilyRuleTask task) {
         return task.getVisible();
     }
 }

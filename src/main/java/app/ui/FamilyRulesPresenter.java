@@ -76,7 +76,7 @@ public final class FamilyRulesPresenter extends AsyncCommand {
         Preconditions2.checkNotNull(result, "");
         // A Boolean success goes on to onFamilyRulesLoaded. The failure and remaining callbacks
         // only return Unit.
-        ResultKt2.observe(result, new BooleanCallback(presenter), ExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt2.observe(result, new BooleanCallback(presenter), UnitExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
         int step = sequenceOffset + 79;
         sequenceIndex = step % 128;
         int parity = step % 2;

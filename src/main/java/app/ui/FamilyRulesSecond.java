@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Detail action for code 4. It navigates to the same destination as FamilyRulesFirst through the
  * owner's navigator.
  */
-final class FamilyRulesSecond extends LambdaBase implements NoArgFunction {
+final class FamilyRulesSecond extends Lambda implements Function0 {
     private VendorSettingsTask owner;
 
     @Override
@@ -12,7 +16,7 @@ final class FamilyRulesSecond extends LambdaBase implements NoArgFunction {
         NavigateManuallyCommand navigator = VendorSettingsTask.getNavigator(this.owner);
         Navigation.Destination destination = (Navigation.Destination) InstructionScreens.XIAOMI_INSTRUCTIONS_FAMILY_RULES;
         navigator.execute(new NavigationRequest(destination));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     FamilyRulesSecond(VendorSettingsTask owner) {

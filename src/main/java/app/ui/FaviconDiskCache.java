@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FaviconDiskCache {
@@ -47,7 +47,7 @@ public final class FaviconDiskCache {
       // listFiles gives null when the path is not a readable directory; an empty map is returned
       // then.
       if (files == null) {
-         EmptyMap emptyMap = EmptyMap.INSTANCE;
+         Map emptyMap = MapsKt.emptyMap();
          Intrinsics.checkNotNull(emptyMap, "");
          return (Map)emptyMap;
       } else {

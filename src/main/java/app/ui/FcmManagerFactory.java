@@ -7,12 +7,13 @@ import android.content.Context;
 
 import com.telteno.ucf.services.push.fcm.FcmManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider that builds a PushRegistrar2 around a freshly created FcmManager and returns it typed
  * as SettingsStore3.
  */
-final class FcmManagerFactory extends Lambda implements Function22 {
+final class FcmManagerFactory extends Lambda implements Function2 {
     public static final FcmManagerFactory INSTANCE = new FcmManagerFactory();
 
     FcmManagerFactory() {

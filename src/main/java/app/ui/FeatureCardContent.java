@@ -3,17 +3,18 @@ package app.ui;
 import app.ui.aql;
 import app.ui.axl;
 import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.qt;
+import kotlin.Unit;
 
 /**
  * Content of a feature card. changed carries ProtectionFeatureItem's five slots so they can be
  * passed on.
  */
-final class FeatureCardContent extends nih implements nhg {
+final class FeatureCardContent extends Lambda implements Function3 {
     private boolean showWarning;
     private String title;
     private String subtitle;
@@ -37,19 +38,19 @@ final class FeatureCardContent extends nih implements nhg {
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                 // Each lambda gets its own fixed group key, distinct from the key used in the
                 // no-warning branch.
-                nhe<aql, Integer, Object> leading = (nhe) axl.cancel(composer, 1742570944, new IconRowContent(iconRes, changed, testTag));
-                nhe<aql, Integer, Object> trailing = (nhe) axl.cancel(composer, 1571731487, new WarningRowContent(testTag));
+                Function2<aql, Integer, Object> leading = (Function2) axl.cancel(composer, 1742570944, new FeatureRowIconContent(iconRes, changed, testTag));
+                Function2<aql, Integer, Object> trailing = (Function2) axl.cancel(composer, 1571731487, new WarningRowContent(testTag));
                 layoutData = new ItemLayoutData(mainData, leading, trailing, null, null, 24);
             } else {
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                nhe<aql, Integer, Object> leading = (nhe) axl.cancel(composer, -1934345769, new IconRowContentAlt(iconRes, changed, testTag));
+                Function2<aql, Integer, Object> leading = (Function2) axl.cancel(composer, -1934345769, new IconRowContentAlt(iconRes, changed, testTag));
                 layoutData = new ItemLayoutData(mainData, leading, null, null, null, 28);
             }
             // (changed >> 6) & 112 moves testTag from slot 3 (bits 10-12) to slot 1, its position
             // in ItemLayout.
             ItemRenderersKt.ItemLayout(layoutData, testTag, composer, (changed >> 6) & 112);
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     FeatureCardContent(boolean showWarning, String title, String subtitle, String testTag, int changed, int iconRes) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 import app.ui.cgj;
 
 /**
- * Value holder for a card icon. equals and hashCode both route iconSize through cgj and must stay
+ * Value holder for a card icon. equals and hashCode both route iconSize through Dp and must stay
  * consistent.
  */
 public final class FeatureCardIcon {
@@ -20,7 +22,7 @@ public final class FeatureCardIcon {
 
     /**
      * The only public constructor. Every instance built through it has tint true and a size that
-     * cgj derives from 24.0f.
+     * Dp derives from 24.0f.
      */
     public FeatureCardIcon(int iconDrawableId2) {
         this(iconDrawableId2, true, cgj.isCompatVectorFromResourcesEnabled(24.0f), (byte) 0);
@@ -41,7 +43,7 @@ public final class FeatureCardIcon {
 
     @Override
     public int hashCode() {
-        // Combines id, tint (1 or 0) and cgj's hash of iconSize, in the same order as equals.
+        // Combines id, tint (1 or 0) and Dp's hash of iconSize, in the same order as equals.
         return (((Integer.hashCode(this.iconDrawableId) * 31) + (this.tintDrawable ? 1 : 0)) * 31) + cgj.cancel(this.iconSize);
     }
 

@@ -6,8 +6,9 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
-class FeatureTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase(context) {
+class FeatureTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext) : AsyncUseCase(context) {
 
     override fun execute(parameter: Any?): Flow<Result2<SmartTask?>> {
         // The parameter must be a Feature2. Any other value, including null, makes this cast throw

@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 
 public final class FeedController extends AsyncCommand {
     private final CancelRequestHandler cancelHandler;
-    private final PermissionRequester requester;
+    private final PermissionRequestCommand requester;
     private static long seed;
     private static int index = 1;
     private static int counter = 0;
@@ -371,7 +371,7 @@ public final class FeedController extends AsyncCommand {
         }
     }
 
-    public FeedController(CancelRequestHandler needHandler, PermissionRequester requester) {
+    public FeedController(CancelRequestHandler needHandler, PermissionRequestCommand requester) {
         Preconditions2.checkNotNull(needHandler, "");
         Preconditions2.checkNotNull(requester, "");
         this.cancelHandler = needHandler;

@@ -6,12 +6,12 @@ internal class FetchStatus(
 ) : (RequestParams) -> Flow<Outcome2<VaultStatus>> {
 
     /**
-     * Builds a new flow per call; its failures are translated by ErrorMapper.
+     * Builds a new flow per call; its failures are translated by BiometricErrorMapper.
      */
     override fun invoke(params: RequestParams): Flow<Outcome2<VaultStatus>> {
         val aux = FetchStatusAux(repository, key)
         val flow = ColdFlow(aux)
 
-        return flow.mapErrors(ErrorMapper)
+        return flow.mapErrors(BiometricErrorMapper)
     }
 }

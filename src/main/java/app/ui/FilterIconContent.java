@@ -14,7 +14,7 @@ final class FilterIconContent extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // The same mask test as the other content lambdas: when it holds and AssistContent() is
       // true, BaseMotionStrategy runs instead of the icon.
-      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          ResourceIds.Filter filterIds = ResourceIds.Filter.INSTANCE;
          Painter painter = ButtonState.painterOf(ResourceIds.Filter.icon(), composer, 0);
          Modifier baseModifier = (Modifier)Modifier.getObbDir;
@@ -26,7 +26,7 @@ final class FilterIconContent extends Lambda implements Function2 {
          int colorStability = Tokens.stability;
          IconComposable.icon(painter, "contextual_row_filter_icon", modifier, Tokens.colors(composer).content.primary(), composer, 56, 0);
       } else {
-         composer.BaseMotionStrategy();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

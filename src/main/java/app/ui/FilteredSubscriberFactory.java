@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the singleton FilteredSubscriber. WifiVpnMonitor comes from this module's Factory-scope
  * binding, and PrivacyDataSource is bound elsewhere.
  */
-final class FilteredSubscriberFactory extends Lambda implements Function22 {
+final class FilteredSubscriberFactory extends Lambda implements Function2 {
 
     public static final FilteredSubscriberFactory INSTANCE = new FilteredSubscriberFactory();
 

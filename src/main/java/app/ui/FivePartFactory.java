@@ -5,13 +5,14 @@ import org.koin.core.scope.Scope;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a WifiVpnMonitor from five resolved services, none of them bound in ModuleInit, so this
  * binding depends entirely on other modules in the locator. Call-time parameters are null-checked
  * and unused. The singleton FilteredSubscriber resolves it.
  */
-final class FivePartFactory extends Lambda implements Function22 {
+final class FivePartFactory extends Lambda implements Function2 {
 
     public static final FivePartFactory INSTANCE = new FivePartFactory();
 

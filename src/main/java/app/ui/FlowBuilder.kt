@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class GuardedCollector<T, R>(private val predicate: suspend FlowCollector<R>.(value: T) -> Boolean,
+private class PredicateGuardCollector<T, R>(private val predicate: suspend FlowCollector<R>.(value: T) -> Boolean,
                                      private val collector: FlowCollector<R>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
@@ -14,7 +14,7 @@ private class GuardedCollector<T, R>(private val predicate: suspend FlowCollecto
     }
 }
 
-private class GuardedCollectorAdapter<T>(private val guard: GuardedCollector<*, *>) : FlowCollector<T> {
+private class GuardedCollectorAdapter<T>(private val guard: PredicateGuardCollector<*, *>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         (guard as FlowCollector<T>).emit(value)
@@ -26,7 +26,7 @@ suspend fun <T, R> FlowCollector<R>.guardedCollect(
     upstream: Flow<T>,
     predicate: suspend FlowCollector<R>.(value: T) -> Boolean,
 ) {
-    val guard = GuardedCollector(predicate, this)
+    val guard = PredicateGuardCollector(predicate, this)
     try {
         upstream.collect(GuardedCollectorAdapter(guard))
     } catch (e: AbortFlowException) {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.ui.nii;
-import app.ui.nok;
-import app.ui.nso;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import o.ntc$a;
 
 /**
@@ -16,14 +18,14 @@ public final class FlowCombiner extends UseCase {
 	private final Refreshable refreshable;
 
 	@Override
-	public final nso execute(Object unit) {
+	public final Flow execute(Object unit) {
 		nii.setBoundsViewOutlineProvider((Unit) unit, "");
 		// Each call builds the streams and a new Combine with a null continuation, so nothing is
 		// shared between executions.
-		return (nso) new ntc$a((nso) booleanSource.getValues(), (nso) refreshable.observe(), (Function3) new FlowCombiner$Combine(null));
+		return (Flow) FlowKt.combine((Flow) booleanSource.getValues(), (Flow) refreshable.observe(), (Function3) new FlowCombiner$Combine(null));
 	}
 
-	public FlowCombiner(BooleanSource booleanSource, Refreshable refreshable, nok context) {
+	public FlowCombiner(BooleanSource booleanSource, Refreshable refreshable, CoroutineContext context) {
 		super(context);
 
 		nii.setBoundsViewOutlineProvider(booleanSource, "");

@@ -3,6 +3,9 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines three inputs into one Boolean on output: the enabled flag from configState, the pending
@@ -124,7 +127,7 @@ public final class FlowController extends AsyncCommand {
         Preconditions2.checkNotNullParameter(result, "");
         // StateUpdater receives the Boolean from a successful config result and ErrorHandler the
         // Exception; either way the fold yields UnitValue.
-        ResultKt2.fold(result, (ArgCallback) new StateUpdater(controller), (ArgCallback) FlowControllerErrorHandler.INSTANCE, (NoArgCallback) UnitSupplier.INSTANCE);
+        ResultKt2.fold(result, (Function1) new StateUpdater(controller), (Function1) FlowControllerErrorHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int i1 = counter + 11;
         index = i1 % 128;
         int i2 = i1 % 2;
@@ -138,7 +141,7 @@ public final class FlowController extends AsyncCommand {
         Preconditions2.checkNotNullParameter(result, "");
         // Same fold for bridge results, but a success sets pending through BooleanSetter instead
         // of enabled.
-        ResultKt2.fold(result, (ArgCallback) new FlowControllerBooleanSetter(controller), (ArgCallback) ErrorCallback.INSTANCE, (NoArgCallback) UnitProducer.INSTANCE);
+        ResultKt2.fold(result, (Function1) new FlowControllerBooleanSetter(controller), (Function1) ErrorCallback.INSTANCE, (Function0) UnitProducer.INSTANCE);
         int i1 = counter + 17;
         index = i1 % 128;
         if (i1 % 2 != 0) {
@@ -177,7 +180,7 @@ public final class FlowController extends AsyncCommand {
         int i1 = index + 27;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        dispose((UnitValue) obj);
+        dispose((Unit) obj);
         int i3 = index + 99;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -186,7 +189,7 @@ public final class FlowController extends AsyncCommand {
         }
     }
 
-    private void dispose(UnitValue unit) {
+    private void dispose(Unit unit) {
         int i = 2 % 2;
         int i1 = counter + 101;
         index = i1 % 128;
@@ -199,8 +202,8 @@ public final class FlowController extends AsyncCommand {
         this.output.addSource((Dispatcher<Result<Boolean>>) this.bridge.output, this.updateSink);
         // configState starts before bridge; each result triggers its own publish, so output can
         // see an interim value before both have reported.
-        this.configState.execute(UnitValue.INSTANCE);
-        this.bridge.execute(UnitValue.INSTANCE);
+        this.configState.execute(Unit.INSTANCE);
+        this.bridge.execute(Unit.INSTANCE);
         int i3 = counter + 107;
         index = i3 % 128;
         int i4 = i3 % 2;

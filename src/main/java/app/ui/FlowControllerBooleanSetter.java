@@ -1,6 +1,10 @@
 package app.ui;
 
-final class FlowControllerBooleanSetter extends BaseLambda implements ArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FlowControllerBooleanSetter extends Lambda implements Function1 {
 
     FlowControllerBooleanSetter(FlowController controller) {
         super(1);
@@ -16,6 +20,6 @@ final class FlowControllerBooleanSetter extends BaseLambda implements ArgCallbac
         // value.
         FlowController.setFlag(this.controller, bool.booleanValue());
         FlowController.refresh(this.controller);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for configState results in FlowController; the one shared INSTANCE serves every
  * fold.
  */
-final class FlowControllerErrorHandler extends BaseLambda implements ArgCallback {
+final class FlowControllerErrorHandler extends Lambda implements Function1 {
     private static char keyA;
     private static char[] keyChars;
     private static int counter = 1;
@@ -40,10 +43,10 @@ final class FlowControllerErrorHandler extends BaseLambda implements ArgCallback
         // An argument that is not an Exception fails the cast here.
         handle((Exception) obj);
         if (i2 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = index + 83;
         counter = i3 % 128;
         int i4 = i3 % 2;

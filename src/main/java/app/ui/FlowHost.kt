@@ -5,10 +5,11 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class FlowHost(
     private val keyStore: KeyStore2,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AsyncUseCase(context) {
 
     /**

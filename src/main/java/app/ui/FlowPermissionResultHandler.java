@@ -4,14 +4,15 @@ import android.view.ViewConfiguration;
 
 import java.util.Date;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success branch for scan controller results.
  */
-final class FlowPermissionResultHandler extends nih implements ngt {
+final class FlowPermissionResultHandler extends Lambda implements Function1 {
     private PermissionFlow permissionFlow;
 
     @Override
@@ -21,7 +22,7 @@ final class FlowPermissionResultHandler extends nih implements ngt {
         cursor = next % 128;
         int parity = next % 2;
         handleResult(((Boolean) obj).booleanValue());
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int next2 = cursor + 111;
         keyA = next2 % 128;
         int parity2 = next2 % 2;

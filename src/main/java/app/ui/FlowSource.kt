@@ -7,7 +7,7 @@ class FlowSource(private val animators: Animators, context: CoroutineDispatcher)
     : AsyncUseCase<Unit, Outcome<Boolean>>(context) {
 
      override fun execute(parameters: Unit): Flow<Outcome<Boolean>> =
-            MappedFlow(animators.observeEnabled())
+            SuccessOutcomeFlow(animators.observeEnabled())
 
     companion object
 }

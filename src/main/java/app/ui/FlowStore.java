@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Three settable values, each also exposed through its own flow getter.
@@ -8,13 +8,13 @@ import app.ui.nso;
 public interface FlowStore {
     void setValidationResult(ValidationResult validationResult);
 
-    nso<String> getSecondStringFlow();
+    Flow<String> getSecondStringFlow();
 
     void setFirstString(String str);
 
-    nso<ValidationResult> getValidationResultFlow();
+    Flow<ValidationResult> getValidationResultFlow();
 
     void setSecondString(String str);
 
-    nso<String> getFirstStringFlow();
+    Flow<String> getFirstStringFlow();
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ntg;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 /**
@@ -11,40 +13,40 @@ import app.ui.ntu;
  * store, around its value.
  */
 public final class FlowStoreImpl implements FlowStore {
-    private final nti<String> _firstString = ntu.getAbbrMonthDayFormat(null);
-    private final nso<String> firstStringFlow = (nso) (ntq) new ntg<>((ntq) _firstString, null);
-    private final nti<String> _secondString = ntu.getAbbrMonthDayFormat(null);
-    private final nso<String> secondStringFlow = (nso) (ntq) new ntg<>((ntq) _secondString, null);
-    private final nti<ValidationResult> _validationResult = ntu.getAbbrMonthDayFormat(null);
-    private final nso<ValidationResult> validationResultFlow = (nso) (ntq) new ntg<>((ntq) _validationResult, null);
+    private final kotlinx.coroutines.flow.MutableStateFlow<String> _firstString = ntu.getAbbrMonthDayFormat(null);
+    private final Flow<String> firstStringFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) _firstString);
+    private final kotlinx.coroutines.flow.MutableStateFlow<String> _secondString = ntu.getAbbrMonthDayFormat(null);
+    private final Flow<String> secondStringFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) _secondString);
+    private final kotlinx.coroutines.flow.MutableStateFlow<ValidationResult> _validationResult = ntu.getAbbrMonthDayFormat(null);
+    private final Flow<ValidationResult> validationResultFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) _validationResult);
 
     @Override
     public final void setFirstString(String str) {
-        _firstString.dispatchDisplayHint(str);
+        _firstString.setValue(str);
     }
 
     @Override
     public final void setSecondString(String str) {
-        _secondString.dispatchDisplayHint(str);
+        _secondString.setValue(str);
     }
 
     @Override
     public final void setValidationResult(ValidationResult validationResult) {
-        _validationResult.dispatchDisplayHint(validationResult);
+        _validationResult.setValue(validationResult);
     }
 
     @Override
-    public final nso<String> getSecondStringFlow() {
+    public final Flow<String> getSecondStringFlow() {
         return secondStringFlow;
     }
 
     @Override
-    public final nso<String> getFirstStringFlow() {
+    public final Flow<String> getFirstStringFlow() {
         return firstStringFlow;
     }
 
     @Override
-    public final nso<ValidationResult> getValidationResultFlow() {
+    public final Flow<ValidationResult> getValidationResultFlow() {
         return validationResultFlow;
     }
 }

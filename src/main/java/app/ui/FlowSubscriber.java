@@ -60,7 +60,7 @@ public final class FlowSubscriber extends AsyncCommand {
         settingsStore.enabledState().getAbbrMonthDayFormat(booleanObserver);
         DisposableObserver<Result<Unit>> observer = resultObserver;
         if (observer != null) {
-            observer.z_();
+            observer.dispose();
         }
         super.v_();
     }
@@ -82,20 +82,20 @@ public final class FlowSubscriber extends AsyncCommand {
     private final void subscribe() {
         DisposableObserver<Result<Unit>> previous = resultObserver;
         // z_ is called only on an existing observer that is not already DISPOSED.
-        if (previous == null || previous.isCompatVectorFromResourcesEnabled.get() != DisposableHelper.DISPOSED) {
+        if (previous == null || !previous.isDisposed()) {
             DisposableObserver<Result<Unit>> previousResult = resultObserver;
-            if (previousResult != null) previousResult.z_();
+            if (previousResult != null) previousResult.dispose();
         }
 
         FlowSubscriber self = this;
         resultObserver = new DisposableObserver() {
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 // no-op
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable error) {
+            public final void onError(Throwable error) {
                 nii.setBoundsViewOutlineProvider(error, "");
                 // errors are ignored
             }
@@ -113,7 +113,7 @@ public final class FlowSubscriber extends AsyncCommand {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 var result = (Result<Unit>) value;
                 onResult(result);
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
@@ -59,7 +61,7 @@ public final class ForgotMasterPasswordScreenKt {
     if (i != 0 || !composerImpl.getSkipping()) {
       composerImpl.startReplaceableGroup(-101221098);
       LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composerImpl);
+      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
       if (viewModelStoreOwner != null) {
         CreationExtras defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, composerImpl);
         GlobalContext globalContext = GlobalContext.INSTANCE;
@@ -73,7 +75,7 @@ public final class ForgotMasterPasswordScreenKt {
           CreationExtras bundleExtras = null;
           if (backStackEntry != null) {
             // The entry's arguments are copied before they are turned into extras
-            Bundle bundle = backStackEntry.getAbbrMonthDayFormat == null ? null : new Bundle(backStackEntry.getAbbrMonthDayFormat);
+            Bundle bundle = backStackEntry.getArguments() == null ? null : new Bundle(backStackEntry.getArguments());
             if (bundle != null) {
               bundleExtras = pdt.axR_(bundle, viewModelStoreOwner);
             }
@@ -98,23 +100,23 @@ public final class ForgotMasterPasswordScreenKt {
             @Override
             public final Object invoke() {
               MasterPasswordRecoveryStore store = (MasterPasswordRecoveryStore) this.getObbDir;
-              if (((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).actionsVisible) {
-                MasterPasswordRecoveryStore.State.Page page = ((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).page;
+              if (((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue()).actionsVisible) {
+                MasterPasswordRecoveryStore.State.Page page = ((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue()).page;
                 if (page instanceof MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) {
                   EventChannel<Unit, Unit> closeEvents = (EventChannel) store.closeEvents;
                   nii.setBoundsViewOutlineProvider(closeEvents, "");
                   closeEvents.send(Unit.INSTANCE);
                 } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
-                  MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
+                  MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue();
                   String recoveryKey = ((MasterPasswordRecoveryStore.State.Page.NewPasswordPage) page).recoveryKey;
                   // Mask 5 (1 + 4) keeps the first and third fields from state, so only the page
                   // is replaced.
                   StatefulViewModel.ViewState newState = (StatefulViewModel.ViewState) MasterPasswordRecoveryStore.State.copy$default(state, null,
                       (MasterPasswordRecoveryStore.State.Page) new MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage(recoveryKey, 6), false, 5);
                   nii.setBoundsViewOutlineProvider(newState, "");
-                  ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
+                  ((MutableStateFlow) store.mutableState).setValue((Object) newState);
                 } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
-                  MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
+                  MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue();
                   MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage repeatPasswordPage = (MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) page;
                   String recoveryKey = repeatPasswordPage.recoveryKey;
                   String password = repeatPasswordPage.password;
@@ -124,7 +126,7 @@ public final class ForgotMasterPasswordScreenKt {
                   StatefulViewModel.ViewState newState = (StatefulViewModel.ViewState) MasterPasswordRecoveryStore.State.copy$default(state, null,
                       (MasterPasswordRecoveryStore.State.Page) new MasterPasswordRecoveryStore.State.Page.NewPasswordPage(recoveryKey, password, strength), false, 5);
                   nii.setBoundsViewOutlineProvider(newState, "");
-                  ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
+                  ((MutableStateFlow) store.mutableState).setValue((Object) newState);
                 }
               }
               return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class ForgotMasterPasswordScreenKt {
             @Override
             public final Object invoke() {
               MasterPasswordRecoveryStore store = (MasterPasswordRecoveryStore) this.getObbDir;
-              MasterPasswordRecoveryStore.State.Page page = ((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).page;
+              MasterPasswordRecoveryStore.State.Page page = ((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue()).page;
               if (page instanceof MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) {
                 MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage recoveryKeyInputPage = (MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) page;
                 // The launched work gets the page as it was when next was pressed, not any later
@@ -151,7 +153,7 @@ public final class ForgotMasterPasswordScreenKt {
                     (Function2) new SubmitRecoveryKey(store, recoveryKeyInputPage, null), 3);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
                 MasterPasswordRecoveryStore.State.Page.NewPasswordPage newPasswordPage = (MasterPasswordRecoveryStore.State.Page.NewPasswordPage) page;
-                MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
+                MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue();
                 String recoveryKey = newPasswordPage.recoveryKey;
                 String password = newPasswordPage.password;
                 PageData strength = newPasswordPage.strength;
@@ -161,7 +163,7 @@ public final class ForgotMasterPasswordScreenKt {
                     (MasterPasswordRecoveryStore.State.Page) new MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage(recoveryKey,
                         password, strength, null, null, 24), false, 5);
                 nii.setBoundsViewOutlineProvider(newState, "");
-                ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
+                ((MutableStateFlow) store.mutableState).setValue((Object) newState);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
                 MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage repeatPasswordPage = (MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) page;
                 nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
@@ -182,9 +184,9 @@ public final class ForgotMasterPasswordScreenKt {
             public final Object invoke() {
               StatefulViewModel store = (MasterPasswordRecoveryStore) this.getObbDir;
               StatefulViewModel.ViewState newState = (StatefulViewModel.ViewState) MasterPasswordRecoveryStore.State.copy$default(
-                  (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider(), null, null, false, 6);
+                  (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue(), null, null, false, 6);
               nii.setBoundsViewOutlineProvider(newState, "");
-              store.mutableState.dispatchDisplayHint(newState);
+              store.mutableState.setValue(newState);
               return Unit.INSTANCE;
             }
 
@@ -210,23 +212,23 @@ public final class ForgotMasterPasswordScreenKt {
                 // The typed text replaces the key and the second field is set to false; mask 4
                 // keeps the third field.
                 StatefulViewModel.ViewState newState = (StatefulViewModel.ViewState) MasterPasswordRecoveryStore.State.copy$default(
-                    (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider(),
+                    (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue(),
                     null,
                     (MasterPasswordRecoveryStore.State.Page) MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage.copy$default(
                         (MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) page, s, false, false, 4),
                     false, 5);
                 nii.setBoundsViewOutlineProvider(newState, "");
-                ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
+                ((MutableStateFlow) store.mutableState).setValue((Object) newState);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
                 // Mask 5 keeps the recovery key and the current strength; only the password text
                 // changes here.
                 MasterPasswordRecoveryStore.State.Page.NewPasswordPage newPasswordPage = MasterPasswordRecoveryStore.State.Page.NewPasswordPage.copy$default(
                     (MasterPasswordRecoveryStore.State.Page.NewPasswordPage) page, null, s, null, 5);
                 StatefulViewModel.ViewState newState = (StatefulViewModel.ViewState) MasterPasswordRecoveryStore.State.copy$default(
-                    (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider(),
+                    (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue(),
                     null, (MasterPasswordRecoveryStore.State.Page) newPasswordPage, false, 5);
                 nii.setBoundsViewOutlineProvider(newState, "");
-                ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
+                ((MutableStateFlow) store.mutableState).setValue((Object) newState);
                 // Only the evaluation for the latest input keeps running
                 nqf strengthJob = store.strengthJob;
                 if (strengthJob != null) {
@@ -237,7 +239,7 @@ public final class ForgotMasterPasswordScreenKt {
                 store.strengthJob = nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store),
                     null, null, (Function2) new EvaluatePassword(store, s, newPasswordPage, null), 3);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
-                MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
+                MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.getValue();
                 MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage repeatPasswordPage = (MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) page;
                 PasswordMatcher passwordMatcher = store.passwordMatcher;
                 String password = repeatPasswordPage.password;
@@ -259,7 +261,7 @@ public final class ForgotMasterPasswordScreenKt {
                         newPassword, strength, s, match),
                     false, 5);
                 nii.setBoundsViewOutlineProvider(newState, "");
-                ((nti) store.mutableState).dispatchDisplayHint((Object) newState);
+                ((MutableStateFlow) store.mutableState).setValue((Object) newState);
               }
               return Unit.INSTANCE;
             }
@@ -514,7 +516,7 @@ public final class ForgotMasterPasswordScreenKt {
         composerImpl.endReplaceableGroup();
       } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
         composerImpl.startReplaceableGroup(990938059);
-        IconGroupRenderer.Render(null, 2132018720, 2132018719, (Function2) axl.cancel(composerImpl, 884266598, new NewPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
+        IconGroupRenderer.Render(null, 2132018720, 2132018719, (Function2) axl.cancel(composerImpl, 884266598, new RecoveryNewPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
         composerImpl.endReplaceableGroup();
       } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
         composerImpl.startReplaceableGroup(990938509);

@@ -32,8 +32,8 @@ final class FormContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         final Composer composer;
         composer = (Composer) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String password = (String) this.passwordState.getValue();
             // password and matched go through Intrinsics.isCompatVectorFromResourcesEnabled.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.nii;
@@ -139,15 +141,15 @@ public final class FormPresenter extends BaseEditPresenter {
         // Mask 23 (1+2+4+16) keeps error, dialog, loading and account error, and takes account,
         // favourite, note and title from the item.
         state = FormUiState.copy(formUiState, null, null, false, bankAccount.account, null, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 23);
-        ((nti) this.stateFlow).dispatchDisplayHint(state);
+        ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
     @Override
     public final void updateError(State state, ErrorType errorType) {
         // Reads the current state from stateFlow and ignores the state argument. Mask 254 replaces
         // only the error.
-        state = FormUiState.copy((FormUiState) this.stateFlow.setBoundsViewOutlineProvider(), errorType, null, false, null, null, false, null, null, 254);
-        ((nti) this.stateFlow).dispatchDisplayHint(state);
+        state = FormUiState.copy((FormUiState) this.stateFlow.getValue(), errorType, null, false, null, null, false, null, null, 254);
+        ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
     @Override
@@ -162,8 +164,8 @@ public final class FormPresenter extends BaseEditPresenter {
     @Override
     public final void setLoading(State state, boolean z) {
         // Mask 251 (all bits but 4) replaces only isLoading.
-        state = FormUiState.copy((FormUiState) this.stateFlow.setBoundsViewOutlineProvider(), null, null, z, null, null, false, null, null, 251);
-        ((nti) this.stateFlow).dispatchDisplayHint(state);
+        state = FormUiState.copy((FormUiState) this.stateFlow.getValue(), null, null, z, null, null, false, null, null, 251);
+        ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
     @Override
@@ -175,14 +177,14 @@ public final class FormPresenter extends BaseEditPresenter {
     @Override
     public final void setDialogType(DialogType dialogType) {
         // Mask 253 (all bits but 2) replaces only the dialog type.
-        State state = FormUiState.copy((FormUiState) this.stateFlow.setBoundsViewOutlineProvider(), null, dialogType, false, null, null, false, null, null, 253);
-        ((nti) this.stateFlow).dispatchDisplayHint(state);
+        State state = FormUiState.copy((FormUiState) this.stateFlow.getValue(), null, dialogType, false, null, null, false, null, null, 253);
+        ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
     @Override
     public final boolean hasEnteredData() {
         // Only account or note count as entered data; a title or favourite flag alone does not.
-        FormUiState formUiState = (FormUiState) this.stateFlow.setBoundsViewOutlineProvider();
+        FormUiState formUiState = (FormUiState) this.stateFlow.getValue();
         return formUiState.account.length() > 0 || formUiState.note.length() > 0;
     }
 

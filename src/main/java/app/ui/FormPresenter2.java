@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class FormPresenter2 extends BaseEditPresenter {
          s, null, null, false, code, isFavourite, notes, phoneNumber, title, 7
       );
       nii.setBoundsViewOutlineProvider(newState, "");
-      ((nti)this.stateFlow).dispatchDisplayHint(newState);
+      ((MutableStateFlow) this.stateFlow).setValue(newState);
    }
 
    @Override
@@ -41,14 +43,14 @@ public final class FormPresenter2 extends BaseEditPresenter {
       app.ui.FormPresenter2.FormState s = (app.ui.FormPresenter2.FormState)state;
       nii.setBoundsViewOutlineProvider(s, "");
       nii.setBoundsViewOutlineProvider(errorType, "");
-      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
+      StateHolder3.State current = this.stateFlow.getValue();
       // Mask 254 keeps every field except error, so only the error changes. The base is the flow's
       // current value, and s is only passed to the check above.
       StateHolder3.State newState = FormState.copy(
          (app.ui.FormPresenter2.FormState)current, errorType, null, false, null, false, null, null, null, 254
       );
       nii.setBoundsViewOutlineProvider(newState, "");
-      ((nti)this.stateFlow).dispatchDisplayHint(newState);
+      ((MutableStateFlow) this.stateFlow).setValue(newState);
    }
 
    @Override
@@ -74,13 +76,13 @@ public final class FormPresenter2 extends BaseEditPresenter {
    public void setLoading(StateHolder3.State state, boolean isLoading) {
       app.ui.FormPresenter2.FormState s = (app.ui.FormPresenter2.FormState)state;
       nii.setBoundsViewOutlineProvider(s, "");
-      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
+      StateHolder3.State current = this.stateFlow.getValue();
       // Mask 251 (all bits but 4) changes only isLoading.
       StateHolder3.State newState = FormState.copy(
          (app.ui.FormPresenter2.FormState)current, null, null, isLoading, null, false, null, null, null, 251
       );
       nii.setBoundsViewOutlineProvider(newState, "");
-      ((nti)this.stateFlow).dispatchDisplayHint(newState);
+      ((MutableStateFlow) this.stateFlow).setValue(newState);
    }
 
    @Override
@@ -121,18 +123,18 @@ public final class FormPresenter2 extends BaseEditPresenter {
    @Override
    public void setDialogType(DialogType dialogType) {
       nii.setBoundsViewOutlineProvider(dialogType, "");
-      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
+      StateHolder3.State current = this.stateFlow.getValue();
       // Mask 253 (all bits but 2) changes only the dialog type.
       StateHolder3.State newState = FormState.copy(
          (app.ui.FormPresenter2.FormState)current, null, dialogType, false, null, false, null, null, null, 253
       );
       nii.setBoundsViewOutlineProvider(newState, "");
-      ((nti)this.stateFlow).dispatchDisplayHint(newState);
+      ((MutableStateFlow) this.stateFlow).setValue(newState);
    }
 
    @Override
    public boolean hasContent() {
-      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
+      StateHolder3.State current = this.stateFlow.getValue();
       app.ui.FormPresenter2.FormState currentState = (app.ui.FormPresenter2.FormState)current;
       // Title and favourite flag are not checked, so a form holding only a title counts as empty.
       return currentState.code.length() > 0

@@ -82,7 +82,7 @@ public final class FormScreenKt {
         } else {
             $composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwnerProvider = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Resolving the presenter needs a ViewModelStoreOwner, so composing this outside such
             // an owner fails immediately.
             if (owner == null) {
@@ -110,12 +110,12 @@ public final class FormScreenKt {
             }
             if (entry != null) {
                 Bundle bundle;
-                if (entry.getAbbrMonthDayFormat == null) {
+                if (entry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Wraps the arguments in a new Bundle, so the entry's own Bundle object is not
                     // handed on.
-                    bundle = new Bundle(entry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(entry.getArguments());
                 }
                 if (bundle != null) {
                     entryExtras = pdt.axR_(bundle, owner);
@@ -198,10 +198,10 @@ public final class FormScreenKt {
                         // The mask 1022 clears only bit 0, so the first field is replaced with
                         // null and the other nine keep their current values.
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 1022);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        receiver.mutableState.dispatchDisplayHint(newState);
+                        receiver.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -225,10 +225,10 @@ public final class FormScreenKt {
                     nii.setBoundsViewOutlineProvider(value, "");
                     // The mask 1015 is all ten bits except bit 3, so only the fourth field takes
                     // value. A copy with mask 1023 would change nothing.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                             null, null, false, value, null, null, null, false, false, null, 1015);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -246,10 +246,10 @@ public final class FormScreenKt {
                     nii.setBoundsViewOutlineProvider(value, "");
                     // The mask 1007 clears only bit 4, so the fifth field takes value and nothing
                     // else changes.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                             null, null, false, null, value, null, null, false, false, null, 1007);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -267,10 +267,10 @@ public final class FormScreenKt {
                     nii.setBoundsViewOutlineProvider(value, "");
                     // The mask 991 clears only bit 5, so the sixth field takes value and nothing
                     // else changes.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                             null, null, false, null, null, value, null, false, false, null, 991);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -289,10 +289,10 @@ public final class FormScreenKt {
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // The mask 895 clears only bit 7, so the eighth field becomes true. The
                         // date-picker dismiss below uses the same mask with false.
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                                 null, null, false, null, null, null, null, true, false, null, 895);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        receiver.mutableState.dispatchDisplayHint(newState);
+                        receiver.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -314,10 +314,10 @@ public final class FormScreenKt {
                     nii.setBoundsViewOutlineProvider(value, "");
                     // The mask 511 clears only bit 9, so the tenth field takes value and nothing
                     // else changes.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                             null, null, false, null, null, null, null, false, false, value, 511);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -333,10 +333,10 @@ public final class FormScreenKt {
                     BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                     // The mask 767 clears only bit 8, so the ninth field takes booleanValue and
                     // nothing else changes.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                             null, null, false, null, null, null, null, false, booleanValue, null, 767);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -354,10 +354,10 @@ public final class FormScreenKt {
                     BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                     // The mask 831 clears bits 6 and 7. Picking a date stores it and sets the
                     // eighth field to false in one state update.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                             null, null, false, null, null, null, new Date(longValue), false, false, null, 831);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -376,10 +376,10 @@ public final class FormScreenKt {
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // This uses the same mask as OnExpiryDate but passes false. Dismissing the
                         // picker changes only the eighth field and leaves the stored date alone.
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 895);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        receiver.mutableState.dispatchDisplayHint(newState);
+                        receiver.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -429,10 +429,10 @@ public final class FormScreenKt {
                         BaseViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // The mask 1021 clears only bit 1, so the second field is replaced with
                         // null and the rest is kept.
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.setBoundsViewOutlineProvider(),
+                        BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentPresenter.EditState.copy$default((DocumentPresenter.EditState) (BaseViewModel.UiState) receiver.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 1021);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        receiver.mutableState.dispatchDisplayHint(newState);
+                        receiver.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 

@@ -1,26 +1,28 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.ntg;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * getItems exposes, read-only, the same flow that save writes to. Each save replaces the observed
  * value rather than merging.
  */
 public final class FormStoreImpl implements ItemDataSource {
-   private final nti<VaultItem> stateFlow;
-   private final nso<VaultItem> items;
+   private final kotlinx.coroutines.flow.MutableStateFlow<VaultItem> stateFlow;
+   private final Flow<VaultItem> items;
 
    @Override
    public void save(VaultItem item) {
-      this.stateFlow.dispatchDisplayHint(item);
+      this.stateFlow.setValue(item);
    }
 
    @Override
-   public nso<VaultItem> getItems() {
+   public Flow<VaultItem> getItems() {
       return this.items;
    }
 
@@ -28,6 +30,6 @@ public final class FormStoreImpl implements ItemDataSource {
       super();
       this.stateFlow = ntu.getAbbrMonthDayFormat(null);
       // Read-only view over the mutable state flow.
-      this.items = (nso)(ntq)(new ntg<>((ntq)this.stateFlow, null));
+      this.items = (Flow)(StateFlow)(FlowKt.asStateFlow((MutableStateFlow) this.stateFlow));
    }
 }

@@ -123,7 +123,7 @@ public final class FormTextField {
             Modifier padding = sk.isCompatVectorFromResourcesEnabled(modifier2, 0.0f, Tokens.spacing(startRestartGroup).paddingXS, 0.0f, 0.0f, 13);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

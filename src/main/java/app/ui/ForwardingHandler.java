@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Hands a purchase product to the request manager. The returned UnitValue carries no data.
@@ -41,7 +42,7 @@ public final class ForwardingHandler extends AsyncOperation {
         // The product is submitted before the result is built, so the submission happens whatever
         // the caller does with the return value.
         forward((InAppPurchaseProduct) input);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

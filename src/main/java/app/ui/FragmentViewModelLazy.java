@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -33,7 +35,7 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(KotlinClasses.of(ChangePasswordViewModel.class), viewModelStore,
+        return GetViewModelKt.resolveViewModel(KotlinClasses.of(ChangePasswordViewModel.class), viewModelStore,
                 null, creationExtras, null, scope, null);
     }
 

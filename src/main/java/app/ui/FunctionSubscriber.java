@@ -26,7 +26,7 @@ final class FunctionSubscriber implements Observer, Keyed {
     }
 
     @Override
-    public void onNext(Object arg1) {
+    public void onChanged(Object arg1) {
         this.function.invoke(arg1);
     }
 

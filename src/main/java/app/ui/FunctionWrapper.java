@@ -16,7 +16,7 @@ final class FunctionWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final void onNext(Object t) {
+    public final void onChanged(Object t) {
         this.function.invoke(t);
     }
 

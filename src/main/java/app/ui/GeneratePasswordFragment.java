@@ -20,8 +20,9 @@ import androidx.lifecycle.Observer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen that shows a generated password and its generation settings, built with Compose. All
@@ -72,7 +73,7 @@ public final class GeneratePasswordFragment extends LockableFragment {
     public GeneratePasswordFragment() {
         Fragment fragment = this;
         Function0<Fragment> ownerProducer = (Function0) new FragmentSupplier(fragment);
-        this.syncLazy = LazyFactory.lazy(LazyMode.NONE, new SyncRepositoryLazy(fragment, ownerProducer));
+        this.syncLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SyncRepositoryLazy(fragment, ownerProducer));
         final class ActionsContent extends Lambda implements Function2 {
             private GeneratePasswordFragment fragment;
 

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result for the "generated_password" key; a non-null string replaces the Password field.
  */
-final class GeneratePasswordHandler extends LambdaBase implements Fn1 {
+final class GeneratePasswordHandler extends Lambda implements Function1 {
     private EditEntryFragment fragment;
 
     @Override
@@ -11,7 +15,7 @@ final class GeneratePasswordHandler extends LambdaBase implements Fn1 {
         String result = (String) obj;
         Checks.checkParameter(result, "");
         app.ui.EditEntryFragment.viewModel(this.fragment).updateField(DiscardField.Password, result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     GeneratePasswordHandler(EditEntryFragment editEntryFragment) {

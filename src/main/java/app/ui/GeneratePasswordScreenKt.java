@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,7 +100,7 @@ public final class GeneratePasswordScreenKt {
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner storeOwnerLocal = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(startRestartGroup);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Fails fast because the view model store comes only from this owner and there is no
             // fallback.
             if (storeOwner == null) {
@@ -129,13 +129,13 @@ public final class GeneratePasswordScreenKt {
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The arguments are copied into a new Bundle before being turned into extras,
                     // so the entry's own bundle is not handed on. A null bundle leaves
                     // backStackExtras null, and the default extras are used instead.
-                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     backStackExtras = pdt.axR_(arguments, storeOwner);
@@ -177,9 +177,9 @@ public final class GeneratePasswordScreenKt {
                     // intValue. Only the length is replaced, and the other fields come from the
                     // current state.
                     StateViewModel.UiState newState = (StateViewModel.UiState) GeneratePasswordViewModel.State.copy(
-                            (GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.setBoundsViewOutlineProvider(),
+                            (GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.getValue(),
                             null, null, intValue, null, false, 27);
-                    model.mutableState.dispatchDisplayHint(newState);
+                    model.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -197,7 +197,7 @@ public final class GeneratePasswordScreenKt {
                 public final Object invoke(Object option) {
                     GeneratePasswordViewModel.State.SwitchOption clicked = (GeneratePasswordViewModel.State.SwitchOption) option;
                     StateViewModel model = (GeneratePasswordViewModel) this.getObbDir;
-                    Iterable<GeneratePasswordViewModel.State.SwitchOption> options = (Iterable) ((GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.setBoundsViewOutlineProvider()).options;
+                    Iterable<GeneratePasswordViewModel.State.SwitchOption> options = (Iterable) ((GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.getValue()).options;
                     // A non-Collection iterable has no known size, so the list starts at capacity
                     // 10 and grows as needed.
                     int capacity = options instanceof Collection
@@ -252,7 +252,7 @@ public final class GeneratePasswordScreenKt {
                                 found = listIterator.previous();
                             } while (!((GeneratePasswordViewModel.State.SwitchOption) found).checked);
                             GeneratePasswordViewModel.State.SwitchOption lastChecked = (GeneratePasswordViewModel.State.SwitchOption) found;
-                            GeneratePasswordViewModel.State current = (GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.setBoundsViewOutlineProvider();
+                            GeneratePasswordViewModel.State current = (GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.getValue();
                             int size = collection.size();
                             Collection locked = (Collection) new ArrayList<>(size);
                             for (GeneratePasswordViewModel.State.SwitchOption item : (Iterable<GeneratePasswordViewModel.State.SwitchOption>) iterable) {
@@ -273,15 +273,15 @@ public final class GeneratePasswordScreenKt {
                             // other fields come from current.
                             newState = GeneratePasswordViewModel.State.copy(current, null, null, 0, (List) locked, false, 23);
                         } else {
-                            newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.setBoundsViewOutlineProvider(),
+                            newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.getValue(),
                                     null, null, 0, list, false, 23);
                         }
                     } else {
-                        newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.setBoundsViewOutlineProvider(),
+                        newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) model.mutableState.getValue(),
                                 null, null, 0, list, false, 23);
                     }
                     StateViewModel.UiState uiState = (StateViewModel.UiState) newState;
-                    model.mutableState.dispatchDisplayHint(uiState);
+                    model.mutableState.setValue(uiState);
                     return Unit.INSTANCE;
                 }
 
@@ -589,7 +589,7 @@ public final class GeneratePasswordScreenKt {
         Modifier animatedModifier = hc.setBoundsViewOutlineProvider((Modifier) Modifier.Companion);
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment.Companion alignments = Alignment.Companion;
-        MeasurePolicy measurePolicy1 = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+        MeasurePolicy measurePolicy1 = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash2 = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -710,7 +710,7 @@ public final class GeneratePasswordScreenKt {
                     cgj.isCompatVectorFromResourcesEnabled(24.0F));
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicy1 = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+            MeasurePolicy measurePolicy1 = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash5 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -82,8 +82,8 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
      * All callbacks reach the view model through this accessor. Whatever the handle returns is
      * cast to SyncCodeViewModel.
      */
-    public static final SyncCodeViewModel getViewModel(GenerateSyncCodeFragment $this) {
-        return (SyncCodeViewModel) $this.viewModel.getValue();
+    public static final GenerateSyncCodeViewModel getViewModel(GenerateSyncCodeFragment $this) {
+        return (GenerateSyncCodeViewModel) $this.viewModel.getValue();
     }
 
     public static final class ConstructorMarker {

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders the password fields from the observed password and parameters. It wires in callbacks for

@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body: passes the reload and dismiss actions and the current destroyed flag to
  * onboardingScreen.
  */
-final class GetStartedActionHandler extends Lambda implements Function22 {
+final class GetStartedActionHandler extends Lambda implements Function2 {
     private GetStartedFragment fragment;
     private State<Boolean> destroyedState;
 
@@ -18,7 +19,7 @@ final class GetStartedActionHandler extends Lambda implements Function22 {
     public Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int i = (((Number) o2).intValue() & 11);
-        if (i != 2 || !composer.isSkipping()) {
+        if (i != 2 || !composer.getSkipping()) {
             Function0<Unit> setup = (Function0) new ReloadAction(this.fragment);
             Function0<Unit> cancelOrReset = (Function0) new DismissAction(this.fragment);
             // Reading the State during composition makes a change of isDestroyed recompose this

@@ -3,6 +3,9 @@ package app.ui;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the presenter's secondary screen from this fragment.

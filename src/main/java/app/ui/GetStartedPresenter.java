@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetStartedPresenter extends ViewModel {
     private final FlowProducer flowProducer;
@@ -78,7 +78,7 @@ public final class GetStartedPresenter extends ViewModel {
         }
     }
 
-    public final nso<NavigationInstructions> createMasterPasswordAction() {
+    public final Flow<NavigationInstructions> createMasterPasswordAction() {
         int zero = 2 % 2;
         ViewConfiguration.getTapTimeout();
         TextUtils.getOffsetAfter("", 0);
@@ -86,7 +86,7 @@ public final class GetStartedPresenter extends ViewModel {
         final AdvanceToNextNavTargetUseCase useCase = this.flowProducer;
         final KeyRequest from = KeyRequest.GET_STARTED;
         final KeyRequest to = KeyRequest.CREATE_MASTER_PASSWORD;
-        final nso<NavigationInstructions> flow = VaultFragmentUtils.toNavigationFlow(useCase.execute(new AdvanceToNextNavTargetParams(from, to, null, 4)));
+        final Flow<NavigationInstructions> flow = VaultFragmentUtils.toNavigationFlow(useCase.execute(new AdvanceToNextNavTargetParams(from, to, null, 4)));
         int step = stateA + 5;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -107,7 +107,7 @@ public final class GetStartedPresenter extends ViewModel {
         return syncEnabled;
     }
 
-    public final nso<NavigationInstructions> enterSyncCodeAction() {
+    public final Flow<NavigationInstructions> enterSyncCodeAction() {
         int zero = 2 % 2;
         ViewConfiguration.getMinimumFlingVelocity();
         Gravity.getAbsoluteGravity(0, 0);
@@ -115,7 +115,7 @@ public final class GetStartedPresenter extends ViewModel {
         final AdvanceToNextNavTargetUseCase useCase = this.flowProducer;
         final KeyRequest from = KeyRequest.GET_STARTED;
         final KeyRequest to = KeyRequest.ENTER_SYNC_CODE;
-        final nso<NavigationInstructions> flow = VaultFragmentUtils.toNavigationFlow(useCase.execute(new AdvanceToNextNavTargetParams(from, to, null, 4)));
+        final Flow<NavigationInstructions> flow = VaultFragmentUtils.toNavigationFlow(useCase.execute(new AdvanceToNextNavTargetParams(from, to, null, 4)));
         int step = stateA + 77;
         stateB = step % 128;
         if (step % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,16 +9,16 @@ import kotlin.Unit;
  * Holds one graph, built once when the class is first initialized.
  */
 public final class GraphHolder {
-    private static final ComponentScope graph;
+    private static final Module graph;
 
-    public static final ComponentScope getGraph() {
+    public static final Module getGraph() {
         return graph;
     }
 
     static {
-        Function1<ComponentScope, Unit> builder = GraphHolderGraphBuilder.INSTANCE;
+        Function1<Module, Unit> builder = GraphHolderGraphBuilder.INSTANCE;
         Preconditions2.checkNotNullParameter(builder, "");
-        ComponentScope componentScope = new ComponentScope(false);
+        Module componentScope = new Module(false);
         // The builder fills the scope before it is assigned to graph.
         builder.invoke(componentScope);
         graph = componentScope;

@@ -17,6 +17,10 @@ import org.koin.core.scope.Scope;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills a scope with definitions; GraphHolder runs the single INSTANCE once, against a fresh

@@ -8,9 +8,9 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
-import app.ui.nti
+import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class GroupCancelCallback(private val stateFlow: nti<Outcome2<FreaGroupData, ApiError>>) :
+internal class GroupCancelCallback(private val stateFlow: MutableStateFlow<Outcome2<FreaGroupData, ApiError>>) :
     Function1<CancellationException, Unit> {
 
     override fun invoke(p1: CancellationException) {
@@ -32,7 +32,7 @@ internal class GroupCancelCallback(private val stateFlow: nti<Outcome2<FreaGroup
     private fun reportCancellation(e: CancellationException) {
         val step = callCounter + 53
         flowStatus = step % 128
-        val target: nti<Outcome2<FreaGroupData, ApiError>>
+        val target: MutableStateFlow<Outcome2<FreaGroupData, ApiError>>
         var message: String?
         if (step % 2 != 0) {
             val encrypted = CharArray(0)

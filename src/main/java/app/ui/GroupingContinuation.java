@@ -3,12 +3,14 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns one vault snapshot and one query into the list of document sections, each filtered by the
  * query.
  */
-final class GroupingContinuation extends SuspendBlock implements TriFunction {
+final class GroupingContinuation extends SuspendBlock implements Function3 {
     private int label;
     private Object query;
     private Object contents;
@@ -114,7 +116,7 @@ final class GroupingContinuation extends SuspendBlock implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VaultContents contents = (VaultContents) obj;
         String query = (String) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A fresh instance per call keeps each contents and query pair in its own fields, so
         // overlapping calls cannot overwrite each other.
         GroupingContinuation groupingContinuation = new GroupingContinuation(this.useCase, continuation);
@@ -125,8 +127,8 @@ final class GroupingContinuation extends SuspendBlock implements TriFunction {
         return groupingContinuation.invokeSuspend(NoParams.INSTANCE);
     }
 
-    GroupingContinuation(DocumentGroupUseCase useCase, Continuation2<? super GroupingContinuation> continuation) {
-        super(3, (Continuation2) continuation);
+    GroupingContinuation(DocumentGroupUseCase useCase, Continuation<? super GroupingContinuation> continuation) {
+        super(3, (Continuation) continuation);
         this.useCase = useCase;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class GuardedFlow(private val flow: Flow<Any?>, private val check: Boolean) : Flow<Any?> {
 	
 	override suspend fun collect(collector: FlowCollector<Any?>) {
-		flow.collect(GuardedCollector(collector, check))
+		flow.collect(CheckedResultCollector(collector, check))
 	}
 	
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * False only when both username and password are null or empty. Either one alone is enough to
  * pass.
  */
-final class HasCredentialsCheck extends LambdaBase implements UnaryFunction {
+final class HasCredentialsCheck extends Lambda implements Function1 {
     public static final HasCredentialsCheck INSTANCE = new HasCredentialsCheck();
 
     @Override

@@ -7,12 +7,13 @@ import android.content.Context;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider for DoormanTokenService. It is built from a fixed product table, two backend URLs read
  * from resources, and the resolved UserAgent and Lifecycle2.
  */
-final class HashMapFactory extends Lambda implements Function22 {
+final class HashMapFactory extends Lambda implements Function2 {
     public static final HashMapFactory INSTANCE = new HashMapFactory();
 
     HashMapFactory() {

@@ -57,7 +57,7 @@ public final class HeaderInterceptor implements Interceptor {
                     String name = (String) key;
                     Object value = entryItem.getValue();
                     String headerValue = (String) value;
-                    builder.cancel.isCompatVectorFromResourcesEnabled(name, headerValue);
+                    builder.addHeader(name, headerValue);
                 }
             }
         }
@@ -70,7 +70,7 @@ public final class HeaderInterceptor implements Interceptor {
             2
         );
         String uaHeader = "User-Agent";
-        builder.cancel.cancel(uaHeader, uaValue);
+        builder.header(uaHeader, uaValue);
         Request finalRequest = builder.build();
         View.getDefaultSize(0, 0);
         android.os.Process.getThreadPriority(0);

@@ -7,12 +7,13 @@ import android.content.Context;
 
 import com.telteno.ucf.services.heartbeat.HeartbeatManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered under TimedDateSource but constructs a HeartbeatManager, so that class must implement
  * the returned type.
  */
-final class HeartbeatManagerFactory28 extends Lambda implements Function22 {
+final class HeartbeatManagerFactory28 extends Lambda implements Function2 {
     public static final HeartbeatManagerFactory28 INSTANCE = new HeartbeatManagerFactory28();
 
     HeartbeatManagerFactory28() {

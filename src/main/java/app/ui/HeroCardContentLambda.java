@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Four-argument content callback: bridge, holder, composer and a number.
  */

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import java.util.List;
 import java.util.Locale;
@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -197,7 +198,7 @@ public final class HeroCardLayout {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         // A null scope means nothing needs restarting, so no restart lambda is stored.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // When this scope is invalidated, re-invokes HeroCardContent with this call's
             // arguments, so only this card recomposes rather than its caller.
@@ -366,7 +367,7 @@ public final class HeroCardLayout {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class LowerRestart extends Lambda implements Function2 {
                 private TextSectionIds lowerText;
@@ -463,7 +464,7 @@ public final class HeroCardLayout {
         VisibilityAnimation.animatedVisibility(visible, null, enterTransition, HeroCardTransitions.exit(), null,
                 (Function3) ComposableLambdas.composableLambda(composerImpl, 1818567863,
                         new HeroCardBody(textSectionHolder)), composerImpl, 196608, 18);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class HeroCardRestart extends Lambda implements Function2 {
                 private TextSectionHolder holder;
@@ -585,7 +586,7 @@ public final class HeroCardLayout {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class TextRestart extends Lambda implements Function2 {
                 private Function2<Composer, Integer, String> textProvider;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class HintCallback extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class HintCallback extends Lambda implements Function1 {
     private FilterRuleBase filterRule;
 
     HintCallback(FilterRuleBase rule) {
@@ -13,6 +17,6 @@ final class HintCallback extends LambdaBase implements UnaryFunction {
         boolean active = ((Boolean) object).booleanValue();
         FilterRuleBase.setActive(this.filterRule, Boolean.valueOf(active));
         FilterRuleBase.notifyChanged(this.filterRule);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +28,8 @@ final class HintContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         final Composer composer;
         composer = (Composer) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The test tag is how UI tests find this text by tag, so keep the string stable. Only
             // the text and modifier are set; the zero and null arguments are left to

@@ -3,10 +3,11 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class HintDispatcher3(
     private val keyStore: KeyStore2,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : FlowHolder<Unit, Unit>(context) {
 
     override fun execute(input: Unit): Flow<Result<Unit>> {

@@ -2,11 +2,14 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new HintDispatcher3; params is null-checked but otherwise unused.
  */
-final class HintDispatcher3Factory extends Lambda implements Function22 {
+final class HintDispatcher3Factory extends Lambda implements Function2 {
     public static final HintDispatcher3Factory INSTANCE = new HintDispatcher3Factory();
 
     @Override
@@ -21,7 +24,7 @@ final class HintDispatcher3Factory extends Lambda implements Function22 {
             null
         );
         // This is taken at call time, so each instance gets the context that is current then.
-        CoroutineContext2 coroutineContext = ActionSource.current();
+        CoroutineContext coroutineContext = ActionSource.current();
         return new HintDispatcher3(keyStore, coroutineContext);
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 public interface HintDispatcher4 {
-    nso<DocumentCategory> categoryUpdates();
+    Flow<DocumentCategory> categoryUpdates();
 
     /**
      * DisplayHintListener only ever passes non-null text to this method.
      */
     void onInput(String str);
 
-    nso<String> textUpdates();
+    Flow<String> textUpdates();
 
     void selectCategory(DocumentCategory documentCategory);
 }

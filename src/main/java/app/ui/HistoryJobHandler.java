@@ -58,7 +58,7 @@ final class HistoryJobHandler extends Lambda implements Function1 {
         Iterable iterable = infections;
         Intrinsics.checkNotNullParameter(iterable, "");
         // Replaces the previously published rows.
-        presentInfections.dispatchDisplayHint(CollectionsKt.getDrawableState((Iterable) CollectionsKt.ApplicationExitInfo(iterable)));
+        presentInfections.setValue(CollectionsKt.getDrawableState((Iterable) CollectionsKt.ApplicationExitInfo(iterable)));
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class HostActivityCloser extends LambdaBase implements Func0 {
+final class HostActivityCloser extends Lambda implements Function0 {
     private ComposeHostView composeView;
 
     HostActivityCloser(ComposeHostView composeView) {
@@ -19,6 +22,6 @@ final class HostActivityCloser extends LambdaBase implements Func0 {
             Preconditions2.checkNotNull(context, "");
             ((FragmentRegistry) context).navigateBack();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.ui.ohc;
-import app.ui.ohq;
+import okhttp3.OkHttpClient;
 
 /**
  * Single-use POST client that keeps the outcome of its last execute() in fields; getters read
@@ -134,9 +133,9 @@ public final class HttpCall {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // Two of the three timeouts take `timeout` in milliseconds and the middle one
                     // is set to 0; keep the unit in step with the value passed to the constructor.
-                    builder.TimePickerViewOnDoubleTapListener = ohc.dispatchDisplayHint("timeout", timeout, unit);
-                    builder.setContentScrimResource = ohc.dispatchDisplayHint("timeout", 0L, unit);
-                    builder.getObbDir = ohc.dispatchDisplayHint("timeout", timeout, unit);
+                    builder.connectTimeout(timeout, unit);
+                    builder.readTimeout(0L, unit);
+                    builder.writeTimeout(timeout, unit);
                     return new OkHttpClient(builder.sslSocketFactory(sslSocketFactory, trustManager));
                 }
             }
@@ -424,17 +423,17 @@ public final class HttpCall {
                         MultipartBody.Part sample =
                                 MultipartBody.Part.createFormData("sample", file.getName(), fileBody);
 
-                        ((Collection) multipartBuilder.isCompatVectorFromResourcesEnabled).add(sample);
+                        multipartBuilder.addPart(sample);
                     }
 
                     if (jsonParts != null && jsonParts.containsKey("metadata") && jsonParts.get("metadata") != null) {
                         MultipartBody.Part metadata = MultipartBody.Part.createFormData("metadata", null,
                                 RequestBody.create(jsonParts.get("metadata"),
                                         MediaType.get("application/json")));
-                        ((Collection) multipartBuilder.isCompatVectorFromResourcesEnabled).add(metadata);
+                        multipartBuilder.addPart(metadata);
                     }
 
-                    multipartBuilder.cancel(MultipartBody.dispatchDisplayHint);
+                    multipartBuilder.setType(MultipartBody.FORM);
 
                     requestBody = multipartBuilder.build();
                 } else {
@@ -446,17 +445,17 @@ public final class HttpCall {
 
                 Request.Builder requestBuilder = new Request.Builder();
 
-                requestBuilder.setBoundsViewOutlineProvider = new HttpUrl.Builder()
-                        .setBoundsViewOutlineProvider(null, url.toString())
-                        .dispatchDisplayHint();
+                requestBuilder.url(HttpUrl
+                        .get(url.toString())
+                        );
                 Headers.Builder requestHeaders = new Headers.Builder();
-                Collection<String> namesAndValues = (Collection<String>) requestHeaders.getAbbrMonthDayFormat;
+                requestHeaders.addAll(callHeaders);
                 // The built headers are copied as one flat list of names and values.
-                namesAndValues.addAll(Arrays.asList(callHeaders.namesAndValues));
-                requestBuilder.cancel = requestHeaders;
+                // (copied by addAll above)
+                requestBuilder.headers(requestHeaders.build());
                 Request request = requestBuilder.method("POST", requestBody).build();
 
-                Call call = new ohq(client, request, false);
+                Call call = client.newCall(request);
                 Response response = call.execute();
 
                 // Read after the call so that the length reflects the body that was actually sent.
@@ -571,7 +570,7 @@ public final class HttpCall {
                 // the client dropped once per call.
                 synchronized (this) {
                     if (client != null) {
-                        client.sendInstall.isCompatVectorFromResourcesEnabled().shutdown();
+                        client.dispatcher().executorService().shutdown();
                         client = null;
                     }
                 }

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider that builds a NetworkStatusChecker2 from the resolved Context and returns it typed as
  * Lifecycle2, the type HashMapFactory and ProductFactory resolve.
  */
-final class HttpFactory extends Lambda implements Function22 {
+final class HttpFactory extends Lambda implements Function2 {
     public static final HttpFactory INSTANCE = new HttpFactory();
 
     HttpFactory() {

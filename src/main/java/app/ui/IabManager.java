@@ -27,6 +27,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IabManager implements IabController, LifecycleHost {
     public static final class Marker {
@@ -58,7 +62,7 @@ public final class IabManager implements IabController, LifecycleHost {
     private final UserAgent userAgent;
     private final ArrayList<Product> products;
     private final ArrayList<InAppPurchaseProduct> productDetailsList;
-    private final Lazy2 sessionLazy;
+    private final Lazy sessionLazy;
     private final EventStream<Outcome<List<InAppPurchaseProduct>>> productsBus;
     private final EventStream<Outcome<Boolean>> purchasesBus;
 
@@ -111,7 +115,7 @@ public final class IabManager implements IabController, LifecycleHost {
         this.purchasesBus = purchaseEvents;
         this.products = new ArrayList<>();
         this.productDetailsList = new ArrayList<>();
-        final class SessionFactory extends BaseLambda implements ValueFactory {
+        final class SessionFactory extends Lambda implements ValueFactory {
             private IabManager manager;
 
             @Override
@@ -126,7 +130,7 @@ public final class IabManager implements IabController, LifecycleHost {
         }
         ValueFactory factory = (ValueFactory) new SessionFactory(this);
         Checks.checkParameter(factory, "");
-        this.sessionLazy = (Lazy2) new SafeLazy<>(factory);
+        this.sessionLazy = (Lazy) new SafeLazy<>(factory);
     }
 
     private static Object getConnectedFlowImpl(Object[] args) {
@@ -251,7 +255,7 @@ public final class IabManager implements IabController, LifecycleHost {
                 Checks.checkNotNull(statusClient);
                 LiveValue statusValue = statusClient.status;
                 LifecycleHost statusHost = (LifecycleHost) this;
-                final class StatusCallback extends BaseLambda implements Callback1 {
+                final class StatusCallback extends Lambda implements Function1 {
                     private static final byte[] encodedBytes = {};
                     private static final int encodedBase;
                     private static int decodeCounterA;
@@ -279,7 +283,7 @@ public final class IabManager implements IabController, LifecycleHost {
                         flowCounterB = next % 128;
                         int parity = next % 2;
                         onStatusChanged((ResponseKind) value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int next2 = flowCounterB + 33;
                         StatusCallback.flowCounterA = next2 % 128;
                         int parity2 = next2 % 2;
@@ -590,13 +594,13 @@ public final class IabManager implements IabController, LifecycleHost {
                         }
                     }
                 }
-                Callback1 statusCallback = (Callback1) new StatusCallback(this);
+                Function1 statusCallback = (Function1) new StatusCallback(this);
                 statusValue.observe(statusHost, (ValueObserver) new ObserverWrapper(statusCallback));
                 BillingClient2 pendingClient = billingClient;
                 Checks.checkNotNull(pendingClient);
                 LiveValue pendingValue = pendingClient.pendingPurchases;
                 LifecycleHost pendingHost = (LifecycleHost) this;
-                final class PendingPurchasesCallback extends BaseLambda implements Callback1 {
+                final class PendingPurchasesCallback extends Lambda implements Function1 {
                     private static final byte[] encodedBytes = {};
                     private static final int encodedBase;
                     private static int decodeCounterA;
@@ -756,7 +760,7 @@ public final class IabManager implements IabController, LifecycleHost {
                         flowCounterA = next % 128;
                         int parity = next % 2;
                         onPendingPurchasesChanged((Boolean) value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int next2 = flowCounterB + 25;
                         flowCounterA = next2 % 128;
                         if (next2 % 2 != 0) {
@@ -820,13 +824,13 @@ public final class IabManager implements IabController, LifecycleHost {
                         }
                     }
                 }
-                Callback1 pendingCallback = (Callback1) new PendingPurchasesCallback(this);
+                Function1 pendingCallback = (Function1) new PendingPurchasesCallback(this);
                 pendingValue.observe(pendingHost, (ValueObserver) new ObserverWrapper(pendingCallback));
                 BillingClient2 productsClient = billingClient;
                 Checks.checkNotNull(productsClient);
                 LiveValue productsValue = productsClient.products;
                 LifecycleHost productsHost = (LifecycleHost) this;
-                final class ProductsCallback extends BaseLambda implements Callback1 {
+                final class ProductsCallback extends Lambda implements Function1 {
                     private static int decodeCounterA;
                     private static int decodeCounterB = 1;
                     private static int flowCounterA;
@@ -970,7 +974,7 @@ public final class IabManager implements IabController, LifecycleHost {
                         flowCounterB = next % 128;
                         int parity = next % 2;
                         onProductsReceived((List) value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (parity == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -1027,13 +1031,13 @@ public final class IabManager implements IabController, LifecycleHost {
                         manager = owner;
                     }
                 }
-                Callback1 productsCallback = (Callback1) new ProductsCallback(this);
+                Function1 productsCallback = (Function1) new ProductsCallback(this);
                 productsValue.observe(productsHost, (ValueObserver) new ObserverWrapper(productsCallback));
                 BillingClient2 purchasedClient = billingClient;
                 Checks.checkNotNull(purchasedClient);
                 LiveValue purchasedValue = purchasedClient.purchased;
                 LifecycleHost purchasedHost = (LifecycleHost) this;
-                final class PurchaseCallback extends BaseLambda implements Callback1 {
+                final class PurchaseCallback extends Lambda implements Function1 {
                     private static final byte[] encodedBytes = {};
                     private static final int encodedBase;
                     private static int decodeCounterA;
@@ -1136,7 +1140,7 @@ public final class IabManager implements IabController, LifecycleHost {
                         flowCounterA = next % 128;
                         int parity = next % 2;
                         onPurchased((Boolean) value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         if (parity != 0) {
                             int trap = 27 / 0;
                         }
@@ -1201,7 +1205,7 @@ public final class IabManager implements IabController, LifecycleHost {
                         }
                     }
                 }
-                Callback1 purchaseCallback = (Callback1) new PurchaseCallback(this);
+                Function1 purchaseCallback = (Function1) new PurchaseCallback(this);
                 purchasedValue.observe(purchasedHost, (ValueObserver) new ObserverWrapper(purchaseCallback));
                 String billingKey = settingsReader.getBillingKey();
                 String billingSecret = settingsReader.getBillingSecret();

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen fragment whose content is DialogProvider's shared wrapper, which renders
  * ChangeMasterPasswordScreenKt.cancel.
  */
 public final class IconAction extends ComposeScreenFragment {
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     public IconAction() {
@@ -23,7 +24,7 @@ public final class IconAction extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> setTopLeftCorner() {
+    public final Function2<Composer, Integer, Unit> setTopLeftCorner() {
         return this.content;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads the icon size setting, but only while the service reports itself unlocked.
@@ -23,7 +26,7 @@ public final class IconSizeRequest extends UseCase<Unit, Unit> {
 
     private IconSizeRequest(
             BiometricService service,
-            CoroutineContext2 context
+            CoroutineContext context
     ) {
         super(context);
         Preconditions2.checkNotNullParameter(service, "");
@@ -32,17 +35,17 @@ public final class IconSizeRequest extends UseCase<Unit, Unit> {
     }
 
     @Override
-    public nso<Outcome2<Unit, StorageError>> execute(Unit input) {
+    public Flow<Outcome2<Unit, StorageError>> execute(Unit input) {
         Preconditions2.checkNotNullParameter(input, "");
 
-        nso<Outcome2<Unit, StorageError>>  result;
+        Flow<Outcome2<Unit, StorageError>>  result;
 
         // When locked, the service is never called; callers get a result carrying
         // StorageNotActiveError instead.
         if (this.service.isUnlocked()) {
             result = this.service.loadIconSize();
         } else {
-            nso<Outcome2<Unit, StorageError>>  value = new FallbackFlow<>(new Outcome2.Error<>(StorageError.Inactive.StorageNotActiveError.INSTANCE));
+            Flow<Outcome2<Unit, StorageError>>  value = FlowKt.flowOf(new Outcome2.Error<>(StorageError.Inactive.StorageNotActiveError.INSTANCE));
             result = value;
         }
 

@@ -14,7 +14,7 @@ final class IconTextAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the masked flags equal 2 and the composer allows skipping.
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconComposable.Icon(ButtonState.painterResource(((Number) this.pair.first).intValue(), composer, 0), null, null, Tokens.INSTANCE.getColors(composer).icon.getColor(), composer, 56, 4);

@@ -161,29 +161,29 @@ public final class Identity {
     public static final void write$Self(Identity self, CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
         // Street is always written, in line with its required flag in the descriptor.
         encoder.encodeStringElement(serialDescriptor, 0, self.street);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.title, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 1) || !nii.dispatchDisplayHint(self.title, ""))
             encoder.encodeStringElement(serialDescriptor, 1, self.title);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.firstName, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || !nii.dispatchDisplayHint(self.firstName, ""))
             encoder.encodeStringElement(serialDescriptor, 2, self.firstName);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.lastName, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || !nii.dispatchDisplayHint(self.lastName, ""))
             encoder.encodeStringElement(serialDescriptor, 3, self.lastName);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.country, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 4) || !nii.dispatchDisplayHint(self.country, ""))
             encoder.encodeStringElement(serialDescriptor, 4, self.country);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.zip, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || !nii.dispatchDisplayHint(self.zip, ""))
             encoder.encodeStringElement(serialDescriptor, 5, self.zip);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.city, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || !nii.dispatchDisplayHint(self.city, ""))
             encoder.encodeStringElement(serialDescriptor, 6, self.city);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.street2, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 7) || !nii.dispatchDisplayHint(self.street2, ""))
             encoder.encodeStringElement(serialDescriptor, 7, self.street2);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.company, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 8) || !nii.dispatchDisplayHint(self.company, ""))
             encoder.encodeStringElement(serialDescriptor, 8, self.company);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.county, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 9) || !nii.dispatchDisplayHint(self.county, ""))
             encoder.encodeStringElement(serialDescriptor, 9, self.county);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.region, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 10) || !nii.dispatchDisplayHint(self.region, ""))
             encoder.encodeStringElement(serialDescriptor, 10, self.region);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.email, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 11) || !nii.dispatchDisplayHint(self.email, ""))
             encoder.encodeStringElement(serialDescriptor, 11, self.email);
-        if (encoder.dispatchDisplayHint(serialDescriptor) || !nii.dispatchDisplayHint(self.phoneNumber, ""))
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 12) || !nii.dispatchDisplayHint(self.phoneNumber, ""))
             encoder.encodeStringElement(serialDescriptor, 12, self.phoneNumber);
         // Unlike the properties above, notes, favorite and meta are written every time, even when
         // they hold "" or false.
@@ -330,21 +330,21 @@ public final class Identity {
             // Entry i must be the serializer for property index i. The fourteen string entries
             // come first, index 14 is favorite's boolean and index 15 is Meta.
             return new KSerializer[]{
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    StringSerializer.setBoundsViewOutlineProvider,
-                    BooleanSerializer.cancel,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     Meta.MetaSerializer.INSTANCE
             };
         }
@@ -484,7 +484,7 @@ public final class Identity {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismiss handler for the delete dialog. It makes exactly the same dispatch call as
  * IdentityDisplayAction.
  */
-final class IdentityDisplayAlt extends LambdaBase implements Fn0 {
+final class IdentityDisplayAlt extends Lambda implements Function0 {
     private EditEntryFragment fragment;
 
     @Override
@@ -12,7 +16,7 @@ final class IdentityDisplayAlt extends LambdaBase implements Fn0 {
         Object[] args = new Object[1];
         BiometricVaultViewModel.dispatch(args, 1027698337, -1027698330,
                 System.identityHashCode(args[0] = app.ui.EditEntryFragment.viewModel(this.fragment)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     IdentityDisplayAlt(EditEntryFragment editEntryFragment) {

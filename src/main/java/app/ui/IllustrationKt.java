@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -565,9 +565,9 @@ public final class IllustrationKt {
             // call at 600, so adding or removing a call here must keep that balance.
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            // The alignment from Alignment.Companion.indexOfChild() and the flag false decide placeable, which
+            // The alignment from Alignment.Companion.getTopStart() and the flag false decide placeable, which
             // is then applied at 560 before the content block runs at 569.
-            MeasurePolicy placeable = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+            MeasurePolicy placeable = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap slotTable = startRestartGroup.getCurrentCompositionLocalMap();

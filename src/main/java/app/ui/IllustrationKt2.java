@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -190,8 +190,8 @@ public final class IllustrationKt2 {
 			// Column node
 			Modifier modifier = Modifier.Companion;
 			Arrangement.Vertical top = Arrangement.getObbDir();
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.canAdjustIndicatorPadding(), $composer, 0);
-			int compositeKeyHash = $composer.getCompositeKeyHash();
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
+			int compositeKeyHash = $composer.getCompoundKeyHash();
 			CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 			$composer.startReplaceableGroup(439770924);
 			Modifier modifierMaterialized = ComposedModifierKt.materialize($composer, modifier);
@@ -224,8 +224,8 @@ public final class IllustrationKt2 {
 
 			// Box node holding the illustration
 			Modifier boxModifier = SizeKt.getAbbrMonthDayFormat(Modifier.Companion);
-			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.cancel(), false);
-			int boxKeyHash = $composer.getCompositeKeyHash();
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+			int boxKeyHash = $composer.getCompoundKeyHash();
 			CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
 			$composer.startReplaceableGroup(439770924);
 			Modifier boxMaterialized = ComposedModifierKt.materialize($composer, boxModifier);

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ui.noo;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns a path into a request, then either shows a bitmap found in memory or
@@ -148,7 +148,7 @@ final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs a fresh copy bound to the given continuation, so the path and view
         // are carried over but no label state is.
-        return ((ImageLoadCoroutine) create((noo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -26,7 +28,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ImportLogContent {
     public static final void ImportLogContent(Composer composer, int changed) {
@@ -69,7 +70,7 @@ public final class ImportLogContent {
             ViewModelStore viewModelStore = current.getViewModelStore();
             // The view model comes from the owner's store, so recompositions with the same owner
             // get the same instance.
-            ViewModel resolve = ViewModelResolver.resolve(viewModelClass, viewModelStore, null, extrasFor, null, serviceLocator2, null);
+            ViewModel resolve = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extrasFor, null, serviceLocator2, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             ImportDataViewModel importDataViewModel = (ImportDataViewModel) resolve;

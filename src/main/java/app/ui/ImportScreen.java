@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,7 +38,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
@@ -56,7 +57,7 @@ public final class ImportScreen {
         } else {
             composer1.startReplaceGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer1);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
             // Resolution needs a ViewModelStoreOwner in scope. Without one this throws instead of
             // creating a view model that has no store.
             if (owner == null) {
@@ -97,7 +98,7 @@ public final class ImportScreen {
             KClass key = Reflection.getOrCreateKotlinClass(ImportViewModel.class);
             ViewModelStore store = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "");
-            BaseViewModel viewModel = ViewModelResolver.resolve(key, store, null, extras1 == null ? extras : extras1, null, requestScope, null);
+            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(key, store, null, extras1 == null ? extras : extras1, null, requestScope, null);
             // Two replace groups were opened above, so both are closed here, before the handlers
             // are built, to keep group nesting balanced.
             composer1.endReplaceGroup();

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the import error dialog. Each call passes its changed flags on, with three bits
@@ -33,7 +33,7 @@ public final class ImportScreens {
         int i2 = i << 3;
         // Moves the changed bits of both callbacks to their positions in ImportScreenContent
         ImportScreenContent(string, string2, function0, function02, composerStartRestartGroup, (i2 & 896) | (i2 & 7168));
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Runs ImportScreen again with the same arguments when the scope is recomposed
             final class ImportScreenRecompose extends Lambda implements Function2 {
@@ -174,7 +174,7 @@ public final class ImportScreens {
             composerStartRestartGroup.skipToGroupEnd();
             composer2 = composerStartRestartGroup;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Runs ImportScreenContent again with the same arguments when the scope is recomposed
             final class ImportScreenContentRecompose extends Lambda implements Function2 {

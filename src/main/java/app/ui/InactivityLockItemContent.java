@@ -219,6 +219,6 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
      * Shared by SetStateTrueAction and ResetStateAction to write the expanded flag.
      */
     public static final void setState(aso state, boolean z) {
-        state.dispatchDisplayHint(z);
+        state.setValue(z);
     }
 }

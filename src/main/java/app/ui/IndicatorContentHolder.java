@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class IndicatorContentHolder {
     public static final IndicatorContentHolder INSTANCE = new IndicatorContentHolder();
@@ -12,7 +11,7 @@ public final class IndicatorContentHolder {
      * unchanged between builds.
      */
     private static Function4<IndicatorState, DpConversionKt, Composer, Integer, Unit> content =
-            (Function4) ComposableLambdaKt.composableLambda(-1555165631, false, IndicatorContent.INSTANCE);
+            (Function4) ComposableLambdaKt.composableLambda(-1555165631, false, StateIndicatorContent.INSTANCE);
 
     public static Function4<IndicatorState, DpConversionKt, Composer, Integer, Unit> getContent() {
         return content;

@@ -5,10 +5,10 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface InfectedFileRepository {
-	ntq<List<InfectedFile>> observeFiles();
+	StateFlow<List<InfectedFile>> observeFiles();
 
 	/**
 	 * The outcome is delivered through the callback as a Result of nco, not returned.

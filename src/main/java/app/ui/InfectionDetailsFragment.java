@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen showing the details of one infected file. All nested callbacks reach the shared presenter
@@ -291,10 +291,10 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     aue showFlag = axn.dispatchDisplayHint(InfectionDetailsFragment.getDetailsPresenter(this.fragment).getShowFlag(), Boolean.TRUE, composer, 56);
                     LiveData learnMoreData = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getLearnMoreData();
-                    Object obj3 = learnMoreData.setBoundsViewOutlineProvider;
+                    Object obj3 = LiveDataFields.raw(learnMoreData);
                     // When the learn-more data still holds the ddh.cancel marker, null is used as
                     // the initial value, so readers see null rather than the marker object.
-                    if (obj3 == LiveData.cancel) {
+                    if (obj3 == LiveDataFields.NOT_SET) {
                         obj3 = null;
                     }
                     aue detailsState = axn.dispatchDisplayHint(learnMoreData, obj3, composer, 8);
@@ -302,7 +302,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                     Object[] objArr = new Object[1];
                     // The presenter is assigned into objArr[0] inside the argument list, before
                     // identityHashCode is evaluated, so dispatch finds it there.
-                    aue enabledFlag = atx.setBoundsViewOutlineProvider((ntq) ScanDetailsPresenter.dispatch(objArr, -1907275472, 1907275473, System.identityHashCode(objArr[0] = detailsPresenter)), composer);
+                    aue enabledFlag = atx.setBoundsViewOutlineProvider((StateFlow) ScanDetailsPresenter.dispatch(objArr, -1907275472, 1907275473, System.identityHashCode(objArr[0] = detailsPresenter)), composer);
                     InfectedFile infectedFile = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getInfectedFile();
                     // DetailsScreen receives the state holders themselves rather than their
                     // current values, so it reads fresh values whenever it composes.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InfectionDetailsKt {
     /**
@@ -97,7 +96,7 @@ public final class InfectionDetailsKt {
                     Composer composer = (Composer)p1;
                     // When the composer is skipping and the changed bits report no change, the row
                     // keeps its previous output.
-                    if ((((Number)p2).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScanDetailsBuilder.buildText(appName, (Modifier) Modifier.Companion.then((Modifier) new TestTagElement("infection_details_app_name_text")), composer, 48, 0);
@@ -118,7 +117,7 @@ public final class InfectionDetailsKt {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer)p1;
-                    if ((((Number)p2).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScanDetailsBuilder.buildText(packageName, (Modifier) Modifier.Companion.then((Modifier) new TestTagElement("infection_details_package_name_text")), composer, 48, 0);
@@ -139,7 +138,7 @@ public final class InfectionDetailsKt {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer)p1;
-                    if ((((Number)p2).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScanDetailsBuilder.buildText(description, (Modifier) Modifier.Companion.then((Modifier) new TestTagElement("infection_details_descriptions_text")), composer, 48, 0);
@@ -160,7 +159,7 @@ public final class InfectionDetailsKt {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer)p1;
-                    if ((((Number)p2).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScanDetailsBuilder.buildText(size, (Modifier) Modifier.Companion.then((Modifier) new TestTagElement("infection_details_size_text")), composer, 48, 0);
@@ -187,7 +186,7 @@ public final class InfectionDetailsKt {
                     Composer composer = (Composer)p2;
                     int flags = ((Number)p3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "");
-                    if ((flags & 81) == 16 && composer.skipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List<ItemLayoutData> items = this.items;

@@ -88,7 +88,7 @@ public final class InputFieldKt {
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRowMeasurePolicy = Composables.rowMeasurePolicy(companion.getCenterHorizontally(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int iCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositeKeyHash();
+            int iCurrentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             SlotTable slotTable = composerStartRestartGroup.getSlotTable();
             Applier.Companion companion3 = Applier.Companion;
             Function0<Applier> constructor = companion3.getConstructor();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Intent;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -9,9 +11,9 @@ import android.widget.ExpandableListView;
 
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
@@ -21,12 +23,12 @@ public final class IntentObservableProvider extends AsyncUseCase {
     private final Navigator navigator;
 
     @Override
-    public final nso execute(Object input) {
+    public final Flow execute(Object input) {
         int a = stateIndex + 69;
         counter = a % 128;
         boolean JsonBuilder = (a % 2) != 0;
         Unit unit = (Unit) input;
-        nso result;
+        Flow result;
         if (JsonBuilder) {
             navigate(unit);
             throw null;
@@ -46,7 +48,7 @@ public final class IntentObservableProvider extends AsyncUseCase {
      * The unit argument is only checked, so the emitted value depends on the navigator alone. Each
      * call asks the navigator for a new intent.
      */
-    private nso<Result.Success<Intent>> navigate(Unit unit) {
+    private Flow<Result.Success<Intent>> navigate(Unit unit) {
         int a = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         Result.Success result = new Result.Success<>(
@@ -54,7 +56,7 @@ public final class IntentObservableProvider extends AsyncUseCase {
         );
         // Wraps one success result in a flow so the result matches the flow type that execute
         // returns.
-        nso flow = (nso) new nsl$iF(result);
+        Flow flow = (Flow) FlowKt.flowOf(result);
         int b = stateIndex + 93;
         counter = b % 128;
         if (b % 2 != 0) {
@@ -69,7 +71,7 @@ public final class IntentObservableProvider extends AsyncUseCase {
      * Both arguments go through nii.setBoundsViewOutlineProvider before the navigator is stored or
      * the use case is used.
      */
-    public IntentObservableProvider(Navigator navigator, nok coroutineContext) {
+    public IntentObservableProvider(Navigator navigator, CoroutineContext coroutineContext) {
         super(coroutineContext);
         nii.setBoundsViewOutlineProvider(navigator, "");
         nii.setBoundsViewOutlineProvider(coroutineContext, "");

@@ -1,12 +1,17 @@
 package app.ui;
 
-final class ItemClickAction extends AbstractLambda implements Callback0 {
-    private Callback1<VaultItem, UnitValue> onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ItemClickAction extends Lambda implements Function0 {
+    private Function1<VaultItem, Unit> onClick;
     private VaultItem item;
 
-    ItemClickAction(Callback1<? super VaultItem, UnitValue> function1, VaultItem vaultItem) {
+    ItemClickAction(Function1<? super VaultItem, Unit> function1, VaultItem vaultItem) {
         super(0);
-        this.onClick = (Callback1<VaultItem, UnitValue>) function1;
+        this.onClick = (Function1<VaultItem, Unit>) function1;
         this.item = vaultItem;
     }
 
@@ -17,6 +22,6 @@ final class ItemClickAction extends AbstractLambda implements Callback0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.view.View
 
 class ItemCollector(
     private val contentPresenter: ContentPresenter3
-) : FlowCollector2<Result<NavigationInstructions>> {
+) : FlowCollector<Result<NavigationInstructions>> {
 
     override suspend fun emit(value: Result<NavigationInstructions>) {
         handle(value)

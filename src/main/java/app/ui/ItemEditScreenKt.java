@@ -47,7 +47,7 @@ public final class ItemEditScreenKt {
       if (changed != 0 || !composer.getSkipping()) {
          composer.startReplaceableGroup(-101221098);
          LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // The presenter lives in the owner's ViewModelStore, so with no owner there is nowhere to
          // keep it and the screen fails at once.
          if (owner == null) {
@@ -79,12 +79,12 @@ public final class ItemEditScreenKt {
             Bundle arguments;
             // An entry without arguments yields no navigation extras, and the default extras are
             // used instead.
-            if (backStackEntry.getAbbrMonthDayFormat == null) {
+            if (backStackEntry.getArguments() == null) {
                arguments = null;
             } else {
                // A new Bundle is made from the entry's arguments, so the extras built from it do
                // not hold the entry's own bundle.
-               arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+               arguments = new Bundle(backStackEntry.getArguments());
             }
 
             if (arguments != null) {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ItemIconContent extends AbstractLambda implements Callback2<UiComposer, Integer, UnitValue> {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ItemIconContent extends Lambda implements Callback2<UiComposer, Integer, Unit> {
     private VaultItem item;
 
     ItemIconContent(VaultItem vaultItem) {
@@ -13,13 +16,13 @@ final class ItemIconContent extends AbstractLambda implements Callback2<UiCompos
      * chosen for the captured item at medium size.
      */
     @Override
-    public final UnitValue invoke(UiComposer composer, Integer num) {
+    public final Unit invoke(UiComposer composer, Integer num) {
         UiComposer composer2 = composer;
         if ((num.intValue() & 11) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             SizedIconKt.sizedIcon(IconResourceMapper.iconFor(this.item), IconSize.MEDIUM, composer2, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

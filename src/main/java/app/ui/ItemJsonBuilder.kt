@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.flowOf
+
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,7 +21,7 @@ internal class ItemJsonBuilder(
         // returned.
         json.put("item_type", DocumentSource.defaultItemType(ItemType.typeOf(item)))
         if (item.id.isEmpty()) {
-            return FallbackFlow(Outcome.Error(DocumentError.DocumentNotFoundError))
+            return flowOf(Outcome.Error(DocumentError.DocumentNotFoundError))
         }
         val repo = repository
         // Taken when invoke runs, not when the flow is collected, so onError syncs back to this

@@ -26,6 +26,6 @@ internal class ItemJsonMapper(
                 ItemSyncContinuation(repository, item).run(this)
             }
 
-        return flow.handleErrors(ErrorResultMapper)
+        return flow.handleErrors(ValidationErrorResultMapper)
     }
 }

@@ -1,16 +1,20 @@
 package app.ui;
 
-final class ItemLayoutContent extends AbstractLambda implements Callback2<UiComposer, Integer, UnitValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ItemLayoutContent extends Lambda implements Callback2<UiComposer, Integer, Unit> {
     private VaultItem item;
-    private Callback1<VaultItem, UnitValue> onEdit;
-    private Callback1<VaultItem, UnitValue> onDelete;
+    private Function1<VaultItem, Unit> onEdit;
+    private Function1<VaultItem, Unit> onDelete;
     private int flags;
 
-    ItemLayoutContent(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1, Callback1<? super VaultItem, UnitValue> function12, int i) {
+    ItemLayoutContent(VaultItem vaultItem, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12, int i) {
         super(2);
         this.item = vaultItem;
-        this.onEdit = (Callback1<VaultItem, UnitValue>) function1;
-        this.onDelete = (Callback1<VaultItem, UnitValue>) function12;
+        this.onEdit = (Function1<VaultItem, Unit>) function1;
+        this.onDelete = (Function1<VaultItem, Unit>) function12;
         this.flags = i;
     }
 
@@ -19,13 +23,13 @@ final class ItemLayoutContent extends AbstractLambda implements Callback2<UiComp
      * on. So every restart passes the same value for one instance.
      */
     @Override
-    public final UnitValue invoke(UiComposer composer, Integer num) {
+    public final Unit invoke(UiComposer composer, Integer num) {
         // Remaps the changed-flags before restarting the composable.
         int updated = this.flags | 1;
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         VaultScreenKt.vaultItemRow(this.item, this.onEdit, this.onDelete, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.PaddingElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -99,8 +99,8 @@ public final class ItemListScreenKt {
             // Only changed values with exactly bit 1 set among bits 0, 1 and 3 (mask 11) can take
             // the BaseMotionStrategy() path. For example 2 or 6 take it when AssistContent() is
             // true, while 3 or 10 always emit the selection control.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Both this click lambda and ItemClickAction send the product's
                 // setBoundsViewOutlineProvider to the same callback, so tapping the control and
@@ -147,8 +147,8 @@ public final class ItemListScreenKt {
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 // Mask 81 tests bits 0, 4 and 6. Only a result of 16 (for example from 16 or 48)
                 // can take the BaseMotionStrategy() path, while 17 or 80 always emit.
-                if ((intValue & 81) == 16 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ItemLayoutData imageData = ItemLayoutData.setBoundsViewOutlineProvider(this.dispatchDisplayHint);
                     String str = this.dispatchDisplayHint.dispatchDisplayHint;
@@ -173,8 +173,8 @@ public final class ItemListScreenKt {
             Intrinsics.checkNotNullParameter(columnScope, "");
             // This is the same test as in ItemActionLambda; only a masked result of 16 can take
             // the BaseMotionStrategy() path.
-            if ((intValue & 81) == 16 && composer.AssistContent()) {
-                composer.BaseMotionStrategy();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ItemRenderersKt.cancel(0L, 0.0f, 0.0f, this.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat, (Function3) ComposableLambdaKt.cancel(composer, 904975049, new ItemActionLambda(this.isCompatVectorFromResourcesEnabled)), composer, 24576, 7);
             }
@@ -192,14 +192,14 @@ public final class ItemListScreenKt {
         Intrinsics.checkNotNullParameter(function03, "");
         // This opens the group that canAdjustIndicatorPadding() closes at the end. The body has no
         // early return, so every call that does not throw reaches that close.
-        Composer permissionsCheckTokenKt = composer.getAbbrMonthDayFormat(810124800);
+        Composer permissionsCheckTokenKt = composer.startRestartGroup(810124800);
         ScrollState scrollState = Modifiers.isCompatVectorFromResourcesEnabled(permissionsCheckTokenKt);
         MaterialTheme materialTheme = MaterialTheme.dispatchDisplayHint;
         Tokens tokens = Tokens.dispatchDisplayHint;
         int i2 = Tokens.isCompatVectorFromResourcesEnabled;
         MaterialTheme.Spaced setBoundsViewOutlineProvider = MaterialTheme.setBoundsViewOutlineProvider(Tokens.setBoundsViewOutlineProvider(permissionsCheckTokenKt).initAutofill);
         Alignment.Companion alignment = Alignment.cancel;
-        Alignment.AlignmentOption initAutofill = Alignment.Companion.initAutofill();
+        Alignment.AlignmentOption initAutofill = Alignment.Companion.getCenterHorizontally();
         Modifier obbDir = (Modifier) Modifier.getObbDir;
         Tokens tokens2 = Tokens.dispatchDisplayHint;
         int i3 = Tokens.isCompatVectorFromResourcesEnabled;
@@ -208,25 +208,25 @@ public final class ItemListScreenKt {
         // the outer column.
         Modifier abbrMonthDayFormat = obbDir.getAbbrMonthDayFormat((Modifier) new PaddingElement(f, f, f, f, (Function1) new PaddingInspectorLambda(f)));
         Placeable abbrMonthDayFormat2 = ButtonRowTokens.getAbbrMonthDayFormat((MaterialTheme.Vertical) setBoundsViewOutlineProvider, initAutofill, permissionsCheckTokenKt, 48);
-        int obbDir2 = permissionsCheckTokenKt.OverwritingInputMerger();
-        SlotTable SourceRegistrationRequest = permissionsCheckTokenKt.SourceRegistrationRequest();
-        permissionsCheckTokenKt.setBoundsViewOutlineProvider(439770924);
+        int obbDir2 = permissionsCheckTokenKt.getCompoundKeyHash();
+        SlotTable SourceRegistrationRequest = permissionsCheckTokenKt.getCurrentCompositionLocalMap();
+        permissionsCheckTokenKt.startReplaceGroup(439770924);
         Modifier abbrMonthDayFormat3 = LayoutNodeFactory.setBoundsViewOutlineProvider(permissionsCheckTokenKt, abbrMonthDayFormat);
-        permissionsCheckTokenKt.getObbDir();
+        permissionsCheckTokenKt.endReplaceGroup();
         Applier2.ApplierCompanion applierCompanion = Applier2.dispatchDisplayHint;
         Function0<Applier2> cancel = Applier2.ApplierCompanion.cancel();
         // Nodes are emitted only into a composer whose applier is a UiApplier; any other applier
         // fails here before a node is built.
-        if (!(permissionsCheckTokenKt.indexOfChild() instanceof UiApplier)) {
+        if (!(permissionsCheckTokenKt.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        permissionsCheckTokenKt.StreamCorruptedException();
+        permissionsCheckTokenKt.startReusableNode();
         // When setMaxEms() is true, a new node comes from the Applier2 factory. The same flag also
         // forces the update further down.
-        if (permissionsCheckTokenKt.setMaxEms()) {
+        if (permissionsCheckTokenKt.getInserting()) {
             permissionsCheckTokenKt.cancel(cancel);
         } else {
-            permissionsCheckTokenKt.setViewTopMarginAndGravity();
+            permissionsCheckTokenKt.useNode();
         }
         Applier2.ApplierCompanion applierCompanion2 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat2, Applier2.ApplierCompanion.isCompatVectorFromResourcesEnabled());
@@ -237,9 +237,9 @@ public final class ItemListScreenKt {
         // The int from OverwritingInputMerger() is stored and applied only when setMaxEms() is
         // true or the stored value differs, so an unchanged value skips the dispatchDisplayHint
         // setter.
-        if (permissionsCheckTokenKt.setMaxEms() || !Intrinsics.areEqual(permissionsCheckTokenKt.initSafeBrowsing(), Integer.valueOf(obbDir2))) {
-            permissionsCheckTokenKt.setBoundsViewOutlineProvider(Integer.valueOf(obbDir2));
-            permissionsCheckTokenKt.isCompatVectorFromResourcesEnabled(Integer.valueOf(obbDir2), (Function2) dispatchDisplayHint);
+        if (permissionsCheckTokenKt.getInserting() || !Intrinsics.areEqual(permissionsCheckTokenKt.rememberedValue(), Integer.valueOf(obbDir2))) {
+            permissionsCheckTokenKt.updateRememberedValue(Integer.valueOf(obbDir2));
+            permissionsCheckTokenKt.apply(Integer.valueOf(obbDir2), (Function2) dispatchDisplayHint);
         }
         Applier2.ApplierCompanion applierCompanion5 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat3, Applier2.ApplierCompanion.getObbDir());
@@ -261,25 +261,25 @@ public final class ItemListScreenKt {
         // title before it and the button column after it stay in the outer column.
         Modifier setBoundsViewOutlineProvider4 = ColumnScope2.setBoundsViewOutlineProvider(cancel2, Modifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir, scrollState, false, null, true, true), 1.0f);
         Alignment.Companion alignment2 = Alignment.cancel;
-        Alignment.AlignmentOption canAdjustIndicatorPadding = Alignment.Companion.canAdjustIndicatorPadding();
+        Alignment.AlignmentOption canAdjustIndicatorPadding = Alignment.Companion.getStart();
         // This repeats the node sequence used for the outer column, this time for the scrollable
         // column.
         Placeable abbrMonthDayFormat4 = ButtonRowTokens.getAbbrMonthDayFormat((MaterialTheme.Vertical) setBoundsViewOutlineProvider3, canAdjustIndicatorPadding, permissionsCheckTokenKt, 0);
-        int obbDir3 = permissionsCheckTokenKt.OverwritingInputMerger();
-        SlotTable SourceRegistrationRequest2 = permissionsCheckTokenKt.SourceRegistrationRequest();
-        permissionsCheckTokenKt.setBoundsViewOutlineProvider(439770924);
+        int obbDir3 = permissionsCheckTokenKt.getCompoundKeyHash();
+        SlotTable SourceRegistrationRequest2 = permissionsCheckTokenKt.getCurrentCompositionLocalMap();
+        permissionsCheckTokenKt.startReplaceGroup(439770924);
         Modifier abbrMonthDayFormat5 = LayoutNodeFactory.setBoundsViewOutlineProvider(permissionsCheckTokenKt, setBoundsViewOutlineProvider4);
-        permissionsCheckTokenKt.getObbDir();
+        permissionsCheckTokenKt.endReplaceGroup();
         Applier2.ApplierCompanion applierCompanion6 = Applier2.dispatchDisplayHint;
         Function0<Applier2> cancel3 = Applier2.ApplierCompanion.cancel();
-        if (!(permissionsCheckTokenKt.indexOfChild() instanceof UiApplier)) {
+        if (!(permissionsCheckTokenKt.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        permissionsCheckTokenKt.StreamCorruptedException();
-        if (permissionsCheckTokenKt.setMaxEms()) {
-            permissionsCheckTokenKt.cancel(cancel3);
+        permissionsCheckTokenKt.startReusableNode();
+        if (permissionsCheckTokenKt.getInserting()) {
+            permissionsCheckTokenKt.createNode(cancel3);
         } else {
-            permissionsCheckTokenKt.setViewTopMarginAndGravity();
+            permissionsCheckTokenKt.useNode();
         }
         Applier2.ApplierCompanion applierCompanion7 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat4, Applier2.ApplierCompanion.isCompatVectorFromResourcesEnabled());
@@ -287,14 +287,14 @@ public final class ItemListScreenKt {
         ComposeInserter.cancel(permissionsCheckTokenKt, SourceRegistrationRequest2, Applier2.ApplierCompanion.setTopLeftCorner());
         Applier2.ApplierCompanion applierCompanion9 = Applier2.dispatchDisplayHint;
         Function2 dispatchDisplayHint3 = Applier2.ApplierCompanion.dispatchDisplayHint();
-        if (permissionsCheckTokenKt.setMaxEms() || !Intrinsics.areEqual(permissionsCheckTokenKt.initSafeBrowsing(), Integer.valueOf(obbDir3))) {
-            permissionsCheckTokenKt.setBoundsViewOutlineProvider(Integer.valueOf(obbDir3));
-            permissionsCheckTokenKt.isCompatVectorFromResourcesEnabled(Integer.valueOf(obbDir3), (Function2) dispatchDisplayHint3);
+        if (permissionsCheckTokenKt.getInserting() || !Intrinsics.areEqual(permissionsCheckTokenKt.rememberedValue(), Integer.valueOf(obbDir3))) {
+            permissionsCheckTokenKt.updateRememberedValue(Integer.valueOf(obbDir3));
+            permissionsCheckTokenKt.apply(Integer.valueOf(obbDir3), (Function2) dispatchDisplayHint3);
         }
         Applier2.ApplierCompanion applierCompanion10 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat5, Applier2.ApplierCompanion.getObbDir());
         ColumnScope2 cancel4 = (ColumnScope2) ColumnScopeInstance.getAbbrMonthDayFormat;
-        permissionsCheckTokenKt.cancel(499605629);
+        permissionsCheckTokenKt.startReplaceableGroup(499605629);
         Iterable<InAppPurchaseProduct> iterable = list;
         Intrinsics.checkNotNullParameter(iterable, "");
         // list is always a Collection, so capacity is its size. For example three products give
@@ -319,29 +319,29 @@ public final class ItemListScreenKt {
         while (it2.hasNext()) {
             ItemRenderersKt.dispatchDisplayHint("TODO", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.cancel(permissionsCheckTokenKt, -950939199, new ItemRowWrapper((ItemLayoutData) it2.next())), permissionsCheckTokenKt, 100663686, 250);
         }
-        permissionsCheckTokenKt.setIconSize();
-        permissionsCheckTokenKt.initAutofill();
+        permissionsCheckTokenKt.endReplaceableGroup();
+        permissionsCheckTokenKt.endNode();
         Alignment.Companion alignment3 = Alignment.cancel;
-        Alignment.AlignmentOption initAutofill2 = Alignment.Companion.initAutofill();
+        Alignment.AlignmentOption initAutofill2 = Alignment.Companion.getCenterHorizontally();
         Modifier abbrMonthDayFormat6 = AnimationKt.getAbbrMonthDayFormat((Modifier) Modifier.getObbDir);
         MaterialTheme materialTheme3 = MaterialTheme.dispatchDisplayHint;
         // This repeats the node sequence once more, for the button column.
         Placeable abbrMonthDayFormat7 = ButtonRowTokens.getAbbrMonthDayFormat(MaterialTheme.getObbDir(), initAutofill2, permissionsCheckTokenKt, 48);
-        int obbDir4 = permissionsCheckTokenKt.OverwritingInputMerger();
-        SlotTable SourceRegistrationRequest3 = permissionsCheckTokenKt.SourceRegistrationRequest();
-        permissionsCheckTokenKt.setBoundsViewOutlineProvider(439770924);
+        int obbDir4 = permissionsCheckTokenKt.getCompoundKeyHash();
+        SlotTable SourceRegistrationRequest3 = permissionsCheckTokenKt.getCurrentCompositionLocalMap();
+        permissionsCheckTokenKt.startReplaceGroup(439770924);
         Modifier abbrMonthDayFormat8 = LayoutNodeFactory.setBoundsViewOutlineProvider(permissionsCheckTokenKt, abbrMonthDayFormat6);
-        permissionsCheckTokenKt.getObbDir();
+        permissionsCheckTokenKt.endReplaceGroup();
         Applier2.ApplierCompanion applierCompanion11 = Applier2.dispatchDisplayHint;
         Function0<Applier2> cancel6 = Applier2.ApplierCompanion.cancel();
-        if (!(permissionsCheckTokenKt.indexOfChild() instanceof UiApplier)) {
+        if (!(permissionsCheckTokenKt.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        permissionsCheckTokenKt.StreamCorruptedException();
-        if (permissionsCheckTokenKt.setMaxEms()) {
-            permissionsCheckTokenKt.cancel(cancel6);
+        permissionsCheckTokenKt.startReusableNode();
+        if (permissionsCheckTokenKt.getInserting()) {
+            permissionsCheckTokenKt.createNode(cancel6);
         } else {
-            permissionsCheckTokenKt.setViewTopMarginAndGravity();
+            permissionsCheckTokenKt.useNode();
         }
         Applier2.ApplierCompanion applierCompanion12 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat7, Applier2.ApplierCompanion.isCompatVectorFromResourcesEnabled());
@@ -349,9 +349,9 @@ public final class ItemListScreenKt {
         ComposeInserter.cancel(permissionsCheckTokenKt, SourceRegistrationRequest3, Applier2.ApplierCompanion.setTopLeftCorner());
         Applier2.ApplierCompanion applierCompanion14 = Applier2.dispatchDisplayHint;
         Function2 dispatchDisplayHint4 = Applier2.ApplierCompanion.dispatchDisplayHint();
-        if (permissionsCheckTokenKt.setMaxEms() || !Intrinsics.areEqual(permissionsCheckTokenKt.initSafeBrowsing(), Integer.valueOf(obbDir4))) {
-            permissionsCheckTokenKt.setBoundsViewOutlineProvider(Integer.valueOf(obbDir4));
-            permissionsCheckTokenKt.isCompatVectorFromResourcesEnabled(Integer.valueOf(obbDir4), (Function2) dispatchDisplayHint4);
+        if (permissionsCheckTokenKt.getInserting() || !Intrinsics.areEqual(permissionsCheckTokenKt.rememberedValue(), Integer.valueOf(obbDir4))) {
+            permissionsCheckTokenKt.updateRememberedValue(Integer.valueOf(obbDir4));
+            permissionsCheckTokenKt.apply(Integer.valueOf(obbDir4), (Function2) dispatchDisplayHint4);
         }
         Applier2.ApplierCompanion applierCompanion15 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat8, Applier2.ApplierCompanion.getObbDir());
@@ -386,9 +386,9 @@ public final class ItemListScreenKt {
         // This does the same for function03, whose bits 16 to 18 of i shift down to bits 10 to 12.
         // For example i = 0x10000 gives 0x400.
         buttonDefaults3.setBoundsViewOutlineProvider(actionsMenuLabel, true, "TODO", function03, permissionsCheckTokenKt, ((i >> 6) & 7168) | 432, 0);
-        permissionsCheckTokenKt.initAutofill();
-        permissionsCheckTokenKt.initAutofill();
-        ComposeRecomposeAction BoundsViewOutlineProvider = permissionsCheckTokenKt.canAdjustIndicatorPadding();
+        permissionsCheckTokenKt.endNode();
+        permissionsCheckTokenKt.endNode();
+        ComposeRecomposeAction BoundsViewOutlineProvider = permissionsCheckTokenKt.endRestartGroup();
         // A null result means no repeat call is registered. Otherwise ListContent keeps this
         // call's arguments and i for a later call.
         if (BoundsViewOutlineProvider != null) {

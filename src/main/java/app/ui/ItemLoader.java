@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * loadItems yields a ResultFlow of Outcome2 over String and ServiceFailure.
  */
 public interface ItemLoader {
-    ResultFlow<Outcome2<String, ServiceFailure>> loadItems();
+    Flow<Outcome2<String, ServiceFailure>> loadItems();
 }

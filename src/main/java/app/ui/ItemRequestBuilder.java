@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.definition.BeanDefinition;
@@ -17,7 +19,7 @@ import kotlin.Unit;
  * names: BooleanMapper uses ItemStateFactory, CancelHandler uses ItemStateListFactory, and
  * VisibilityChecker uses CancelStateFactory.
  */
-final class ItemRequestBuilder extends Lambda<Unit> implements Function1<ComponentScope, Unit> {
+final class ItemRequestBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ItemRequestBuilder INSTANCE = new ItemRequestBuilder();
 
     ItemRequestBuilder() {
@@ -25,14 +27,14 @@ final class ItemRequestBuilder extends Lambda<Unit> implements Function1<Compone
     }
 
     @Override
-    public final Unit invoke(ComponentScope componentScope) {
+    public final Unit invoke(Module componentScope) {
         Preconditions2.checkNotNull(componentScope, "");
         // Each binding is registered on the scope before its registration wrapper is created
         InstanceFactory booleanMapperBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(BooleanMapper.class),
                 null, ItemStateFactory.INSTANCE,
                 Kind.Factory,
                 EmptyList.INSTANCE));
-        componentScope.register(booleanMapperBinding);
+        componentScope.indexPrimaryType(booleanMapperBinding);
         new BindingRegistration(componentScope, booleanMapperBinding);
         // None of these three factories resolves another of these types, so their order here
         // carries no dependency.
@@ -40,13 +42,13 @@ final class ItemRequestBuilder extends Lambda<Unit> implements Function1<Compone
                 null, ItemStateListFactory.INSTANCE,
                 Kind.Factory,
                 EmptyList.INSTANCE));
-        componentScope.register(cancelHandlerBinding);
+        componentScope.indexPrimaryType(cancelHandlerBinding);
         new BindingRegistration(componentScope, cancelHandlerBinding);
         InstanceFactory visibilityCheckerBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(VisibilityChecker.class),
                 null, CancelStateFactory.INSTANCE,
                 Kind.Factory,
                 EmptyList.INSTANCE));
-        componentScope.register(visibilityCheckerBinding);
+        componentScope.indexPrimaryType(visibilityCheckerBinding);
         new BindingRegistration(componentScope, visibilityCheckerBinding);
         return Unit.INSTANCE;
     }

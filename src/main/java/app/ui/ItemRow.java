@@ -1,17 +1,22 @@
 package app.ui;
 
-final class ItemRow extends AbstractLambda implements Callback3<ItemContentScope, UiComposer, Integer, UnitValue> {
-    private VaultItem item;
-    private Callback1<VaultItem, UnitValue> onItemClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    ItemRow(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1) {
+final class ItemRow extends Lambda<Unit> implements Function3<ItemContentScope, UiComposer, Integer, Unit> {
+    private VaultItem item;
+    private Function1<VaultItem, Unit> onItemClick;
+
+    ItemRow(VaultItem vaultItem, Function1<? super VaultItem, Unit> function1) {
         super(3);
         this.item = vaultItem;
-        this.onItemClick = (Callback1<VaultItem, UnitValue>) function1;
+        this.onItemClick = (Function1<VaultItem, Unit>) function1;
     }
 
     @Override
-    public final UnitValue invoke(ItemContentScope contentScope, UiComposer composer, Integer num) {
+    public final Unit invoke(ItemContentScope contentScope, UiComposer composer, Integer num) {
         ItemContentScope scope = contentScope;
         UiComposer composer2 = composer;
         int intValue = num.intValue();
@@ -44,6 +49,6 @@ final class ItemRow extends AbstractLambda implements Callback3<ItemContentScope
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, function2, ((CharSequence) ItemFields.fieldsOf(vaultItem2).text).length() > 0 ? (Callback2) ComposableLambdas.composableLambda(composer2, 493068096, new ItemMenuContent(this.onItemClick, this.item)) : null, "", null, 16);
             ItemRenderersKt.itemLayout(itemLayoutData, "", composer2, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

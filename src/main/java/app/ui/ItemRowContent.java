@@ -43,7 +43,7 @@ final class ItemRowContent extends Lambda implements Function3 {
             ItemRenderersKt.ItemRow(rowColor, 0.0f, Tokens.getShape(composer).small,
                     (Function0) new ItemToggleAction(this.$onCheckedChange, this.$appInfo, this.$isChecked),
                     (Function3) axl.cancel(composer, 1441834281,
-                            new ItemSelectionAction(this.$appInfo, this.$isChecked, this.$onCheckedChange)),
+                            new BypassAppRowContent(this.$appInfo, this.$isChecked, this.$onCheckedChange)),
                     composer, 24576, 2);
         } else {
             composer.skipToGroupEnd();

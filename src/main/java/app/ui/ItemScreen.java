@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ItemScreen extends ComposeScreenFragment {
     private final String tag = "";
-    private final Callback2<UiComposer, Integer, UnitValue> content;
+    private final Callback2<UiComposer, Integer, Unit> content;
 
     /**
      * The screen content is read once per fragment instance; the tag stays empty for every
@@ -19,7 +21,7 @@ public final class ItemScreen extends ComposeScreenFragment {
     }
 
     @Override
-    public final Callback2<UiComposer, Integer, UnitValue> getContent() {
+    public final Callback2<UiComposer, Integer, Unit> getContent() {
         return this.content;
     }
 }

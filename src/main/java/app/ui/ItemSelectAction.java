@@ -1,12 +1,17 @@
 package app.ui;
 
-final class ItemSelectAction extends AbstractLambda implements Callback0 {
-    private Callback1<VaultItem, UnitValue> onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ItemSelectAction extends Lambda implements Function0 {
+    private Function1<VaultItem, Unit> onSelect;
     private VaultItem item;
 
-    ItemSelectAction(Callback1<? super VaultItem, UnitValue> function1, VaultItem vaultItem) {
+    ItemSelectAction(Function1<? super VaultItem, Unit> function1, VaultItem vaultItem) {
         super(0);
-        this.onSelect = (Callback1<VaultItem, UnitValue>) function1;
+        this.onSelect = (Function1<VaultItem, Unit>) function1;
         this.item = vaultItem;
     }
 
@@ -17,6 +22,6 @@ final class ItemSelectAction extends AbstractLambda implements Callback0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

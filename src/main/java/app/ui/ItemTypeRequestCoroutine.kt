@@ -14,5 +14,5 @@ internal class ItemTypeRequestCoroutine(
         logger.content.put("item_type", type.toAnalyticsValue())
             .let { ItemTypeCoroutine(repository, type) }
             .let { flow(it::run) }
-            .failureAs(ErrorWrapper)
+            .failureAs(ImportFailureWrapper)
 }

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.ui.dej;
 import app.ui.dek;
 import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
@@ -16,17 +16,17 @@ import app.ui.pdv;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class ItemsTagsStoreLazy extends nih implements ngr {
+public final class ItemsTagsStoreLazy extends Lambda implements Function0 {
     private Qualifier qualifier;
     private Fragment fragment;
-    private ngr storeOwnerProvider;
-    private ngr extrasProducer;
-    private ngr parametersProducer;
+    private Function0 storeOwnerProvider;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
 
     /**
      * Qualifier, extras producer and parameters producer are always null here.
      */
-    public ItemsTagsStoreLazy(Fragment fragment, ngr function0) {
+    public ItemsTagsStoreLazy(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;
@@ -36,10 +36,10 @@ public final class ItemsTagsStoreLazy extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The store owner comes from the provider, which is FragmentProvider in VpnBypassFragment.
-        dej viewModelStore = ((dek) this.storeOwnerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
+        dej viewModelStore = ((dek) this.storeOwnerProvider.invoke()).getViewModelStore();
         dep extras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(extras, "");
         Scope scope = pdg.axN_((ComponentCallbacks) fragment);

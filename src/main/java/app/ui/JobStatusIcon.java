@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import kotlin.jvm.functions.Function2;

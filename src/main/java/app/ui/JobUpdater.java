@@ -28,7 +28,7 @@ final class JobUpdater extends Lambda implements Function1 {
                 System.identityHashCode(args[0] = this.presenter))) {
             // Re-emits the current job so observers receive it again.
             Object current = this.presenter.getJobSubject().setBoundsViewOutlineProvider;
-            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == LiveData.cancel ? null : current);
+            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == LiveDataFields.NOT_SET ? null : current);
             if (scanHistoryJob2 != null) {
                 this.presenter.getJobSubject().getAbbrMonthDayFormat((ScanHistoryData.ScanHistoryJob) null);
                 this.presenter.getJobSubject().dispatchDisplayHint(scanHistoryJob2);

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
@@ -7,8 +9,8 @@ import android.view.ViewConfiguration
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 
 class KeyEntryCollector (
-    private val collector: FlowCollector2<Result.Success<AvatarSpec>>
-) : FlowCollector2<KeyEntryPrimitive>{
+    private val collector: FlowCollector<Result.Success<AvatarSpec>>
+) : FlowCollector<KeyEntryPrimitive>{
     companion object {
         private const val KEY_SEED = 417485347
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 
 class KeyEntryFlow (
@@ -9,7 +11,7 @@ class KeyEntryFlow (
     /**
      * Every collect starts a fresh collection of the source flow.
      */
-    override suspend fun collect(collector: FlowCollector2<Result.Success<AvatarSpec>>) {
+    override suspend fun collect(collector: FlowCollector<Result.Success<AvatarSpec>>) {
        flow.collect(KeyEntryCollector(collector))
     }
 

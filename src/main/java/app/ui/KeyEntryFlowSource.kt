@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Maps an alias to the key store's key entries for it. Each entry is wrapped as a successful
@@ -11,7 +12,7 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
  */
 class KeyEntryFlowSource (
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : AsyncUseCase<String, Result.Success<AvatarSpec>>(
     coroutineContext
 ) {

@@ -3,10 +3,11 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class KeyEntryLoader(
     private val keyStore: KeyStore2,
-    coroutineContext2: CoroutineContext2,
+    coroutineContext2: CoroutineContext,
 ) : AsyncUseCase<String, Result<List<AvatarSpec>>>(
     coroutineContext2,
 ) {

@@ -3,10 +3,11 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class KeyInfoSource(
     private val keyStore: KeyStore2,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AsyncUseCase<KeyInfo>(context) {
 
     override fun createFlow(arg: Unit): Flow<Result<KeyInfo>> {

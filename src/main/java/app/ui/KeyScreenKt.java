@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 import org.koin.core.context.GlobalContext;
 
 import android.os.Bundle;
@@ -44,13 +47,13 @@ public final class KeyScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = DefaultExtrasKt.defaultExtras(viewModelStoreOwner, $composer);
-            KoinGlobalContext globalContext = KoinGlobalContext.INSTANCE;
-            KoinContainer koin = KoinGlobalContext.INSTANCE.getOrNull();
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen first composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope scope = koin.scopeRegistry.rootScope;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             CreationExtras creationExtras = null;
             NavEntry navEntry;

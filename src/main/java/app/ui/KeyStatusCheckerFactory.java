@@ -2,12 +2,14 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new KeyStatusChecker from both located dependencies; params is null-checked
  * but otherwise unused.
  */
-final class KeyStatusCheckerFactory extends Lambda implements Function22 {
+final class KeyStatusCheckerFactory extends Lambda implements Function2 {
     public static final KeyStatusCheckerFactory INSTANCE = new KeyStatusCheckerFactory();
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import app.ui.nso;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * codes() emits KeySyncCodeCallback values; KeyStatusChecker reads getLockState and
@@ -17,7 +17,7 @@ import app.ui.ntq;
 public interface KeyStore2 extends FeatureToggleEditor {
     void clear();
 
-    nso<KeySyncCodeCallback> codes();
+    Flow<KeySyncCodeCallback> codes();
 
     Cipher currentCipher();
 
@@ -37,7 +37,7 @@ public interface KeyStore2 extends FeatureToggleEditor {
 
     BiometricResult initialize(String key, boolean enabled);
 
-    nso<Boolean> isReady();
+    Flow<Boolean> isReady();
 
     BiometricResult remove(String key);
 
@@ -55,27 +55,27 @@ public interface KeyStore2 extends FeatureToggleEditor {
 
     boolean isKeyAvailable();
 
-    nso<String> currentKeyId();
+    Flow<String> currentKeyId();
 
-    nso<List<KeyEntryPrimitive>> keyEntries(String key);
+    Flow<List<KeyEntryPrimitive>> keyEntries(String key);
 
     void setAutoLockEnabled(boolean enabled);
 
-    nso<KeyEntryPrimitive> keyEntry(String key);
+    Flow<KeyEntryPrimitive> keyEntry(String key);
 
     BiometricResult enableBiometric(Cipher cipher);
 
-    nso<KeyEntryPrimitive> currentKeyEntry();
+    Flow<KeyEntryPrimitive> currentKeyEntry();
 
-    nso<KeyEntryDetails> keyDetails(String key);
+    Flow<KeyEntryDetails> keyDetails(String key);
 
     void setLocked(boolean locked);
 
-    nso<KeyInfo> keyInfo();
+    Flow<KeyInfo> keyInfo();
 
     boolean hasKey(String key);
 
-    nso<Boolean> isUnlocked();
+    Flow<Boolean> isUnlocked();
 
     /**
      * This is the only method declaring a checked exception, so callers must handle Exception.
@@ -84,35 +84,35 @@ public interface KeyStore2 extends FeatureToggleEditor {
 
     BiometricResult verifyCode(String code);
 
-    nso<Boolean> isBiometricEnabled();
+    Flow<Boolean> isBiometricEnabled();
 
-    nso<Boolean> isSyncing();
+    Flow<Boolean> isSyncing();
 
-    nso<BiometricResult> results();
+    Flow<BiometricResult> results();
 
     BiometricResult changePassword(String oldPassword, String newPassword);
 
-    nso<String> lookupValue(String key);
+    Flow<String> lookupValue(String key);
 
     void setRetryCount(int count);
 
-    nso<Boolean> hasBackup();
+    Flow<Boolean> hasBackup();
 
     BiometricResult resetKey();
 
-    nso<KeyEntryPrimitive> saveKeyEntry(KeyEntryPrimitive entry);
+    Flow<KeyEntryPrimitive> saveKeyEntry(KeyEntryPrimitive entry);
 
-    nso<BiometricResult> unlockWithPassword(String password);
+    Flow<BiometricResult> unlockWithPassword(String password);
 
     boolean isInitialized();
 
     boolean isLocked();
 
-    ntq<Boolean> lockedState();
+    StateFlow<Boolean> lockedState();
 
-    nso<Integer> retryCount();
+    Flow<Integer> retryCount();
 
-    nso<List<KeyEntryPrimitive>> allKeyEntries();
+    Flow<List<KeyEntryPrimitive>> allKeyEntries();
 
     void setSyncEnabled(boolean enabled);
 

@@ -1,22 +1,23 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nix;
+import kotlin.Unit;
 
 /**
  * Routes results from autofillState.stateData: a success goes to ValueDispatcher and a failure
  * goes to ErrorRethrower, which throws.
  */
-final class KeySyncResultHandler extends nih implements ngt {
+final class KeySyncResultHandler extends Lambda implements Function1 {
     private nix.If flag;
     private KeySyncCodeRequest request;
-    private ngr<Boolean> bothFlags;
+    private Function0<Boolean> bothFlags;
 
-    KeySyncResultHandler(nix.If flag, KeySyncCodeRequest request, ngr<Boolean> bothFlags) {
+    KeySyncResultHandler(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;
@@ -30,6 +31,6 @@ final class KeySyncResultHandler extends nih implements ngt {
         // Each call builds a new ValueDispatcher over the same autofillFlag, so state persists
         // only in that flag.
         ResultKt.fold(result, new ValueDispatcher(this.flag, this.request, this.bothFlags), ErrorRethrower.INSTANCE, SuccessSupplier.INSTANCE);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.app.KeyguardManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the resolved KeyguardManager, which is bound as a Singleton, so every checker shares that
  * manager.
  */
-final class KeyguardFactory extends LambdaBase implements Callback2 {
+final class KeyguardFactory extends Lambda implements Callback2 {
     public static final KeyguardFactory instance = new KeyguardFactory();
 
     @Override

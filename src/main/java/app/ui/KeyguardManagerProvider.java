@@ -5,8 +5,9 @@ import org.koin.core.scope.Scope;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-final class KeyguardManagerProvider extends LambdaBase implements Callback2 {
+final class KeyguardManagerProvider extends Lambda implements Callback2 {
     public static final KeyguardManagerProvider instance = new KeyguardManagerProvider();
 
     @Override

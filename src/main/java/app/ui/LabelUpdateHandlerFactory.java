@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a LabelUpdateHandler from PrivacyAdvisorPresenter. Among these factories only
  * CompositeServiceFactory resolves it, and parameters are null-checked and ignored.
  */
-final class LabelUpdateHandlerFactory extends Lambda implements Function22 {
+final class LabelUpdateHandlerFactory extends Lambda implements Function2 {
 
     public static final LabelUpdateHandlerFactory INSTANCE = new LabelUpdateHandlerFactory();
 

@@ -62,7 +62,7 @@ public final class LabeledCheckboxKt {
             // second comes from the theme.
             Modifier paddedModifier = sk.isCompatVectorFromResourcesEnabled(modifier, 0.0F, AppTheme.dimensions(composer).padding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+            MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -102,7 +102,7 @@ public final class LabeledIconItem {
         // The mask keeps the force bit and the outer bits of all seven slots, and 599186 means
         // every slot reads "same". So the body is skipped only when nothing changed and no restart
         // forced it.
-        if((changed2 & 0x2DB6DB) == 599186 && composer.skipping()) {
+        if((changed2 & 0x2DB6DB) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -253,7 +253,7 @@ public final class LabeledIconItem {
         }
         // The restart lambda re-enters render with the captured arguments when this scope is
         // invalidated.
-        RecomposeScope recomposeScope = composer.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer.getRecomposeScope();
         if(recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 private String label;

@@ -1,11 +1,13 @@
 package app.ui;
 
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts Result.Success(input) to the controller's subject.
  */
-final class LaunchContinuation extends SuspendBlock implements Func2 {
+final class LaunchContinuation extends SuspendBlock implements Function2 {
 
     private int label;
 
@@ -42,19 +44,19 @@ final class LaunchContinuation extends SuspendBlock implements Func2 {
 
         // A new instance is built through create, so each invocation runs on its own state.
         return ((LaunchContinuation) (Object) create((Scope) obj,
-                (Continuation2) obj2))
+                (Continuation) obj2))
                 .invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override
-    public final Continuation2<NoValue> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<NoValue> create(Object obj, Continuation<?> continuation2) {
 
-        return (Continuation2) new LaunchContinuation(controller, input, (Continuation2) continuation2);
+        return (Continuation) new LaunchContinuation(controller, input, (Continuation) continuation2);
     }
 
     LaunchContinuation(SessionController controller, String input,
-            Continuation2<? super LaunchContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+            Continuation<? super LaunchContinuation> continuation2) {
+        super(2, (Continuation) continuation2);
 
         this.controller = controller;
         this.input = input;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyContextHolder {
     private final Context context;
@@ -10,7 +11,7 @@ public final class LazyContextHolder {
         Checks.checkParameter(context, "");
         this.context = context;
         // Builds the manager from the held context on first access.
-        final class ManagerInitializer extends ArityLambda implements Producer {
+        final class ManagerInitializer extends Lambda implements Producer {
             private LazyContextHolder holder;
 
             @Override

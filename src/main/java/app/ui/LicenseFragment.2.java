@@ -370,7 +370,7 @@ public final class LicenseFragment extends BaseWebFragment {
             // skipToGroupEnd then keeps the previous output.
             if ((i & 11) != 2 || !composer.getSkipping()) {
                 State rememberState = axn.dispatchDisplayHint((ddh) LicenseFragment.getViewModel(this.this$0).getDispatcher(), LicenseViewModel.ViewState.INIT_READY, composer, 56);
-                AppTheme.Theme(null, false, (Function2) axl.cancel(composer, 969933824, new ScreenContentLambda(this.$composeView, this.this$0, rememberState)), composer, 384, 3);
+                AppTheme.Theme(null, false, (Function2) axl.cancel(composer, 969933824, new LicenseScreenContentLambda(this.$composeView, this.this$0, rememberState)), composer, 384, 3);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

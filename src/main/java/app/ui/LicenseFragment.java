@@ -361,7 +361,7 @@ public final class LicenseFragment extends BaseWebFragment {
             }
         }
 
-        AndroidView_androidKt.AndroidView((Function1) new ViewFactory(this), modifier, (Function1) new UpdateAction(this, state), restartComposer, 48, 0);
+        AndroidView_androidKt.AndroidView((Function1) new LicenseViewFactory(this), modifier, (Function1) new UpdateAction(this, state), restartComposer, 48, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class StateAction extends Lambda implements Function2 {

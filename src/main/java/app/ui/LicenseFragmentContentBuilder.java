@@ -2,6 +2,10 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class LicenseFragmentContentBuilder extends Lambda implements Function2 {
 

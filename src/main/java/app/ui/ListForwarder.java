@@ -1,8 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ListForwarder extends FunctionBase implements OneArgFunction {
+final class ListForwarder extends Lambda implements Function1 {
     private DisplayHintSource displayHintSource;
 
     ListForwarder(DisplayHintSource displayHintSource) {
@@ -15,6 +18,6 @@ final class ListForwarder extends FunctionBase implements OneArgFunction {
         List<InAppPurchaseProduct> list = (List<InAppPurchaseProduct>)object;
         Preconditions2.checkNotNull(list, "");
         DisplayHintSource.subjectOf(this.displayHintSource).publish((Result.Success)new Result.Success<List<? extends InAppPurchaseProduct>>(list));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ListSaveCollector(
     private val viewModel: BiometricVaultViewModel,
-) : FlowCollector2<List<AvatarSpec>?> {
+) : FlowCollector<List<AvatarSpec>?> {
     override suspend fun emit(value: List<AvatarSpec>?) {
         run {
             // A null list is stored as empty, so readers never see null.

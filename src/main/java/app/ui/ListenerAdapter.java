@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 final class ListenerAdapter implements ValueObserver, FunctionHolder {
-    private final Fn1 delegate;
+    private final Function1 delegate;
 
     @Override
     public final boolean equals(Object other) {
@@ -24,7 +26,7 @@ final class ListenerAdapter implements ValueObserver, FunctionHolder {
         return (FunctionType) delegate;
     }
 
-    ListenerAdapter(Fn1 function) {
+    ListenerAdapter(Function1 function) {
         NullChecks.checkParameter(function, "");
         delegate = function;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LoadResultMapper extends FunctionBase implements UnaryFunction {
+final class LoadResultMapper extends Lambda implements Function1 {
     public static final LoadResultMapper INSTANCE = new LoadResultMapper();
 
     @Override

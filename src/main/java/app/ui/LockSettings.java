@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the lock timeout and the last activity time, each exposed as a flow.
@@ -8,6 +8,6 @@ import app.ui.nso;
 public interface LockSettings {
     void setTimeout(CooldownEntry entry);
     void recordActivity();
-    nso<CooldownEntry> timeoutFlow();
-    nso<Long> activityFlow();
+    Flow<CooldownEntry> timeoutFlow();
+    Flow<Long> activityFlow();
 }

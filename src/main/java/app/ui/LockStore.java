@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LockStore implements LockSettings {
     /**
@@ -14,11 +17,11 @@ public final class LockStore implements LockSettings {
 
     private final SharedPreferences prefs;
 
-    private final StateFlow2<CooldownEntry> timeoutState;
-    private final nso<CooldownEntry> timeoutFlow;
+    private final MutableStateFlow<CooldownEntry> timeoutState;
+    private final Flow<CooldownEntry> timeoutFlow;
 
-    private final StateFlow2<Long> activityState;
-    private final nso<Long> activityFlow;
+    private final MutableStateFlow<Long> activityState;
+    private final Flow<Long> activityFlow;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -32,12 +35,12 @@ public final class LockStore implements LockSettings {
         // the store is built.
         CooldownEntry initialTimeout = readInactivityLock();
         timeoutState = StateFlowFactory.create(initialTimeout);
-        timeoutFlow = (nso<CooldownEntry>) new JobsFlowFactory((StateFlow3) timeoutState, null);
+        timeoutFlow = (Flow<CooldownEntry>) new JobsFlowFactory((StateFlow) timeoutState, null);
 
         // A value of 0 means no activity has been recorded yet.
         long initialActivity = prefs.getLong("last_active_vault_timestamp", 0L);
         activityState = StateFlowFactory.create(initialActivity);
-        activityFlow = (nso<Long>) new JobsFlowFactory((StateFlow3) activityState, null);
+        activityFlow = (Flow<Long>) new JobsFlowFactory((StateFlow) activityState, null);
     }
 
     /**
@@ -81,12 +84,12 @@ public final class LockStore implements LockSettings {
     }
 
     @Override
-    public nso<Long> activityFlow() {
+    public Flow<Long> activityFlow() {
         return activityFlow;
     }
 
     @Override
-    public nso<CooldownEntry> timeoutFlow() {
+    public Flow<CooldownEntry> timeoutFlow() {
         return timeoutFlow;
     }
 

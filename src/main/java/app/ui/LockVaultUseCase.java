@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.ui.nok;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
 
@@ -13,7 +15,7 @@ public final class LockVaultUseCase extends app.ui.UseCase {
         this(repository, npm.setBoundsViewOutlineProvider());
     }
 
-    private LockVaultUseCase(app.ui.BiometricRepository repository, nok dispatcher) {
+    private LockVaultUseCase(app.ui.BiometricRepository repository, CoroutineContext dispatcher) {
         super(dispatcher);
         this.repository = repository;
     }
@@ -29,7 +31,7 @@ public final class LockVaultUseCase extends app.ui.UseCase {
             flow = repository.lockVault();
         } else {
             app.ui.Outcome.Failure failure = new app.ui.Outcome.Failure<>(app.ui.LockError.Biometric.Unavailable.INSTANCE);
-            flow = (kotlinx.coroutines.flow.Flow) new nsl$iF(failure);
+            flow = (kotlinx.coroutines.flow.Flow) FlowKt.flowOf(failure);
         }
         return flow;
     }

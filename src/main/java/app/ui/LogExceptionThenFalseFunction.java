@@ -1,6 +1,9 @@
 package app.ui;
 
-final class LogExceptionThenFalseFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LogExceptionThenFalseFunction extends Lambda implements Function1 {
     public static final LogExceptionThenFalseFunction INSTANCE = new LogExceptionThenFalseFunction();
 
     LogExceptionThenFalseFunction() {

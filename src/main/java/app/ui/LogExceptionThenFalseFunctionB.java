@@ -1,6 +1,9 @@
 package app.ui;
 
-final class LogExceptionThenFalseFunctionB extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LogExceptionThenFalseFunctionB extends Lambda implements Function1 {
     public static final LogExceptionThenFalseFunctionB INSTANCE = new LogExceptionThenFalseFunctionB();
 
     LogExceptionThenFalseFunctionB() {

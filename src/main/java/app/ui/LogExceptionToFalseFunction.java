@@ -1,6 +1,9 @@
 package app.ui;
 
-final class LogExceptionToFalseFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LogExceptionToFalseFunction extends Lambda implements Function1 {
     public static final LogExceptionToFalseFunction INSTANCE = new LogExceptionToFalseFunction();
 
     LogExceptionToFalseFunction() {

@@ -170,10 +170,10 @@ public final class LoginController extends AsyncCommand {
         logArgs[3] = true;
         Logger.isCompatVectorFromResourcesEnabled(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
         DisposableObserver<Result<Boolean>> observer = this.observer;
-        if (observer == null || observer.isCompatVectorFromResourcesEnabled.get() != DisposableHelper.DISPOSED) {
+        if (observer == null || !observer.isDisposed()) {
             DisposableObserver<Result<Boolean>> observer2 = this.observer;
             if (observer2 != null) {
-                observer2.z_();
+                observer2.dispose();
             }
         }
 
@@ -186,7 +186,7 @@ public final class LoginController extends AsyncCommand {
         if (observer == null) {
             return;
         }
-        observer.z_();
+        observer.dispose();
     }
 
     // Decrypts an embedded string; the result is written to out[0].

@@ -1,10 +1,11 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class LoginFlowControllerConsentResultHandler extends nih implements ngt {
+final class LoginFlowControllerConsentResultHandler extends Lambda implements Function1 {
     private LoginFlowController loginFlow;
 
     @Override

@@ -24,17 +24,17 @@ public final class LoginObserver extends DisposableObserver {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object o1) {
+    public final void onNext(Object o1) {
         handleNext((Result<Boolean>) o1);
     }
 
     @Override
-    public final void R_() {
+    public final void onComplete() {
         android.os.Process.getThreadPriority(0);
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Throwable e) {
+    public final void onError(Throwable e) {
         nii.setBoundsViewOutlineProvider(e, "");
         TextUtils.indexOf("", '0', 0);
     }

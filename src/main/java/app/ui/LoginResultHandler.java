@@ -5,18 +5,19 @@ import android.content.pm.PackageInfo;
 import java.util.List;
 
 import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import kotlin.Unit;
 
-final class LoginResultHandler extends nih implements ngt {
+final class LoginResultHandler extends Lambda implements Function1 {
     private LoginController controller;
     private LoginObserver loginObserver;
 
     @Override
     public final Object invoke(Object o1) {
         handleResult((Boolean) o1);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     LoginResultHandler(LoginController controller, LoginObserver loginObserver) {

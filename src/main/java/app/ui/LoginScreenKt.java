@@ -49,7 +49,7 @@ public final class LoginScreenKt {
         if ($changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view-model store owner is required. Without one the screen cannot resolve
             // MasterPasswordStore, so it fails fast.
             if (current == null) {
@@ -75,12 +75,12 @@ public final class LoginScreenKt {
             // Prefer creation extras built from the back stack entry's arguments, if any
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The extras are built from a copy, so later changes to the entry's bundle do
                     // not reach them.
-                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     argumentExtras = pdt.axR_(arguments, current);

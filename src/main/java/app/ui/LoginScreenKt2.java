@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.context.KoinContext;
 
@@ -21,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LoginScreenKt2 {
     public static final void LoginScreen(Composer composer, int i) {
@@ -47,7 +49,7 @@ public final class LoginScreenKt2 {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.scopeRegistry.rootScope;
             startRestartGroup.startReplaceableGroup(-1072256281);
             CreationExtras bundleExtras = null;
             // Only a NavBackStackEntry owner can supply arguments. A copy of its arguments becomes
@@ -104,7 +106,7 @@ public final class LoginScreenKt2 {
         }
     }
 
-    static final class BackAction extends FunctionReference2 implements Function0 {
+    static final class BackAction extends FunctionReferenceImpl implements Function0 {
         BackAction(Object obj) {
             super(0, obj, LoginViewModel3.class, "onBack", "onBack()V", 0);
         }
@@ -119,7 +121,7 @@ public final class LoginScreenKt2 {
         }
     }
 
-    static final class ContinueAction extends FunctionReference2 implements Function0 {
+    static final class ContinueAction extends FunctionReferenceImpl implements Function0 {
         ContinueAction(Object obj) {
             super(0, obj, LoginViewModel3.class, "onContinue", "onContinue()V", 0);
         }
@@ -137,7 +139,7 @@ public final class LoginScreenKt2 {
     /**
      * Only the password changes; the other state fields are carried over.
      */
-    static final class PasswordChangedAction extends FunctionReference2 implements Function1 {
+    static final class PasswordChangedAction extends FunctionReferenceImpl implements Function1 {
         PasswordChangedAction(Object obj) {
             super(1, obj, LoginViewModel3.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -65,11 +66,11 @@ public final class LoginScreens {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = ButtonRowTokens.rowMeasurePolicy(spacing, alignment, composer, 48);
-            int compositeKeyHash = composer.getCompositeKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getSlotTable();
-            composer.startGroup(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materializedModifier = LayoutNodeFactory.createModifier(composer, modifier);
-            composer.endGroup();
+            composer.endReplaceGroup();
             Applier2.Companion nodeCompanion = Applier2.Companion;
             Function0<Applier2> factory = Applier2.Companion.getApplierFactory();
             // Nodes may only be emitted into a UiApplier; any other applier throws
@@ -96,7 +97,7 @@ public final class LoginScreens {
             // it.
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                composer.updateValue(Integer.valueOf(compositeKeyHash));
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), block);
             }
             Applier2.Companion nodeCompanion5 = Applier2.Companion;
@@ -135,7 +136,7 @@ public final class LoginScreens {
                     }
                 }
                 remembered = (Function0) new LoginClick(loginCallback);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             int buttonsStable = AppButtons.$stable;
@@ -146,7 +147,7 @@ public final class LoginScreens {
             composer.endNode();
         }
         // A null scope means there is nothing to restart, so no restart lambda is registered.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Reruns loginButton with the captured arguments when its scope is invalidated.
             final class LoginButtonRestart extends Lambda implements Function2 {
@@ -219,11 +220,11 @@ public final class LoginScreens {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ButtonRowTokens.rowMeasurePolicy(Arrangement.getCenter(), alignment,
                     composer, 48);
-            int compositeKeyHash = composer.getCompositeKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getSlotTable();
-            composer.startGroup(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materializedModifier = LayoutNodeFactory.createModifier(composer, modifier);
-            composer.endGroup();
+            composer.endReplaceGroup();
             Applier2.Companion nodeCompanion = Applier2.Companion;
             Function0<Applier2> factory = Applier2.Companion.getApplierFactory();
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -243,7 +244,7 @@ public final class LoginScreens {
             Function2 block = Applier2.Companion.getSetResolveFunction();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                composer.updateValue(Integer.valueOf(compositeKeyHash));
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), block);
             }
             Applier2.Companion nodeCompanion5 = Applier2.Companion;
@@ -274,7 +275,7 @@ public final class LoginScreens {
             SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
             composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             final class WaitingRestart extends Lambda implements Function2 {
                 private String tag;
@@ -369,11 +370,11 @@ public final class LoginScreens {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             int index = 0;
             MeasurePolicy measurePolicy = ButtonRowTokens.rowMeasurePolicy(center, start, composer, 0);
-            int compositeKeyHash = composer.getCompositeKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getSlotTable();
-            composer.startGroup(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materializedModifier = LayoutNodeFactory.createModifier(composer, modifier);
-            composer.endGroup();
+            composer.endReplaceGroup();
             Applier2.Companion nodeCompanion = Applier2.Companion;
             Function0<Applier2> factory = Applier2.Companion.getApplierFactory();
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -393,7 +394,7 @@ public final class LoginScreens {
             Function2 block = Applier2.Companion.getSetResolveFunction();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                composer.updateValue(Integer.valueOf(compositeKeyHash));
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), block);
             }
             Applier2.Companion nodeCompanion5 = Applier2.Companion;
@@ -427,11 +428,11 @@ public final class LoginScreens {
                     Alignment.Companion.getStart(), composer, 0);
             // A second node nested in the first. It stays open through the steps and the activate
             // button and is closed before the weight spacer.
-            int cardKeyHash = composer.getCompositeKeyHash();
+            int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composer.getSlotTable();
-            composer.startGroup(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier cardMaterialized = LayoutNodeFactory.createModifier(composer, cardModifier);
-            composer.endGroup();
+            composer.endReplaceGroup();
             Applier2.Companion nodeCompanion6 = Applier2.Companion;
             Function0<Applier2> cardFactory = Applier2.Companion.getApplierFactory();
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -451,7 +452,7 @@ public final class LoginScreens {
             Function2 cardBlock = Applier2.Companion.getSetResolveFunction();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
-                composer.updateValue(Integer.valueOf(cardKeyHash));
+                composer.updateRememberedValue(Integer.valueOf(cardKeyHash));
                 composer.apply(Integer.valueOf(cardKeyHash), cardBlock);
             }
             Applier2.Companion nodeCompanion10 = Applier2.Companion;
@@ -538,14 +539,14 @@ public final class LoginScreens {
                     }
                 }
                 remembered = (Function0) new LoginForward(onDismiss);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // dirty >> 3 & 0x70 moves the tag slot (bits 7 to 9) to loginButton's slot 1 (bits 4
             // to 6). Slot 0 stays zero, so loginButton compares the callback itself.
             loginButton((Function0) remembered, tag, composer, dirty >> 3 & 0x70);
             composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             final class InfoContentRestart extends Lambda implements Function2 {
                 private Function0<Unit> activate;
@@ -658,7 +659,7 @@ public final class LoginScreens {
                     }
                 }
                 rememberedSettings = (Function0) new SettingsClick(onSettings);
-                composer.updateValue(rememberedSettings);
+                composer.updateRememberedValue(rememberedSettings);
             }
             Function0 settingsClick = (Function0) rememberedSettings;
             boolean activateChanged = composer.changed(onActivate);
@@ -679,7 +680,7 @@ public final class LoginScreens {
                     }
                 }
                 rememberedActivate = (Function0) new ActivateClick(onActivate);
-                composer.updateValue(rememberedActivate);
+                composer.updateRememberedValue(rememberedActivate);
             }
             Function0 activateClick = (Function0) rememberedActivate;
             boolean dismissChanged = composer.changed(onSettings);
@@ -700,7 +701,7 @@ public final class LoginScreens {
                     }
                 }
                 rememberedDismiss = (Function0) new SettingsDismiss(onSettings);
-                composer.updateValue(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             // 24576 is 0x6000: slot 4 marked static for the constant danger mode.
             ErrorDialogs.ErrorDialog(title, message, primaryLabel, secondaryLabel, dangerMode, null, null, null,
@@ -710,7 +711,7 @@ public final class LoginScreens {
             // captures testTag as passed.
             tag = resolvedTag;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             final class ErrorDialogRestart extends Lambda implements Function2 {
                 private Function0<Unit> activate;
@@ -816,11 +817,11 @@ public final class LoginScreens {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ButtonRowTokens.rowMeasurePolicy(center, Alignment.Companion.getStart(),
                     composer, 0);
-            int compositeKeyHash = composer.getCompositeKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getSlotTable();
-            composer.startGroup(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materializedModifier = LayoutNodeFactory.createModifier(composer, modifier);
-            composer.endGroup();
+            composer.endReplaceGroup();
             Applier2.Companion nodeCompanion = Applier2.Companion;
             Function0<Applier2> factory = Applier2.Companion.getApplierFactory();
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -840,7 +841,7 @@ public final class LoginScreens {
             Function2 block = Applier2.Companion.getSetResolveFunction();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                composer.updateValue(Integer.valueOf(compositeKeyHash));
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), block);
             }
             Applier2.Companion nodeCompanion5 = Applier2.Companion;
@@ -880,7 +881,7 @@ public final class LoginScreens {
             }
             composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             final class LoginScreenRestart extends Lambda implements Function2 {
                 private Function0<Unit> activate;

@@ -3,13 +3,13 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedFlow(
-  private val upstream: Flow<SubscriptionStatusData?>
-) : Flow<OfferingDetails?> {
-  /**
-   * Cold: each collect subscribes to upstream afresh and maps every value.
-   */
-  override suspend fun collect(collector: FlowCollector<OfferingDetails?>) {
-    upstream.collect(MappedFlowCollector(collector))
-  }
+/**
+ * Unwraps each Result.Success to its value, so upstream must already have removed Error items.
+ */
+class MappedFlow(private val flow: Flow<Any?>) : Flow<Any?> {
+	
+	override suspend fun collect(collector: FlowCollector<Any?>) {
+		flow.collect(MappedCollector(collector))
+	}
+	
 }

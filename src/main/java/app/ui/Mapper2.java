@@ -3,6 +3,7 @@ package app.ui;
 import com.elrilio.shared.exceptions.PasswordManagerException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gives access to repositories and services; most accessors may throw PasswordManagerException.

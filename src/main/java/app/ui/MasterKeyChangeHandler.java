@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards a master key change to the service only while it reports enabled; otherwise returns a
  * flow wrapping a not-active account error.
@@ -55,7 +61,7 @@ public final class MasterKeyChangeHandler extends UseCase {
     }
 
     @Override
-    public ResultFlow execute(Object requestData) {
+    public Flow execute(Object requestData) {
         // A null request gets through the cast and fails the next check; any other type throws
         // ClassCastException here.
         ChangeMasterKeyRequestData changeMasterKeyRequestData = (ChangeMasterKeyRequestData) requestData;
@@ -64,10 +70,10 @@ public final class MasterKeyChangeHandler extends UseCase {
         if (service.isEnabled()) {
             return service.changeMasterKey(changeMasterKeyRequestData.oldMasterKey, changeMasterKeyRequestData.newMasterKey);
         }
-        return (ResultFlow) new FallbackFlow(new Outcome2.Error(AccountError.InactiveError.NotActive.ERROR));
+        return (Flow) FlowKt.flowOf(new Outcome2.Error(AccountError.InactiveError.NotActive.ERROR));
     }
 
-    private MasterKeyChangeHandler(BiometricService biometricService, CoroutineContext2 coroutineContext2) {
+    private MasterKeyChangeHandler(BiometricService biometricService, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Preconditions2.checkNotNull(biometricService, "");
         Preconditions2.checkNotNull(coroutineContext2, "");

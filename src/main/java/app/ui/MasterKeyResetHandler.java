@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Resets the master key from a recovery key via the biometric service; nothing is reset while the
@@ -18,7 +20,7 @@ public final class MasterKeyResetHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // Input must be a ResetMasterKeyRequestData, else ClassCastException.
       MasterKeyResetHandler.ResetMasterKeyRequestData request = (MasterKeyResetHandler.ResetMasterKeyRequestData)input;
       nii.setBoundsViewOutlineProvider(request, "");
@@ -26,11 +28,11 @@ public final class MasterKeyResetHandler extends FlowUseCase {
          return this.biometricService.resetMasterKey(request.recoveryKey, request.newMasterKey);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(MasterKeyResetError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private MasterKeyResetHandler(BiometricService biometricService, nok dispatcher) {
+   private MasterKeyResetHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

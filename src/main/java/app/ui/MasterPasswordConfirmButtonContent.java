@@ -28,8 +28,8 @@ final class MasterPasswordConfirmButtonContent extends Lambda implements Functio
     public final Object invoke(Object object, Object object2) {
         final Composer composer;
         composer = (Composer) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             String string = ContextResources.resources(composer).getString(2132018275);

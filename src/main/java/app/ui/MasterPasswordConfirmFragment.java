@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -137,8 +137,8 @@ public final class MasterPasswordConfirmFragment extends LockableFragment {
             @Override
             public final Object invoke(Object object, Object obj2) {
                 final Composer composer = (Composer) object;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.AssistContent()) {
-                    composer.BaseMotionStrategy();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Values used before each LiveData has a value: an empty password, null
                     // validity, a false match and null strength.

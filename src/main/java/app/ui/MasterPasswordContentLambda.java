@@ -19,7 +19,7 @@ final class MasterPasswordContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MasterPasswordScreenKt.MasterPasswordScreen(composer, 0);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import org.koin.core.scope.Scope;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -21,10 +25,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MasterPasswordScreenKt {
     /**
@@ -33,10 +37,10 @@ public final class MasterPasswordScreenKt {
      */
     public static final void MasterPasswordScreen(Composer composer, final int i) {
         Composer composer2 = composer.startRestartGroup(-1226156649);
-        if ((i != 0) || !composer2.skipping()) {
+        if ((i != 0) || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer2);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Throws IllegalStateException when no ViewModelStoreOwner is provided, or when the
             // Koin application has not been started.
             if (current != null) {
@@ -44,7 +48,7 @@ public final class MasterPasswordScreenKt {
                 GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
                 Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
-                    KoinScope scope = koin.getScopeRegistry().getRootScope();
+                    Scope scope = koin.getScopeRegistry().getRootScope();
                     composer2.startReplaceableGroup(-1072256281);
                     CreationExtras creationExtras = null;
                     // Only a UserSession owner supplies saved-state extras; any other owner, or a
@@ -60,7 +64,7 @@ public final class MasterPasswordScreenKt {
                     Preconditions.checkNotNullExpressionValue(viewModelStore, "");
                     // Extras built from the saved state take precedence over the default extras
                     // from KoinScopeResolver.
-                    LoginParams loginParams = (LoginParams) ViewModelResolver.resolveViewModel(ClassReference.kotlinClassOf(LoginParams.class), viewModelStore, null, creationExtras == null ? viewModelCreationExtras : creationExtras, null, scope, null);
+                    LoginParams loginParams = (LoginParams) GetViewModelKt.resolveViewModel(ClassReference.kotlinClassOf(LoginParams.class), viewModelStore, null, creationExtras == null ? viewModelCreationExtras : creationExtras, null, scope, null);
                     // These two calls close the groups opened by the two startReplaceableGroup
                     // calls above, innermost first, and must stay paired with them.
                     composer2.endReplaceableGroup();
@@ -75,7 +79,7 @@ public final class MasterPasswordScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // A null scope means there is nothing to restart, so no recompose lambda is registered.
         if (endRestartGroup == null) {
             return;
@@ -181,7 +185,7 @@ public final class MasterPasswordScreenKt {
         }
         // Skips only when both callbacks compared unchanged: 2 | 16 gives 18. Defaulted callbacks
         // give 6 | 48 = 54, and 54 & 91 is also 18.
-        if ((i3 & 91) == 18 && composer2.skipping()) {
+        if ((i3 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs.
@@ -195,7 +199,7 @@ public final class MasterPasswordScreenKt {
             // ScreenScaffold's flags; the other bits are a fixed constant.
             ComposeHelpers.ScreenScaffold(2132018540, "test tag", false, false, Alignment.Companion.getCenterVertically(), null, function03, null, ComposableLambdaKt.composableLambda(composer2, 1833900626, new MasterPasswordContentBody(function04, i3)), composer2, ((i3 << 18) & 3670016) | 100690992, 164);
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -258,7 +262,7 @@ public final class MasterPasswordScreenKt {
             if ((intValue & 14) == 0) {
                 i = (composer.hasChanged(columnScope) ? 4 : 2) | i;
             }
-            if ((i & 91) == 18 && composer.skipping()) {
+            if ((i & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Effects.Spacer(AnimationKt.withPadding(Modifier.Companion, Tokens.INSTANCE.getSpacing(composer).sectionSpacing), composer);

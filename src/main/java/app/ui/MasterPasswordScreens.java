@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Brush;
 
 /**
@@ -150,7 +150,7 @@ public final class MasterPasswordScreens {
             // lets the two leading null arguments take their defaults.
             TextFieldKt.EnhanceableTextField(null, null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -977519739, new FieldsContent(modifier2, $changed, str, z, z2, function0, state, child, function1, str2, bool, function12, $dirty)), restartGroup, 384, 3);
         }
-        RecomposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Calls this composable again when its scope is recomposed
             final class FieldsRestart extends Lambda implements Function2 {
@@ -322,8 +322,8 @@ public final class MasterPasswordScreens {
                 $dstr$value = new Pair<>(alpha, hint);
                 restartGroup.endReplaceableGroup();
             }
-            long color = ((Alpha) $dstr$value.first).value;
-            int hintId = ((Number) $dstr$value.second).intValue();
+            long color = ((Alpha) $dstr$value.getFirst()).value;
+            int hintId = ((Number) $dstr$value.getSecond()).intValue();
             String hintText = ContextResources.resources(restartGroup).getString(hintId);
             // Shifting by 6 moves a slot two parameters later to fit buildColoredField's order.
             // function1 goes from slot 3 (7168) to slot 5, modifier2 from 5 to 7 and testTag from
@@ -331,7 +331,7 @@ public final class MasterPasswordScreens {
             int shifted = $dirty << 6;
             ItemLayoutBuilder.buildColoredField(state, str, color, label, hintText, function1, function0, modifier2, 0L, testTag, restartGroup, $dirty >> 9 & 7168 | ($dirty & 14 | $dirty & 112) | 458752 & shifted | 3670016 & shifted | shifted & 29360128 | shifted & 1879048192, 256);
         }
-        RecomposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Calls this composable again when its scope is recomposed
             final class FieldRestart extends Lambda implements Function2 {

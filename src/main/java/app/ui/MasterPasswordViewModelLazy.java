@@ -42,7 +42,7 @@ public final class MasterPasswordViewModelLazy extends Lambda implements Functio
         // fragment itself.
         final ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.isCompatVectorFromResourcesEnabled(extras, "");
+        Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope locator = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
         return ViewModelResolver.resolveViewModel(ClassLookup.kotlinClassOf(MasterPasswordViewModel.class), viewModelStore, null, extras, null, locator, null);
     }

@@ -8,12 +8,14 @@ import android.view.ViewConfiguration;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decides whether the picker replaces the credential list. The list check runs at most once, on
  * the first entry passing the item check, and the loop ends there.
  */
-final class MatchesAnyItem extends LambdaBase implements UnaryFunction {
+final class MatchesAnyItem extends Lambda implements Function1 {
     private static int seedValue = 605687247;
     private static int seedOffset = -1058311015;
     // Control-flow state mixed into the branch checks below.
@@ -22,8 +24,8 @@ final class MatchesAnyItem extends LambdaBase implements UnaryFunction {
     private static byte[] encodedBytes = {78, 31, 19, -22, 17, -26, 33, -49, -32, 23, -19, -19, -17, 28, 1, -12, 18, 17,
             17, -27, -23, -19, 38};
     private static int seedMask = -800701391;
-    private UnaryFunction<List<AvatarSpec>, Boolean> listCheck;
-    private UnaryFunction<AvatarSpec, Boolean> itemCheck;
+    private Function1<List<AvatarSpec>, Boolean> listCheck;
+    private Function1<AvatarSpec, Boolean> itemCheck;
 
     @Override
     public final Object invoke(Object listObject) {
@@ -40,10 +42,10 @@ final class MatchesAnyItem extends LambdaBase implements UnaryFunction {
         return matchesAny(entries);
     }
 
-    MatchesAnyItem(UnaryFunction<? super List<AvatarSpec>, Boolean> listCheck, UnaryFunction<? super AvatarSpec, Boolean> itemCheck) {
+    MatchesAnyItem(Function1<? super List<AvatarSpec>, Boolean> listCheck, Function1<? super AvatarSpec, Boolean> itemCheck) {
         super(1);
-        this.listCheck = (UnaryFunction<List<AvatarSpec>, Boolean>) (UnaryFunction) listCheck;
-        this.itemCheck = (UnaryFunction<AvatarSpec, Boolean>) itemCheck;
+        this.listCheck = (Function1<List<AvatarSpec>, Boolean>) (Function1) listCheck;
+        this.itemCheck = (Function1<AvatarSpec, Boolean>) itemCheck;
     }
 
     // True for an empty list, when no entry passes the item check, or when the list check passes.
@@ -69,7 +71,7 @@ final class MatchesAnyItem extends LambdaBase implements UnaryFunction {
             }
             if (!entries.isEmpty()) {
                 Iterable<AvatarSpec> iterable = (Iterable) entries;
-                UnaryFunction<AvatarSpec, Boolean> itemCheck = this.itemCheck;
+                Function1<AvatarSpec, Boolean> itemCheck = this.itemCheck;
                 if (iterable instanceof Collection) {
                     int i4 = flowState + 105;
                     flowCounter = i4 % 128;

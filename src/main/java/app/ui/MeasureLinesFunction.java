@@ -27,13 +27,13 @@ final class MeasureLinesFunction extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         Number number = (Number) num;
         // Every return path must call endGroup to balance this group.
-        composer.startGroup(408240218);
+        composer.startReplaceGroup(408240218);
         LineRange.validate(this.minLines, this.maxLines);
         // The range 1 to Integer.MAX_VALUE constrains nothing, so the plain modifier is returned
         // without measuring.
         if (this.minLines == 1 && this.maxLines == Integer.MAX_VALUE) {
             Modifier.Companion modifier2 = Modifier.companion;
-            composer.endGroup();
+            composer.endReplaceGroup();
             return modifier2;
         }
         ColorScheme density = (ColorScheme) composer.consume((CompositionLocal) LocalDensity.getCurrent());
@@ -48,7 +48,7 @@ final class MeasureLinesFunction extends Lambda implements Function3 {
         // composition.
         if (zChanged | zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = StyleFactory.createStyle(textStyle, fontSpec);
-            composer.updateValue(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         TextStyle textStyle2 = (TextStyle) objRememberedValue;
         boolean zChanged3 = composer.changed(resolver);
@@ -66,7 +66,7 @@ final class MeasureLinesFunction extends Lambda implements Function3 {
             int iValue = fontStyle != null ? fontStyle.value : FontStyleHolder.defaultFontStyle();
             FontWeightHolder fontWeight = textStyle2.spanStyle.fontWeight;
             objRememberedValue2 = resolver.resolve(fontFamily, fontVariant, iValue, fontWeight != null ? fontWeight.value : FontWeightHolder.defaultFontWeight());
-            composer.updateValue(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         State state = (State) objRememberedValue2;
         Object obj3 = state.getValue();
@@ -79,7 +79,7 @@ final class MeasureLinesFunction extends Lambda implements Function3 {
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged9 | (zChanged5 | zChanged6 | zChanged7) | zChanged8 || objRememberedValue3 == Composer.Companion.getEmpty()) {
             objRememberedValue3 = Integer.valueOf(IntSize.getHeight(MeasureArgs.createArgs(textStyle2, density, resolver, MeasureArgs.getSampleText(), 1)));
-            composer.updateValue(objRememberedValue3);
+            composer.updateRememberedValue(objRememberedValue3);
         }
         int iIntValue = ((Number) objRememberedValue3).intValue();
         Object obj4 = state.getValue();
@@ -91,7 +91,7 @@ final class MeasureLinesFunction extends Lambda implements Function3 {
         Object objRememberedValue4 = composer.rememberedValue();
         if (zChanged14 | (zChanged10 | zChanged11 | zChanged12) | zChanged13 || objRememberedValue4 == Composer.Companion.getEmpty()) {
             objRememberedValue4 = Integer.valueOf(IntSize.getHeight(MeasureArgs.createArgs(textStyle2, density, resolver, MeasureArgs.getSampleText() + '\n' + MeasureArgs.getSampleText(), 2)));
-            composer.updateValue(objRememberedValue4);
+            composer.updateRememberedValue(objRememberedValue4);
         }
         // The step per extra line is the two-line height minus the one-line height. For example,
         // 20 px and 46 px give a step of 26, so minLines 3 needs 20 + 2 × 26 = 72 px.
@@ -108,7 +108,7 @@ final class MeasureLinesFunction extends Lambda implements Function3 {
         float dp = numValueOf != null ? density.toDp(numValueOf.intValue()) : DpConversionKt.unspecified();
         float dp2 = numValueOf2 != null ? density.toDp(numValueOf2.intValue()) : DpConversionKt.unspecified();
         Modifier delegate = SizeModifiers.heightRange(companion2, dp, dp2);
-        composer.endGroup();
+        composer.endReplaceGroup();
         return delegate;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import kotlin.Unit;
 
-final class MemberListPresenterErrorHandler extends nih implements ngt {
+final class MemberListPresenterErrorHandler extends Lambda implements Function1 {
     // Counters that only drive the opaque branches below.
     private static int branchCounter = 0;
     private static int branchState = 1;
@@ -24,7 +25,7 @@ final class MemberListPresenterErrorHandler extends nih implements ngt {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         onError((Exception) v);
-        nco unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchCounter + 61;
         branchState = i4 % 128;
         int i5 = i4 % 2;

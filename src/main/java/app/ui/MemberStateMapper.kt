@@ -18,7 +18,7 @@ internal class MemberStateMapper(private val presenter: SubscriptionPresenter) :
         handleResult(
             result,
             MemberStateDispatcher(presenter),
-            ErrorReporter,
+            ErrorReporter.INSTANCE,
             MemberNullSupplier,
         )
     }

@@ -48,7 +48,7 @@ final class MenuItemsContent extends Lambda implements Function2 {
             List<MainMenuPresenter.LearnMoreItem> items = (List) this.itemsState.getValue();
             KFunction kFunction = new LearnMoreClickHandler(MenuFragment.getPresenter(this.menuFragment));
             // New callback objects are created on every recomposition.
-            AppMenuKt.AppMenu(name2, user2, enabled.booleanValue(), new ExitInfoAction(this.menuFragment), new IdentityHashAction(this.menuFragment), new TranslationAnimatorAction(this.menuFragment), onTitle, new IconSizeAction(this.menuFragment), new IndicatorPaddingAction(this.menuFragment), new InstallAction(this.menuFragment), new DrawableStateAction(this.menuFragment), new AutofillAction(this.menuFragment), items, (Function2) kFunction, composer, 64, 512, 0);
+            AppMenuKt.AppMenu(name2, user2, enabled.booleanValue(), new MenuExitInfoAction(this.menuFragment), new IdentityHashAction(this.menuFragment), new TranslationAnimatorAction(this.menuFragment), onTitle, new IconSizeAction(this.menuFragment), new IndicatorPaddingAction(this.menuFragment), new InstallAction(this.menuFragment), new DrawableStateAction(this.menuFragment), new AutofillAction(this.menuFragment), items, (Function2) kFunction, composer, 64, 512, 0);
         }
         return Unit.INSTANCE;
     }

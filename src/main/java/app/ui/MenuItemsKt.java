@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public final class MenuItemsKt {
             Modifier outer = then.then((Modifier) new PaddingElement(f, f, f, f, (Function1) new sk$Con(f)));
             composer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+            MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-way channel; receive delivers the next string through the continuation.
  */
 public interface MessageSink {
     void close();
 
-    Object receive(Continuation2<? super String> continuation) throws Throwable;
+    Object receive(Continuation<? super String> continuation) throws Throwable;
 
     void sendText(String str);
 

@@ -38,8 +38,8 @@ public final class Meta {
 
     // Bit n of seen is set when element n was present in the decoded input.
     @nbp
-    public Meta(int seen, String type, @Serializable(cancel = DateSerializer.class) Date createdAt,
-                @Serializable(cancel = DateSerializer.class) Date updatedAt, UniqueProperties uniqueProperties,
+    public Meta(int seen, String type, @Serializable(with = DateSerializer.class) Date createdAt,
+                @Serializable(with = DateSerializer.class) Date updatedAt, UniqueProperties uniqueProperties,
                 boolean skippedValidation) {
         // Bit 0 stands for type, and it is the only element whose absence is checked here. The
         // other four fall back to null or false. For example, seen = 5 (binary 00101) keeps type
@@ -89,10 +89,10 @@ public final class Meta {
         output.encodeStringElement(serialDesc, 0, self.type);
         output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) DateSerializer.INSTANCE, self.createdAt);
         output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) DateSerializer.INSTANCE, self.updatedAt);
-        if (output.dispatchDisplayHint(serialDesc) || self.uniqueProperties != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.uniqueProperties != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 3, (SerializationStrategy) UniquePropertiesSerializer.INSTANCE, self.uniqueProperties);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.skippedValidation) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.skippedValidation) {
             output.encodeBooleanElement(serialDesc, 4, self.skippedValidation);
         }
     }
@@ -179,7 +179,7 @@ public final class Meta {
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order 0 to 4. Reordering this array breaks
             // its match with the descriptor.
-            return new KSerializer[]{StringSerializer.setBoundsViewOutlineProvider, BuiltinSerializersKt.setBoundsViewOutlineProvider((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.setBoundsViewOutlineProvider((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.setBoundsViewOutlineProvider((KSerializer) UniquePropertiesSerializer.INSTANCE), BooleanSerializer.cancel};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) UniquePropertiesSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -255,7 +255,7 @@ public final class Meta {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,11 +1,14 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the metered-scan toggle; true maps to METERED, false to UNMETERED.
  */
-final class MeteredScanHandler extends LambdaBase implements Func1 {
+final class MeteredScanHandler extends Lambda implements Function1 {
     private AntivirusSettingsFragment fragment;
 
     MeteredScanHandler(AntivirusSettingsFragment antivirusSettingsFragment) {
@@ -34,6 +37,6 @@ final class MeteredScanHandler extends LambdaBase implements Func1 {
             JSONObject payload = ((TelemetryLogger) this.fragment.telemetryLogger.get()).buildPayload("metered_scan_enabled", Boolean.valueOf(booleanValue));
             ((TelemetryLogger) this.fragment.telemetryLogger.get()).logUserAction("settings_av_view", "settings_metered_scan_enabled_action", payload, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

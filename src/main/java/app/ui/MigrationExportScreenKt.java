@@ -67,7 +67,7 @@ public final class MigrationExportScreenKt {
             // model is resolved. Keep that nesting when adding groups in between.
             composerStartRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
             // With no owner there is no store to hold the state holder, so the screen cannot
             // compose.
             if (viewModelStoreOwner == null) {
@@ -98,10 +98,10 @@ public final class MigrationExportScreenKt {
                 Bundle bundle;
                 // A null or absent argument bundle leaves argumentExtras null, and defaultExtras
                 // are used. Otherwise a new Bundle built from the arguments is passed on.
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     argumentExtras = pdt.axR_(bundle, viewModelStoreOwner);

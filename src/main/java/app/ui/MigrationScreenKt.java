@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -33,13 +35,13 @@ public final class MigrationScreenKt {
      * and binds its four actions to the stateless overload below.
      */
     public static final void MigrationScreen(Composer parent, final int $changed) {
-        Composer composer = parent.startGroup(736980589);
+        Composer composer = parent.startReplaceGroup(736980589);
         // A nonzero $changed always runs the body. Restarts pass at least 1, so a restarted call
         // never skips here.
-        if ($changed != 0 || !composer.isSkipping()) {
+        if ($changed != 0 || !composer.getSkipping()) {
             composer.startReplaceGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails fast instead of creating a view model that is tied to no store.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -79,7 +81,7 @@ public final class MigrationScreenKt {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // The owner's ViewModelStore keeps one instance per class, so recomposition gets the
             // same view model back.
-            ViewModel viewModelInstance = ViewModelResolver.resolve(
+            ViewModel viewModelInstance = GetViewModelKt.resolveViewModel(
                     clazz,
                     viewModelStore,
                     null,
@@ -89,8 +91,8 @@ public final class MigrationScreenKt {
                     null);
             // Closes the two replace groups opened above, inner one first. The count must match
             // the startReplaceGroup calls.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MigrationViewModel vm = (MigrationViewModel) viewModelInstance;
 
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
@@ -162,7 +164,7 @@ public final class MigrationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.currentRecomposeScope();
+        RecomposeScope scope = composer.getRecomposeScope();
         if (scope != null) {
             final class MigrationScreenRestart extends Lambda implements Function2 {
                 private int changed;
@@ -197,7 +199,7 @@ public final class MigrationScreenKt {
      */
     static final void MigrationScreen(Function0<Unit> onBack, Function0<Unit> onExportData, Function0<Unit> onSeeInstructions, Function0<Unit> onRetryUnlock, Composer parent, final int $changed, final int $default) {
         int $changed_;
-        Composer composer = parent.startGroup(656642101);
+        Composer composer = parent.startReplaceGroup(656642101);
         if (($default & 1) != 0) {
             $changed_ = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -222,7 +224,7 @@ public final class MigrationScreenKt {
         }
         // 5851 reads bit 0 plus the low and high bit of each slot. 1170 means every slot reads
         // "same" with bit 0 clear, so skipping needs that.
-        if ((($changed_ & 5851) != 1170) || !composer.isSkipping()) {
+        if ((($changed_ & 5851) != 1170) || !composer.getSkipping()) {
             // Defaults are substituted only when the body runs. The flags above already record
             // them as 6 per slot.
             if (($default & 1) != 0) {
@@ -262,7 +264,7 @@ public final class MigrationScreenKt {
                     // 91 against 18 is the same skip test for the scope slot and the group's own
                     // slot.
                     int changed = (intValue & 14) == 0 ? intValue | (composer2.changedInstance(columnScope2) ? 4 : 2) : intValue;
-                    if (((changed & 91) != 18) || !composer2.isSkipping()) {
+                    if (((changed & 91) != 18) || !composer2.getSkipping()) {
                         Modifier companion = (Modifier) Modifier.Companion;
                         Illustrations.Illustration(columnScope2.align(companion, Alignment.Companion.illustrationAlignment()), Illustrations.illustrationFor(DisplayMode.Vault, composer2), "test tag", composer2, 0x180, 0x0);
                         Spacers.Spacer(Sizing.sized(companion, Tokens.shapes(composer2).small), composer2);
@@ -308,7 +310,7 @@ public final class MigrationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.currentRecomposeScope();
+        RecomposeScope scope = composer.getRecomposeScope();
         if (scope != null) {
             final class MigrationScreenContentRestart extends Lambda implements Function2 {
                 private Function0<Unit> onBack;

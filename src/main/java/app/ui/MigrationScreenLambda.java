@@ -2,10 +2,11 @@ package app.ui;
 
 import app.ui.aql;
 import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class MigrationScreenLambda extends nih implements nhe {
+final class MigrationScreenLambda extends Lambda implements Function2 {
     public static final MigrationScreenLambda INSTANCE = new MigrationScreenLambda();
 
     MigrationScreenLambda() {
@@ -22,6 +23,6 @@ final class MigrationScreenLambda extends nih implements nhe {
         } else {
             composer.BaseMotionStrategy();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.Date;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Records when the last migration happened and exposes that time as a flow.
  */
 public interface MigrationSettings {
     void recordMigration();
-    nso<Date> migrationFlow();
+    Flow<Date> migrationFlow();
 }

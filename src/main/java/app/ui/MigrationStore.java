@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
 import java.util.Date;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Persists when a migration last ran and exposes that time as a flow of dates.
@@ -13,8 +16,8 @@ import app.ui.nso;
 public final class MigrationStore implements MigrationSettings {
     private final SharedPreferences prefs;
 
-    private final StateFlow2<Date> migrationState;
-    private final nso<Date> migrationFlow;
+    private final MutableStateFlow<Date> migrationState;
+    private final Flow<Date> migrationFlow;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -29,7 +32,7 @@ public final class MigrationStore implements MigrationSettings {
         // not the epoch date.
         Date initial = timestamp == 0L ? null : new Date(timestamp);
         migrationState = StateFlowFactory.create(initial);
-        migrationFlow = (nso<Date>) new JobsFlowFactory((StateFlow3) migrationState, null);
+        migrationFlow = (Flow<Date>) new JobsFlowFactory((StateFlow) migrationState, null);
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class MigrationStore implements MigrationSettings {
     }
 
     @Override
-    public nso<Date> migrationFlow() {
+    public Flow<Date> migrationFlow() {
         return migrationFlow;
     }
 

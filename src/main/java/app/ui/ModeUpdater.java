@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Profile success branch. It writes the loaded user type into the shared holder that
  * ChildUserCheck reads afterwards.
  */
-final class ModeUpdater extends BaseLambda implements SingleArgFunction {
+final class ModeUpdater extends Lambda implements Function1 {
 	private Refs.Holder<UserType> userTypeRef;
 
 	ModeUpdater(Refs.Holder<UserType> holder) {

@@ -17,6 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Declares this module's 21 bindings on the queue it is given. Each binding pairs a type key with
@@ -38,7 +39,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // Every binding below uses the default qualifier, a null third RequestSpec argument and an
         // empty list. They differ only in type key, factory and scope.
-        Function22 factory1 = (Function22) ContextDependentFactory.INSTANCE;
+        Function2 factory1 = (Function2) ContextDependentFactory.INSTANCE;
         ScopeRegistry.Companion handle1 = ScopeRegistry.Companion;
         Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope1 = Kind.Factory;
@@ -52,7 +53,7 @@ final class ModuleInit extends Lambda implements Function1 {
         // ToggleStateHandler, EnabledStateHandler, LabelUpdateHandler and SafeWifiSwitchSetter
         // each take only PrivacyAdvisorPresenter. This module does not bind
         // PrivacyAdvisorPresenter, so it must come from another module in the same locator.
-        Function22 factory2 = (Function22) ToggleStateHandlerFactory.INSTANCE;
+        Function2 factory2 = (Function2) ToggleStateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion handle2 = ScopeRegistry.Companion;
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope2 = Kind.Factory;
@@ -63,7 +64,7 @@ final class ModuleInit extends Lambda implements Function1 {
         queue.indexPrimaryType(binding2);
         new KoinDefinition<>(queue, binding2);
 
-        Function22 factory3 = (Function22) EnabledStateHandlerFactory.INSTANCE;
+        Function2 factory3 = (Function2) EnabledStateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion handle3 = ScopeRegistry.Companion;
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope3 = Kind.Factory;
@@ -74,7 +75,7 @@ final class ModuleInit extends Lambda implements Function1 {
         queue.indexPrimaryType(binding3);
         new KoinDefinition<>(queue, binding3);
 
-        Function22 factory4 = (Function22) LabelUpdateHandlerFactory.INSTANCE;
+        Function2 factory4 = (Function2) LabelUpdateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion handle4 = ScopeRegistry.Companion;
         Qualifier qualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope4 = Kind.Factory;
@@ -87,7 +88,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // Singleton scope is wrapped in Binding2 rather than RequestBuilder3. SafeWifiPresenter's
         // factory resolves this SafeWifiController.
-        Function22 factory5 = (Function22) TripleServiceFactory.INSTANCE;
+        Function2 factory5 = (Function2) SafeWifiControllerFactory.INSTANCE;
         ScopeRegistry.Companion handle5 = ScopeRegistry.Companion;
         Qualifier qualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope5 = Kind.Singleton;
@@ -108,7 +109,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // WifiVpnMonitor has Factory scope, and the Singleton-scope FilteredSubscriber binding at
         // the end resolves it.
-        Function22 factory6 = (Function22) FivePartFactory.INSTANCE;
+        Function2 factory6 = (Function2) FivePartFactory.INSTANCE;
         ScopeRegistry.Companion handle6 = ScopeRegistry.Companion;
         Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope6 = Kind.Factory;
@@ -121,7 +122,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // Bound under TextFieldColorScheme while EmptyFactory returns a WifiOnboardingFactory, so
         // lookups must use the TextFieldColorScheme key.
-        Function22 factory7 = (Function22) EmptyFactory.INSTANCE;
+        Function2 factory7 = (Function2) EmptyFactory.INSTANCE;
         ScopeRegistry.Companion handle7 = ScopeRegistry.Companion;
         Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope7 = Kind.Factory;
@@ -134,7 +135,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // CancelTask2 resolves SettingsOpener, which is bound further down. That lookup happens
         // inside CancelTaskFactory.invoke, not at this point.
-        Function22 factory8 = (Function22) CancelTaskFactory.INSTANCE;
+        Function2 factory8 = (Function2) CancelTaskFactory.INSTANCE;
         ScopeRegistry.Companion handle8 = ScopeRegistry.Companion;
         Qualifier qualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope8 = Kind.Factory;
@@ -145,7 +146,7 @@ final class ModuleInit extends Lambda implements Function1 {
         queue.indexPrimaryType(binding8);
         new KoinDefinition<>(queue, binding8);
 
-        Function22 factory9 = (Function22) SafeWifiSwitchSetterFactory.INSTANCE;
+        Function2 factory9 = (Function2) SafeWifiSwitchSetterFactory.INSTANCE;
         ScopeRegistry.Companion handle9 = ScopeRegistry.Companion;
         Qualifier qualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope9 = Kind.Factory;
@@ -158,7 +159,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // SafeWifiPresenter and SafeWifiViewModel resolve most of the bindings above. They also
         // resolve types bound elsewhere, such as TelemetryLogger and SmartTaskListUseCase.
-        Function22 factory10 = (Function22) OctupleServiceFactory.INSTANCE;
+        Function2 factory10 = (Function2) OctupleServiceFactory.INSTANCE;
         ScopeRegistry.Companion handle10 = ScopeRegistry.Companion;
         Qualifier qualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope10 = Kind.Factory;
@@ -169,7 +170,7 @@ final class ModuleInit extends Lambda implements Function1 {
         queue.indexPrimaryType(binding10);
         new KoinDefinition<>(queue, binding10);
 
-        Function22 factory11 = (Function22) CompositeServiceFactory.INSTANCE;
+        Function2 factory11 = (Function2) CompositeServiceFactory.INSTANCE;
         ScopeRegistry.Companion handle11 = ScopeRegistry.Companion;
         Qualifier qualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope11 = Kind.Factory;
@@ -182,7 +183,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // SafeWifiTask needs call-time parameters: a SmartTask, a TaskParameter and a String.
         // Without them its factory throws DefinitionParameterException.
-        Function22 factory12 = (Function22) ParameterizedTaskFactory.INSTANCE;
+        Function2 factory12 = (Function2) ParameterizedTaskFactory.INSTANCE;
         ScopeRegistry.Companion handle12 = ScopeRegistry.Companion;
         Qualifier qualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope12 = Kind.Factory;
@@ -193,7 +194,7 @@ final class ModuleInit extends Lambda implements Function1 {
         queue.indexPrimaryType(binding12);
         new KoinDefinition<>(queue, binding12);
 
-        Function22 factory13 = (Function22) SingleDependencyFactory.INSTANCE;
+        Function2 factory13 = (Function2) SingleDependencyFactory.INSTANCE;
         ScopeRegistry.Companion handle13 = ScopeRegistry.Companion;
         Qualifier qualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope13 = Kind.Factory;
@@ -206,7 +207,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // WifiSetupViewModel likewise requires a ProtectionStatus and a String to be supplied when
         // it is resolved.
-        Function22 factory14 = (Function22) StringParamFactory.INSTANCE;
+        Function2 factory14 = (Function2) StringParamFactory.INSTANCE;
         ScopeRegistry.Companion handle14 = ScopeRegistry.Companion;
         Qualifier qualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope14 = Kind.Factory;
@@ -219,7 +220,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // From here on every binding has Singleton scope. WarningCardFactory below resolves this
         // RelativeTimeFormatter.
-        Function22 factory15 = (Function22) ModuleInitContextFactory.INSTANCE;
+        Function2 factory15 = (Function2) ModuleInitContextFactory.INSTANCE;
         ScopeRegistry.Companion handle15 = ScopeRegistry.Companion;
         Qualifier qualifier15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope15 = Kind.Singleton;
@@ -235,7 +236,7 @@ final class ModuleInit extends Lambda implements Function1 {
         }
         new KoinDefinition<>(queue, binding15);
 
-        Function22 factory16 = (Function22) ModuleInitContextPairFactory.INSTANCE;
+        Function2 factory16 = (Function2) ModuleInitContextPairFactory.INSTANCE;
         ScopeRegistry.Companion handle16 = ScopeRegistry.Companion;
         Qualifier qualifier16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope16 = Kind.Singleton;
@@ -251,7 +252,7 @@ final class ModuleInit extends Lambda implements Function1 {
         }
         new KoinDefinition<>(queue, binding16);
 
-        Function22 factory17 = (Function22) ObservableBinderFactory.INSTANCE;
+        Function2 factory17 = (Function2) ObservableBinderFactory.INSTANCE;
         ScopeRegistry.Companion handle17 = ScopeRegistry.Companion;
         Qualifier qualifier17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope17 = Kind.Singleton;
@@ -269,7 +270,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // DialogShapeScheme is served by a SafeWifiTaskFactory instance, so resolve it by the
         // DialogShapeScheme key.
-        Function22 factory18 = (Function22) NoArgFactory.INSTANCE;
+        Function2 factory18 = (Function2) NoArgFactory.INSTANCE;
         ScopeRegistry.Companion handle18 = ScopeRegistry.Companion;
         Qualifier qualifier18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope18 = Kind.Singleton;
@@ -287,7 +288,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // Registered under NotificationProvider, while the factory builds a SafeWiFiPresenter.
         // That is a different class from the SafeWifiPresenter bound above.
-        Function22 factory19 = (Function22) TripleDependencyFactory.INSTANCE;
+        Function2 factory19 = (Function2) TripleDependencyFactory.INSTANCE;
         ScopeRegistry.Companion handle19 = ScopeRegistry.Companion;
         Qualifier qualifier19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope19 = Kind.Singleton;
@@ -305,7 +306,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // SettingsOpener is backed by AppNotificationSettingsOpener, and CancelTask2 above depends
         // on this binding.
-        Function22 factory20 = (Function22) SettingsOpenerFactory.INSTANCE;
+        Function2 factory20 = (Function2) SettingsOpenerFactory.INSTANCE;
         ScopeRegistry.Companion handle20 = ScopeRegistry.Companion;
         Qualifier qualifier20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope20 = Kind.Singleton;
@@ -323,7 +324,7 @@ final class ModuleInit extends Lambda implements Function1 {
 
         // FilteredSubscriber resolves the Factory-scope WifiVpnMonitor, so it receives whatever
         // instance that binding produces when the singleton is built.
-        Function22 factory21 = (Function22) FilteredSubscriberFactory.INSTANCE;
+        Function2 factory21 = (Function2) FilteredSubscriberFactory.INSTANCE;
         ScopeRegistry.Companion handle21 = ScopeRegistry.Companion;
         Qualifier qualifier21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope21 = Kind.Singleton;

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds RelativeTimeFormatter from the locator's Context. ModuleInit binds it with Singleton
  * scope, and WarningCardFactory depends on it.
  */
-final class ModuleInitContextFactory extends Lambda implements Function22 {
+final class ModuleInitContextFactory extends Lambda implements Function2 {
 
     public static final ModuleInitContextFactory INSTANCE = new ModuleInitContextFactory();
 

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the singleton WarningCardFactory from Context, the singleton RelativeTimeFormatter and
  * PrivacyDataSource. Context and PrivacyDataSource are not bound in ModuleInit.
  */
-final class ModuleInitContextPairFactory extends Lambda implements Function22 {
+final class ModuleInitContextPairFactory extends Lambda implements Function2 {
 
     public static final ModuleInitContextPairFactory INSTANCE = new ModuleInitContextPairFactory();
 

@@ -127,7 +127,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition(target, provider6);
 
-        Function2 viewFactory = ViewFactory.INSTANCE;
+        Function2 viewFactory = NamedSourceFactory.INSTANCE;
         ScopeRegistry.Companion key7 = ScopeRegistry.Companion;
         Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope7 = Kind.Singleton;
@@ -141,7 +141,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition(target, provider7);
 
-        Function2 sessionFactory = SessionFactory.INSTANCE;
+        Function2 sessionFactory = SafeSearchControllerFactory.INSTANCE;
         ScopeRegistry.Companion key8 = ScopeRegistry.Companion;
         Qualifier qualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope8 = Kind.Singleton;

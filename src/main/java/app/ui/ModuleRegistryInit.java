@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.definition.BeanDefinition;
@@ -32,15 +34,15 @@ final class ModuleRegistryInit extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$moduleScope, "");
         // Factory-scoped entries are wrapped in RequestBuilder3, and only the Singleton entry
         // below uses Binding2.
-        BeanDefinition res$iv$iv$iv = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayController.class), null, ProtectionOverlayControllerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition res$iv$iv$iv = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayController.class), null, ProtectionOverlayControllerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory requestBuilder3 = (InstanceFactory) new FactoryInstanceFactory(res$iv$iv$iv);
         $this$moduleScope.indexPrimaryType(requestBuilder3);
         new KoinDefinition($this$moduleScope, requestBuilder3);
-        BeanDefinition res$iv$iv$iv2 = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorStateViewModel.class), null, ErrorStateViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition res$iv$iv$iv2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorStateViewModel.class), null, ErrorStateViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory requestBuilder32 = (InstanceFactory) new FactoryInstanceFactory(res$iv$iv$iv2);
         $this$moduleScope.indexPrimaryType(requestBuilder32);
         new KoinDefinition($this$moduleScope, requestBuilder32);
-        BeanDefinition res$iv$iv$iv3 = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, ProtectionOverlayManagerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        BeanDefinition res$iv$iv$iv3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, ProtectionOverlayManagerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
         // The overlay manager is the one Singleton entry. Its Binding2 is kept separately so it
         // can also join eagerBindings.
         SingleInstanceFactory binding2 = new SingleInstanceFactory(res$iv$iv$iv3);
@@ -55,7 +57,7 @@ final class ModuleRegistryInit extends Lambda implements Function1 {
         new KoinDefinition($this$moduleScope, requestBuilder33);
         // Registered under CardColorScheme, but its factory returns a DialogPresenter, so the cast
         // is made at resolve time.
-        BeanDefinition res$iv$iv$iv4 = new BeanDefinition((ScopeQualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CardColorScheme.class), null, CardColorSchemeFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition res$iv$iv$iv4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CardColorScheme.class), null, CardColorSchemeFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory requestBuilder34 = (InstanceFactory) new FactoryInstanceFactory(res$iv$iv$iv4);
         $this$moduleScope.indexPrimaryType(requestBuilder34);
         new KoinDefinition($this$moduleScope, requestBuilder34);

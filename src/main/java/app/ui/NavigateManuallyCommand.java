@@ -34,7 +34,7 @@ public final class NavigateManuallyCommand extends AsyncOperation {
         args[3] = true;
         // Logs the message through the logger's indirect dispatch entry
         Logger.dispatch(args, 1762817798, -1762817796, System.identityHashCode(logger));
-        this.notifier.navigate(navigationParams.target, BlockNotifier.FlowAction.MANUAL, navigationParams.params);
+        this.notifier.requestDialog(navigationParams.target, BlockNotifier.FlowAction.MANUAL, navigationParams.params);
         return Unit.INSTANCE;
     }
 

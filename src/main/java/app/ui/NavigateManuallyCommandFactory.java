@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a NavigateManuallyCommand around the BlockNotifier bound in the locator. The factory is
  * stateless, so INSTANCE is reused.
  */
-final class NavigateManuallyCommandFactory extends Lambda implements Function22 {
+final class NavigateManuallyCommandFactory extends Lambda implements Function2 {
   public static final NavigateManuallyCommandFactory INSTANCE= new NavigateManuallyCommandFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

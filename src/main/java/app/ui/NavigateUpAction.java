@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the fragment's navigateUp, used as the top bar's back action.
  */
-final class NavigateUpAction extends FunctionReference2 implements Function0 {
+final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ChangeMasterPasswordFragment.navigateUp((ChangeMasterPasswordFragment) this.receiver);

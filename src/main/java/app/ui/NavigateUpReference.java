@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the fragment's navigateUp, reached through accessNavigateUp on the stored
  * receiver.
  */
-final class NavigateUpReference extends FunctionReference2 implements Function0 {
+final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // The receiver must be a MasterPasswordConfirmFragment, or the cast throws.

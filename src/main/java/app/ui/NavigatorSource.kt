@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.nok
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Emits one Boolean result per update from safeHolder. The update's own payload is never used, and
@@ -11,7 +11,7 @@ import app.ui.nok
 class NavigatorSource constructor(
     internal val stateFunction: SubscriptionStateFunction,
     private val safeHolder: SafeFlowHolder,
-    dispatcher: nok
+    dispatcher: CoroutineContext
 ) : AsyncUseCase<Unit, Boolean>(dispatcher) {
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {
         return compatibilityFlow(parameters)

@@ -14,7 +14,7 @@ final class NegatedBooleanSetter extends Lambda implements Function0 {
       aso<Boolean> state = this.state;
       // Writes the negation of the current value. The state must be an aue, and a null value fails
       // on unboxing.
-      state.dispatchDisplayHint(!(Boolean)((aue)state).getAbbrMonthDayFormat());
+      state.setValue(!(Boolean)((aue)state).getAbbrMonthDayFormat());
       return Unit.INSTANCE;
    }
 

@@ -137,7 +137,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             Function1 consumer = (Function1) new StatusConsumer(presenter);
             // The subscription handle goes to the container's cancel. This ties it to the
             // container that onPrivacyStateChanged acts on when protection is turned off.
-            disposables.cancel(mapped.dispatchDisplayHint(value -> {
+            disposables.cancel(mapped.subscribe(value -> {
                 int zero = 2 % 2;
                 int next = branchCounter + 35;
                 branchGuard = next % 128;
@@ -276,10 +276,10 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             int next = branchGuard + 57;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                presenter.getPublishSubject().dispatchDisplayHint();
+                presenter.getPublishSubject().clear();
                 throw null;
             }
-            presenter.getPublishSubject().dispatchDisplayHint();
+            presenter.getPublishSubject().clear();
         }
         int next = branchGuard + 51;
         branchCounter = next % 128;

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves nothing and ignores parameters. Returns a new SafeWifiTaskFactory typed as
  * DialogShapeScheme.
  */
-final class NoArgFactory extends Lambda implements Function22 {
+final class NoArgFactory extends Lambda implements Function2 {
 
     public static final NoArgFactory INSTANCE = new NoArgFactory();
 

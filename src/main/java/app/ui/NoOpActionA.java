@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op default for an omitted onBack in CardFormContent; does nothing.
  */
-final class NoOpActionA extends nih implements ngr {
+final class NoOpActionA extends Lambda implements Function0 {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     NoOpActionA() {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op default for an omitted onDismissError in CardFormContent; does nothing.
  */
-final class NoOpActionC extends nih implements ngr {
+final class NoOpActionC extends Lambda implements Function0 {
     public static final NoOpActionC INSTANCE = new NoOpActionC();
 
     NoOpActionC() {

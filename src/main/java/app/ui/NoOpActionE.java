@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op default for an omitted onDismissDiscardChangesDialog in CardFormContent; does nothing.
  */
-final class NoOpActionE extends nih implements ngr {
+final class NoOpActionE extends Lambda implements Function0 {
     public static final NoOpActionE INSTANCE = new NoOpActionE();
 
     NoOpActionE() {

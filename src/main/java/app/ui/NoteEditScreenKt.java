@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 import org.koin.core.context.GlobalContext;
 
 import android.os.Bundle;
@@ -45,13 +48,13 @@ public final class NoteEditScreenKt {
 
             CreationExtras defaultExtras = KoinScopeResolver.resolveScope(currentViewModelStoreOwner, composer);
             GlobalContext holder = GlobalContext.INSTANCE;
-            KoinContainer koin = GlobalContext.INSTANCE.getOrNull();
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes. Otherwise the screen throws.
             if(koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
 
-            KoinScope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             CreationExtras savedStateExtras = null;
             // Saved-state extras are built only when the owner is a UserSession holding a non-null

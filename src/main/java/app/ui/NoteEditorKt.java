@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 import org.koin.core.context.GlobalContext;
 
 import android.os.Bundle;
@@ -41,14 +46,14 @@ public final class NoteEditorKt {
          }
 
          ViewModelExtras extrasResolver = ResolutionExtensionsKt.resolveDefaultExtras(owner, $composer);
-         DependencyContainer localKoin = GlobalContext.INSTANCE.getOrNull();
+         Koin localKoin = GlobalContext.INSTANCE.getOrNull();
          // The dependency container must already be started before this screen composes; otherwise
          // the call throws rather than resolving a view model.
          if (localKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
 
-         DependencyScope rootScope = localKoin.scopeRegistry.rootScope;
+         Scope rootScope = localKoin.getScopeRegistry().getRootScope();
          $composer.startReplaceableGroup(-1072256281);
          // Navigation entries pass a copy of their arguments on as creation extras
          ViewModelExtras navigationExtras = null;
@@ -64,7 +69,7 @@ public final class NoteEditorKt {
          ViewModelStore viewModelStore = owner.getViewModelStore();
          // Navigation extras, when present, replace the default extras, so a navigation entry's
          // arguments reach the view model's creation.
-         ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, navigationExtras == null ? extrasResolver : navigationExtras, null, rootScope, null);
+         ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, navigationExtras == null ? extrasResolver : navigationExtras, null, rootScope, null);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          AccountEditViewModel noteEditorViewModel = (AccountEditViewModel) resolved;

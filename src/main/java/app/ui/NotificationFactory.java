@@ -40,7 +40,7 @@ final class NotificationFactory extends Lambda implements Function2 {
         Notification notification = ((NotificationHelper)locator.get(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null)).buildNotification();
         Object stateValue = ((Navigator)locator.get(niw.getAbbrMonthDayFormat(Navigator.class), null, null)).getState().setBoundsViewOutlineProvider;
         // The state holder stores null as a surrogate marker
-        if (stateValue == LiveData.cancel) {
+        if (stateValue == LiveDataFields.NOT_SET) {
             stateValue = null;
         }
         Boolean enabled = (Boolean)stateValue;

@@ -15,7 +15,7 @@ final class NotificationItemContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
         Composer composer = (Composer) object1;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             content.invoke(composer, 0);

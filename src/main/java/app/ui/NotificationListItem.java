@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card content: a list item with optional leading content and a trailing switch. When visible and
@@ -31,7 +30,7 @@ final class NotificationListItem extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         Preconditions2.checkNotNullParameter(columnScope, "");
-        if ((changed & 81) == 16 && composer.skipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String string = ContextResources.getResources(composer).getString(2132018498);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ final class NotificationSwitchContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
         Composer composer = (Composer) object1;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean isChecked = this.isChecked;

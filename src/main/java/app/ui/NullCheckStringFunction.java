@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NullCheckStringFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class NullCheckStringFunction extends Lambda implements Function1 {
     public static final NullCheckStringFunction INSTANCE = new NullCheckStringFunction();
 
     NullCheckStringFunction() {

@@ -5,9 +5,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class NumberConverter {
     public static final Long toLong(JsonPrimitive element) {
-        Long longValue = JsonElementKt.createTranslationAppearAnimator(element);
+        Long longValue = JsonElementKt.getLongOrNull(element);
         if (longValue == null) {
-            Number number = JsonElementKt.isCompatVectorFromResourcesEnabled(element);
+            Number number = JsonElementKt.getDoubleOrNull(element);
             // The fallback cast truncates toward zero, so 2.9 becomes 2, NaN becomes 0, and values
             // out of range clamp to the Long limits.
             longValue = number != null ? Long.valueOf((long) number.doubleValue()) : null;

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Always delegates to requestObbDir and returns its result as is; this handler never builds a
@@ -18,14 +18,14 @@ public final class ObbDirHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // The input is cast and passed on but otherwise unused.
       nii.setBoundsViewOutlineProvider((Unit)input, "");
       // Unlike the other handlers, this one does not check whether the service is enabled.
       return this.biometricService.requestObbDir();
    }
 
-   private ObbDirHandler(BiometricService biometricService, nok dispatcher) {
+   private ObbDirHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

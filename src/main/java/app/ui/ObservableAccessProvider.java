@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Returns the mapper's flow, or a flow of a {@code false} result when there is no mapper or it gives none.
@@ -14,16 +16,16 @@ public final class ObservableAccessProvider extends AsyncUseCase {
 
     public ObservableAccessProvider(
             RowCountMapper rowCountMapper,
-            nok dispatcher) {
+            CoroutineContext dispatcher) {
         super(dispatcher);
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         this.rowCountMapper = rowCountMapper;
     }
 
     @Override
-    public final nso execute(Object input) {
+    public final Flow execute(Object input) {
         nii.setBoundsViewOutlineProvider((Unit) input, "");
-        nso flow;
+        Flow flow;
         if (rowCountMapper != null) {
             // A mapper that returns a null flow is treated like a missing mapper and falls through
             // to the false fallback below.
@@ -34,7 +36,7 @@ public final class ObservableAccessProvider extends AsyncUseCase {
         }
         Result.Success<Boolean> result = new Result.Success<Boolean>(false);
         // Wraps the single false result in a flow, so callers always receive a non-null flow.
-        flow = (nso) new nsl$iF(result);
+        flow = (Flow) FlowKt.flowOf(result);
         return flow;
     }
 }

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an ObservableBinder around PrivacyAdvisorPresenter, which must be bound outside
  * ModuleInit. Call-time parameters are checked for null only.
  */
-final class ObservableBinderFactory extends Lambda implements Function22 {
+final class ObservableBinderFactory extends Lambda implements Function2 {
 
     public static final ObservableBinderFactory INSTANCE = new ObservableBinderFactory();
 

@@ -1,15 +1,16 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a callback as an Observer2; two adapters are equal when they wrap equal functions.
  */
 final class ObserverAdapter implements Observer, Keyed {
 
-  private final Callback1 function;
+  private final Function1 function;
 
-  ObserverAdapter(Callback1 function) {
+  ObserverAdapter(Function1 function) {
     Preconditions2.checkNotNullParameter(function, "");
     this.function = function;
   }

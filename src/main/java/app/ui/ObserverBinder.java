@@ -5,6 +5,7 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 /**
  * Connects output to requests. execute registers requestsObserver with the request manager, and
@@ -58,7 +59,7 @@ public final class ObserverBinder extends AsyncCommand {
         int next = branchIndex + 35;
         branchKey = next % 128;
         int parity = next % 2;
-        subscribe((UnitValue) event);
+        subscribe((Unit) event);
         if (parity == 0) {
             throw null;
         }
@@ -83,7 +84,7 @@ public final class ObserverBinder extends AsyncCommand {
      * Both branches load the same two fields. Only the surrounding platform calls differ, so the
      * observe call below behaves the same either way.
      */
-    private void subscribe(UnitValue event) {
+    private void subscribe(Unit event) {
         int zero = 2 % 2;
         int next = branchKey + 109;
         branchIndex = next % 128;

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Lambda;
 
 public final class ObserverBinder2 extends AsyncCommand {
     private static int stateA;
@@ -63,7 +64,7 @@ public final class ObserverBinder2 extends AsyncCommand {
         AndroidCharacter.getMirror('0');
         ViewConfiguration.getMinimumFlingVelocity();
         // Forwards every non-null status to the subject as a successful result.
-        final class ResultHandler extends LambdaBase implements Function1 {
+        final class ResultHandler extends Lambda implements Function1 {
             private ObserverBinder2 binder;
 
             @Override

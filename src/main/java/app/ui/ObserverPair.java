@@ -168,7 +168,7 @@ public final class ObserverPair extends UseCase {
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Object p0) {
+      public final void onNext(Object p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 41;
@@ -182,7 +182,7 @@ public final class ObserverPair extends UseCase {
       }
 
       @Override
-      public final void setBoundsViewOutlineProvider(Disposable p0) {
+      public final void onSubscribe(Disposable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 1;
@@ -233,12 +233,12 @@ public final class ObserverPair extends UseCase {
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Throwable p0) {
+      public final void onError(Throwable p0) {
         dispatch(new Object[]{ this, p0 }, -581245343, 581245343, System.identityHashCode(this));
       }
 
       @Override
-      public final void R_() {
+      public final void onComplete() {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 45;

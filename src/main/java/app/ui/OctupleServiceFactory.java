@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SafeWifiPresenter from eight resolved dependencies. Call-time parameters are
  * null-checked but unused.
  */
-final class OctupleServiceFactory extends Lambda implements Function22 {
+final class OctupleServiceFactory extends Lambda implements Function2 {
 
     public static final OctupleServiceFactory INSTANCE = new OctupleServiceFactory();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,12 +8,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the title, the description and the old master password field. Each carries a test tag so
  * UI tests can find it.
  */
-final class OldPasswordFieldContent extends Lambda implements Function22 {
+final class OldPasswordFieldContent extends Lambda implements Function2 {
     private PasswordFieldState oldPasswordState;
     private String password;
     private Boolean passwordError;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.nii;
 import kotlinx.serialization.Serializable;
 
-@Serializable(cancel = MultipleObfuscatedValueSerializer.class)
+@Serializable(with = MultipleObfuscatedValueSerializer.class)
 public final class OldPasswords {
     public static final OldPasswordsCompanion Companion = new OldPasswordsCompanion((byte) 0);
     public final boolean isDecrypted;

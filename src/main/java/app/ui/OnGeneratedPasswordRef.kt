@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Flow collector that forwards each generated password to onGeneratedPassword.
  */
 class OnGeneratedPasswordRef(
     private val viewModel: GeneratePasswordViewModel,
-) : FlowCollector2<GeneratedPassword>, Keyed {
+) : FlowCollector<GeneratedPassword>, Keyed {
 
     override suspend fun emit(value: GeneratedPassword) {
         GeneratePasswordHelper.onGeneratedPassword(
@@ -29,7 +31,7 @@ class OnGeneratedPasswordRef(
      * equal and hash alike.
      */
     override fun equals(other: Any?): Boolean =
-        other is FlowCollector2<*> &&
+        other is FlowCollector<*> &&
             other is Keyed &&
             this.key() == other.key()
 

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow;
 import android.view.View;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class OnboardingFlow extends AsyncUseCase {
     private static int counterB;
     private static long tableSeed;
     private static int counterA;
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
     private final ObservableAccessProvider accessProvider;
     private final ActionDispatcher actionDispatcher;
     private final TaskFlowProvider taskFlowProvider;
@@ -43,7 +44,7 @@ public final class OnboardingFlow extends AsyncUseCase {
         return runFlow;
     }
 
-    public OnboardingFlow(TaskFlowProvider taskFlowProvider2, ObservableAccessProvider observableAccessProvider, ActionDispatcher actionDispatcher2, CoroutineContext2 coroutineContext2) {
+    public OnboardingFlow(TaskFlowProvider taskFlowProvider2, ObservableAccessProvider observableAccessProvider, ActionDispatcher actionDispatcher2, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Preconditions2.checkNotNull(taskFlowProvider2, "");
         Preconditions2.checkNotNull(observableAccessProvider, "");

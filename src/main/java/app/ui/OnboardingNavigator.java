@@ -583,49 +583,8 @@ final class FailureRethrower extends Lambda implements Function1 {
   }
 }
 
-final class FalseSupplier extends Lambda implements Function0 {
-  @Override
-  public final Object invoke() {
-    Boolean flag = false;
-    return flag;
-  }
-  public static final FalseSupplier INSTANCE = new FalseSupplier();
-  FalseSupplier() {
-    super(0);
-  }
-}
 
-final class ErrorRethrower extends Lambda implements Function1 {
-  private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
-    throw (E) err;
-  }
-  @Override
-  public final Object invoke(Object object) {
-    try {
-      Exception e = (Exception) object;
-      nii.setBoundsViewOutlineProvider(e, "");
-      throw e;
-    } catch (Throwable th) {
-      throw sneakyThrow(th);
-    }
-  }
-  public static final ErrorRethrower INSTANCE = new ErrorRethrower();
-  ErrorRethrower() {
-    super(1);
-  }
-}
 
-final class DisabledSupplier extends Lambda implements Function0 {
-  @Override
-  public final Object invoke() {
-    Boolean flag = false;
-    return flag;
-  }
-  public static final DisabledSupplier INSTANCE = new DisabledSupplier();
-  DisabledSupplier() {
-    super(0);
-  }
-}
 
 final class AbortRethrower extends Lambda implements Function1 {
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
@@ -766,16 +725,6 @@ final class LoginFlagSetter extends Lambda implements Function1 {
   }
 }
 
-final class EmptySupplier extends Lambda implements Function0 {
-  @Override
-  public final Object invoke() {
-    return Unit.INSTANCE;
-  }
-  public static final EmptySupplier INSTANCE = new EmptySupplier();
-  EmptySupplier() {
-    super(0);
-  }
-}
 
 final class DisabledFlagSupplier extends Lambda implements Function0 {
   @Override

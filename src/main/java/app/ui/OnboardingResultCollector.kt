@@ -12,7 +12,7 @@ internal class OnboardingResultCollector(
     override suspend fun emit(value: Result<Boolean>) {
         value.handleResult(
             FlagDisplayHandler(presenter),
-            ErrorLogger,
+            ErrorLogger.INSTANCE,
             UnitSupplier
         )
     }

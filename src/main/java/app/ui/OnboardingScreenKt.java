@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 import app.ui.alc;
 import app.ui.aog;
 import app.ui.apz;
@@ -101,7 +101,7 @@ public final class OnboardingScreenKt {
             Modifier boxModifier = fillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
                     rectangleShape, inspectorInfo)).then((Modifier) new TestTagElement("get_started_view"));
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment center = Alignment.Companion.getTopStart();
+            Alignment center = Alignment.Companion.sendInstall();
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = qj.getAbbrMonthDayFormat(center, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nnt;
-import app.ui.nti;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ntu;
 
 public final class OnboardingTaskHandler extends SmartTaskView {
@@ -28,7 +28,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
     private final NavigateManuallyCommand navigateCommand;
     private final OnboardingTaskLauncher taskLauncher;
     private final ConsentChecker consentChecker;
-    private final nti<Boolean> premiumFlow;
+    private final MutableStateFlow<Boolean> premiumFlow;
     private final boolean keyChecked;
     private final boolean chromeChecked;
     private final boolean sourceChecked;
@@ -169,7 +169,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 secondaryDescriptionText().dispatchDisplayHint(new TextData(2132019484, null, null, 6));
                 secondaryButtonLabel().dispatchDisplayHint(Integer.valueOf(2132020030));
                 secondaryAction().dispatchDisplayHint(new FamilyCheck(this));
-                nti<List<Step>> familyFlow = steps();
+                MutableStateFlow<List<Step>> familyFlow = steps();
                 Step[] familySteps = new Step[2];
                 TextData familyFirstText = new TextData(2132019485, null, null, 6);
                 familySteps[0] = new Step(Integer.valueOf(2131231557), familyFirstText);
@@ -182,11 +182,11 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 int i = stateSlot + 89;
                 stateCounter = i % 128;
                 if (i % 2 != 0) {
-                    familyFlow.dispatchDisplayHint(familyList);
+                    familyFlow.setValue(familyList);
                     int i2 = 60 / 0;
                     return;
                 }
-                familyFlow.dispatchDisplayHint(familyList);
+                familyFlow.setValue(familyList);
                 return;
             case 16:
                 // antivirus
@@ -239,7 +239,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 if (this.keyChecked) {
                     chromeList.add(new Step(ResourceIds.MenuIds.keyIcon(), new TextData(2132019504, null, null, 6)));
                 }
-                if (this.premiumFlow.setBoundsViewOutlineProvider().booleanValue()) {
+                if (this.premiumFlow.getValue().booleanValue()) {
                     chromeList.add(new Step(ResourceIds.MenuIds.premiumIcon(), new TextData(2132019505, null, null, 6)));
                 }
                 steps().dispatchDisplayHint(chromeList);
@@ -254,12 +254,12 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 secondaryDescriptionText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
                 secondaryButtonLabel().dispatchDisplayHint(buttonLabel);
                 secondaryAction().dispatchDisplayHint(new SafeWifiCheck(this));
-                nti<List<Step>> safeWifiFlow = steps();
+                MutableStateFlow<List<Step>> safeWifiFlow = steps();
                 int wifiIcon = ResourceIds.MenuIds.wifiIcon();
                 TextData wifiText = new TextData(2132019500, null, null, 6);
                 List safeWifiList = Collections.singletonList(new Step(Integer.valueOf(wifiIcon), wifiText));
                 nii.isCompatVectorFromResourcesEnabled(safeWifiList, "");
-                safeWifiFlow.dispatchDisplayHint(safeWifiList);
+                safeWifiFlow.setValue(safeWifiList);
                 return;
             case 42:
                 // privacy
@@ -271,7 +271,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 secondaryDescriptionText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
                 secondaryButtonLabel().dispatchDisplayHint(buttonLabel);
                 secondaryAction().dispatchDisplayHint(new PrivacyCheck(this));
-                nti<List<Step>> privacyFlow = steps();
+                MutableStateFlow<List<Step>> privacyFlow = steps();
                 Step[] privacySteps = new Step[2];
                 TextData privacyFirstText = new TextData(2132019495, null, null, 6);
                 privacySteps[0] = new Step(ResourceIds.ButtonIds.ButtonSizeIds.vpnIcon(), privacyFirstText);
@@ -281,7 +281,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 nii.setBoundsViewOutlineProvider(privacySteps, "");
                 List privacyList = Arrays.asList(privacySteps);
                 nii.isCompatVectorFromResourcesEnabled(privacyList, "");
-                privacyFlow.dispatchDisplayHint(privacyList);
+                privacyFlow.setValue(privacyList);
                 badge().dispatchDisplayHint(SmartTaskBadge.WARNING);
                 badgeTitleText().dispatchDisplayHint(new TextData(2132019498, null, null, 6));
                 badgeDescriptionText().dispatchDisplayHint(new TextData(2132019497, null, null, 6));
@@ -296,7 +296,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 secondaryDescriptionText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
                 secondaryButtonLabel().dispatchDisplayHint(buttonLabel);
                 secondaryAction().dispatchDisplayHint(new KeyCheck(this));
-                nti<List<Step>> keyFlow = steps();
+                MutableStateFlow<List<Step>> keyFlow = steps();
                 Step[] keySteps = new Step[3];
                 TextData keyFirstText = new TextData(2132019491, null, null, 6);
                 keySteps[0] = new Step(ResourceIds.ToolbarIds.vaultIcon(), keyFirstText);
@@ -308,7 +308,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 nii.setBoundsViewOutlineProvider(keySteps, "");
                 List keyList = Arrays.asList(keySteps);
                 nii.isCompatVectorFromResourcesEnabled(keyList, "");
-                keyFlow.dispatchDisplayHint(keyList);
+                keyFlow.setValue(keyList);
                 return;
             case 51:
                 // identity monitoring
@@ -320,7 +320,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 secondaryDescriptionText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
                 secondaryButtonLabel().dispatchDisplayHint(buttonLabel);
                 secondaryAction().dispatchDisplayHint(new IdpCheck(this));
-                nti<List<Step>> identityFlow = steps();
+                MutableStateFlow<List<Step>> identityFlow = steps();
                 Step[] identitySteps = new Step[2];
                 TextData identityFirstText = new TextData(2132019488, null, null, 6);
                 identitySteps[0] = new Step(ResourceIds.MenuIds.identityIcon(), identityFirstText);
@@ -333,7 +333,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 int i3 = stateCounter + 101;
                 stateSlot = i3 % 128;
                 int i4 = i3 % 2;
-                identityFlow.dispatchDisplayHint(identityList);
+                identityFlow.setValue(identityList);
                 return;
             default:
                 return;
@@ -357,12 +357,12 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         return null;
     }
 
-    public static final nti getPremiumFlow(OnboardingTaskHandler onboardingTaskHandler) {
+    public static final MutableStateFlow getPremiumFlow(OnboardingTaskHandler onboardingTaskHandler) {
         int i = stateCounter + 29;
         int i2 = i % 128;
         stateSlot = i2;
         int i3 = i % 2;
-        nti<Boolean> stateFlow = onboardingTaskHandler.premiumFlow;
+        MutableStateFlow<Boolean> stateFlow = onboardingTaskHandler.premiumFlow;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -433,11 +433,11 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         return consentChecker;
     }
 
-    public static final nti getTaskStatus(OnboardingTaskHandler onboardingTaskHandler) {
+    public static final MutableStateFlow getTaskStatus(OnboardingTaskHandler onboardingTaskHandler) {
         int i = stateSlot + 9;
         stateCounter = i % 128;
         int i2 = i % 2;
-        nti<TaskState> status = onboardingTaskHandler.taskState;
+        MutableStateFlow<TaskState> status = onboardingTaskHandler.taskState;
         int i3 = stateSlot + 65;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -489,7 +489,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             ViewConfiguration.getScrollBarFadeDuration();
             TextUtils.getTrimmedLength("");
             TextUtils.getOffsetAfter("", 0);
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
                 int i4 = stateCounter + 37;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -547,7 +547,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             ViewConfiguration.getTapTimeout();
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
                 int i4 = stateCounter + 21;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -607,7 +607,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 KeyEvent.keyCodeFromString("");
                 TextUtils.lastIndexOf("", 'U', 0);
                 View.resolveSize(1, 1);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.IDP);
                     return;
                 }
@@ -615,7 +615,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 KeyEvent.keyCodeFromString("");
                 TextUtils.lastIndexOf("", '0', 0);
                 View.resolveSize(0, 0);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.IDP);
                     return;
                 }
@@ -674,13 +674,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 TextUtils.getOffsetBefore("", 0);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.CHROME_PROTECTION);
                     return;
                 }
             } else {
                 TextUtils.getOffsetBefore("", 0);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.CHROME_PROTECTION);
                     return;
                 }
@@ -741,7 +741,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             ViewConfiguration.getGlobalActionKeyTimeout();
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
                 launchFeatureFor(handler, Feature2.PRIVACY);
                 int i4 = stateSlot + 37;
                 stateCounter = i4 % 128;
@@ -799,7 +799,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             TextUtils.lastIndexOf("", '0');
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
                 int i4 = stateCounter + 37;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -867,7 +867,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 ViewConfiguration.getScrollBarSize();
-                Object status = getTaskStatus(handler).setBoundsViewOutlineProvider();
+                Object status = getTaskStatus(handler).getValue();
                 TaskState dismissed = TaskState.DISMISSED;
                 int i3 = 61 / 0;
                 if (status != dismissed) {
@@ -877,7 +877,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 }
             } else {
                 ViewConfiguration.getScrollBarSize();
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.SAFE_WIFI);
                 } else {
                     launchFeatureFor(handler, Feature2.SAFE_WIFI);
@@ -937,7 +937,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             KeyEvent.keyCodeFromString("");
             View.MeasureSpec.makeMeasureSpec(0, 0);
             android.os.Process.getThreadPriority(0);
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
                 int i2 = stateSlot + 47;
                 stateCounter = i2 % 128;
                 int i3 = i2 % 2;

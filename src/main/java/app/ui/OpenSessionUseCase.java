@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 
 /**
@@ -17,7 +17,7 @@ public final class OpenSessionUseCase extends app.ui.UseCase {
         this(service, npm.setBoundsViewOutlineProvider());
     }
 
-    private OpenSessionUseCase(app.ui.BiometricService service, nok dispatcher) {
+    private OpenSessionUseCase(app.ui.BiometricService service, CoroutineContext dispatcher) {
         super(dispatcher);
         this.service = service;
     }

@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class OverlayContentBuilder extends LambdaBase implements Fn2 {
+final class OverlayContentBuilder extends Lambda implements Function2 {
     private ProtectionOverlayManager manager;
 
     @Override
@@ -38,7 +41,7 @@ final class OverlayContentBuilder extends LambdaBase implements Fn2 {
                     .setVisibility(NullChecks.areEqual((Boolean) blockVisibleState.getValue(), Boolean.TRUE)
                     && (ScanState) scanState.getValue() != ScanState.SAFE_BANK
                     && (IconVisibility) visibilityState.getValue() != IconVisibility.HIDDEN ? 0 : hidden);
-            BlockBanner.content((Fn0) new ShowBlockAction(manager), composer, 0);
+            BlockBanner.content((Function0) new ShowBlockAction(manager), composer, 0);
         }
         return VoidResult.INSTANCE;
     }

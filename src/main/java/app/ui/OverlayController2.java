@@ -150,7 +150,7 @@ public final class OverlayController2 extends PersonListLoader {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, new OverlayPermissionStateHandler(this.controller), ExceptionHandler.INSTANCE, EmptyResultSupplier.INSTANCE);
+                ResultKt.fold(result, new OverlayPermissionStateHandler(this.controller), UnitExceptionHandler.INSTANCE, EmptyResultSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

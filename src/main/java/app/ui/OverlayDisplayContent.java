@@ -1,6 +1,10 @@
 package app.ui;
 
-final class OverlayDisplayContent extends LambdaBase implements Fn2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class OverlayDisplayContent extends Lambda implements Function2 {
     private ProtectionOverlayManager manager;
     private ValueState<ScanState> scanState;
     private ValueState<String> titleState;
@@ -32,7 +36,7 @@ final class OverlayDisplayContent extends LambdaBase implements Fn2 {
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fullSize);
             composer.endGroup();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Fn0<UiNode> boxFactory = UiNode.Companion.factory();
+            Function0<UiNode> boxFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -47,7 +51,7 @@ final class OverlayDisplayContent extends LambdaBase implements Fn2 {
             UiNode.Companion nodeCompanion2 = UiNode.COMPANION;
             NodeUpdater.set(composer, boxLocals, UiNode.Companion.setLocals());
             UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
-            Fn2 boxHashSetter = UiNode.Companion.setHash();
+            Function2 boxHashSetter = UiNode.Companion.setHash();
             if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), boxHashSetter);
@@ -55,7 +59,7 @@ final class OverlayDisplayContent extends LambdaBase implements Fn2 {
             UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
             NodeUpdater.set(composer, boxModifier, UiNode.Companion.setModifier());
             BoxScopeImpl boxScope = (BoxScopeImpl) BoxScopes.INSTANCE;
-            TopBanner.content((Fn0) new ShowOverlayAction(manager), composer, 0);
+            TopBanner.content((Function0) new ShowOverlayAction(manager), composer, 0);
             UiAlignment.Companion alignmentCompanion1 = UiAlignment.COMPANION;
             UiAlignment.Horizontal horizontal = UiAlignment.Companion.horizontalAlignment();
             Arrangements arrangements = Arrangements.INSTANCE;
@@ -70,7 +74,7 @@ final class OverlayDisplayContent extends LambdaBase implements Fn2 {
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, wrapped);
             composer.endGroup();
             UiNode.Companion nodeCompanion5 = UiNode.COMPANION;
-            Fn0<UiNode> columnFactory = UiNode.Companion.factory();
+            Function0<UiNode> columnFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -85,7 +89,7 @@ final class OverlayDisplayContent extends LambdaBase implements Fn2 {
             UiNode.Companion nodeCompanion7 = UiNode.COMPANION;
             NodeUpdater.set(composer, columnLocals, UiNode.Companion.setLocals());
             UiNode.Companion nodeCompanion8 = UiNode.COMPANION;
-            Fn2 columnHashSetter = UiNode.Companion.setHash();
+            Function2 columnHashSetter = UiNode.Companion.setHash();
             if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), columnHashSetter);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -17,9 +19,9 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 public final class OverlayPermissionRequest extends AsyncUseCase {
     private static int indexKey;
@@ -56,12 +58,12 @@ public final class OverlayPermissionRequest extends AsyncUseCase {
     }
 
     @Override
-    public final nso invoke(Object arg) {
+    public final Flow invoke(Object arg) {
         int i = 2 % 2;
         int i1 = branchSeed + 89;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        nso<Result<Intent>> flow = overlayFlow((Unit) arg);
+        Flow<Result<Intent>> flow = overlayFlow((Unit) arg);
         int i3 = branchSeed + 19;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -71,13 +73,13 @@ public final class OverlayPermissionRequest extends AsyncUseCase {
         return flow;
     }
 
-    public OverlayPermissionRequest(nok coroutineContext) {
+    public OverlayPermissionRequest(CoroutineContext coroutineContext) {
         super(coroutineContext);
         nii.setBoundsViewOutlineProvider(coroutineContext, "");
     }
 
     // Logs the request and returns a flow with the intent that opens the overlay permission settings.
-    private static nso<Result<Intent>> overlayFlow(Unit unit) {
+    private static Flow<Result<Intent>> overlayFlow(Unit unit) {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -100,7 +102,7 @@ public final class OverlayPermissionRequest extends AsyncUseCase {
         Logger.log(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         Result.Success success = new Result.Success<>(intent);
-        nso flow = (nso) new nsl$iF(success);
+        Flow flow = (Flow) FlowKt.flowOf(success);
         int i4 = branchCounter + 59;
         branchSeed = i4 % 128;
         if (i4 % 2 != 0) {

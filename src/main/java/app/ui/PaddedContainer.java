@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.PaddingElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class PaddedContainer {
             changed2 |= ((changed1 & 2) != 0 || !composer.changed(floatFlag) ? 16 : 0x20);
         }
         // 0x5B covers the force bit and both slots. 18 means both read "same" (2 + 16).
-        if((changed2 & 0x5B) == 18 && composer.skipping()) {
+        if((changed2 & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -76,7 +76,7 @@ public final class PaddedContainer {
                 .content.primary(), floatFlag, 0L, 0, composer, changed2 << 3 & 0x380, 24);
         }
 
-        RecomposeScope recomposeScope = composer.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer.getRecomposeScope();
         if(recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 private Modifier modifier;

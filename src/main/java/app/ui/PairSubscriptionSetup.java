@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Registers factory bindings for the push message handler and the view bounds forwarder.
 final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
@@ -25,24 +26,24 @@ final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<Requ
         // ViewBoundsForwarder. Each is keyed by its class under the root context with Factory
         // scope.
         Preconditions.checkNotNull(requestQueue2, "");
-        Function22 pushHandlerFactory = SextupleResultFactory.INSTANCE;
+        Function2 pushHandlerFactory = SextupleResultFactory.INSTANCE;
         List secondaryTypes = (List) SharedLists.DEFAULT;
         ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
         Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope = Kind.Factory;
         // The scope and the secondary-type list are the same shared values used for the second
         // binding below.
-        Binding binding = (Binding) new RequestBuilder3(new BeanDefinition(qualifier, ClassReference.keyOf(PushMessageHandler.class), null, (Function22) pushHandlerFactory, (Kind) bindingScope, (List) secondaryTypes));
+        Binding binding = (Binding) new RequestBuilder3(new BeanDefinition(qualifier, ClassReference.keyOf(PushMessageHandler.class), null, (Function2) pushHandlerFactory, (Kind) bindingScope, (List) secondaryTypes));
         requestQueue2.register(binding);
         // The BindingRegistration is not stored. The binding is already registered, so only what
         // its constructor does counts.
         new BindingRegistration(requestQueue2, binding);
-        Function22 viewForwarderFactory = SingleResultFactory.INSTANCE;
+        Function2 viewForwarderFactory = SingleResultFactory.INSTANCE;
         List secondaryTypes2 = (List) SharedLists.DEFAULT;
         ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope2 = Kind.Factory;
-        Binding binding2 = (Binding) new RequestBuilder3(new BeanDefinition(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function22) viewForwarderFactory, (Kind) bindingScope2, (List) secondaryTypes2));
+        Binding binding2 = (Binding) new RequestBuilder3(new BeanDefinition(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function2) viewForwarderFactory, (Kind) bindingScope2, (List) secondaryTypes2));
         requestQueue2.register(binding2);
         new BindingRegistration(requestQueue2, binding2);
         return Unit.INSTANCE;

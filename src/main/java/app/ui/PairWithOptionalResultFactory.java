@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a ConnectionStatusFlow from AppSettings and the dispatcher from
  * ActionSource.defaultDispatcher(), not from the locator.
  */
-final class PairWithOptionalResultFactory extends Lambda<ConnectionStatusFlow> implements Function22<Scope, ParametersHolder, ConnectionStatusFlow> {
+final class PairWithOptionalResultFactory extends Lambda<ConnectionStatusFlow> implements Function2<Scope, ParametersHolder, ConnectionStatusFlow> {
     public static final PairWithOptionalResultFactory INSTANCE = new PairWithOptionalResultFactory();
 
     PairWithOptionalResultFactory() {
@@ -20,7 +22,7 @@ final class PairWithOptionalResultFactory extends Lambda<ConnectionStatusFlow> i
     public final ConnectionStatusFlow invoke(Scope serviceLocator, ParametersHolder componentArgs) {
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         return new ConnectionStatusFlow((AppSettings) serviceLocator.get(keyOf, null, null), ActionSource.defaultDispatcher());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen fragment whose content is ScreenProvider's shared wrapper. Every PanelState returns that
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PanelState extends ComposeScreenFragment {
     private final String title;
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public PanelState() {
         this.title = "";
@@ -23,7 +24,7 @@ public final class PanelState extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> setTopLeftCorner() {
+    public final Function2<Composer, Integer, Unit> setTopLeftCorner() {
         return this.content;
     }
 }

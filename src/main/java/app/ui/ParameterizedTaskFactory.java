@@ -7,11 +7,12 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SafeWifiTask from four resolved services and three caller-supplied parameters.
  */
-final class ParameterizedTaskFactory extends Lambda implements Function22 {
+final class ParameterizedTaskFactory extends Lambda implements Function2 {
 
     public static final ParameterizedTaskFactory INSTANCE = new ParameterizedTaskFactory();
 

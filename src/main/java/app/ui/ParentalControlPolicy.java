@@ -32,7 +32,7 @@ public final class ParentalControlPolicy extends AsyncCommand {
 		this.settingsObserver = result -> {
 			Preconditions2.checkNotNull(self, "");
 			Preconditions2.checkNotNull(result, "");
-			ResultKt2.fold(result, new PolicyCheckFunction(self), ExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
+			ResultKt2.fold(result, new PolicyCheckFunction(self), UnitExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
 		};
 		// A profile update stores the new user type and attaches settings again. Profile failures
 		// are rethrown.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ public final class PasscodeInstructions {
         int tokensStable6 = Tokens.stable;
         Arrangement.HorizontalOrVertical verticalArrangement = (Arrangement.HorizontalOrVertical) Arrangement.setBoundsViewOutlineProvider(Tokens.getDimens($composer2).large);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
         // Column layout node
         $composer2.startReplaceableGroup(-483455358);
@@ -114,7 +114,7 @@ public final class PasscodeInstructions {
         // Box layout node
         $composer2.startReplaceableGroup(733328855);
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, $composer2, 0);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         int boxCompoundKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();

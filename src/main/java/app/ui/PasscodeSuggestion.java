@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one suggestion's label tagged "passcode_suggestion". One instance is built per list item.
  */
-final class PasscodeSuggestion extends LambdaBase implements Callback3 {
+final class PasscodeSuggestion extends Lambda implements Function3 {
     private SuggestionsListItem item;
 
     @Override

@@ -479,7 +479,7 @@ public final class PassportScreenKt {
         } else {
             composerStartRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -505,12 +505,12 @@ public final class PassportScreenKt {
             }
             if (savedStateOwner != null) {
                 Bundle bundle;
-                if (savedStateOwner.getAbbrMonthDayFormat == null) {
+                if (savedStateOwner.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Bundle's copy constructor gives a shallow copy, so the extras do not share
                     // the owner's Bundle instance.
-                    bundle = new Bundle(savedStateOwner.getAbbrMonthDayFormat);
+                    bundle = new Bundle(savedStateOwner.getArguments());
                 }
                 if (bundle != null) {
                     savedStateExtras = pdt.axR_(bundle, viewModelStoreOwnerCurrent);
@@ -584,10 +584,10 @@ public final class PassportScreenKt {
                         // 2046 = 2047 - 1. Of the eleven State fields, only the first is replaced,
                         // with null; the rest are copied from the current state.
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, false, null, 2046);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -610,10 +610,10 @@ public final class PassportScreenKt {
                     nii.setBoundsViewOutlineProvider(str, "");
                     // 2039 = 2047 - 8, so only the fourth field takes the new string.
                     StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                             null, null, false, str, null, null, null, null, null, false, null, 2039);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -631,10 +631,10 @@ public final class PassportScreenKt {
                     nii.setBoundsViewOutlineProvider(str, "");
                     // 2031 = 2047 - 16, so only the fifth field changes.
                     StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                             null, null, false, null, str, null, null, null, null, false, null, 2031);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -653,10 +653,10 @@ public final class PassportScreenKt {
                     nii.setBoundsViewOutlineProvider(str, "");
                     // 2015 = 2047 - 32, so only the sixth field changes.
                     StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                             null, null, false, null, null, str, null, null, null, false, null, 2015);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -677,11 +677,11 @@ public final class PassportScreenKt {
                         // 1023 = 2047 - 1024, so only the eleventh field changes, here to
                         // DatePickerDialog.Expiry.
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, false,
                                 PassportViewModel.State.DatePickerDialog.Expiry, 1023);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -704,11 +704,11 @@ public final class PassportScreenKt {
                         StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                         // Same mask as OnExpiryDate, but it sets the eleventh field to Issue.
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, false,
                                 PassportViewModel.State.DatePickerDialog.Issue, 1023);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -730,10 +730,10 @@ public final class PassportScreenKt {
                     nii.setBoundsViewOutlineProvider(str, "");
                     // 1983 = 2047 - 64, so only the seventh field takes the notes text.
                     StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                             null, null, false, null, null, null, str, null, null, false, null, 1983);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -750,10 +750,10 @@ public final class PassportScreenKt {
                     StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                     // 1535 = 2047 - 512, so only the tenth field changes.
                     StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, zBooleanValue, null, 1535);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -779,14 +779,14 @@ public final class PassportScreenKt {
                         case Expiry:
                             // 1791 = 2047 - 256: Expiry writes the ninth field.
                             updatedState = PassportViewModel.State.copy$default(
-                                    (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                    (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                                     null, null, false, null, null, null, null, null, new Date(jLongValue), false, null,
                                     1791);
                             break;
                         case Issue:
                             // 1919 = 2047 - 128: Issue writes the eighth field.
                             updatedState = PassportViewModel.State.copy$default(
-                                    (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                    (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                                     null, null, false, null, null, null, null, new Date(jLongValue), null, false, null,
                                     1919);
                             break;
@@ -794,11 +794,11 @@ public final class PassportScreenKt {
                             throw new NoWhenBranchMatchedException();
                     }
                     PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                            (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, false, null, 1023);
                     StateViewModel.ViewState newState = (StateViewModel.ViewState) updatedState;
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -820,10 +820,10 @@ public final class PassportScreenKt {
                         // 1023 with a null value clears the eleventh field, the one that
                         // OnExpiryDate and OnIssueDate set.
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, false, null, 1023);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -873,10 +873,10 @@ public final class PassportScreenKt {
                         StateViewModel viewModel = (PassportViewModel) this.getObbDir;
                         // 2045 = 2047 - 2, so only the second field is set to null.
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.setBoundsViewOutlineProvider(),
+                                (PassportViewModel.State) (StateViewModel.ViewState) viewModel.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, false, null, 2045);
                         nii.setBoundsViewOutlineProvider(newState, "");
-                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 

@@ -32,7 +32,7 @@ final class PasswordChangeContent extends Lambda implements Function2 {
             // visibleState feeds both the confirm button and the form's confirm flag. The
             // constructor orders arguments differently from PasswordFormContent's, so keep each
             // slot matched when editing.
-            TopAppBarKt.ScreenScaffold(Integer.valueOf(2132018266), null, "VaultTestTag", null, new NavigateUpAction(this.fragment), null, (Function2) axl.cancel(composer, -1925433060, new ConfirmButtonContent(this.visibleState, this.fragment)), (Function2) axl.cancel(composer, -1139082403, new PasswordFormContent(this.snapshotState, this.modifier, this.fragment, this.oldPasswordState, this.repeatedPasswordState, this.newPasswordState, this.initState, this.enabledState, this.visibleState)), composer, 14156160, 42);
+            TopAppBarKt.ScreenScaffold(Integer.valueOf(2132018266), null, "VaultTestTag", null, new PasswordChangeNavigateUp(this.fragment), null, (Function2) axl.cancel(composer, -1925433060, new ConfirmButtonContent(this.visibleState, this.fragment)), (Function2) axl.cancel(composer, -1139082403, new PasswordFormContent(this.snapshotState, this.modifier, this.fragment, this.oldPasswordState, this.repeatedPasswordState, this.newPasswordState, this.initState, this.enabledState, this.visibleState)), composer, 14156160, 42);
         }
         return Unit.INSTANCE;
     }

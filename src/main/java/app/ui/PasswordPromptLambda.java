@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card content for SelectedFile: one list row with the label as text and a close icon. It skips

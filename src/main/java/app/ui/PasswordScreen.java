@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.koin.core.context.GlobalContext;
 
 import kotlinx.coroutines.Job;
@@ -27,7 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PasswordScreen {
 
@@ -93,7 +95,7 @@ public final class PasswordScreen {
             restartComposer.endReplaceableGroup();
             StateHolder presenterState = (PasswordPresenter) viewModel;
             // Each reference below binds a presenter action to the presenter that is passed in.
-            final class OnBackReference extends FunctionReference2 implements Function0 {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Back is sent as a Unit submit on the presenter's onBackAction converter.
@@ -107,7 +109,7 @@ public final class PasswordScreen {
                     super(0, receiver, PasswordPresenter.class, "onBack", "onBack()V", 0);
                 }
             }
-            final class OnContinueReference extends FunctionReference2 implements Function0 {
+            final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     // The password from the current state is saved before RepeatMasterPassword is
@@ -128,7 +130,7 @@ public final class PasswordScreen {
                     super(0, receiver, PasswordPresenter.class, "onContinue", "onContinue()V", 0);
                 }
             }
-            final class OnPasswordChangedReference extends FunctionReference2 implements Function1 {
+            final class OnPasswordChangedReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String password = (String) value;
@@ -143,7 +145,7 @@ public final class PasswordScreen {
                     StateHolder.State newState =
                             (StateHolder.State) new PasswordPresenter.PasswordState(password, status);
                     Preconditions2.checkNotNullParameter(newState, "");
-                    ((StateFlow2) presenter.mutableState).setValue((Object) newState);
+                    ((MutableStateFlow) presenter.mutableState).setValue((Object) newState);
                     // Cancels the previous job before starting a new one, so only the coroutine
                     // for the latest password is left uncancelled.
                     Job job = presenter.validationJob;

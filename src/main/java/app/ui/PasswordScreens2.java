@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -73,10 +73,10 @@ public final class PasswordScreens2 {
          // replace the default extras. Otherwise creationExtras from pdq is used.
          if (backStackEntry != null) {
             Bundle arguments;
-            if (backStackEntry.getAbbrMonthDayFormat == null) {
+            if (backStackEntry.getArguments() == null) {
                arguments = null;
             } else {
-               arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+               arguments = new Bundle(backStackEntry.getArguments());
             }
 
             if (arguments != null) {

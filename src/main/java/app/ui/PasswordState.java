@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared password holder: one writer via setPassword, with readers via the flow.
  */
 public interface PasswordState {
-    nso<String> getPasswordFlow();
+    Flow<String> getPasswordFlow();
 
     void setPassword(String str);
 }

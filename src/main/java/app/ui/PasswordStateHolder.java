@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes go through setPassword, and reads come from the nso returned by getPasswordFlow.
@@ -8,5 +8,5 @@ import app.ui.nso;
 public interface PasswordStateHolder {
    void setPassword(GeneratedPassword password);
 
-   nso<GeneratedPassword> getPasswordFlow();
+   Flow<GeneratedPassword> getPasswordFlow();
 }

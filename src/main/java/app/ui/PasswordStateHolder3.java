@@ -1,31 +1,33 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ntg;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 /**
  * Holds the password as mutable state that starts at null.
  */
 public final class PasswordStateHolder3 implements PasswordState {
-    private final nso<String> passwordFlow;
-    private final nti<String> mutablePassword = ntu.getAbbrMonthDayFormat(null);
+    private final Flow<String> passwordFlow;
+    private final kotlinx.coroutines.flow.MutableStateFlow<String> mutablePassword = ntu.getAbbrMonthDayFormat(null);
 
     public PasswordStateHolder3() {
-        final nti<String> source = this.mutablePassword;
+        final kotlinx.coroutines.flow.MutableStateFlow<String> source = this.mutablePassword;
         // Read-only view of the mutable password state
-        this.passwordFlow = (nso) (ntq) new ntg<>((ntq) source, null);
+        this.passwordFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) source);
     }
 
     @Override
     public final void setPassword(String password) {
-        this.mutablePassword.dispatchDisplayHint(password);
+        this.mutablePassword.setValue(password);
     }
 
     @Override
-    public final nso<String> getPasswordFlow() {
+    public final Flow<String> getPasswordFlow() {
         return this.passwordFlow;
     }
 }

@@ -1,27 +1,29 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ntg;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 public final class PasswordStateStore implements PasswordStateHolder {
-   private final nso<GeneratedPassword> flow;
-   private final nti<GeneratedPassword> stateFlow = ntu.getAbbrMonthDayFormat(null);
+   private final Flow<GeneratedPassword> flow;
+   private final kotlinx.coroutines.flow.MutableStateFlow<GeneratedPassword> stateFlow = ntu.getAbbrMonthDayFormat(null);
 
    public PasswordStateStore() {
       // Read-only view over the mutable state
-      this.flow = (nso)(ntq)new ntg<>((ntq)this.stateFlow, null);
+      this.flow = (Flow)(StateFlow)FlowKt.asStateFlow((MutableStateFlow) this.stateFlow);
    }
 
    @Override
    public final void setPassword(GeneratedPassword password) {
-      this.stateFlow.dispatchDisplayHint(password);
+      this.stateFlow.setValue(password);
    }
 
    @Override
-   public final nso<GeneratedPassword> getPasswordFlow() {
+   public final Flow<GeneratedPassword> getPasswordFlow() {
       return this.flow;
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import org.koin.core.Koin;
+
 import org.koin.core.context.GlobalContext;
 
 import android.os.Bundle;
@@ -66,12 +70,12 @@ public final class PasswordStrengthKt {
             CreationExtras resolveDefaultExtra = KoinScopeResolver.resolveExtras(resolveViewModelKeepStoreOwner, $composer2);
 
             GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
-            KoinRuntime koin = GlobalContext.INSTANCE.getOrNull();
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes. Only the root scope is used.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koin.scopeRegistry.rootScope;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
 
             // Extras built from a copy of the owner's saved arguments take precedence over the defaults
@@ -89,7 +93,7 @@ public final class PasswordStrengthKt {
             KClass kclass = Reflection.getOrCreateKotlinClass(PasswordListStore.class);
             ViewModelStore owner = resolveViewModelKeepStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(owner, "");
-            PasswordListStore passwordListStore = (PasswordListStore) ViewModelResolver.resolve(kclass, owner, null, resolveDefaultExtra, null, scope, null);
+            PasswordListStore passwordListStore = (PasswordListStore) GetViewModelKt.resolveViewModel(kclass, owner, null, resolveDefaultExtra, null, scope, null);
             // Closes the two replaceable groups opened above, in reverse order. Every start must
             // keep its matching end.
             $composer2.endReplaceableGroup();

@@ -3,12 +3,14 @@ package app.ui;
 import org.koin.core.scope.Scope;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds or creates the PasswordSyncViewModel in the owner's store, using the fragment's default
  * creation extras and scope.
  */
-public final class PasswordSyncViewModelLazy extends Lambda implements Function0<PasswordSyncViewModel> {
+public final class PasswordSyncViewModelLazy extends Lambda<PasswordSyncViewModel> implements Function0<PasswordSyncViewModel> {
     private final Fragment fragment;
     private Function0 ownerProvider;
     private Qualifier qualifier;

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class PasswordTextChangedAction extends FunctionReference2 implements Function1 {
+final class PasswordTextChangedAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String password = (String) object;

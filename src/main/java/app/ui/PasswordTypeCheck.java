@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True only when the item's type maps to the Password credential type.
  */
-final class PasswordTypeCheck extends LambdaBase implements UnaryFunction {
+final class PasswordTypeCheck extends Lambda implements Function1 {
     public static final PasswordTypeCheck INSTANCE = new PasswordTypeCheck();
 
     @Override

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
-import app.ui.ntq;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies UpdateServicePayload values through a flow and accepts new payloads through update.
  */
 public interface PayloadSource {
-    ntq<UpdateServicePayload> getPayloadFlow();
+    StateFlow<UpdateServicePayload> getPayloadFlow();
 
     void update(UpdateServicePayload payload);
 }

@@ -4,6 +4,7 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Command that, once executed, relays every string the protection screen publishes to output as a
@@ -37,7 +38,7 @@ public final class PendingRequest extends AsyncCommand {
         index = i1 % 128;
         int i2 = i1 % 2;
         // A non-UnitValue argument fails the cast here, before any source is attached.
-        subscribe((UnitValue) obj);
+        subscribe((Unit) obj);
         int i3 = counter + 73;
         index = i3 % 128;
         if (i3 % 2 != 0) {
@@ -104,7 +105,7 @@ public final class PendingRequest extends AsyncCommand {
         }
     }
 
-    private void subscribe(UnitValue unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = counter + 105;
         index = i1 % 128;

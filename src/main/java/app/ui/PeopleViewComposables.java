@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * UI elements for the people view.

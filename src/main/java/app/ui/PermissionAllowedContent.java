@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,8 +39,8 @@ final class PermissionAllowedContent extends Lambda implements Function2 {
         int i = ((Number) o2).intValue();
         // Bits 0, 1 and 3 are checked (mask 11). The value must be exactly 2, and AssistContent()
         // must hold, for drawing to be skipped.
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = Modifier.Companion;
@@ -50,40 +50,40 @@ final class PermissionAllowedContent extends Lambda implements Function2 {
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
-        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
-        int compoundKeyHash = composer.OverwritingInputMerger();
-        CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
-        composer.setBoundsViewOutlineProvider(439770924);
+        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        composer.startReplaceGroup(439770924);
         modifier2Then = azv.setBoundsViewOutlineProvider(composer, modifier2Then);
-        composer.getObbDir();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.cancel();
+        composer.endReplaceGroup();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Throws before any node is touched if the applier is not an Applier, so a failure here
         // leaves nothing partly set up.
-        if (!(composer.indexOfChild() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.StreamCorruptedException();
+        composer.startReusableNode();
         // The constructor is passed on only when setMaxEms() is true. On the other branch no new
         // node comes from this factory.
-        if (composer.setMaxEms()) {
-            composer.cancel(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.setViewTopMarginAndGravity();
+            composer.useNode();
         }
-        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.isCompatVectorFromResourcesEnabled());
-        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
-        Function2 function2 = ComposeUiNode.Companion.dispatchDisplayHint();
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Setting and applying the hash is skipped when setMaxEms() is false and the stored hash
         // already equals compoundKeyHash.
-        if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer.apply(Integer.valueOf(compoundKeyHash), function2);
         }
-        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getObbDir());
+        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getSetModifier());
         // The state matches PermissionGrantedContent, but the trailing ints are 54 and 4 instead
         // of 390 and 2.
         TrustedNetworkScreens.composeWithProviders(new Object[]{PermissionState2.GRANTED, false, false, composer, 54, 4}, 820210095, -820210091, 54);
-        composer.initAutofill();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

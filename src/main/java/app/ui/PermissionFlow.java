@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.Date;
 
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.nii;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 import o.ntc$a;
 
 /**
@@ -415,13 +417,13 @@ public final class PermissionFlow extends AsyncCommand {
                     preInitObserver);
         }
         observePrivacyStatus();
-        nso privacyFlow = FlowLiveDataConversions.asFlow((LiveData) observePrivacyStatus());
-        nso operationFlow = FlowLiveDataConversions.asFlow((LiveData) booleanOperation.result);
+        Flow privacyFlow = FlowLiveDataConversions.asFlow((LiveData) observePrivacyStatus());
+        Flow operationFlow = FlowLiveDataConversions.asFlow((LiveData) booleanOperation.result);
         // The combined value is TRUE only when both the privacy result and the operation result
         // are TRUE successes.
         Function3 combiner = (Function3) new BothGrantedCombiner(null);
-        nso combined = (nso) new ntc$a(privacyFlow, operationFlow, combiner);
-        result.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(combined), retryObserver);
+        Flow combined = (Flow) FlowKt.combine(privacyFlow, operationFlow, combiner);
+        result.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(combined), retryObserver);
     }
 
     /**
@@ -440,7 +442,7 @@ public final class PermissionFlow extends AsyncCommand {
             // subscription is added to the myp from getLazySubject so dispose can end it.
             Observable distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, ObjectHelper.equalsPredicate());
             Function1 emitter = (Function1) new ResultEmitter(subject);
-            disposables.cancel(distinctUpdates.dispatchDisplayHint(status -> {
+            disposables.cancel(distinctUpdates.subscribe(status -> {
                 int unusedInner = 2 % 2;
                 int next = slot + 79;
                 cursor = next % 128;
@@ -500,13 +502,13 @@ public final class PermissionFlow extends AsyncCommand {
         int next = slot + 69;
         cursor = next % 128;
         if (next % 2 == 0) {
-            this.getLazySubject().z_();
+            this.getLazySubject().dispose();
             this.booleanOperation.result.getAbbrMonthDayFormat(this.retryObserver);
             ((Object) null).hashCode();
             throw null;
         }
 
-        this.getLazySubject().z_();
+        this.getLazySubject().dispose();
         this.booleanOperation.result.getAbbrMonthDayFormat(this.retryObserver);
         AsyncCommand scanController = this.scanController;
         if (scanController != null) {

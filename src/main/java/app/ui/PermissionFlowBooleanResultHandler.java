@@ -5,14 +5,15 @@ import android.widget.ExpandableListView;
 
 import java.util.Date;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success branch for the combined privacy and operation result.
  */
-final class PermissionFlowBooleanResultHandler extends nih implements ngt {
+final class PermissionFlowBooleanResultHandler extends Lambda implements Function1 {
     private PermissionFlow permissionFlow;
 
     @Override
@@ -22,7 +23,7 @@ final class PermissionFlowBooleanResultHandler extends nih implements ngt {
         slot = next % 128;
         int parity = next % 2;
         handle(((Boolean) obj).booleanValue());
-        nco unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next2 = keyA + 27;
         slot = next2 % 128;
         if (next2 % 2 == 0) {

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nnt;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PermissionFragment extends ScreenFragment {
     private static char[] decodedChars;
@@ -132,9 +132,9 @@ public final class PermissionFragment extends ScreenFragment {
                     if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        aue permissionDetailState = atx.setBoundsViewOutlineProvider((ntq) PermissionFragment.viewModelOf(fragment).permissionDetail, composer);
-                        aue groupIdsState = atx.setBoundsViewOutlineProvider((ntq) PermissionFragment.viewModelOf(fragment).groupIds, composer);
-                        aue groupLabelsState = atx.setBoundsViewOutlineProvider((ntq) PermissionFragment.viewModelOf(fragment).groupLabels, composer);
+                        aue permissionDetailState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).permissionDetail, composer);
+                        aue groupIdsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupIds, composer);
+                        aue groupLabelsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupLabels, composer);
                         AppTheme.apply(null, false, (Function2) axl.cancel(composer, -1675284101, new PermissionContentSetup(composeView, fragment, permissionDetailState, groupLabelsState, groupIdsState)), composer, 384, 3);
                     }
                     return Unit.INSTANCE;

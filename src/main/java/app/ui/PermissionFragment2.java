@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -32,7 +36,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 
 public final class PermissionFragment2 extends ScreenFragment {
@@ -499,16 +502,16 @@ public final class PermissionFragment2 extends ScreenFragment {
         @Override
         public final Object invoke(Object object, Object object2) {
             Composer composer = (Composer) object;
-            if ((((Number) object2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                State state = ComposeRuntime.collectAsState((StateFlow3) ((AppPermissionsViewModel2) PermissionFragment2.dispatch(new Object[]{permissionFragment},
+                State state = ComposeRuntime.collectAsState((StateFlow) ((AppPermissionsViewModel2) PermissionFragment2.dispatch(new Object[]{permissionFragment},
                         963961378, -963961378, (int) System.currentTimeMillis())).appsFlow, composer);
-                State state2 = ComposeRuntime.collectAsState((StateFlow3) ((AppPermissionsViewModel2) PermissionFragment2.dispatch(new Object[]{permissionFragment},
+                State state2 = ComposeRuntime.collectAsState((StateFlow) ((AppPermissionsViewModel2) PermissionFragment2.dispatch(new Object[]{permissionFragment},
                         963961378, -963961378, (int) System.currentTimeMillis())).screenIndexFlow, composer);
                 AppTheme.apply(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, 995586747,
-                                new ScreenContent(composeView, permissionFragment, state, state2)),
+                                new PermissionAppsScreenContent(composeView, permissionFragment, state, state2)),
                         composer, 384, 3);
             }
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,8 +39,8 @@ final class PermissionGrantedContent extends Lambda implements Function2 {
         int i = ((Number) o2).intValue();
         // Masked with 11 (binary 1011), the flags must equal 2: bit 1 set, bits 0 and 3 clear.
         // Only then, and only when AssistContent() is true, does this return without drawing.
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = Modifier.Companion;
@@ -50,40 +50,40 @@ final class PermissionGrantedContent extends Lambda implements Function2 {
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
-        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
-        int compoundKeyHash = composer.OverwritingInputMerger();
-        CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
-        composer.setBoundsViewOutlineProvider(439770924);
+        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        composer.startReplaceGroup(439770924);
         modifier2Then = azv.setBoundsViewOutlineProvider(composer, modifier2Then);
-        composer.getObbDir();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.cancel();
+        composer.endReplaceGroup();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Fails with IllegalStateException before any node work begins if the composer's applier
         // is not an Applier.
-        if (!(composer.indexOfChild() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.StreamCorruptedException();
+        composer.startReusableNode();
         // The node factory reaches the composer only when setMaxEms() is true. Otherwise
         // setViewTopMarginAndGravity() runs and the factory is never used.
-        if (composer.setMaxEms()) {
-            composer.cancel(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.setViewTopMarginAndGravity();
+            composer.useNode();
         }
-        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.isCompatVectorFromResourcesEnabled());
-        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
-        Function2 function2 = ComposeUiNode.Companion.dispatchDisplayHint();
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only when setMaxEms() is true or the stored value
         // differs, so an unchanged hash triggers no update.
-        if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer.apply(Integer.valueOf(compoundKeyHash), function2);
         }
-        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getObbDir());
+        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getSetModifier());
         // PermissionAllowedContent passes the same GRANTED state but ends with 54 and 4. Only
         // these trailing ints separate the two lambdas.
         TrustedNetworkScreens.composeWithProviders(new Object[]{PermissionState2.GRANTED, false, false, composer, 390, 2}, 820210095, -820210091, 390);
-        composer.initAutofill();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PermissionGroupLabels {
     * an early return.
     */
    public static final List<String> getLabels(Composer composer) {
-      composer.cancel(1548479764);
+      composer.startReplaceableGroup(1548479764);
       Iterable<Integer> ids = (Iterable)extraLabelIds;
       Preconditions2.checkParameter(ids, "");
       // extraLabelIds is a List, so capacity is its size, 2; the fallback of 10 applies only to
@@ -41,7 +41,7 @@ public final class PermissionGroupLabels {
       }
 
       List result = (List)labels;
-      composer.setIconSize();
+      composer.endReplaceableGroup();
       return result;
    }
 

@@ -48,8 +48,8 @@ final class PermissionListContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "");
         // Mask 81 is binary 1010001 and 16 is binary 0010000. Bit 4 must be set and bits 0 and 6
         // clear, with AssistContent() true, for this to return early.
-        if ((i & 81) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String string = bvy.mw_(composer).getString(2132019970);
@@ -74,31 +74,31 @@ final class PermissionListContent extends Lambda implements Function3 {
         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(Tokens.spacing(composer).itemSpacing);
         Modifier modifier2 = modifier;
         MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-        int compoundKeyHash = composer.OverwritingInputMerger();
-        CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
-        composer.setBoundsViewOutlineProvider(439770924);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        composer.startReplaceGroup(439770924);
         modifier2 = azv.setBoundsViewOutlineProvider(composer, modifier2);
-        composer.getObbDir();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.cancel();
-        if (!(composer.indexOfChild() instanceof Applier)) {
+        composer.endReplaceGroup();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.StreamCorruptedException();
-        if (composer.setMaxEms()) {
-            composer.cancel(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.setViewTopMarginAndGravity();
+            composer.useNode();
         }
-        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.isCompatVectorFromResourcesEnabled());
-        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
-        Function2 function2 = ComposeUiNode.Companion.dispatchDisplayHint();
-        if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer.apply(Integer.valueOf(compoundKeyHash), function2);
         }
-        aum.cancel(composer, modifier2, ComposeUiNode.Companion.getObbDir());
+        aum.cancel(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
-        composer.cancel(45014162);
+        composer.startReplaceableGroup(45014162);
         for (Object ruleId : allRules) {
             // i2 starts at 0. It is negative only after int overflow past Integer.MAX_VALUE, which
             // three entries never reach.
@@ -113,8 +113,8 @@ final class PermissionListContent extends Lambda implements Function3 {
             // items are numbered from 1
             ListItemKt.listItem(i2, "", null, ruleText, composer, 48, 4);
         }
-        composer.setIconSize();
-        composer.initAutofill();
+        composer.endReplaceableGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,7 +14,7 @@ import kotlin.Unit;
 public final class PermissionMapper extends AsyncOperation {
     private final PermissionLabelsFunction labelsFunction;
 
-    private  StateFlow2<Map<String, String>> mapFlow;
+    private  MutableStateFlow<Map<String, String>> mapFlow;
 
     @Override
     public Object execute(Object input) {
@@ -40,7 +42,7 @@ public final class PermissionMapper extends AsyncOperation {
             Pair pair = (Pair) iterator.next();
 
             merged.put(
-                    pair.first,
+                    pair.getFirst(),
                     PermissionGroups.INSTANCE.getGroups()[i++]
             );
         }
@@ -48,7 +50,7 @@ public final class PermissionMapper extends AsyncOperation {
         return (Map) merged;
     }
 
-    public static final StateFlow2 getMapFlow(PermissionMapper mapper) {
+    public static final MutableStateFlow getMapFlow(PermissionMapper mapper) {
         return mapper.mapFlow;
     }
 

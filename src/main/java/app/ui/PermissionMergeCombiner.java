@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -12,8 +14,8 @@ public final class PermissionMergeCombiner extends AsyncOperation {
     private final PermissionLabelsList labelsList;
     private final PermissionIconsFunction iconsFunction;
 
-    private StateFlow2<List<String>> namesFlow;
-    private StateFlow2<Integer[]> iconsFlow;
+    private MutableStateFlow<List<String>> namesFlow;
+    private MutableStateFlow<Integer[]> iconsFlow;
 
     @Override
     public Object execute(Object input) {
@@ -45,11 +47,11 @@ public final class PermissionMergeCombiner extends AsyncOperation {
         return Capacity.toMap(pairs);
     }
 
-    public static final StateFlow2 getNamesFlow(PermissionMergeCombiner combiner) {
+    public static final MutableStateFlow getNamesFlow(PermissionMergeCombiner combiner) {
         return combiner.namesFlow;
     }
 
-    public static final StateFlow2 getIconsFlow(PermissionMergeCombiner combiner) {
+    public static final MutableStateFlow getIconsFlow(PermissionMergeCombiner combiner) {
         return combiner.iconsFlow;
     }
 

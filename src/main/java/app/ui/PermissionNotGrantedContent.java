@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,8 +38,8 @@ final class PermissionNotGrantedContent extends Lambda implements Function2 {
         int i = ((Number) o2).intValue();
         // Drawing is skipped only if the flags masked with 11 (binary 1011) equal 2 and
         // AssistContent() returns true.
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = Modifier.Companion;
@@ -49,40 +49,40 @@ final class PermissionNotGrantedContent extends Lambda implements Function2 {
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
-        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
-        int compoundKeyHash = composer.OverwritingInputMerger();
-        CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
-        composer.setBoundsViewOutlineProvider(439770924);
+        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        composer.startReplaceGroup(439770924);
         modifier2Then = azv.setBoundsViewOutlineProvider(composer, modifier2Then);
-        composer.getObbDir();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.cancel();
+        composer.endReplaceGroup();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // A composer whose applier is not an Applier fails here with IllegalStateException before
         // any node work.
-        if (!(composer.indexOfChild() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.StreamCorruptedException();
+        composer.startReusableNode();
         // The node factory is handed over only when setMaxEms() is true. The other branch calls
         // setViewTopMarginAndGravity() and never uses it.
-        if (composer.setMaxEms()) {
-            composer.cancel(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.setViewTopMarginAndGravity();
+            composer.useNode();
         }
-        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.isCompatVectorFromResourcesEnabled());
-        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
-        Function2 function2 = ComposeUiNode.Companion.dispatchDisplayHint();
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Avoids rewriting the compound key hash when setMaxEms() is false and the stored value
         // already matches.
-        if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer.apply(Integer.valueOf(compoundKeyHash), function2);
         }
-        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getObbDir());
+        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getSetModifier());
         // Uses the same key pair (820210095, -820210091) and trailing 6, 6 as DENIED. Only the
         // state argument differs.
         TrustedNetworkScreens.composeWithProviders(new Object[]{PermissionState2.NOT_GRANTED, false, false, composer, 6, 6}, 820210095, -820210091, 6);
-        composer.initAutofill();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -11,8 +13,8 @@ public final class PermissionPairCombiner extends AsyncOperation {
     private final PermissionLabelsList labelsList;
     private final DefaultIconCodes iconCodes;
 
-    private final StateFlow2<List<String>> namesFlow;
-    private final StateFlow2<Integer[]> iconsFlow;
+    private final MutableStateFlow<List<String>> namesFlow;
+    private final MutableStateFlow<Integer[]> iconsFlow;
 
     @Override
     public Object execute(Object input) {
@@ -44,11 +46,11 @@ public final class PermissionPairCombiner extends AsyncOperation {
         return Capacity.toMap(pairs);
     }
 
-    public static final StateFlow2 getNamesFlow(PermissionPairCombiner combiner) {
+    public static final MutableStateFlow getNamesFlow(PermissionPairCombiner combiner) {
         return combiner.namesFlow;
     }
 
-    public static final StateFlow2 getIconsFlow(PermissionPairCombiner combiner) {
+    public static final MutableStateFlow getIconsFlow(PermissionPairCombiner combiner) {
         return combiner.iconsFlow;
     }
 

@@ -163,7 +163,7 @@ public final class PermissionPresenter2 extends PersonListLoader {
                         item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.COMPLETED, null, null, null);
                         break;
                     case DENIED:
-                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.OPEN_SETTINGS, (Function2) new SettingsPressedHandler(presenter), null, null);
+                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.OPEN_SETTINGS, (Function2) new PresenterSettingsPressedHandler(presenter), null, null);
                         break;
                     default:
                         item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.ALLOW_PERMISSION, (Function2) new PermissionPresenterAllowPressedHandler(presenter), null, (Function1) new PresenterPermissionDeniedHandler(presenter));

@@ -1,8 +1,11 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class PermissionPresenterAllowPressedHandler extends FunctionReference2 implements nhe {
+final class PermissionPresenterAllowPressedHandler extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PermissionType permissionType = (PermissionType) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,8 +39,8 @@ final class PermissionSheetContent extends Lambda implements Function2 {
         int i = ((Number) o2).intValue();
         // Drawing is skipped only when the flags masked with 11 equal 2 (bit 1 alone) and
         // AssistContent() is true.
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = Modifier.Companion;
@@ -50,39 +50,39 @@ final class PermissionSheetContent extends Lambda implements Function2 {
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
-        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
-        int compoundKeyHash = composer.OverwritingInputMerger();
-        CompositionLocalMap currentCompositionLocalMap = composer.SourceRegistrationRequest();
-        composer.setBoundsViewOutlineProvider(439770924);
+        MeasurePolicy measurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        composer.startReplaceGroup(439770924);
         modifier2Then = azv.setBoundsViewOutlineProvider(composer, modifier2Then);
-        composer.getObbDir();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.cancel();
+        composer.endReplaceGroup();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Stops with IllegalStateException before node work if the applier is not an Applier.
-        if (!(composer.indexOfChild() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.StreamCorruptedException();
+        composer.startReusableNode();
         // The node factory reaches the composer only when setMaxEms() is true. Otherwise
         // setViewTopMarginAndGravity() runs instead.
-        if (composer.setMaxEms()) {
-            composer.cancel(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.setViewTopMarginAndGravity();
+            composer.useNode();
         }
-        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.isCompatVectorFromResourcesEnabled());
-        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setTopLeftCorner());
-        Function2 function2 = ComposeUiNode.Companion.dispatchDisplayHint();
+        aum.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        aum.cancel(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // No hash write happens when setMaxEms() is false and the stored value already equals
         // compoundKeyHash.
-        if (composer.setMaxEms() || !Intrinsics.areEqual(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer.apply(Integer.valueOf(compoundKeyHash), function2);
         }
-        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getObbDir());
+        aum.cancel(composer, modifier2Then, ComposeUiNode.Companion.getSetModifier());
         // GRANTED again, but with 6 and 6 like DENIED and NOT_GRANTED, not the 390/2 or 54/4
         // pairs.
         TrustedNetworkScreens.composeWithProviders(new Object[]{PermissionState2.GRANTED, false, false, composer, 6, 6}, 820210095, -820210091, 6);
-        composer.initAutofill();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

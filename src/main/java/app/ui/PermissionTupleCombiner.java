@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -12,10 +14,10 @@ public final class PermissionTupleCombiner extends AsyncOperation {
     private final PermissionLabelsList labelsList;
     private final PermissionSummaryIdsFunction summaryIdsFunction;
 
-    private StateFlow2<List<String>> namesFlow;
-    private StateFlow2<Integer[]> iconsFlow;
+    private MutableStateFlow<List<String>> namesFlow;
+    private MutableStateFlow<Integer[]> iconsFlow;
 
-    public static final StateFlow2 getNamesFlow(PermissionTupleCombiner combiner) {
+    public static final MutableStateFlow getNamesFlow(PermissionTupleCombiner combiner) {
         return combiner.namesFlow;
     }
 
@@ -49,7 +51,7 @@ public final class PermissionTupleCombiner extends AsyncOperation {
         return Capacity.toMap(pairs);
     }
 
-    public static final StateFlow2 getIconsFlow(PermissionTupleCombiner combiner) {
+    public static final MutableStateFlow getIconsFlow(PermissionTupleCombiner combiner) {
         return combiner.iconsFlow;
     }
 

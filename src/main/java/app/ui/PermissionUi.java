@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,10 +23,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.node.UiApplier;
+import kotlin.jvm.functions.Function2;
 
 /** Permission-related composables. */
 public final class PermissionUi {
@@ -73,7 +73,7 @@ public final class PermissionUi {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Placeable wrapper = ButtonRowTokens.columnMeasurePolicy(MaterialTheme.verticalArrangement(), alignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
-            int keyIndex = $composer.getCurrentCompositeKeyHash();
+            int keyIndex = $composer.getCompoundKeyHash();
             SlotTable slotTable = $composer.getCurrentCompositionLocalMap();
             Applier2.ApplierCompanion applierCompanion = Applier2.Companion;
             Function0<Applier2> constructor = Applier2.ApplierCompanion.nodeFactory();
@@ -96,7 +96,7 @@ public final class PermissionUi {
             Applier2.ApplierCompanion applierCompanion3 = Applier2.Companion;
             ComposeInserter.set($composer, slotTable, Applier2.ApplierCompanion.setLocalMap());
             Applier2.ApplierCompanion applierCompanion4 = Applier2.Companion;
-            Function22 factory = Applier2.ApplierCompanion.setCompositeKeyHash();
+            Function2 factory = Applier2.ApplierCompanion.setCompositeKeyHash();
             boolean inserting = $composer.getInserting();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This keeps the remembered value and the node in step.
@@ -139,7 +139,7 @@ public final class PermissionUi {
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         // A null scope means nothing here can trigger a re-run, so no lambda is registered.
         if (scopeUpdateScope != null) {
-            final class PermissionItemContent extends Lambda implements Function22 {
+            final class PermissionItemContent extends Lambda implements Function2 {
                 private String permission;
                 private int appCount;
                 private Integer iconRes;
@@ -168,7 +168,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function22) new PermissionItemContent(permission, appCount, iconRes, changed));
+            scopeUpdateScope.updateScope((Function2) new PermissionItemContent(permission, appCount, iconRes, changed));
         }
         return;
     }
@@ -239,7 +239,7 @@ public final class PermissionUi {
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             Placeable measurePolicy2 = ButtonRowTokens.columnMeasurePolicy(MaterialTheme.verticalArrangement(), alignment2, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
-            int keyIndex2 = $composer.getCurrentCompositeKeyHash();
+            int keyIndex2 = $composer.getCompoundKeyHash();
             SlotTable slotTable2 = $composer.getCurrentCompositionLocalMap();
             Applier2.ApplierCompanion applierCompanion5 = Applier2.Companion;
             Function0<Applier2> constructor2 = Applier2.ApplierCompanion.nodeFactory();
@@ -258,7 +258,7 @@ public final class PermissionUi {
             Applier2.ApplierCompanion applierCompanion6 = Applier2.Companion;
             ComposeInserter.set($composer, slotTable2, Applier2.ApplierCompanion.setLocalMap());
             Applier2.ApplierCompanion applierCompanion7 = Applier2.Companion;
-            Function22 factory2 = Applier2.ApplierCompanion.setCompositeKeyHash();
+            Function2 factory2 = Applier2.ApplierCompanion.setCompositeKeyHash();
             boolean inserting2 = $composer.getInserting();
             if (inserting2 || !Preconditions2.areEqual($composer.rememberedValue(), (Object) Integer.valueOf(keyIndex2))) {
                 $composer.updateRememberedValue(Integer.valueOf(keyIndex2));
@@ -301,7 +301,7 @@ public final class PermissionUi {
                 Modifier composer3 = (Modifier) Modifier.Companion;
                 Placeable measurePolicy3 = Composables.boxMeasurePolicy(alignment3, false, $composer, 6);
                 $composer.startReplaceableGroup(-1323940314);
-                int k = $composer.getCurrentCompositeKeyHash();
+                int k = $composer.getCompoundKeyHash();
                 SlotTable slotTable3 = $composer.getCurrentCompositionLocalMap();
                 Applier2.ApplierCompanion applierCompanion11 = Applier2.Companion;
                 Function0<Applier2> constructor3 = Applier2.ApplierCompanion.nodeFactory();
@@ -321,7 +321,7 @@ public final class PermissionUi {
                 Applier2.ApplierCompanion applierCompanion12 = Applier2.Companion;
                 ComposeInserter.set($composer, slotTable3, Applier2.ApplierCompanion.setLocalMap());
                 Applier2.ApplierCompanion applierCompanion13 = Applier2.Companion;
-                Function22 factory3 = Applier2.ApplierCompanion.setCompositeKeyHash();
+                Function2 factory3 = Applier2.ApplierCompanion.setCompositeKeyHash();
                 boolean inserting3 = $composer.getInserting();
                 if (inserting3 || !Preconditions2.areEqual($composer.rememberedValue(), (Object) Integer.valueOf(k))) {
                     $composer.updateRememberedValue(Integer.valueOf(k));
@@ -389,7 +389,7 @@ public final class PermissionUi {
         }
         RecomposeScope scopeUpdateScope2 = $composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            final class PermissionGroupContent extends Lambda implements Function22 {
+            final class PermissionGroupContent extends Lambda implements Function2 {
                 private String label;
                 private String subtitle;
                 private Integer iconRes;
@@ -420,7 +420,7 @@ public final class PermissionUi {
             }
             // The resolved values are captured with the same default_, so defaulted ones resolve
             // to null again on the re-run.
-            scopeUpdateScope2.updateScope((Function22) new PermissionGroupContent(label, subtitle, resolvedIconRes, resolvedDrawable, changed, default_));
+            scopeUpdateScope2.updateScope((Function2) new PermissionGroupContent(label, subtitle, resolvedIconRes, resolvedDrawable, changed, default_));
         }
         return;
     }
@@ -476,7 +476,7 @@ public final class PermissionUi {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class PermissionListContent extends Lambda implements Function22 {
+            final class PermissionListContent extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
                 private int changed;
                 PermissionListContent(List<PrivacyAdvisorListItem> items, int changed) {
@@ -497,7 +497,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function22) new PermissionListContent(items, changed));
+            scopeUpdateScope.updateScope((Function2) new PermissionListContent(items, changed));
         }
         return;
     }
@@ -528,7 +528,7 @@ public final class PermissionUi {
         MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
         Placeable measurePolicy4 = ButtonRowTokens.columnMeasurePolicy(MaterialTheme.verticalArrangement(), alignment3, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
-        int m2 = $composer.getCurrentCompositeKeyHash();
+        int m2 = $composer.getCompoundKeyHash();
         SlotTable slotTable4 = $composer.getCurrentCompositionLocalMap();
         Applier2.ApplierCompanion applierCompanion1 = Applier2.Companion;
         Function0<Applier2> constructor4 = Applier2.ApplierCompanion.nodeFactory();
@@ -548,7 +548,7 @@ public final class PermissionUi {
         Applier2.ApplierCompanion applierCompanion2 = Applier2.Companion;
         ComposeInserter.set($composer, slotTable4, Applier2.ApplierCompanion.setLocalMap());
         Applier2.ApplierCompanion applierCompanion3 = Applier2.Companion;
-        Function22 factory4 = Applier2.ApplierCompanion.setCompositeKeyHash();
+        Function2 factory4 = Applier2.ApplierCompanion.setCompositeKeyHash();
         boolean inserting4 = $composer.getInserting();
         if (inserting4 || !Preconditions2.areEqual($composer.rememberedValue(), (Object) Integer.valueOf(m2))) {
             $composer.updateRememberedValue(Integer.valueOf(m2));
@@ -588,7 +588,7 @@ public final class PermissionUi {
         $composer.endReplaceableGroup();
         RecomposeScope scopeUpdateScope3 = $composer.endRestartGroup();
         if (scopeUpdateScope3 != null) {
-            final class PermissionSummaryContent extends Lambda implements Function22 {
+            final class PermissionSummaryContent extends Lambda implements Function2 {
                 private String permissionName;
                 private Drawable icon;
                 private int appCount;
@@ -615,7 +615,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope3.updateScope((Function22) new PermissionSummaryContent(permissionName, icon, appCount, onClick, changed));
+            scopeUpdateScope3.updateScope((Function2) new PermissionSummaryContent(permissionName, icon, appCount, onClick, changed));
         }
         return;
     }
@@ -624,7 +624,7 @@ public final class PermissionUi {
      * A list of items as clickable cards; each click is passed to the callback.
      */
     public static final void showPermissionItemsWithClick(final List<PrivacyAdvisorListItem> items,
-                                                          final Function22<? super String, ? super String, Unit> onItemClick,
+                                                          final Function2<? super String, ? super String, Unit> onItemClick,
                                                           Composer composer,
                                                           final int changed) {
         Preconditions2.checkNotNullParameter(items, "");
@@ -633,11 +633,11 @@ public final class PermissionUi {
         for (final PrivacyAdvisorListItem item : (List<? extends PrivacyAdvisorListItem>) items) {
             final class PermissionRowClickAction extends Lambda implements Function0 {
                 private PrivacyAdvisorListItem item;
-                private Function22<String, String, Unit> onItemClick;
-                PermissionRowClickAction(PrivacyAdvisorListItem item, Function22<? super String, ? super String, Unit> onItemClick) {
+                private Function2<String, String, Unit> onItemClick;
+                PermissionRowClickAction(PrivacyAdvisorListItem item, Function2<? super String, ? super String, Unit> onItemClick) {
                     super(0);
                     this.item = item;
-                    this.onItemClick = (Function22<String, String, Unit>) onItemClick;
+                    this.onItemClick = (Function2<String, String, Unit>) onItemClick;
                 }
                 @Override
                 public final Object invoke() {
@@ -684,11 +684,11 @@ public final class PermissionUi {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class PermissionListActionContent extends Lambda implements Function22 {
+            final class PermissionListActionContent extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
-                private Function22<? super String, ? super String, Unit> onItemClick;
+                private Function2<? super String, ? super String, Unit> onItemClick;
                 private int changed;
-                PermissionListActionContent(List<PrivacyAdvisorListItem> items, Function22<? super String, ? super String, Unit> onItemClick, int changed) {
+                PermissionListActionContent(List<PrivacyAdvisorListItem> items, Function2<? super String, ? super String, Unit> onItemClick, int changed) {
                     super(2);
                     this.items = items;
                     this.onItemClick = onItemClick;
@@ -707,7 +707,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function22) new PermissionListActionContent(items, onItemClick, changed));
+            scopeUpdateScope.updateScope((Function2) new PermissionListActionContent(items, onItemClick, changed));
         }
         return;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class PickerUiKt {
     static final void AppPicker(List<VpnBypassApps.AppInfo> list, Function1<? super String, Boolean> isChecked, String query,
             Function2<? super String, ? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(822136759);
-        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.sendInstall();
         Modifier fillMaxSize = sr.cancel((Modifier) Modifier.Companion);
         long surfaceColor = Tokens.getColors(startRestartGroup).surface.setBoundsViewOutlineProvider();
         bfv rectangleShape = bfq.getAbbrMonthDayFormat();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import kotlin.reflect.KClass;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -63,7 +63,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             // The value is fetched inside the lambda, so every invocation calls
             // npm.setBoundsViewOutlineProvider() itself rather than sharing one value captured at
             // registration.
-            nok coroutineContext = npm.setBoundsViewOutlineProvider();
+            CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new OfflineScanController(baseUseCase, networkStateUseCase, modelSubscriber, coroutineContext);
         };
         ScopeRegistry.Companion key1 = ScopeRegistry.Companion;
@@ -93,7 +93,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
             ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
-            nok coroutineContext = npm.setBoundsViewOutlineProvider();
+            CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new InfectedFileListProvider(scanEngine, coroutineContext);
         };
         ScopeRegistry.Companion key2 = ScopeRegistry.Companion;
@@ -114,7 +114,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
             ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
-            nok coroutineContext = npm.setBoundsViewOutlineProvider();
+            CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new ProcessExitInfoProvider(scanEngine, coroutineContext);
         };
         ScopeRegistry.Companion key3 = ScopeRegistry.Companion;
@@ -156,7 +156,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
             ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
             VectorResourceLoader vectorResourceLoader = (VectorResourceLoader) requestScope.get(niw.getAbbrMonthDayFormat(VectorResourceLoader.class), null, null);
-            nok coroutineContext = npm.setBoundsViewOutlineProvider();
+            CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new ScanStarter(scanEngine, vectorResourceLoader, coroutineContext);
         };
         ScopeRegistry.Companion key5 = ScopeRegistry.Companion;
@@ -748,7 +748,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
             SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) requestScope.get(niw.getAbbrMonthDayFormat(SubscriptionAvailability.class), null, null);
             ResultOperation resultOperation = (ResultOperation) requestScope.get(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null);
-            nok coroutineContext = npm.setBoundsViewOutlineProvider();
+            CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new ScanStatsRepository(scanEngine, subscriptionAvailability, resultOperation, coroutineContext);
         };
         ScopeRegistry.Companion key34 = ScopeRegistry.Companion;

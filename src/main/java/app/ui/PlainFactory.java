@@ -2,12 +2,13 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fresh SuggestionsListState with no dependencies. Both arguments are only checked for
  * null.
  */
-final class PlainFactory extends LambdaBase implements Callback2 {
+final class PlainFactory extends Lambda implements Callback2 {
     public static final PlainFactory instance = new PlainFactory();
 
     @Override

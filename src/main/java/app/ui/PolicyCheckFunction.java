@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Settings success branch. It evaluates the details with the policy's userType at call time and
  * posts the Boolean as a Success.
  */
-final class PolicyCheckFunction extends BaseLambda implements SingleArgFunction {
+final class PolicyCheckFunction extends Lambda implements Function1 {
 	private ParentalControlPolicy policy;
 
 	PolicyCheckFunction(ParentalControlPolicy policy) {

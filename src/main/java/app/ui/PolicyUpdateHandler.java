@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Profile success branch. A null profile or user type fails before userType changes. Otherwise
  * settings are refreshed.
  */
-final class PolicyUpdateHandler extends BaseLambda implements SingleArgFunction {
+final class PolicyUpdateHandler extends Lambda implements Function1 {
 	private ParentalControlPolicy policy;
 
 	PolicyUpdateHandler(ParentalControlPolicy policy) {

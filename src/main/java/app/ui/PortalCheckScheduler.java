@@ -33,15 +33,15 @@ public class PortalCheckScheduler {
     final void schedule() {
 
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.setBoundsViewOutlineProvider = NetworkType.CONNECTED;
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         Constraints constraints = constraintsBuilder.build();
         PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(
                 CaptivePortalStatusCheckWorker.class,
                 repeatInterval,
                 TimeUnit.MILLISECONDS)
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelay, TimeUnit.MILLISECONDS);
-        requestBuilder.getAbbrMonthDayFormat.getAbbrMonthDayFormat = constraints;
-        PeriodicWorkRequest request = requestBuilder.setBoundsViewOutlineProvider().dispatchDisplayHint();
+        requestBuilder.setConstraints(constraints);
+        PeriodicWorkRequest request = requestBuilder.build();
 
         WorkManagerImpl.getInstance(this.context)
                 .enqueueUniquePeriodicWork(

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a PreInitDispatcher from the Animators and SettingsReader bindings. The factory holds no
  * state, so INSTANCE is shared.
  */
-final class PreInitDispatcherFactory extends Lambda implements Function22 {
+final class PreInitDispatcherFactory extends Lambda implements Function2 {
   public static final PreInitDispatcherFactory INSTANCE= new PreInitDispatcherFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

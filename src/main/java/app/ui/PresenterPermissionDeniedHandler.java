@@ -1,12 +1,16 @@
 package app.ui;
 
-final class PresenterPermissionDeniedHandler extends FunctionReference2 implements ngt {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class PresenterPermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PermissionType permissionType = (PermissionType) obj;
         Intrinsics2.checkNotNullParameter((Object) permissionType, "");
         PermissionPresenter2.onPermissionDenied((PermissionPresenter2) receiver);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PresenterPermissionDeniedHandler(Object obj) {

@@ -3,10 +3,11 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class PrioritizedTasks(
     private val smartTaskService: SmartTaskService,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : SmartTaskListUseCase(context) {
 
     companion object {

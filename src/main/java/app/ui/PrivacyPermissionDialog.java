@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 
 import java.util.List;
 
@@ -269,7 +269,7 @@ public final class PrivacyPermissionDialog {
             // left, this box gets 400 and the footer 100.
             Modifier weighted = columnScope.weight(sr.cancel((Modifier) Modifier.Companion), 4.0F, true);
             Alignment.Companion alignment2 = Alignment.Companion;
-            MeasurePolicy boxPolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy boxPolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
@@ -310,7 +310,7 @@ public final class PrivacyPermissionDialog {
                     AppTheme.spacing(composer2).sectionSpacing,
                     cgj.isCompatVectorFromResourcesEnabled(0.0F));
             Alignment.Companion alignment3 = Alignment.Companion;
-            Modifier aligned = boxScope.align(paddedScroll, Alignment.Companion.indexOfChild());
+            Modifier aligned = boxScope.align(paddedScroll, Alignment.Companion.getTopStart());
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement2 = qm.getObbDir();
             Alignment.Companion alignment4 = Alignment.Companion;
@@ -543,7 +543,7 @@ public final class PrivacyPermissionDialog {
             composer2.endNode();
             Modifier footerWeight = columnScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             Alignment.Companion alignment8 = Alignment.Companion;
-            MeasurePolicy boxPolicy3 = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy boxPolicy3 = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash6 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
@@ -596,7 +596,7 @@ public final class PrivacyPermissionDialog {
                     sectionSpacing3, AppTheme.spacing(composer2).contentSpacing,
                     contentSpacing3);
             Alignment.Companion alignment9 = Alignment.Companion;
-            MeasurePolicy boxPolicy4 = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy boxPolicy4 = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash7 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);

@@ -14,14 +14,16 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Settings screen for privacy toggles. Its content is built in Compose and every user action is
  * forwarded to the presenter.
  */
 public final class PrivacySettingsFragment extends SettingsFragmentBase {
-    private final Lazy2 presenter;
+    private final Lazy presenter;
 
     /**
      * Static accessor so the content and callback lambdas can reach the presenter through the
@@ -43,7 +45,7 @@ public final class PrivacySettingsFragment extends SettingsFragmentBase {
     public PrivacySettingsFragment() {
         Fragment fragment = this;
         Function0<Fragment> ownerProducer = new FragmentHolderProvider(fragment);
-        this.presenter = LazyFactory.create(LazyMode.NONE, new ViewModelLazyProvider(fragment, ownerProducer));
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(fragment, ownerProducer));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +23,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -212,12 +211,12 @@ public final class PrivacySettingsKt {
                     PrivacyTrustedWifiStatus status = this.status;
                     Arrangement.Horizontal horizontalArrangement = Arrangement.initAutofill();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
-                            Alignment.Companion.setIconSize(), rowComposer, 0);
+                            Alignment.Companion.getTop(), rowComposer, 0);
                     int compoundKeyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                    rowComposer.setBoundsViewOutlineProvider(439770924);
+                    rowComposer.startReplaceGroup(439770924);
                     Modifier rowModifier = ModifierChain.materialize(rowComposer, paddedModifier);
-                    rowComposer.getObbDir();
+                    rowComposer.endReplaceGroup();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through an Applier. Any other applier fails
                     // with IllegalStateException before a node is started.
@@ -273,7 +272,7 @@ public final class PrivacySettingsKt {
                     Modifier arrowModifier = AnimationSpecs.size((Modifier) Modifier.Companion, DpUnits.dp(24.0F));
                     // Only the arrow gets its own alignment inside the row, plus a test tag.
                     IconComposables.Icon(arrowPainter, arrowDescription,
-                            rowScope.align(arrowModifier, Alignment.Companion.getDrawableState())
+                            rowScope.align(arrowModifier, Alignment.Companion.getCenterVertically())
                                     .then((Modifier) new TestTagElement("privacysettings_trustednetworkarrow")),
                             arrowTint, rowComposer, 8, 0);
                     // Closes the node opened by startReusableNode; the two calls must stay paired
@@ -573,12 +572,12 @@ public final class PrivacySettingsKt {
                 Scrolling.rememberScrollState(composerStartRestartGroup), false, null, true, true);
         Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                Alignment.Companion.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
+                Alignment.Companion.getStart(), composerStartRestartGroup, 0);
         int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-        composerStartRestartGroup.setBoundsViewOutlineProvider(439770924);
+        composerStartRestartGroup.startReplaceGroup(439770924);
         Modifier columnModifier = ModifierChain.materialize(composerStartRestartGroup, scrollModifier);
-        composerStartRestartGroup.getObbDir();
+        composerStartRestartGroup.endReplaceGroup();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             String message = "Invalid applier";

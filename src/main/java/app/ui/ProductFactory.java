@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider that returns a BackendClient typed as FreaFeatures.
  */
-final class ProductFactory extends Lambda implements Function22 {
+final class ProductFactory extends Lambda implements Function2 {
     public static final ProductFactory INSTANCE = new ProductFactory();
 
     ProductFactory() {

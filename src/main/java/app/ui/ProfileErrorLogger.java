@@ -8,8 +8,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ProfileErrorLogger extends LambdaBase implements UnaryFunction {
+final class ProfileErrorLogger extends Lambda implements Function1 {
     private static char[] sourceChars;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -41,12 +44,12 @@ final class ProfileErrorLogger extends LambdaBase implements UnaryFunction {
         counterB = step % 128;
         int parity = step % 2;
         logError((Exception) value);
-        UnitValue result;
+        Unit result;
         if (parity == 0) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 86 / 0;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

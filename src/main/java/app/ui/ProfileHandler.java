@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Generates a password from the given options via the biometric service; a disabled service yields
@@ -18,7 +20,7 @@ public final class ProfileHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // Input must be PasswordGeneratorOptions, else the cast throws ClassCastException.
       PasswordGeneratorOptions options = (PasswordGeneratorOptions)input;
       nii.setBoundsViewOutlineProvider(options, "");
@@ -26,11 +28,11 @@ public final class ProfileHandler extends FlowUseCase {
          return this.biometricService.generatePassword(options);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(ProfileError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private ProfileHandler(BiometricService biometricService, nok dispatcher) {
+   private ProfileHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

@@ -12,10 +12,10 @@ final class ProgressActionHandler extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Draws filterContent unless the masked bits equal 2 and AssistContent() is true.
-      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          AppFilteredResultsKt.filterContent(composer, 0);
       } else {
-         composer.BaseMotionStrategy();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -45,7 +46,7 @@ public final class ProgressBarKt {
         // 9362 is 2+16+128+1024+8192, one "same" value for each of the five argument slots. 46811
         // also covers bit 0 and the 8-bit of each slot, so the body is skipped only when all five
         // slots read exactly 2, bit 0 is clear, and the composer allows skipping.
-        if ((46811 & dirty) != 9362 || !composerStartRestartGroup.skipping()) {
+        if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
@@ -124,7 +125,7 @@ public final class ProgressBarKt {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // When this returns null, no restart lambda is stored.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Runs this composable again with the same arguments on recomposition
             final class ContentRestartLambda extends Lambda implements Function2 {
@@ -208,7 +209,7 @@ public final class ProgressBarKt {
         String secondaryLabelValue;
         // 1170 is 2+16+128+1024, so only step, stepCount, modifier and skipFirstStep decide
         // skipping. Label and secondaryLabel take no part in that test.
-        if ((dirty & 5851) == 1170 && composerStartRestartGroup.skipping()) {
+        if ((dirty & 5851) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
             // When skipped, the passed labels are kept as they are, so the restart lambda receives
             // the same arguments.
@@ -281,7 +282,7 @@ public final class ProgressBarKt {
                     "smarttask_onboarding_progress_bar", composerStartRestartGroup, 3072, 4);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Runs this composable again with the same arguments on recomposition
             final class LabeledRestartLambda extends Lambda implements Function2 {
@@ -342,7 +343,7 @@ public final class ProgressBarKt {
         }
         // 11 covers bit 0 plus the 2-bit and 8-bit of the actionState slot. Skipping needs exactly
         // 2, meaning unchanged, not forced, and without the 8-bit.
-        if ((dirty & 11) != 2 || !composerStartRestartGroup.skipping()) {
+        if ((dirty & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
             // A null actionState draws nothing, including the 32 dp spacer that follows the
             // dialog.
             if (actionState != null) {
@@ -353,7 +354,7 @@ public final class ProgressBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Runs this composable again with the same arguments on recomposition
             final class DialogRestartLambda extends Lambda implements Function2 {

@@ -97,7 +97,7 @@ public final class PromptAlertKt {
           0.0F, 13);
       composer.startReplaceableGroup(733328855);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
-      MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, composer, 0);
+      MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       final int compensation = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Starts biometric authentication for the given prompt through the service.
@@ -22,7 +25,7 @@ public final class PromptAuthenticateUseCase
 
     private PromptAuthenticateUseCase(
         BiometricService service,
-        CoroutineContext2 context
+        CoroutineContext context
     ) {
         super(context);
         Preconditions2.checkNotNullParameter(service, "");
@@ -31,19 +34,19 @@ public final class PromptAuthenticateUseCase
     }
 
     @Override
-    public nso<Outcome2<Unit, BiometricError2>> execute(
+    public Flow<Outcome2<Unit, BiometricError2>> execute(
         BiometricPrompt input
     ) {
         Preconditions2.checkNotNullParameter(input, "");
 
-        nso<Outcome2<Unit, BiometricError2>>  result;
+        Flow<Outcome2<Unit, BiometricError2>>  result;
         // Authentication is requested only while unlocked; otherwise the result is BiometricError2
         // NotActive, the same error StoreMasterKeyUseCase returns, so callers can handle both
         // alike.
         if (this.service.isUnlocked()) {
             result = this.service.authenticate(input);
         } else {
-            nso<Outcome2<Unit, BiometricError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
+            Flow<Outcome2<Unit, BiometricError2>>  value = (Flow) FlowKt.flowOf(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
             result = value;
         }
 

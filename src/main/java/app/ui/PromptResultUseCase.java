@@ -1,6 +1,9 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Passes a vault item to the service for update and returns the service's result.
@@ -19,7 +22,7 @@ public final class PromptResultUseCase extends UseCase<VaultItem, VaultItem> {
 
     private PromptResultUseCase(
             BiometricService service,
-            CoroutineContext2 context
+            CoroutineContext context
     ) {
         super(context);
         Preconditions2.checkNotNullParameter(service, "");
@@ -28,18 +31,18 @@ public final class PromptResultUseCase extends UseCase<VaultItem, VaultItem> {
     }
 
     @Override
-    public nso<Outcome2<VaultItem, DocumentError4>> execute(
+    public Flow<Outcome2<VaultItem, DocumentError4>> execute(
         VaultItem input
     ) {
         Preconditions2.checkNotNullParameter(input, "");
 
-        nso<Outcome2<VaultItem, DocumentError4>>  result;
+        Flow<Outcome2<VaultItem, DocumentError4>>  result;
         // Updates run only while unlocked; a locked service gives DocumentError4 NotActive without
         // the item reaching the service.
         if (this.service.isUnlocked()) {
             result = this.service.updateItem(input);
         } else {
-            nso<Outcome2<VaultItem, DocumentError4>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(DocumentError4.InactiveError.NotActive.INSTANCE));
+            Flow<Outcome2<VaultItem, DocumentError4>>  value = (Flow) FlowKt.flowOf(new Outcome2.Error<>(DocumentError4.InactiveError.NotActive.INSTANCE));
             result = value;
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.scope.Scope;
 
 import android.content.ComponentCallbacks;
@@ -21,6 +23,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.niw;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Secure screen listing numbered steps to reach a settings page. Which list it shows depends on
@@ -28,29 +33,29 @@ import app.ui.niw;
  */
 public final class ProtectedModeFragment extends ScreenFragment {
     private LinearLayout contentLayout;
-    private final Lazy2 telemetryLogger;
-    private final Lazy2 viewModel;
-    private final Lazy2 appName;
+    private final Lazy telemetryLogger;
+    private final Lazy viewModel;
+    private final Lazy appName;
 
     public ProtectedModeFragment() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         // The telemetry logger is resolved with synchronization on first use. The view model uses
         // LazyMode.NONE instead and expects first access from one thread.
-        telemetryLogger = LazyFactory.lazy(LazyMode.SYNCHRONIZED, () -> ScopeResolver.getScope(callbacks).get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        telemetryLogger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> ScopeResolver.getScope(callbacks).get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
         Fragment fragment = this;
         Function0<Fragment> fragmentSupplier = () -> fragment;
-        viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
             Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
-            return ViewModelResolver.resolve(niw.getAbbrMonthDayFormat(ServiceComponentWatcher.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
+            return GetViewModelKt.resolveViewModel(niw.getAbbrMonthDayFormat(ServiceComponentWatcher.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
         });
         // getString needs the fragment attached to a context, so the app name is read lazily
         // rather than in the constructor, where it would throw.
         Function0<String> appNameSupplier = () -> getString(2132017160);
         Preconditions2.checkNotNull(appNameSupplier, "");
-        appName = (Lazy2) new SafeLazy(appNameSupplier);
+        appName = (Lazy) new SafeLazy(appNameSupplier);
     }
 
     @Override

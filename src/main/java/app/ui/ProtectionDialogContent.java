@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card content: a single settings row with a label, the shared text and the overlay switch as its

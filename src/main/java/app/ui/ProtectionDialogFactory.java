@@ -45,7 +45,7 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
                 Function0 vpnOwner = new VpnStatsFragmentHolder(fragment);
                 ParametersHolder vpnParams = (ParametersHolder) vpnArgs.invoke();
                 if (vpnParams != null) {
-                    values = vpnParams.cancel;
+                    values = vpnParams.getValues();
                 }
                 // The final call's result is cast to TextSectionHolder; any other type throws
                 // ClassCastException here.
@@ -58,7 +58,7 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
                 Function0 scamOwner = new ScamProtectionFragmentHolder(fragment);
                 ParametersHolder scamParams = (ParametersHolder) scamArgs.invoke();
                 if (scamParams != null) {
-                    values = scamParams.cancel;
+                    values = scamParams.getValues();
                 }
                 return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(ScamProtectionController.class), null, scamOwner, null, String.valueOf(values), scamArgs).getValue();
             case PEOPLE_AND_DEVICES:
@@ -66,7 +66,7 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
                 Function0 peopleOwner = new PeopleDevicesFragmentHolder(fragment);
                 ParametersHolder peopleParams = (ParametersHolder) peopleArgs.invoke();
                 if (peopleParams != null) {
-                    values = peopleParams.cancel;
+                    values = peopleParams.getValues();
                 }
                 return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(LicenseViewModel2.class), null, peopleOwner, null, String.valueOf(values), peopleArgs).getValue();
             case PASSWORD_VAULT:
@@ -74,7 +74,7 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
                 Function0 vaultOwner = new PasswordVaultFragmentHolder(fragment);
                 ParametersHolder vaultParams = (ParametersHolder) vaultArgs.invoke();
                 if (vaultParams != null) {
-                    values = vaultParams.cancel;
+                    values = vaultParams.getValues();
                 }
                 return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(VaultEntryPresenter.class), null, vaultOwner, null, String.valueOf(values), vaultArgs).getValue();
             case FAMILY_RULES:
@@ -82,7 +82,7 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
                 Function0 familyOwner = new FamilyRulesFragmentHolder(fragment);
                 ParametersHolder familyParams = (ParametersHolder) familyArgs.invoke();
                 if (familyParams != null) {
-                    values = familyParams.cancel;
+                    values = familyParams.getValues();
                 }
                 return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(FamilyDialogPresenter.class), null, familyOwner, null, String.valueOf(values), familyArgs).getValue();
             case MainView:
@@ -90,7 +90,7 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
                 Function0 mainOwner = new MainViewFragmentHolder(fragment);
                 ParametersHolder mainParams = (ParametersHolder) mainArgs.invoke();
                 if (mainParams != null) {
-                    values = mainParams.cancel;
+                    values = mainParams.getValues();
                 }
                 return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(OnboardingPresenter2.class), null, mainOwner, null, String.valueOf(values), mainArgs).getValue();
             case IDP:
@@ -98,7 +98,7 @@ public final class ProtectionDialogFactory implements ChipColorScheme {
                 Function0 idpOwner = new IdpFragmentHolder(fragment);
                 ParametersHolder idpParams = (ParametersHolder) idpArgs.invoke();
                 if (idpParams != null) {
-                    values = idpParams.cancel;
+                    values = idpParams.getValues();
                 }
                 return (TextSectionHolder) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(IdMonitoringScreen.class), null, idpOwner, null, String.valueOf(values), idpArgs).getValue();
             // States with no branch get null, as the method contract states, so callers must

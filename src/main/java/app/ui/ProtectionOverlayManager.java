@@ -12,6 +12,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProtectionOverlayManager {
     private static int[] encodedInts;
@@ -118,7 +122,7 @@ public final class ProtectionOverlayManager {
         this.telemetryLogger = telemetryLogger;
         this.started = new AtomicBoolean(false);
         this.savedStateOwner = new SavedStateOwner();
-        final class LauncherFactory extends LambdaBase implements Fn0 {
+        final class LauncherFactory extends Lambda implements Function0 {
             private ProtectionOverlayManager manager;
 
             @Override
@@ -131,7 +135,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        Fn0 factory = (Fn0) new LauncherFactory(this);
+        Function0 factory = (Function0) new LauncherFactory(this);
         NullChecks.checkParameter(factory, "");
         this.stateLazy = (LazyValue) new LazyImpl<>(factory);
         this.scanState = StateHolders.create(ScanState.EMPTY_STATE);
@@ -604,7 +608,7 @@ public final class ProtectionOverlayManager {
             NullChecks.throwUninitialized("");
             rightView = null;
         }
-        final class RightOverlayContent extends LambdaBase implements Fn2 {
+        final class RightOverlayContent extends Lambda implements Function2 {
             private ProtectionOverlayManager manager;
 
             @Override
@@ -765,7 +769,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        rightView.setContent((Fn2) ComposableLambdas.create(126895676, true, new RightOverlayContent(this)));
+        rightView.setContent((Function2) ComposableLambdas.create(126895676, true, new RightOverlayContent(this)));
         OverlayComposeView bottomView = this.bottomView;
         if (bottomView == null) {
             int counter = guardB + 105;
@@ -774,7 +778,7 @@ public final class ProtectionOverlayManager {
             NullChecks.throwUninitialized("");
             bottomView = null;
         }
-        final class BottomOverlayContent extends LambdaBase implements Fn2 {
+        final class BottomOverlayContent extends Lambda implements Function2 {
             private ProtectionOverlayManager manager;
 
             @Override
@@ -815,7 +819,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        bottomView.setContent((Fn2) ComposableLambdas.create(-1714793563, true, new BottomOverlayContent(this)));
+        bottomView.setContent((Function2) ComposableLambdas.create(-1714793563, true, new BottomOverlayContent(this)));
         handleLifecycleEvents();
         OverlayComposeView topView = this.topView;
         if (topView == null) {
@@ -1071,7 +1075,7 @@ public final class ProtectionOverlayManager {
         } else {
             target = topView;
         }
-        final class TopOverlayContent extends LambdaBase implements Fn2 {
+        final class TopOverlayContent extends Lambda implements Function2 {
             private ProtectionOverlayManager manager;
 
             @Override
@@ -1147,7 +1151,7 @@ public final class ProtectionOverlayManager {
                             .setVisibility(NullChecks.areEqual((Boolean) showingState.getValue(), Boolean.TRUE)
                             && (IconVisibility) visibilityState.getValue() != IconVisibility.HIDDEN ? 0 : hidden);
                     ThemeScope.wrap(null, false,
-                            (Fn2) ComposableLambdas.remember(composer, 1339162423,
+                            (Function2) ComposableLambdas.remember(composer, 1339162423,
                             new OverlayDisplayContent(manager, scanState, titleState, showingState, firstCountState,
                             secondCountState, ratingState)), composer, 384, 3);
                 }
@@ -1159,7 +1163,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        target.setContent((Fn2) ComposableLambdas.create(596745303, true, new TopOverlayContent(this)));
+        target.setContent((Function2) ComposableLambdas.create(596745303, true, new TopOverlayContent(this)));
     }
 
     private static Object initBlockView(Object[] args) {
@@ -1176,7 +1180,7 @@ public final class ProtectionOverlayManager {
             NullChecks.throwUninitialized("");
             blockView = null;
         }
-        blockView.setContent((Fn2) ComposableLambdas.create(-574816790, true, new OverlayContentBuilder(manager)));
+        blockView.setContent((Function2) ComposableLambdas.create(-574816790, true, new OverlayContentBuilder(manager)));
         int counter = guardB + 69;
         guardA = counter % 128;
         if (counter % 2 != 0) {
@@ -1187,7 +1191,7 @@ public final class ProtectionOverlayManager {
 
     private final void observeScanState() {
         int unused = 2 % 2;
-        final class UrlObserver extends LambdaBase implements Fn1 {
+        final class UrlObserver extends Lambda implements Function1 {
             private ProtectionOverlayManager manager;
 
             @Override
@@ -1211,7 +1215,7 @@ public final class ProtectionOverlayManager {
             }
         }
         overlayController.getUrlData()
-                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Fn1) new UrlObserver(this)));
+                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Function1) new UrlObserver(this)));
         int counter = guardB + 53;
         guardA = counter % 128;
         int parity = counter % 2;
@@ -1219,7 +1223,7 @@ public final class ProtectionOverlayManager {
 
     private final void observeSafeState() {
         int unused = 2 % 2;
-        final class ScanStateObserver extends LambdaBase implements Fn1 {
+        final class ScanStateObserver extends Lambda implements Function1 {
             private ProtectionOverlayManager manager;
 
             @Override
@@ -1237,7 +1241,7 @@ public final class ProtectionOverlayManager {
             }
         }
         overlayController.getScanStateData()
-                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Fn1) new ScanStateObserver(this)));
+                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Function1) new ScanStateObserver(this)));
         int counter = guardA + 93;
         guardB = counter % 128;
         if (counter % 2 == 0) {

@@ -154,7 +154,7 @@ public final class ProtectionPresenter extends AsyncCommand {
             public final Object invoke(Object p1) {
                 Result result = (Result)p1;
                 Preconditions2.checkNotNull(result);
-                ResultKt2.fold(result, (Function1)(new StateChangeHandler(presenter)), (Function1)ErrorHandler.INSTANCE, (Function0)DefaultResultSupplier.INSTANCE);
+                ResultKt2.fold(result, (Function1)(new IconStateChangeHandler(presenter)), (Function1)ErrorHandler.INSTANCE, (Function0)DefaultResultSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Themed screen content: a top bar with a dismiss action, and the toggle body as the bar's
  * content.
  */
-final class ProtectionSettingsContent extends LambdaBase implements BinaryFunction {
+final class ProtectionSettingsContent extends Lambda implements Function2 {
     private final ComposeHostView $composeView;
     private final ChromeProtectionFragment this$0;
     private final ObservedState<String> $summary$delegate;
@@ -21,8 +25,8 @@ final class ProtectionSettingsContent extends LambdaBase implements BinaryFuncti
         } else {
             // The action holds the compose view rather than the fragment, so dismissal goes
             // through the view's context.
-            NullaryFunction<UnitResult> dismissAction = (NullaryFunction) new DismissAction(this.$composeView);
-            BinaryFunction content = (BinaryFunction) ComposableLambdas.composableLambda(composer2, 370203456, new ProtectionToggleAction(this.this$0, this.$summary$delegate, this.$tlsOr8$delegate, this.$updateSignaturesS1S$delegate, this.$updateSignaturesS1P$delegate, this.$vpnProtection$delegate));
+            Function0<UnitResult> dismissAction = (Function0) new DismissAction(this.$composeView);
+            Function2 content = (Function2) ComposableLambdas.composableLambda(composer2, 370203456, new ProtectionToggleAction(this.this$0, this.$summary$delegate, this.$tlsOr8$delegate, this.$updateSignaturesS1S$delegate, this.$updateSignaturesS1P$delegate, this.$vpnProtection$delegate));
             // The title resource id is the same one getTitle returns.
             TopBarComponents.TopAppBar(Integer.valueOf(2132018016), null, "chrome_protection_settings_top_bar", null, dismissAction, null, null, content, composer2, 12583302, 106);
         }

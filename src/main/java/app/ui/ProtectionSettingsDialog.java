@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +22,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -182,7 +182,7 @@ public final class ProtectionSettingsDialog {
                 100663302, 250);
         composer2.endNode();
         // Null when nothing in this call read observable state, so no restart is registered.
-        RecomposeScope canAdjustIndicatorPadding = composer2.endRestartGroup();
+        ScopeUpdateScope canAdjustIndicatorPadding = composer2.endRestartGroup();
         if (canAdjustIndicatorPadding != null) {
             final class RestartScope extends Lambda implements Function2 {
                 private ProtectionToggleViewModel $viewModel;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,9 +12,9 @@ public class ProtectionStatusPresenter extends BaseViewModel2 {
     private final boolean statsMode;
     private final BackgroundRestrictionChecker checker;
     private final MutableStateHolder<ProtectionStatus> protectionStatusFlow;
-    private final StateFlow3<ProtectionStatus> protectionStatusState;
+    private final StateFlow<ProtectionStatus> protectionStatusState;
     private final MutableStateHolder<TextSectionHolder> sectionFlow;
-    private final StateFlow3<TextSectionHolder> sectionState;
+    private final StateFlow<TextSectionHolder> sectionState;
     // Set when a new protection status has been emitted and the section still has to be built
     private AtomicBoolean pending;
 
@@ -33,9 +35,9 @@ public class ProtectionStatusPresenter extends BaseViewModel2 {
         this.protectionStatusFlow = StateFlowFactory.create(null);
         // The state is the same object as the mutable holder, a read-only view, so emits show
         // through it at once.
-        this.protectionStatusState = (StateFlow3<ProtectionStatus>) protectionStatusFlow;
+        this.protectionStatusState = (StateFlow<ProtectionStatus>) protectionStatusFlow;
         this.sectionFlow = StateFlowFactory.create(null);
-        this.sectionState = (StateFlow3<TextSectionHolder>) sectionFlow;
+        this.sectionState = (StateFlow<TextSectionHolder>) sectionFlow;
 
         this.pending = new AtomicBoolean(false);
 
@@ -108,11 +110,11 @@ public class ProtectionStatusPresenter extends BaseViewModel2 {
         }
     }
 
-    public final StateFlow3<TextSectionHolder> getSectionState() {
+    public final StateFlow<TextSectionHolder> getSectionState() {
         return this.sectionState;
     }
 
-    public final StateFlow3<ProtectionStatus> getProtectionState() {
+    public final StateFlow<ProtectionStatus> getProtectionState() {
         return this.protectionStatusState;
     }
 

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body below the top bar. It reads the current state values and hands them to
  * ProtectionSettingsScreen.
  */
-final class ProtectionToggleAction extends LambdaBase implements BinaryFunction {
+final class ProtectionToggleAction extends Lambda implements Function2 {
     private final ChromeProtectionFragment this$0;
     private final ObservedState<String> $summary$delegate;
     private final ObservedState<Boolean> $tlsOr8$delegate;

@@ -14,6 +14,6 @@ final class ProviderDefault extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Same body as DefaultProvider; the value comes from nbc on each call.
-        return PublishSubject.dispatchDisplayHint();
+        return PublishSubject.create();
     }
 }

@@ -4,11 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a new StringFlowSource; params is null-checked but otherwise unused.
  */
-final class ProviderFactory13 extends Lambda implements Function22 {
+final class ProviderFactory13 extends Lambda implements Function2 {
     public static final ProviderFactory13 INSTANCE = new ProviderFactory13();
 
     @Override
@@ -24,7 +26,7 @@ final class ProviderFactory13 extends Lambda implements Function22 {
         );
         // This is read on every call, so each instance gets the context that is current when it is
         // created.
-        CoroutineContext2 coroutineContext = ActionSource.current();
+        CoroutineContext coroutineContext = ActionSource.current();
         return new StringFlowSource(keyStore, coroutineContext);
     }
 

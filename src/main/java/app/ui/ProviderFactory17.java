@@ -4,11 +4,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a new VaultStatusTask; params is null-checked but otherwise unused.
  */
-final class ProviderFactory17 extends Lambda implements Function22 {
+final class ProviderFactory17 extends Lambda implements Function2 {
     public static final ProviderFactory17 INSTANCE = new ProviderFactory17();
 
     @Override

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke wraps the located StructureParser in a new AutofillStructureParser; params is
  * checked but unused.
  */
-final class ProviderFactory2 extends Lambda implements Function22 {
+final class ProviderFactory2 extends Lambda implements Function2 {
     public static final ProviderFactory2 INSTANCE = new ProviderFactory2();
 
     @Override

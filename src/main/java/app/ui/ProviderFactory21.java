@@ -4,11 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a new KeyFlowMapper; params is null-checked but otherwise unused.
  */
-final class ProviderFactory21 extends Lambda implements Function22 {
+final class ProviderFactory21 extends Lambda implements Function2 {
     public static final ProviderFactory21 INSTANCE = new ProviderFactory21();
 
     @Override
@@ -23,7 +25,7 @@ final class ProviderFactory21 extends Lambda implements Function22 {
             null
         );
         // This is taken at call time, so each instance gets the context that is current then.
-        CoroutineContext2 coroutineContext = ActionSource.current();
+        CoroutineContext coroutineContext = ActionSource.current();
         return new KeyFlowMapper(keyStore, coroutineContext);
     }
 

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a new PackageSignatureVerifier from the located Context; params is checked
  * but unused.
  */
-final class ProviderFactory22 extends Lambda implements Function22 {
+final class ProviderFactory22 extends Lambda implements Function2 {
     public static final ProviderFactory22 INSTANCE = new ProviderFactory22();
 
     @Override

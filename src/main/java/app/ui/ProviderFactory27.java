@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a new ClipboardKeyRemover around the located KeyClipboardManager; params is
  * null-checked but otherwise unused.
  */
-final class ProviderFactory27 extends Lambda implements Function22 {
+final class ProviderFactory27 extends Lambda implements Function2 {
     public static final ProviderFactory27 INSTANCE = new ProviderFactory27();
 
     @Override

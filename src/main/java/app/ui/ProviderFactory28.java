@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory that builds an UpgradeOnboarding from the locator passed as the first
  * argument.
  */
-final class ProviderFactory28 extends Lambda implements Function22 {
+final class ProviderFactory28 extends Lambda implements Function2 {
    public static final ProviderFactory28 INSTANCE = new ProviderFactory28();
 
    ProviderFactory28() {

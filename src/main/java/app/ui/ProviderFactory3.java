@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.ColorPainter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for OnboardingNavigator. All thirteen collaborators come from the locator, and
  * none of them is optional.
  */
-final class ProviderFactory3 extends Lambda implements Function22 {
+final class ProviderFactory3 extends Lambda implements Function2 {
    public static final ProviderFactory3 INSTANCE = new ProviderFactory3();
 
    ProviderFactory3() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for CharCheckFunction, which takes no dependencies. Each invoke returns a new
  * instance.
  */
-final class ProviderFactory31 extends Lambda implements Function22 {
+final class ProviderFactory31 extends Lambda implements Function2 {
    public static final ProviderFactory31 INSTANCE = new ProviderFactory31();
 
    ProviderFactory31() {

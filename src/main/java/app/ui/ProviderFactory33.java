@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for CompatibilityEvaluator. It takes the same three collaborators, in the same
  * order, as the first three of ComplianceCheckPredicate in ProviderFactory35.
  */
-final class ProviderFactory33 extends Lambda implements Function22 {
+final class ProviderFactory33 extends Lambda implements Function2 {
    public static final ProviderFactory33 INSTANCE = new ProviderFactory33();
 
    ProviderFactory33() {

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory that wraps the Android Context from the locator in a new ContextHolder on
  * every invoke.
  */
-final class ProviderFactory34 extends Lambda implements Function22 {
+final class ProviderFactory34 extends Lambda implements Function2 {
    public static final ProviderFactory34 INSTANCE = new ProviderFactory34();
 
    ProviderFactory34() {

@@ -4,11 +4,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for ComplianceCheckPredicate.
  */
-final class ProviderFactory35 extends Lambda implements Function22 {
+final class ProviderFactory35 extends Lambda implements Function2 {
    public static final ProviderFactory35 INSTANCE = new ProviderFactory35();
 
    ProviderFactory35() {

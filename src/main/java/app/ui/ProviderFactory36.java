@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for ValidateFunction, which needs nothing from the locator. Each invoke
  * returns a new instance.
  */
-final class ProviderFactory36 extends Lambda implements Function22 {
+final class ProviderFactory36 extends Lambda implements Function2 {
    public static final ProviderFactory36 INSTANCE = new ProviderFactory36();
 
    ProviderFactory36() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for ActivationRulesToggle. It is wired like SettingsToggle and
  * PowerSavingsToggle: SettingsStore2 first, then SmartTaskUseCase.
  */
-final class ProviderFactory37 extends Lambda implements Function22 {
+final class ProviderFactory37 extends Lambda implements Function2 {
    public static final ProviderFactory37 INSTANCE = new ProviderFactory37();
 
    ProviderFactory37() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for SettingsToggle, wired like ActivationRulesToggle. SettingsStore2 comes
  * first and SmartTaskUseCase second, both from the locator.
  */
-final class ProviderFactory39 extends Lambda implements Function22 {
+final class ProviderFactory39 extends Lambda implements Function2 {
    public static final ProviderFactory39 INSTANCE = new ProviderFactory39();
 
    ProviderFactory39() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for NullableStringMapper over SettingsStore2. ProviderFactory41 resolves it as
  * the first argument to Validator.
  */
-final class ProviderFactory40 extends Lambda implements Function22 {
+final class ProviderFactory40 extends Lambda implements Function2 {
    public static final ProviderFactory40 INSTANCE = new ProviderFactory40();
 
    ProviderFactory40() {

@@ -5,8 +5,9 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ProviderFactory42 extends Lambda implements Function22 {
+final class ProviderFactory42 extends Lambda implements Function2 {
    public static final ProviderFactory42 INSTANCE = new ProviderFactory42();
 
    ProviderFactory42() {

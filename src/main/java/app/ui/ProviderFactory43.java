@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for IsTrackingAllowedUseCase. It combines Validator and SettingsReader from
  * the locator, passed in that order.
  */
-final class ProviderFactory43 extends Lambda implements Function22 {
+final class ProviderFactory43 extends Lambda implements Function2 {
    public static final ProviderFactory43 INSTANCE = new ProviderFactory43();
 
    ProviderFactory43() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory. StringValueMapper reads from SettingsReader, not from SettingsStore2 as
  * NullableStringMapper does.
  */
-final class ProviderFactory44 extends Lambda implements Function22 {
+final class ProviderFactory44 extends Lambda implements Function2 {
    public static final ProviderFactory44 INSTANCE = new ProviderFactory44();
 
    ProviderFactory44() {

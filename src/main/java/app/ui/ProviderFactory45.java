@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for PowerSavingsToggle, wired like SettingsToggle. SettingsStore2 comes first
  * and SmartTaskUseCase second.
  */
-final class ProviderFactory45 extends Lambda implements Function22 {
+final class ProviderFactory45 extends Lambda implements Function2 {
    public static final ProviderFactory45 INSTANCE = new ProviderFactory45();
 
    ProviderFactory45() {

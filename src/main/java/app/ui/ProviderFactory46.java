@@ -4,11 +4,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory for ConditionEvaluator.
  */
-final class ProviderFactory46 extends Lambda implements Function22 {
+final class ProviderFactory46 extends Lambda implements Function2 {
    public static final ProviderFactory46 INSTANCE = new ProviderFactory46();
 
    ProviderFactory46() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton factory. Each invoke builds a new DispatchCheckFunction around the TokenProvider
  * resolved from the locator.
  */
-final class ProviderFactory47 extends Lambda implements Function22 {
+final class ProviderFactory47 extends Lambda implements Function2 {
    public static final ProviderFactory47 INSTANCE = new ProviderFactory47();
 
    ProviderFactory47() {

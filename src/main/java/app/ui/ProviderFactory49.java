@@ -5,8 +5,9 @@ import org.koin.core.scope.Scope;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ProviderFactory49 extends Lambda implements Function22 {
+final class ProviderFactory49 extends Lambda implements Function2 {
    public static final ProviderFactory49 INSTANCE = new ProviderFactory49();
 
    ProviderFactory49() {

@@ -4,8 +4,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ProviderFactory5 extends Lambda implements Function22 {
+final class ProviderFactory5 extends Lambda implements Function2 {
    public static final ProviderFactory5 INSTANCE = new ProviderFactory5();
 
    ProviderFactory5() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ final class ProviderNineFactory1 extends Lambda implements Function2 {
         UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(niw.getAbbrMonthDayFormat(UserInfoMapper.class), null, null);
         // Obtained directly from npm rather than by key. It is passed last to the constructor even
         // though it is fetched fourth.
-        nok defaultContext = npm.setBoundsViewOutlineProvider();
+        CoroutineContext defaultContext = npm.setBoundsViewOutlineProvider();
         BackgroundRestrictionChecker backgroundRestrictionChecker = (BackgroundRestrictionChecker) serviceLocator.get(niw.getAbbrMonthDayFormat(BackgroundRestrictionChecker.class), null, null);
         // PrivacyConsentChecker is resolved before PolicyChecker, but the constructor takes
         // PolicyChecker first. Match argument positions to the constructor, not to the lookup

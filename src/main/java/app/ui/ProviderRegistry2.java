@@ -19,7 +19,7 @@ public final class ProviderRegistry2 {
      * Each plus returns a new list, so the source lists are left unchanged. The modules keep
      * exactly this concatenation order.
      */
-    private static final List<Module> allProviders = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) StepRegistry.getSteps(), ServiceRegistry.getServices()), DisplayHints.getHints()), (Iterable) ModuleDefinitions.getModules()), Settings2.getSettings()), ComponentRegistry.getComponents()), ServiceHolder.getHolder());
+    private static final List<Module> allProviders = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) StepRegistry.getSteps(), ServiceRegistry.getServices()), DisplayHints.getHints()), (Iterable) ModuleList.getModules()), Settings2.getSettings()), ComponentRegistry.getComponents()), ServiceHolder.getHolder());
     private static final List<Module> rootProviders;
 
     static {

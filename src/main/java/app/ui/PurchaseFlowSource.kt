@@ -4,12 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class PurchaseFlowSource(
         private val dispatcher: ResultDispatcher2,
         private val presenter: ConnectionStatusPresenter,
         private val operation: ResultOperation,
-        context: CoroutineContext2
+        context: CoroutineContext
 ) : FlowHolder(context) {
     override fun execute(params: Unit): Flow<Result<Boolean>> = flow {
         // Both start calls run again on every collection, before any flow is built.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import kotlin.reflect.KClass;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import org.koin.core.scope.Scope;
 
@@ -35,7 +35,7 @@ final class PurchaseStatusFlowFactory extends Lambda implements Function2 {
             sessionWatcher = (SessionWatcher) factory.get(kClass_1, null, null);
         }
 
-        nok dispatcher = npm.setBoundsViewOutlineProvider();
+        CoroutineContext dispatcher = npm.setBoundsViewOutlineProvider();
         // sessionWatcher is null whenever the flag is off, so PurchaseStatusFlow has to accept
         // null.
         return new PurchaseStatusFlow(sessionWatcher, dispatcher);

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import unnamed.AuthIntentFactory;
+import kotlin.Unit;
 
 public final class PushMessageHandler extends AsyncCommand {
     private static int keyA;
@@ -117,7 +118,7 @@ public final class PushMessageHandler extends AsyncCommand {
         int t2 = stateB + 9;
         stateA = t2 % 128;
         int t3 = t2 % 2;
-        initComponents((UnitValue) params);
+        initComponents((Unit) params);
         if (t3 != 0) {
             int crash = 1 / 0;
         }
@@ -126,7 +127,7 @@ public final class PushMessageHandler extends AsyncCommand {
         int t5 = t4 % 2;
     }
 
-    private void initComponents(UnitValue unit) {
+    private void initComponents(Unit unit) {
         int t1 = 2 % 2;
         int t2 = stateB + 65;
         stateA = t2 % 128;
@@ -484,7 +485,7 @@ public final class PushMessageHandler extends AsyncCommand {
         int t3 = t2 % 2;
         boolean isUser;
         if ((UserType) ResultKt2.fold(
-                this.userInfoMapper.fetch(UnitValue.INSTANCE),
+                this.userInfoMapper.fetch(Unit.INSTANCE),
                 FieldExtractor.INSTANCE,
                 ExceptionIgnorer.INSTANCE,
                 NullSupplier.INSTANCE) == UserType.USER) {
@@ -619,7 +620,7 @@ public final class PushMessageHandler extends AsyncCommand {
         private void handleResult(Outcome<IntPair> result) {
             int t1 = 2 % 2;
             Preconditions2.checkParameter(result, "");
-            ResultKt2.fold(result, new PushMessageHandlerEventDispatcher(handler), ExceptionHandler.INSTANCE, UnitAction.INSTANCE);
+            ResultKt2.fold(result, new PushMessageHandlerEventDispatcher(handler), UnitExceptionHandler.INSTANCE, UnitAction.INSTANCE);
             int t2 = eventStateA + 69;
             eventStateB = t2 % 128;
             int t3 = t2 % 2;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class PushMessageHandlerEventDispatcher extends BaseLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PushMessageHandlerEventDispatcher extends Lambda implements Function1 {
     private PushMessageHandler handler;
 
     PushMessageHandlerEventDispatcher(PushMessageHandler handler) {
@@ -17,6 +21,6 @@ final class PushMessageHandlerEventDispatcher extends BaseLambda implements Unar
                     (int) System.currentTimeMillis()))
                     .applyEvent(pair.payload);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -40,7 +39,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(DpConversionKt.dp(12.0F));
             Modifier base = (Modifier) Modifier.Companion;
             // One 16 dp value pads all four sides, and the children are spaced 12 dp apart.
@@ -79,7 +78,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Painter painter = PainterResources.painterResource(2131231519, composer2, 0);
-            Alignment imageAlignment = Alignment.Companion.cancel();
+            Alignment imageAlignment = Alignment.Companion.getCenter();
             Modifier imageBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             float imagePadding = DimenResources.dimenResource(2131165300, composer2);
             // A null content description leaves the image without a spoken label.

@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import javax.crypto.Cipher
 import kotlinx.coroutines.launch
 import app.ui.bco
-import app.ui.nso
+import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QrSettingsFragment : LockableFragment() {
@@ -236,7 +236,7 @@ class QrSettingsFragment : LockableFragment() {
                         117566243,
                         -117566241,
                         System.identityHashCode(settingsPresenter)
-                    ) as nso
+                    ) as Flow
                 )
             },
             { SettingsNavigator.navigate(this@QrSettingsFragment, settingsPresenter.reminderDestination()) },

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.ui.aso;
 import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import kotlin.Unit;
 
-final class QueryChangeHandler extends nih implements ngt {
+final class QueryChangeHandler extends Lambda implements Function1 {
     private aso<String> query;
 
     QueryChangeHandler(aso<String> mutableState) {
@@ -20,6 +21,6 @@ final class QueryChangeHandler extends nih implements ngt {
         String it = (String) obj;
         nii.setBoundsViewOutlineProvider(it, "");
         SearchContent.setQuery(this.query, it);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

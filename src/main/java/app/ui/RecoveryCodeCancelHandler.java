@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel from the content area. Unlike the top bar's back action, it goes through the view model.
  */
-final class RecoveryCodeCancelHandler extends nih implements ngr {
+final class RecoveryCodeCancelHandler extends Lambda implements Function0 {
     private RecoveryCodeFragment2 fragment;
 
     RecoveryCodeCancelHandler(RecoveryCodeFragment2 fragment) {
@@ -16,9 +17,9 @@ final class RecoveryCodeCancelHandler extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         RecoveryCodeViewModel viewModel = RecoveryCodeFragment2.getViewModel(this.fragment);
         viewModel.cancel();
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

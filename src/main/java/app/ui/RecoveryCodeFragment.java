@@ -227,7 +227,7 @@ public final class RecoveryCodeFragment extends LockableFragment {
                     composer.endReplaceableGroup();
                     AppTheme.Surface(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 203667230, true,
-                                    new ScreenContent(this.fragment, (State) showCloseButtonState, eventState)),
+                                    new PassphraseScreenContent(this.fragment, (State) showCloseButtonState, eventState)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +104,7 @@ public final class RecoveryCodeViewKt {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy maybeCached = Boxes.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int currentCompositeKeyHash = composer.getCompositeKeyHash();
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new PainterFactory(then));
@@ -182,7 +182,7 @@ public final class RecoveryCodeViewKt {
                         Arrangements arrangements = Arrangements.INSTANCE;
                         MeasurePolicy maybeCached = Columns.columnMeasurePolicy(Arrangements.getTop(), start, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
-                        int currentCompositeKeyHash = composer.getCompositeKeyHash();
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new PainterFactory(fillMaxWidth));

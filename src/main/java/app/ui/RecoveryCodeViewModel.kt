@@ -114,7 +114,7 @@ class RecoveryCodeViewModel2(
         ViewConfiguration.getGlobalActionKeyTimeout()
         cipherSubject.subscribe(zeroChecker.flow(Unit)) {
             it.fold(
-                ToggleHandler(this, autofillResolver),
+                CipherToggleHandler(this, autofillResolver),
                 BiometricAvailabilityFunction,
                 DefaultResultProvider
             )

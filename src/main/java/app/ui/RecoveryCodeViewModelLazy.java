@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.ui.dej;
 import app.ui.dek;
 import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
@@ -20,14 +20,14 @@ import org.koin.core.scope.Scope;
  * Builds RecoveryCodeViewModel on demand. The qualifier, parameter and extras definitions are
  * always null here, so only the default extras and the fragment's scope are passed in.
  */
-public final class RecoveryCodeViewModelLazy extends nih implements ngr {
+public final class RecoveryCodeViewModelLazy extends Lambda implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
-    private ngr storeOwnerProvider;
-    private ngr parametersDefinition;
-    private ngr extrasDefinition;
+    private Function0 storeOwnerProvider;
+    private Function0 parametersDefinition;
+    private Function0 extrasDefinition;
 
-    public RecoveryCodeViewModelLazy(Fragment fragment, ngr storeOwnerProvider) {
+    public RecoveryCodeViewModelLazy(Fragment fragment, Function0 storeOwnerProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;
@@ -37,11 +37,11 @@ public final class RecoveryCodeViewModelLazy extends nih implements ngr {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The store owner is fetched at call time. For RecoveryCodeFragment2 it is the fragment
         // itself, through FragmentHolderProvider.
-        dek owner = (dek) this.storeOwnerProvider.isCompatVectorFromResourcesEnabled();
+        dek owner = (dek) this.storeOwnerProvider.invoke();
         dej store = owner.getViewModelStore();
         dep defaultExtras;
 

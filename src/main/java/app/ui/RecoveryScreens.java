@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
+import app.ui.TestTagElement;
 import app.ui.ajd;
 import app.ui.ajn;
 import app.ui.aog;
@@ -101,7 +101,7 @@ public final class RecoveryScreens {
             startRestartGroup.endReplaceableGroup();
             final aso mutableState = (aso) rememberedValue;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment contentAlignment = Alignment.Companion.getTopStart();
+            Alignment contentAlignment = Alignment.Companion.sendInstall();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;

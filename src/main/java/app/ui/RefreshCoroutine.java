@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ui.noo;
+import kotlinx.coroutines.CoroutineScope;
 
 final class RefreshCoroutine extends SuspendLambda implements Function2 {
     private int label;
@@ -29,7 +29,7 @@ final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) (Object) create((noo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ final class RegexListMatcher extends Lambda implements Function1 {
                 if (str != null) {
                     CharSequence sequence = (CharSequence) str;
                     Intrinsics.checkNotNullParameter(sequence, "");
-                    if (regex.isCompatVectorFromResourcesEnabled.matcher(sequence).matches()) {
+                    if (regex.matches(sequence)) {
                         return Boolean.valueOf(true);
                     }
                 }

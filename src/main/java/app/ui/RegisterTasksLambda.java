@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.dsl.DefinitionBindingKt;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Reflection;
@@ -16,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 // Registers each service binding on the given queue; only the update client is a factory binding.
 final class RegisterTasksLambda extends Lambda implements Function1 {
@@ -197,7 +200,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         // tied to the DoormanTokenService binding rather than getting a block and creator of their
         // own.
         KoinDefinition bindingRegistration = new KoinDefinition(requestQueue2, binding213);
-        ServiceInitializer.registerAll(bindingRegistration, new TypeKey[]{Reflection.getOrCreateKotlinClass(DoormanClient.class), Reflection.getOrCreateKotlinClass(StateHolder2.class)});
+        DefinitionBindingKt.binds(bindingRegistration, new KClass[]{Reflection.getOrCreateKotlinClass(DoormanClient.class), Reflection.getOrCreateKotlinClass(StateHolder2.class)});
         ServiceCreator function2214 = ServiceFactory7.INSTANCE;
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;

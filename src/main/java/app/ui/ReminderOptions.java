@@ -5,19 +5,20 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders SettingsScreenKt.dispatchDisplayHint with a fixed State rather than one obtained
  * elsewhere. Both item lists are rebuilt on every body run.
  */
-final class ReminderOptions extends Lambda implements Function22 {
+final class ReminderOptions extends Lambda implements Function2 {
     public static final ReminderOptions instance = new ReminderOptions();
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         Number number = (Number) changedValue;
-        if ((number.intValue() & 0xb) != 2 || !composer.AssistContent()) {
+        if ((number.intValue() & 0xb) != 2 || !composer.getSkipping()) {
             SecurityViewModel.State.Item[] items = {new SecurityViewModel.State.BiometricUnlockItem(true, false), new SecurityViewModel.State.InactivityLockItem(InactivityTimeout.Minute15), SecurityViewModel.State.LockNowItem.isCompatVectorFromResourcesEnabled};
             Preconditions2.setBoundsViewOutlineProvider(items, "");
             Preconditions2.setBoundsViewOutlineProvider(items, "");
@@ -33,7 +34,7 @@ final class ReminderOptions extends Lambda implements Function22 {
             SecurityViewModel.State state = new SecurityViewModel.State(itemList, itemList2, false, 9);
             SettingsScreenKt.dispatchDisplayHint(state, null, null, null, null, null, composer, 8, 62);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style calls, each result delivered through its Continuation with the type given there.

@@ -16,12 +16,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import kotlin.Unit;
 
-final class RemovalStateHandler extends nih implements ngt {
+final class RemovalStateHandler extends Lambda implements Function1 {
     private ScanPresenter2 presenter;
 
     @Override
@@ -31,7 +32,7 @@ final class RemovalStateHandler extends nih implements ngt {
         tick = i2 % 128;
         int i3 = i2 % 2;
         handleState((RemovalState) obj);
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = tick + 3;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

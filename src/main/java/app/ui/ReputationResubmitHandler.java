@@ -1,15 +1,16 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import kotlin.Unit;
 
 /**
  * Resubmits each ReputationRequest from the vault's updates through dispatch operation 4, the same
  * path handleRequest uses.
  */
-final class ReputationResubmitHandler extends nih implements ngt {
+final class ReputationResubmitHandler extends Lambda implements Function1 {
     private SafeSearchController controller;
 
     @Override
@@ -20,7 +21,7 @@ final class ReputationResubmitHandler extends nih implements ngt {
         SafeSearchController target = (SafeSearchController) (args[0] = controller);
         args[1] = request;
         SafeSearchController.dispatch(args, 986564288, -986564284, System.identityHashCode(target));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ReputationResubmitHandler(SafeSearchController controller) {

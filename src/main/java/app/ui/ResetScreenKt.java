@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import org.koin.core.scope.Scope;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -20,7 +24,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the reset screen. Each start call here must be matched by its end
@@ -47,7 +50,7 @@ public final class ResetScreenKt {
             GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin != null) {
-                KoinScope scope = koin.getScopeRegistry().getRootScope();
+                Scope scope = koin.getScopeRegistry().getRootScope();
                 restartedComposer.startReplaceableGroup(-1072256281);
                 boolean z = owner instanceof UserSession;
                 CreationExtras bundleExtras = null;
@@ -67,7 +70,7 @@ public final class ResetScreenKt {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 // Because resolution goes through the owner's ViewModelStore, recompositions under
                 // the same owner get the same ResetViewModel.
-                BaseViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
+                BaseViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
                 restartedComposer.endReplaceableGroup();
                 // Closes both replaceable groups opened above, so the content call runs outside
                 // them.

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ResetTask extends AsyncOperation {
 
@@ -44,11 +45,11 @@ public final class ResetTask extends AsyncOperation {
 
     @Override
     public final Object invoke(Object obj) {
-        execute((VoidValue) obj);
-        return VoidValue.INSTANCE;
+        execute((Unit) obj);
+        return Unit.INSTANCE;
     }
 
-    private void execute(VoidValue unit) {
+    private void execute(Unit unit) {
         int[] encodedTag = {};
         int tagLength = 12 - (ViewConfiguration.getTouchSlop() >> 8);
         Object[] objArr = new Object[4];

@@ -13,7 +13,7 @@ final class ResetToggleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.dispatchDisplayHint(Boolean.FALSE);
+        this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

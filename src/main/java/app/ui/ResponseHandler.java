@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ResponseHandler extends FunctionBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResponseHandler extends Lambda implements Function1 {
    private BannerState banner;
 
    @Override
@@ -12,7 +16,7 @@ final class ResponseHandler extends FunctionBase implements Callback1 {
       args[1] = boolState.flag;
       BannerState.runStateUpdate(args, -1416482883, 1416482883, (int) System.currentTimeMillis());
       BannerState.refresh(this.banner);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    ResponseHandler(BannerState banner) {

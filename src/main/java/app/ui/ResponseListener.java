@@ -5,7 +5,7 @@ package app.ui;
  * a request.
  */
 public interface ResponseListener<T> {
-    void enqueue(PrioritizedRequest<T> prioritizedRequest, ErrorCallback errorCallback);
+    void enqueue(PrioritizedRequest<T> prioritizedRequest, RequestErrorCallback errorCallback);
 
     void cancel(PrioritizedRequest<T> prioritizedRequest);
 }

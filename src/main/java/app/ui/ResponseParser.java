@@ -571,7 +571,7 @@ public final class ResponseParser {
 				}
 			} catch (JSONException ex1) {
 				resultCode = ResultCode.MALFORMED_REPLY;
-				ExceptionLogger.log(ex1);
+				UltralightExceptionLogger.log(ex1);
 				// preview tells apart which of the two replies failed to parse.
 				if (preview) {
 					recordError(ResponseError.PREVIEW_RESPONSE_NOT_JSON);
@@ -582,14 +582,14 @@ public final class ResponseParser {
 				// A NullPointerException raised inside the request sequence ends as NO_CONTENT
 				// instead of propagating.
 				resultCode = ResultCode.NO_CONTENT;
-				ExceptionLogger.log(ex3);
+				UltralightExceptionLogger.log(ex3);
 			} catch (Exception ex2) {
 				// IOException arrives undeclared through the dispatched calls; anything else passes on.
 				if (!(ex2 instanceof IOException)) {
 					throw sneakyThrow(ex2);
 				}
 				resultCode = ResultCode.NO_CONTENT;
-				ExceptionLogger.log(ex2);
+				UltralightExceptionLogger.log(ex2);
 			}
 
 			if (failAfterRequest) {

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rethrows the restriction gate's Exception, so a gate failure leaves checkRole instead of
  * counting as false.
  */
-final class RestrictionErrorRethrower extends FunctionBase implements OneArgFunction {
+final class RestrictionErrorRethrower extends Lambda implements Function1 {
     public static final RestrictionErrorRethrower INSTANCE = new RestrictionErrorRethrower();
 
     @Override

@@ -19,7 +19,7 @@ final class ResultCollector<T> implements Observer<T>, Keyed {
     }
 
     @Override
-    public final void onNext(T t) {
+    public final void onChanged(T t) {
         this.function.invoke(t);
     }
 

@@ -173,7 +173,7 @@ public final class ResultDispatcher2 extends AsyncCommand {
   Intrinsics.checkNotNullParameter(result, "");
   // Success goes to UserInfoHandler and failure to ExceptionHandler, which publishes nothing to
   // the dispatcher.
-  ResultKt.fold(result, new UserInfoHandler(owner), ExceptionHandler.instance, UnitFunction2.instance);
+  ResultKt.fold(result, new UserInfoHandler(owner), UnitExceptionHandler.INSTANCE, UnitFunction2.instance);
   int next = guardState + 35;
   guardCounter = next % 128;
   int parity = next % 2;

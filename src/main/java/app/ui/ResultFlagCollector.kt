@@ -10,7 +10,7 @@ private class ResultFlagCollector(
         // does nothing.
         value.handleResult(
             onSuccess = BooleanFlagHandler(session),
-            onError = ExceptionLogger,
+            onError = ExceptionLogger.INSTANCE,
             onFinal = UnitSupplierB.INSTANCE
         )
     }

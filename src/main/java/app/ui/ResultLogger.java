@@ -13,8 +13,11 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultLogger extends FunctionBase implements UnaryFunction {
+final class ResultLogger extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
     private static int stateA;
@@ -43,7 +46,7 @@ final class ResultLogger extends FunctionBase implements UnaryFunction {
         counterB = next % 128;
         int parity = next % 2;
         this.logResult((Result) value);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int crash = 20 / 0;
         }

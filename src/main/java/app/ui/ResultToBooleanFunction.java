@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ResultToBooleanFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultToBooleanFunction extends Lambda implements Function1 {
     public static final ResultToBooleanFunction INSTANCE = new ResultToBooleanFunction();
 
     ResultToBooleanFunction() {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ResultToBooleanFunctionB extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultToBooleanFunctionB extends Lambda implements Function1 {
     public static final ResultToBooleanFunctionB INSTANCE = new ResultToBooleanFunctionB();
 
     ResultToBooleanFunctionB() {

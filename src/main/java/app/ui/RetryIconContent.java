@@ -1,6 +1,10 @@
 package app.ui;
 
-final class RetryIconContent extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class RetryIconContent extends Lambda implements Function2 {
     public static final RetryIconContent instance = new RetryIconContent();
 
     @Override

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rethrows the user-info Exception, so a mapping failure leaves checkRole instead of yielding a
  * role.
  */
-final class RoleErrorRethrower extends FunctionBase implements OneArgFunction {
+final class RoleErrorRethrower extends Lambda implements Function1 {
     public static final RoleErrorRethrower INSTANCE = new RoleErrorRethrower();
 
     @Override

@@ -9,6 +9,7 @@ import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
 import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
 import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
 import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService;
+import kotlin.Unit;
 
 public final class SafeBrowsingPresenter implements VaultRepository {
     // Counters that drive the opaque branch predicates below
@@ -228,7 +229,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
     }
 
     @Override
-    public final void observeSettingsChanges(Observer4<Result<UnitValue>> observer) {
+    public final void observeSettingsChanges(Observer4<Result<Unit>> observer) {
         int i = 2 % 2;
         int i1 = stepCounter + 105;
         stepState = i1 % 128;
@@ -318,7 +319,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
     }
 
     @Override
-    public final void observeLaunchMainActivity(Observer4<Result<UnitValue>> observer) {
+    public final void observeLaunchMainActivity(Observer4<Result<Unit>> observer) {
         invokeMember(new Object[]{this, observer}, 722891377, -722891377, System.identityHashCode(this));
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.ui.layout.OnSizeChangedModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -250,7 +252,7 @@ public final class SafeBrowsingWarning {
         // height carries over between calls.
         Object button = $composer2.rememberedValue();
         if (button == Composer.Companion.getEmpty()) {
-            cgj initialHeight = cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(0.0F));
+            Dp initialHeight = cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(0.0F));
             aun flagValue = aun.getAbbrMonthDayFormat;
             nii.cancel(flagValue, "");
             aso recomposeScopeImpl = (aso) apz.setBoundsViewOutlineProvider(initialHeight, (atv) flagValue);
@@ -315,7 +317,7 @@ public final class SafeBrowsingWarning {
                 private cgd density;
                 private ProtectionOverlayController listener;
                 private float borderWidth;
-                private aso<cgj> cardHeight;
+                private aso<Dp> cardHeight;
 
                 @Override
                 public final Object invoke(Object sizeArg) {
@@ -323,7 +325,7 @@ public final class SafeBrowsingWarning {
                     // A size is used only when both values unpacked from it are positive. A
                     // zero-sized layout leaves the stored height and the listener untouched.
                     if (cgq.getAbbrMonthDayFormat(packedSize) > 0 && cgq.cancel(packedSize) > 0) {
-                        aso<cgj> cardHeight = this.cardHeight;
+                        aso<Dp> cardHeight = this.cardHeight;
                         cgd density = this.density;
                         float borderWidth = this.borderWidth;
                         cardHeight.dispatchDisplayHint(cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(density.a_(cgq.getAbbrMonthDayFormat(packedSize))
@@ -332,13 +334,13 @@ public final class SafeBrowsingWarning {
                         if (listener != null) {
                             // This reads back the value just stored, so the listener sees the
                             // measured height minus borderWidth. For example, 200 becomes 199.5.
-                            listener.onCardHeightChanged(((cgj) ((aue) this.cardHeight).getAbbrMonthDayFormat()).dispatchDisplayHint);
+                            listener.onCardHeightChanged(((Dp) ((aue) this.cardHeight).getAbbrMonthDayFormat()).getValue());
                         }
                     }
                     return Unit.INSTANCE;
                 }
 
-                SizeChangedHandler(cgd density, ProtectionOverlayController listener, float borderWidth, aso<cgj> cardHeight) {
+                SizeChangedHandler(cgd density, ProtectionOverlayController listener, float borderWidth, aso<Dp> cardHeight) {
                     // The 1 matches the single argument invoke takes.
                     super(1);
                     this.density = density;
@@ -356,7 +358,7 @@ public final class SafeBrowsingWarning {
             // The second of the four values is 0. The other three are cardPadding.
             Modifier paddedModifier = sk.setBoundsViewOutlineProvider(sizedModifier, canAdjustIndicatorPadding2, size3,
                     SpotColors.dimens($composer2).cardPadding, canAdjustIndicatorPadding);
-            MeasurePolicy placeable = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy placeable = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
             int intValue = $composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
@@ -430,7 +432,7 @@ public final class SafeBrowsingWarning {
             // The second value is margin, unlike the padding at 312.
             Modifier cardModifier = sk.setBoundsViewOutlineProvider(borderModifier, contentPadding, margin, contentPadding2,
                     SpotColors.dimens($composer2).contentPadding);
-            MeasurePolicy placeable2 = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy placeable2 = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
             int intValue3 = $composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);

@@ -8,7 +8,7 @@ internal class SafeCollector<T>(
     override suspend fun emit(value: T) {
         var result: Int? = null
         @Suppress("UNCHECKED_CAST")
-        (value as ResultState<Int>).handle({ result = it }, ExceptionLogger, {})
+        (value as ResultState<Int>).handle({ result = it }, ExceptionLogger.INSTANCE, {})
         collector.emit(result)
     }
 }

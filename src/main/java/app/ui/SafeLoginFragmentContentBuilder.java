@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.Collection;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -121,7 +121,7 @@ final class SafeLoginFragmentContentBuilder extends Lambda implements Function1 
         static {
             Enum[] values = (Enum[]) LoginType.values();
             Intrinsics.checkNotNullParameter(values, "");
-            loginTypes = (EnumEntries) new EnumEntriesList(values);
+            loginTypes = (EnumEntries) EnumEntriesKt.enumEntries(values);
         }
     }
 }

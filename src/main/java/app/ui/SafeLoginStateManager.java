@@ -6,7 +6,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps the latest ServiceState from StateSource and republishes it as Result.Success.
@@ -43,7 +43,7 @@ public final class SafeLoginStateManager extends AsyncCommand {
         // The cast requires stateFlow() to return an nso. Each emission reaches onStatusChanged
         // through subscriptionObserver.
         this.output.isCompatVectorFromResourcesEnabled(
-                FlowLiveDataConversions.setBoundsViewOutlineProvider((nso) this.stateSource.stateFlow()), this.subscriptionObserver);
+                FlowLiveDataConversions.asLiveData((Flow) this.stateSource.stateFlow()), this.subscriptionObserver);
     }
 
     private static final void onStatusChanged(SafeLoginStateManager stateManager, SubscriptionStatusData status) {

@@ -142,7 +142,7 @@ public final class SafeSearchController implements FeatureController {
             private static int stateCounter = 1;
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 int unused = 2 % 2;
                 int step = counter + 7;
                 stateCounter = step % 128;
@@ -156,7 +156,7 @@ public final class SafeSearchController implements FeatureController {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int unused = 2 % 2;
                 int step = counter + 105;
                 stateCounter = step % 128;
@@ -188,7 +188,7 @@ public final class SafeSearchController implements FeatureController {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable error) {
+            public final void onError(Throwable error) {
                 int unused = 2 % 2;
                 int step = counter + 69;
                 stateCounter = step % 128;
@@ -295,7 +295,7 @@ public final class SafeSearchController implements FeatureController {
             if (updates != null) {
                 updates.subscribe((Observer) new Observer() {
                     @Override
-                    public final void getAbbrMonthDayFormat(Object value) {
+                    public final void onNext(Object value) {
                         Result result = (Result) value;
                         nii.setBoundsViewOutlineProvider(result, "");
                         Results.fold(result, (Function1) new ReputationResubmitHandler(controller),
@@ -303,15 +303,15 @@ public final class SafeSearchController implements FeatureController {
                     }
 
                     @Override
-                    public final void setBoundsViewOutlineProvider(Disposable subscription) {
+                    public final void onSubscribe(Disposable subscription) {
                         nii.setBoundsViewOutlineProvider(subscription, "");
                     }
 
                     @Override
-                    public final void R_() {}
+                    public final void onComplete() {}
 
                     @Override
-                    public final void getAbbrMonthDayFormat(Throwable error) {
+                    public final void onError(Throwable error) {
                         nii.setBoundsViewOutlineProvider(error, "");
                     }
                 });
@@ -494,8 +494,8 @@ public final class SafeSearchController implements FeatureController {
         if (controller.isProvisioned()) {
             // This is gated on safeSearchState, not safeSearchActiveState. An unset value (the
             // ddh.cancel sentinel) is treated as null.
-            Object active = controller.getSafeSearchState().setBoundsViewOutlineProvider;
-            if (active != LiveData.cancel) {
+            Object active = LiveDataFields.raw(controller.getSafeSearchState());
+            if (active != LiveDataFields.NOT_SET) {
                 int step2 = callCounter + 49;
                 tickCounter = step2 % 128;
                 if (step2 % 2 == 0) {
@@ -547,8 +547,8 @@ public final class SafeSearchController implements FeatureController {
             Color.argb(0, 0, 0, 0);
             KeyEvent.getModifierMetaStateMask();
             TextUtils.lastIndexOf("", '0', 0, 0);
-            Object stateValue = getProvisionedState().setBoundsViewOutlineProvider;
-            Objects.toString(stateValue != LiveData.cancel ? stateValue : none);
+            Object stateValue = LiveDataFields.raw(getProvisionedState());
+            Objects.toString(stateValue != LiveDataFields.NOT_SET ? stateValue : none);
             int step = callCounter + 41;
             tickCounter = step % 128;
             int parity = step % 2;
@@ -666,8 +666,8 @@ public final class SafeSearchController implements FeatureController {
         ExpandableListView.getPackedPositionGroup(0L);
         boolean safeSearchActive = false;
         TextUtils.indexOf("", "", 0);
-        Object provisionedValue = getProvisionedState().setBoundsViewOutlineProvider;
-        Object notSet = LiveData.cancel;
+        Object provisionedValue = LiveDataFields.raw(getProvisionedState());
+        Object notSet = LiveDataFields.NOT_SET;
         Object none = null;
         if (provisionedValue != notSet) {
             int step = tickCounter + 43;
@@ -681,8 +681,8 @@ public final class SafeSearchController implements FeatureController {
         dispatch(new Object[]{this, Boolean.valueOf((provisionedFlag == null ? Boolean.FALSE : provisionedFlag).booleanValue())},
                 929188147, -929188147, System.identityHashCode(this));
         LiveData contentBlocking = getContentBlockingState();
-        Object valueForContentBlocking = getProvisionedState().setBoundsViewOutlineProvider;
-        if (valueForContentBlocking != LiveData.cancel) {
+        Object valueForContentBlocking = LiveDataFields.raw(getProvisionedState());
+        if (valueForContentBlocking != LiveDataFields.NOT_SET) {
             int step = callCounter + 115;
             tickCounter = step % 128;
             int parity = step % 2;
@@ -708,8 +708,8 @@ public final class SafeSearchController implements FeatureController {
         }
         contentBlocking.setValue(Boolean.valueOf(contentBlockingActive));
         LiveData safeSearchActiveData = getSafeSearchActiveState();
-        Object valueForSafeSearch = getProvisionedState().setBoundsViewOutlineProvider;
-        Boolean provisionedForSafeSearch = (Boolean) (valueForSafeSearch != LiveData.cancel ? valueForSafeSearch : none);
+        Object valueForSafeSearch = LiveDataFields.raw(getProvisionedState());
+        Boolean provisionedForSafeSearch = (Boolean) (valueForSafeSearch != LiveDataFields.NOT_SET ? valueForSafeSearch : none);
         if (provisionedForSafeSearch != null && provisionedForSafeSearch && settings.isSafeSearchEnabled()) {
             int step = tickCounter + 99;
             callCounter = step % 128;
@@ -771,8 +771,8 @@ public final class SafeSearchController implements FeatureController {
             SystemClock.uptimeMillis();
             Objects.toString(key);
             LiveData contentBlocking = controller.getContentBlockingState();
-            Object provisionedValue = controller.getProvisionedState().setBoundsViewOutlineProvider;
-            Boolean provisionedFlag = (Boolean) (provisionedValue != LiveData.cancel ? provisionedValue : result);
+            Object provisionedValue = LiveDataFields.raw(controller.getProvisionedState());
+            Boolean provisionedFlag = (Boolean) (provisionedValue != LiveDataFields.NOT_SET ? provisionedValue : result);
             int next;
             if (provisionedFlag != null) {
                 int step2 = callCounter + 43;
@@ -826,8 +826,8 @@ public final class SafeSearchController implements FeatureController {
             // sendSafeSearchEvent.
             dispatch(args, -904167630, 904167633, System.identityHashCode(controller));
             LiveData safeSearchActive = controller.getSafeSearchActiveState();
-            Object provisionedValue = controller.getProvisionedState().setBoundsViewOutlineProvider;
-            if (provisionedValue != LiveData.cancel) {
+            Object provisionedValue = LiveDataFields.raw(controller.getProvisionedState());
+            if (provisionedValue != LiveDataFields.NOT_SET) {
                 int step3 = tickCounter + 7;
                 callCounter = step3 % 128;
                 int parity3 = step3 % 2;

@@ -11,8 +11,11 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SafeSearchUpdater extends LambdaBase implements UnaryFunction {
+final class SafeSearchUpdater extends Lambda implements Function1 {
     private static char cipherChar;
     private static long cipherLong;
     private static int cipherInt;
@@ -47,11 +50,11 @@ final class SafeSearchUpdater extends LambdaBase implements UnaryFunction {
         int i2 = i1 % 2;
         applySafeSearchSettings((CosmosMergedValues) obj);
         if (i2 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = stepState + 121;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;

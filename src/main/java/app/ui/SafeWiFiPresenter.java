@@ -187,7 +187,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
         Function keySelector = Functions.identity();
         java.util.Objects.requireNonNull(keySelector, "keySelector is null");
         ObservableDistinctUntilChanged observable = new ObservableDistinctUntilChanged<>(current, keySelector, ObjectHelper.equalsPredicate());
-        Scheduler scheduler = Schedulers.cancel();
+        Scheduler scheduler = Schedulers.computation();
         java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         Observable observed = new ObservableObserveOn<>(observable, scheduler);
         Function1 stateHandler = new StatusHandler(presenter);
@@ -213,7 +213,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
         Function1 errorHandler = SafeWiFiPresenterErrorConsumer.INSTANCE;
         // Errors go to the shared ErrorConsumer, which does nothing with them beyond a cast to
         // Throwable.
-        observed.dispatchDisplayHint(onNext, error -> {
+        observed.subscribe(onNext, error -> {
             int i3 = 2 % 2;
             int next = sequence + 81;
             counter = next % 128;

@@ -2,15 +2,16 @@ package app.ui;
 
 import android.graphics.Color;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared error sink for the state subscription in SafeWiFiPresenter. It holds no per-error state,
  * so the single INSTANCE serves every use.
  */
-final class SafeWiFiPresenterErrorConsumer extends nih implements ngt {
+final class SafeWiFiPresenterErrorConsumer extends Lambda implements Function1 {
     private static int counter = 1;
     private static int[] encodedInts;
     public static final SafeWiFiPresenterErrorConsumer INSTANCE;
@@ -26,7 +27,7 @@ final class SafeWiFiPresenterErrorConsumer extends nih implements ngt {
         // used for nothing else.
         Throwable error = (Throwable) obj;
         checkColor();
-        nco unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int fault = 94 / 0;
         }

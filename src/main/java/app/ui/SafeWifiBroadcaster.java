@@ -56,8 +56,8 @@ public final class SafeWifiBroadcaster {
         WorkManager workManager = WorkManagerImpl.getInstance(safeWifiBroadcaster.context);
         WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);
         nii.setBoundsViewOutlineProvider(payload, "");
-        workRequestBuilder.getAbbrMonthDayFormat.setIconSize = payload;
-        workManager.enqueue(Collections.singletonList((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder.setBoundsViewOutlineProvider())
+        workRequestBuilder.setInputData(payload);
+        workManager.enqueue(Collections.singletonList((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder)
                 .build()));
         int next = branchState + 49;
         branchSeed = next % 128;
@@ -75,10 +75,10 @@ public final class SafeWifiBroadcaster {
         Object[] args = new Object[2];
         args[0] = this;
         Data.Builder payloadBuilder = new Data.Builder();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.device_config_update");
-        Data payload = new Data(payloadBuilder.cancel);
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.device_config_update");
+        Data payload = payloadBuilder.build();
         args[1] = payload;
-        Data.setBoundsViewOutlineProvider(payload);
+        Data.toByteArrayInternalV1(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchState + 69;
         branchSeed = next % 128;
@@ -122,10 +122,10 @@ public final class SafeWifiBroadcaster {
         Object[] args = new Object[2];
         args[0] = this;
         Data.Builder payloadBuilder = new Data.Builder();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
-        Data payload = new Data(payloadBuilder.cancel);
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
+        Data payload = payloadBuilder.build();
         args[1] = payload;
-        Data.setBoundsViewOutlineProvider(payload);
+        Data.toByteArrayInternalV1(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchSeed + 121;
         branchState = next % 128;
@@ -140,10 +140,10 @@ public final class SafeWifiBroadcaster {
         Object[] args = new Object[2];
         args[0] = this;
         Data.Builder payloadBuilder = new Data.Builder();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.clear_route");
-        Data payload = new Data(payloadBuilder.cancel);
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.clear_route");
+        Data payload = payloadBuilder.build();
         args[1] = payload;
-        Data.setBoundsViewOutlineProvider(payload);
+        Data.toByteArrayInternalV1(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchState + 117;
         branchSeed = next % 128;
@@ -267,14 +267,14 @@ public final class SafeWifiBroadcaster {
         Object[] args = new Object[2];
         args[0] = this;
         Data.Builder payloadBuilder = new Data.Builder();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
         int networkType = networkIdentity.networkType;
-        payloadBuilder.cancel.put("NETWORK_TYPE", networkType);
+        payloadBuilder.put("NETWORK_TYPE", networkType);
         String networkName = networkIdentity.networkName;
-        payloadBuilder.cancel.put("NETWORK_NAME", networkName);
-        Data payload = new Data(payloadBuilder.cancel);
+        payloadBuilder.put("NETWORK_NAME", networkName);
+        Data payload = payloadBuilder.build();
         args[1] = payload;
-        Data.setBoundsViewOutlineProvider(payload);
+        Data.toByteArrayInternalV1(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchSeed + 23;
         branchState = next % 128;
@@ -288,10 +288,10 @@ public final class SafeWifiBroadcaster {
         Object[] args = new Object[2];
         args[0] = this;
         Data.Builder payloadBuilder = new Data.Builder();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.probing");
-        Data payload = new Data(payloadBuilder.cancel);
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.probing");
+        Data payload = payloadBuilder.build();
         args[1] = payload;
-        Data.setBoundsViewOutlineProvider(payload);
+        Data.toByteArrayInternalV1(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchSeed + 41;
         branchState = next % 128;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -20,13 +23,13 @@ public final class SafeWifiNotificationController extends ViewModel {
      * Each ntq field is the same object as its nti field, cast; values are written only through
      * the nti fields.
      */
-    private final nti<ProtectionStatus> protectionStatusState;
-    private final ntq<ProtectionStatus> protectionStatus;
-    private final nti<BasePresenter> presenterState;
+    private final MutableStateFlow<ProtectionStatus> protectionStatusState;
+    private final StateFlow<ProtectionStatus> protectionStatus;
+    private final MutableStateFlow<BasePresenter> presenterState;
     private final TextFieldColorScheme textFieldColorScheme;
     /** Set while a presenter is still to be published. */
     private AtomicBoolean pending;
-    private final ntq<BasePresenter> presenter;
+    private final StateFlow<BasePresenter> presenter;
 
     static {
         initTable();
@@ -49,9 +52,9 @@ public final class SafeWifiNotificationController extends ViewModel {
         nii.setBoundsViewOutlineProvider(textFieldColorScheme, "");
         this.textFieldColorScheme = textFieldColorScheme;
         this.protectionStatusState = ntu.getAbbrMonthDayFormat(null);
-        this.protectionStatus = (ntq) this.protectionStatusState;
+        this.protectionStatus = (StateFlow) this.protectionStatusState;
         this.presenterState = ntu.getAbbrMonthDayFormat(null);
-        this.presenter = (ntq) this.presenterState;
+        this.presenter = (StateFlow) this.presenterState;
         // pending starts false and is only set in publishInitialStatus, so no presenter is
         // published before the constructor's status exists.
         this.pending = new AtomicBoolean(false);
@@ -65,7 +68,7 @@ public final class SafeWifiNotificationController extends ViewModel {
         // the status.
         this.pending.set(true);
         // The first status is always SAFE_WIFI.
-        this.protectionStatusState.dispatchDisplayHint(new ProtectionStatus(ProtectionStatus.ProtectionState.SAFE_WIFI));
+        this.protectionStatusState.setValue(new ProtectionStatus(ProtectionStatus.ProtectionState.SAFE_WIFI));
         int i1 = counterSeed + 11;
         counterState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -87,8 +90,8 @@ public final class SafeWifiNotificationController extends ViewModel {
         // getAndSet lets exactly one caller build a presenter per raised flag, even across
         // threads; later calls do nothing, whatever fragment or string they pass.
         if (this.pending.getAndSet(false)) {
-            nti<BasePresenter> presenterState = this.presenterState;
-            ProtectionStatus status = this.protectionStatus.setBoundsViewOutlineProvider();
+            MutableStateFlow<BasePresenter> presenterState = this.presenterState;
+            ProtectionStatus status = this.protectionStatus.getValue();
             BasePresenter basePresenter;
             // A null status publishes a null presenter and still clears pending, so no later call
             // retries.
@@ -105,7 +108,7 @@ public final class SafeWifiNotificationController extends ViewModel {
                 }
                 basePresenter = null;
             }
-            presenterState.dispatchDisplayHint(basePresenter);
+            presenterState.setValue(basePresenter);
         }
     }
 
@@ -120,12 +123,12 @@ public final class SafeWifiNotificationController extends ViewModel {
      *
      * @return the published presenter
      */
-    public final ntq<BasePresenter> getPresenter() {
+    public final StateFlow<BasePresenter> getPresenter() {
         int i = 2 % 2;
         int i1 = counterSeed + 35;
         int i2 = counterState = i1 % 128;
         int i3 = i1 % 2;
-        ntq<BasePresenter> presenter = this.presenter;
+        StateFlow<BasePresenter> presenter = this.presenter;
         int i4 = i2 + 99;
         counterSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -137,12 +140,12 @@ public final class SafeWifiNotificationController extends ViewModel {
      *
      * @return the protection status
      */
-    public final ntq<ProtectionStatus> getProtectionStatus() {
+    public final StateFlow<ProtectionStatus> getProtectionStatus() {
         int i = 2 % 2;
         int i1 = counterSeed + 105;
         int i2 = counterState = i1 % 128;
         int i3 = i1 % 2;
-        ntq<ProtectionStatus> protectionStatus = this.protectionStatus;
+        StateFlow<ProtectionStatus> protectionStatus = this.protectionStatus;
         int i4 = i2 + 35;
         counterSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +20,6 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -96,7 +95,7 @@ public final class SafeWifiScreens {
         // 2995931 masks the force bit and the low and top bit of each of the seven slots. 599186
         // (0x92492) is "same" (0b001) in every slot. Skipping therefore needs no forced call, no
         // slot reported different or with its top bit set, and the composer permitting it.
-        if ((2995931 & i2) == 599186 && composer1.skipping()) {
+        if ((2995931 & i2) == 599186 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             // content defaults to null, and NotificationListItem then leaves the leading slot
@@ -123,7 +122,7 @@ public final class SafeWifiScreens {
                     Composer composer2 = (Composer) object1;
                     // Mask 11 covers the force bit and the first slot's low and top bits. A result
                     // of 2 means unchanged and not forced.
-                    if ((((Number) object2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) object2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         AppThemeTokens tokens = AppThemeTokens.INSTANCE;
@@ -157,7 +156,7 @@ public final class SafeWifiScreens {
             AppTheme.Apply(null, false, (Function2) ComposableLambdaKt.composableLambda(composer1, -942320424, new FeatureViewContent(content, isVisible, isChecked, title, onNetworkSelected, i2, onEnabledChange, isEnabled)), composer1, 384, 3);
         }
 
-        RecomposeScope recomposeScope = composer1.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer1.getRecomposeScope();
         if (recomposeScope != null) {
             final class FeatureViewRestart extends Lambda implements Function2 {
                 private boolean isEnabled;
@@ -230,7 +229,7 @@ public final class SafeWifiScreens {
 
         // 91 masks the force bit and the low and top bits of both slots. 18 means both slots are
         // same.
-        if ((i2 & 91) == 18 && composer1.skipping()) {
+        if ((i2 & 91) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             // This order fixes the indexes sent to onNetworkSelected: 0 is the unsafe-networks
@@ -265,7 +264,7 @@ public final class SafeWifiScreens {
                 @Override
                 public final Object invoke(Object object1, Object object2) {
                     Composer composer2 = (Composer) object1;
-                    if ((((Number) object2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) object2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         String navigationDescription = ContextResources.getResources(composer2).getString(2132018499);
@@ -308,7 +307,7 @@ public final class SafeWifiScreens {
             AppTheme.Apply(null, false, (Function2) ComposableLambdaKt.composableLambda(composer1, -1253678440, new NetworkListContent(strings1, onNetworkSelected, i2, string)), composer1, 384, 3);
         }
 
-        RecomposeScope recomposeScope = composer1.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer1.getRecomposeScope();
         if (recomposeScope != null) {
             final class NetworkListRestart extends Lambda implements Function2 {
                 private String title;
@@ -354,7 +353,7 @@ public final class SafeWifiScreens {
             i2 = i;
         }
 
-        if ((i2 & 11) == 2 && composer1.skipping()) {
+        if ((i2 & 11) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             // Groups open here as 693286680, -1323940314, 2058660585 and close in reverse at the
@@ -367,7 +366,7 @@ public final class SafeWifiScreens {
             Alignment.Companion alignment = Alignment.companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.centerVertically(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer1.compositeKeyHash();
+            int compositeKeyHash = composer1.getCompoundKeyHash();
             SlotTable localMap = composer1.currentCompositionLocalMap();
             Applier2.Companion node = Applier2.companion;
             Function0<Applier2> factory = Applier2.Companion.getConstructor();
@@ -425,7 +424,7 @@ public final class SafeWifiScreens {
             composer1.endReplaceableGroup();
         }
 
-        RecomposeScope recomposeScope = composer1.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer1.getRecomposeScope();
         if (recomposeScope != null) {
             final class NetworkSelectionRestart extends Lambda implements Function2 {
                 private String title;
@@ -469,7 +468,7 @@ public final class SafeWifiScreens {
             i2 = i;
         }
 
-        if ((i2 & 11) == 2 && composer1.skipping()) {
+        if ((i2 & 11) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             final class EnableCardBody extends Lambda implements Function2 {
@@ -479,7 +478,7 @@ public final class SafeWifiScreens {
                 @Override
                 public final Object invoke(Object object1, Object object2) {
                     Composer composer2 = (Composer) object1;
-                    if ((((Number) object2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) object2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier modifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.companion);
@@ -510,7 +509,7 @@ public final class SafeWifiScreens {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(),
                                 composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = composer2.compositeKeyHash();
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
                         SlotTable localMap = composer2.currentCompositionLocalMap();
                         Applier2.Companion node = Applier2.companion;
                         Function0<Applier2> factory = Applier2.Companion.getConstructor();
@@ -563,7 +562,7 @@ public final class SafeWifiScreens {
             AppTheme.Apply(null, false, (Function2) ComposableLambdaKt.composableLambda(composer1, 1495016478, new EnableCardBody(onEnableSettings, i2)), composer1, 384, 3);
         }
 
-        RecomposeScope recomposeScope = composer1.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer1.getRecomposeScope();
         if (recomposeScope != null) {
             final class EnableCardRestart extends Lambda implements Function2 {
                 private Function0<Unit> onEnableSettings;
@@ -600,7 +599,7 @@ public final class SafeWifiScreens {
     public static final void SafeWifiIcon(Composer composer, int i) {
         Composer composer1 = composer.startRestartGroup(-1250490431);
         // With no parameters, only a flag word of 0 (not forced) allows skipping.
-        if (i == 0 && composer1.skipping()) {
+        if (i == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             ResourceIds.Wifi wifi = ResourceIds.Wifi.INSTANCE;
@@ -612,7 +611,7 @@ public final class SafeWifiScreens {
                     null, composer1, 56, 20);
         }
 
-        RecomposeScope recomposeScope = composer1.currentRecomposeScope();
+        RecomposeScope recomposeScope = composer1.getRecomposeScope();
         if (recomposeScope != null) {
             final class SafeWifiIconRestart extends Lambda implements Function2 {
                 private int changed;

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SafeWifiSwitchSetter from PrivacyAdvisorPresenter. Of the factories here, only
  * CompositeServiceFactory resolves it, and call-time parameters are ignored.
  */
-final class SafeWifiSwitchSetterFactory extends Lambda implements Function22 {
+final class SafeWifiSwitchSetterFactory extends Lambda implements Function2 {
 
     public static final SafeWifiSwitchSetterFactory INSTANCE = new SafeWifiSwitchSetterFactory();
 

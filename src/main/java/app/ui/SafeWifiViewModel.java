@@ -127,7 +127,7 @@ public final class SafeWifiViewModel extends ViewModel implements AlertsDataSour
             }
         }
         Function1 onSwitchState = (Function1) new ObserveEnabledFunction(this);
-        switchStates.dispatchDisplayHint(value -> {
+        switchStates.subscribe(value -> {
             nii.setBoundsViewOutlineProvider(onSwitchState, "");
             onSwitchState.invoke(value);
         }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

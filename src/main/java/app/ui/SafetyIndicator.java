@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,7 +55,7 @@ public final class SafetyIndicator {
             Boolean isEnabled,
             Boolean isAnimated,
             Boolean isVisible,
-            cgj alignment,
+            Dp alignment,
             ShoppingRating shoppingRating,
             Composer composer,
             int changed,
@@ -128,7 +130,7 @@ public final class SafetyIndicator {
             // The halo and the extra size only apply when visible with a non-zero offset.
             boolean isSelecting = nii.dispatchDisplayHint(isVisible, Boolean.TRUE);
             boolean hasPadding = isSelecting && (alignment == null
-                    || !cgj.isCompatVectorFromResourcesEnabled(alignment.dispatchDisplayHint,
+                    || !cgj.isCompatVectorFromResourcesEnabled(alignment.getValue(),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F)));
 
             // SAFE_SITE at index 4, unmapped states at 0, and null at -1 all take the last icon.
@@ -250,7 +252,7 @@ public final class SafetyIndicator {
                 $composer2.startReplaceableGroup(-2013736633);
                 if (hasPadding) {
                     // Halo box node
-                    Alignment haloAlignment = Alignment.Companion.getTopStart();
+                    Alignment haloAlignment = Alignment.Companion.sendInstall();
                     Modifier haloModifier = (Modifier) Modifier.Companion;
                     MeasurePolicy haloMeasurePolicy = qj.setBoundsViewOutlineProvider(haloAlignment, false);
                     int haloKeyHash = $composer2.getCompoundKeyHash();
@@ -359,7 +361,7 @@ public final class SafetyIndicator {
 
                 // Center box node holding the bubble background and the hover icon
                 Modifier centerModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion, unit);
-                MeasurePolicy centerMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+                MeasurePolicy centerMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
                 int centerKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap centerLocalMap = $composer2.getCurrentCompositionLocalMap();
                 $composer2.startReplaceGroup(439770924);
@@ -419,7 +421,7 @@ public final class SafetyIndicator {
                 float paddingValue = cgj.isCompatVectorFromResourcesEnabled(8.0F);
                 Modifier badgeModifier = badgeBase.then((Modifier) new PaddingElement(paddingValue,
                         paddingValue, paddingValue, paddingValue, (Function1) new sk$Con(paddingValue)));
-                MeasurePolicy badgeMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.indexOfChild(), false);
+                MeasurePolicy badgeMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = $composer2.getCurrentCompositionLocalMap();
                 $composer2.startReplaceGroup(439770924);
@@ -461,7 +463,7 @@ public final class SafetyIndicator {
         if (endRestartGroup != null) {
             // Captures alignment after the default at 111. Since defaultBits is passed again, a
             // restart re-applies that default anyway.
-            final cgj scopeAlignment = alignment;
+            final Dp scopeAlignment = alignment;
             endRestartGroup.updateScope((Function2) (c, $force) -> {
                 // Recompute the changed flags for the restarted call
                 int flags = changed | 1;

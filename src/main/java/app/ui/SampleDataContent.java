@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-final class SampleDataContent extends Lambda implements Function22 {
+final class SampleDataContent extends Lambda implements Function2 {
     public static final SampleDataContent INSTANCE = new SampleDataContent();
 
     SampleDataContent() {

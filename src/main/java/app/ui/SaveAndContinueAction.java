@@ -4,7 +4,7 @@ import app.ui.bca;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Click handler of the continue button: releases the held input state, then follows the presenter's navigation.
@@ -21,7 +21,7 @@ final class SaveAndContinueAction extends Lambda implements Function0 {
         // Releases density before checking navigation. It is released even when there is nowhere
         // to go.
         bca.isCompatVectorFromResourcesEnabled(this.density);
-        nso navigation = CreateMasterPasswordFragment.getPresenter(fragment).getNavigation();
+        Flow navigation = CreateMasterPasswordFragment.getPresenter(fragment).getNavigation();
         // With a null navigation, the click only releases density.
         if (navigation != null) {
             // The cast assumes the fragment is a ScreenFragment.

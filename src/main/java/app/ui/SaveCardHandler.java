@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Field-change callback of the credit-card form. It rejects a null field or null text, then
  * forwards both to updateField.
  */
-final class SaveCardHandler extends LambdaBase implements Fn2 {
+final class SaveCardHandler extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     @Override
@@ -14,7 +18,7 @@ final class SaveCardHandler extends LambdaBase implements Fn2 {
         Checks.checkParameter(discardField, "");
         Checks.checkParameter(newValue, "");
         app.ui.EditEntryFragment.viewModel(this.fragment).updateField(discardField, newValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SaveCardHandler(EditEntryFragment editEntryFragment) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class SaveCollectSuspend(
     private val taskCoordinator: TaskCoordinator,
 ) : SuspendSupplier<Unit> {
@@ -8,7 +10,7 @@ private class SaveCollectSuspend(
         taskCoordinator.start(Unit).collect(DismissCollector)
     }
 
-    private object DismissCollector : FlowCollector2<Result<Unit>> {
+    private object DismissCollector : FlowCollector<Result<Unit>> {
         override suspend fun emit(value: Result<Unit>) {
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Follows the presenter's navigation, if there is any.
@@ -18,7 +18,7 @@ final class SaveCredentialsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke()
     {
-        nso navigation = CreateMasterPasswordFragment.getPresenter(fragment).getNavigation();
+        Flow navigation = CreateMasterPasswordFragment.getPresenter(fragment).getNavigation();
         // A null navigation makes this a no-op.
         if (navigation != null) {
             VaultFragmentUtils.observeNavigation((ScreenFragment)this.fragment, navigation);

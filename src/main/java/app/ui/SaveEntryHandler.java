@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Field-change callback of the password form. Both arguments must be non-null, and the new text is
  * passed unchanged to updateField.
  */
-final class SaveEntryHandler extends LambdaBase implements Fn2 {
+final class SaveEntryHandler extends Lambda implements Function2 {
     private EditEntryFragment fragment;
 
     @Override
@@ -14,7 +18,7 @@ final class SaveEntryHandler extends LambdaBase implements Fn2 {
         Checks.checkParameter(discardField, "");
         Checks.checkParameter(newValue, "");
         app.ui.EditEntryFragment.viewModel(this.fragment).updateField(discardField, newValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SaveEntryHandler(EditEntryFragment editEntryFragment) {

@@ -1,12 +1,15 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save icon, tagged "save_icon". When enabled it uses the tertiary accent color, and when disabled
  * the secondary content color, so the tint matches the button's enabled flag.
  */
-final class SaveIconContentAlt extends LambdaBase implements Fn2 {
+final class SaveIconContentAlt extends Lambda implements Function2 {
     private StateValue<Boolean> showDelete;
 
     @Override
@@ -37,7 +40,7 @@ final class SaveIconContentAlt extends LambdaBase implements Fn2 {
             }
             IconComposable.icon(icon, ContextResources.current(composer).getString(2132018425), skipSelfOrNull, onSurface, composer, 392, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SaveIconContentAlt(StateValue<Boolean> measuredText) {

@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result for the "saved_color" key. parseColor throws IllegalArgumentException for formats it does
  * not recognise.
  */
-final class SavedColorHandler extends LambdaBase implements Fn1 {
+final class SavedColorHandler extends Lambda implements Function1 {
     private EditEntryFragment fragment;
 
     @Override
@@ -20,7 +23,7 @@ final class SavedColorHandler extends LambdaBase implements Fn1 {
         Checks.checkParameter(colorHex, "");
         // packs the parsed ARGB value into the upper 32 bits
         viewModel.setColor(ColorUtils.fromBits(NumericOps.unsignedLong(NumericOps.unsignedLong(Color.parseColor(colorHex)) << 32)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SavedColorHandler(EditEntryFragment editEntryFragment) {

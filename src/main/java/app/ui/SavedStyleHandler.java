@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result for the "saved_style" key; the chosen icon resource must be non-null and goes to
  * setStyle.
  */
-final class SavedStyleHandler extends LambdaBase implements Fn1 {
+final class SavedStyleHandler extends Lambda implements Function1 {
     private EditEntryFragment fragment;
 
     @Override
@@ -12,7 +16,7 @@ final class SavedStyleHandler extends LambdaBase implements Fn1 {
         EntryIconResource result = (EntryIconResource) obj;
         Checks.checkParameter(result, "");
         app.ui.EditEntryFragment.viewModel(this.fragment).setStyle(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SavedStyleHandler(EditEntryFragment editEntryFragment) {

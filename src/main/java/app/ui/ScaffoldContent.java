@@ -18,8 +18,8 @@ final class ScaffoldContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        if ((i & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the host content lambda and the composer carry real values. The seven arguments
             // before them are null or zero.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Forwards switch changes to SafeWifiViewModel.setEnabled.

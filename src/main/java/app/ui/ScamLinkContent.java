@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ final class ScamLinkContent extends Lambda implements Function2 {
       } else {
          Modifier modifier = Padding.applyDefault((Modifier)Modifier.Companion);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         Modifier aligned = this.$this_SettingsContent.align(modifier, Alignment.Companion.canAdjustIndicatorPadding());
+         Modifier aligned = this.$this_SettingsContent.align(modifier, Alignment.Companion.getStart());
          // The test tag safe_browser_settings_link lets UI tests find this text.
          modifier = aligned.then((Modifier)(new TestTagElement("safe_browser_settings_link")));
          String linkText = ContextResources.getResources($composer).getString(2132019883);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Forwards a selected mode to SafeWifiViewModel. A non-Int Number is truncated by intValue.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
@@ -240,12 +240,12 @@ public final class ScamProtectionFragment extends ScreenFragment {
             float bottom = Tokens.getSpacing(composer).medium;
             Modifier modifier = PaddingModifiers.padding((Modifier)Modifier.Companion, start, top, end, bottom);
             Arrangement.Vertical arrangement = Arrangement.getObbDir();
-            LayoutPolicy measurePolicy = ButtonRowTokens.columnMeasurePolicy(arrangement, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+            LayoutPolicy measurePolicy = ButtonRowTokens.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composer.setBoundsViewOutlineProvider(439770924);
+            composer.startReplaceGroup(439770924);
             Modifier materialized = LayoutNodeFactory.materializeModifier(composer, modifier);
-            composer.getObbDir();
+            composer.endReplaceGroup();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The Compose UI node must be emitted through a matching Applier. Any other applier
             // aborts composition.
@@ -331,12 +331,12 @@ public final class ScamProtectionFragment extends ScreenFragment {
       // section sits directly under the content above it.
       Modifier modifier = PaddingModifiers.paddingWithDefaults(background, start, 0.0F, end, Tokens.getSpacing(composer).large, 2);
       Arrangement.Vertical arrangement = Arrangement.getObbDir();
-      LayoutPolicy measurePolicy = ButtonRowTokens.columnMeasurePolicy(arrangement, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+      LayoutPolicy measurePolicy = ButtonRowTokens.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
       int hash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      composer.setBoundsViewOutlineProvider(439770924);
+      composer.startReplaceGroup(439770924);
       Modifier materialized = LayoutNodeFactory.materializeModifier(composer, modifier);
-      composer.getObbDir();
+      composer.endReplaceGroup();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       if (!(composer.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());

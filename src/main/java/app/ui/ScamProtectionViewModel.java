@@ -106,15 +106,15 @@ public final class ScamProtectionViewModel extends AsyncOperation {
                 TrueSupplier.INSTANCE)).booleanValue();
 
         // Values that were never set count as null
-        Object tmp = enabledSubject.setBoundsViewOutlineProvider;
-        Object value = tmp == LiveData.cancel ? null : tmp;
-        Object tmp1 = scamSubject.setBoundsViewOutlineProvider;
+        Object tmp = LiveDataFields.raw(enabledSubject);
+        Object value = tmp == LiveDataFields.NOT_SET ? null : tmp;
+        Object tmp1 = LiveDataFields.raw(scamSubject);
 
         // && short-circuits, so the later checks are skipped once one fails. The feature check has
         // already run by this point.
         return Boolean.valueOf(
-                nii.dispatchDisplayHint(tmp1 != LiveData.cancel ? tmp1 : null, Boolean.FALSE) &&
-                        nii.dispatchDisplayHint(value != LiveData.cancel ? value : null, Boolean.FALSE) &&
+                nii.dispatchDisplayHint(tmp1 != LiveDataFields.NOT_SET ? tmp1 : null, Boolean.FALSE) &&
+                        nii.dispatchDisplayHint(value != LiveDataFields.NOT_SET ? value : null, Boolean.FALSE) &&
                         !fold
         );
     }

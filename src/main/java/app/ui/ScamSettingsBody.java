@@ -44,12 +44,12 @@ final class ScamSettingsBody extends Lambda implements Function2 {
          Modifier modifier = (Modifier)Modifier.Companion;
          Arrangement.Vertical arrangement = Arrangement.getObbDir();
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         LayoutPolicy measurePolicy = ButtonRowTokens.columnMeasurePolicy(arrangement, Alignment.Companion.canAdjustIndicatorPadding(), $composer, 0);
+         LayoutPolicy measurePolicy = ButtonRowTokens.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
          int hash = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         $composer.setBoundsViewOutlineProvider(439770924);
+         $composer.startReplaceGroup(439770924);
          Modifier materialized = LayoutNodeFactory.materializeModifier($composer, modifier);
-         $composer.getObbDir();
+         $composer.endReplaceGroup();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -73,7 +73,7 @@ final class ScamSettingsBody extends Lambda implements Function2 {
 
             setter = ComposeUiNode.Companion.getSetModifier();
             ComposeInserter.set($composer, materialized, setter);
-            $composer.cancel(2095326154);
+            $composer.startReplaceableGroup(2095326154);
             // A null enabled value counts as off, so the dialog content stays hidden until the
             // LiveData holds TRUE.
             if (Intrinsics.areEqual(ScamProtectionFragment.ScamSettingsContent$lambda$5(this.$enabled), Boolean.TRUE)) {
@@ -89,7 +89,7 @@ final class ScamSettingsBody extends Lambda implements Function2 {
                ProtectionSettingsDialog.Content(toggleViewModel, blocked, linkEnabled, warned, summary, autoProtect, $composer, 8, 0);
             }
 
-            $composer.setIconSize();
+            $composer.endReplaceableGroup();
             // The Wi-Fi section may emit nothing, depending on the checker and flags; the
             // safe-browser section is always emitted.
             this.$owner.SafeWifiSection($composer, 8);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -43,6 +45,6 @@ public final class ScamSettingsViewModelProvider extends Lambda implements Funct
       CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
       Intrinsics.checkNotNullExpressionValue(creationExtras, "");
       Scope scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
-      return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewAnimationGroup.class), viewModelStore, null, creationExtras, null, scope, null);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewAnimationGroup.class), viewModelStore, null, creationExtras, null, scope, null);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -44,6 +46,6 @@ public final class ScamStatusViewModelProvider extends Lambda implements Functio
       CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
       Intrinsics.checkNotNullExpressionValue(creationExtras, "");
       Scope scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
-      return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), viewModelStore, null, creationExtras, null, scope, null);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), viewModelStore, null, creationExtras, null, scope, null);
    }
 }

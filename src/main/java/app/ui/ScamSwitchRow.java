@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
+import kotlin.Lazy;
 
 /**
  * The Wi-Fi protection switch row. Its enabled and blocked fields actually carry the checked and

@@ -12,12 +12,12 @@ public interface ScanApi {
    * The result type appears only in the last parameter's type argument, pgg<ScanUrlResponse>. The
    * declared return is Object.
    */
-  @GET(dispatchDisplayHint = ".")
+  @GET(value = ".")
   Object scan(
-      @Query(setBoundsViewOutlineProvider = "host") String host,
-      @Query(setBoundsViewOutlineProvider = "scheme") String scheme,
-      @Query(setBoundsViewOutlineProvider = "path") String path,
-      @Header(cancel = "X-Transaction") String xTransaction,
-      @Header(cancel = "X-Tenant") String xTenant,
+      @Query(value = "host") String host,
+      @Query(value = "scheme") String scheme,
+      @Query(value = "path") String path,
+      @Header(value = "X-Transaction") String xTransaction,
+      @Header(value = "X-Tenant") String xTenant,
       Continuation<? super Response<ScanUrlResponse>> continuation);
 }

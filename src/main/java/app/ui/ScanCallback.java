@@ -8,7 +8,7 @@ public final class ScanCallback implements Observer {
     }
 
     @Override
-    public final void accept(Object result) {
+    public final void onChanged(Object result) {
         // Input must be a Result; the current time is cut to an int here.
         AvTaskController.dispatch(new Object[]{controller, (Result) result}, -1931766260, 1931766260,
                 (int) System.currentTimeMillis());

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.ContentObserver;
@@ -35,8 +38,8 @@ public final class ScanClient implements ScanService, Handler.Callback
   private final Uri jobsUri;
   private final HandlerThread thread;
   private final EventBus<Result<Unit>> eventBus;
-  private final StateFlow2<List<InfectedFile>> infectionsState;
-  private final StateFlow3<List<InfectedFile>> infectionsFlow;
+  private final MutableStateFlow<List<InfectedFile>> infectionsState;
+  private final StateFlow<List<InfectedFile>> infectionsFlow;
   private Handler handler;
   private ContentObserver observer;
   private static int seed;
@@ -83,7 +86,7 @@ public final class ScanClient implements ScanService, Handler.Callback
     // The flow holds an empty list until the initial load at the end of the constructor replaces
     // it.
     this.infectionsState = StateFlowFactory.create((List) EmptyList.INSTANCE);
-    infectionsFlow = (StateFlow3) this.infectionsState;
+    infectionsFlow = (StateFlow) this.infectionsState;
     thread.start();
     handler = new Handler(thread.getLooper(), this);
     ScanClient client = this;
@@ -323,7 +326,7 @@ public final class ScanClient implements ScanService, Handler.Callback
    * Always the same flow instance, which the constructor and each reload update.
    */
   @Override
-  public final StateFlow3<List<InfectedFile>> getInfectionsFlow()
+  public final StateFlow<List<InfectedFile>> getInfectionsFlow()
   {
     int i = 2 % 2;
     int j = seed + 123;
@@ -332,7 +335,7 @@ public final class ScanClient implements ScanService, Handler.Callback
     if (j % 2 == 0) {
       throw null;
     }
-    StateFlow3<List<InfectedFile>> flow = this.infectionsFlow;
+    StateFlow<List<InfectedFile>> flow = this.infectionsFlow;
     state += 111;
     seed = state % 128;
     if (state % 2 != 0) {

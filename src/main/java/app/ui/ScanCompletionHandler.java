@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ScanCompletionHandler extends LambdaBase implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ScanCompletionHandler extends Lambda implements Callback {
     private ScanStateObserver observer;
 
     ScanCompletionHandler(ScanStateObserver scanStateObserver) {
@@ -13,6 +16,6 @@ final class ScanCompletionHandler extends LambdaBase implements Callback {
         Result result = (Result) value;
         Subject currentState = ScanStateObserver.subjectOf(observer);
         currentState.setValue(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -72,9 +72,9 @@ final class ScanHistoryComposable extends Lambda implements Function2 {
             // When the live data holds ddh.cancel, the state starts at null instead of the marker.
             // The content then only sees null, TRUE or FALSE.
             LiveData passcodeLiveData = (LiveData) ScanHistoryFragment.getLockStateController(fragment).passcodeRequired;
-            Object passcodeValue = passcodeLiveData.setBoundsViewOutlineProvider;
+            Object passcodeValue = LiveDataFields.raw(passcodeLiveData);
             final State passcodeState = axn.dispatchDisplayHint(passcodeLiveData,
-                    passcodeValue == LiveData.cancel ? null : passcodeValue, composer, 8);
+                    passcodeValue == LiveDataFields.NOT_SET ? null : passcodeValue, composer, 8);
 
             final class ScanHistoryScreen extends Lambda implements Function2 {
                 ScanHistoryScreen() {

@@ -82,17 +82,17 @@ public final class ScanHistoryController extends AsyncCommand {
         // go to nii and publish nothing.
         this.observer = new DisposableObserver() {
             @Override
-            public final void getAbbrMonthDayFormat(Object obj) {
+            public final void onNext(Object obj) {
                 nii.setBoundsViewOutlineProvider((Result) obj, "");
                 ScanHistoryController.dispatch(new Object[]{controller}, -1511805805, 1511805805,
                         (int) System.currentTimeMillis());
             }
 
             @Override
-            public final void R_() {}
+            public final void onComplete() {}
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable e) {
+            public final void onError(Throwable e) {
                 nii.setBoundsViewOutlineProvider(e, "");
             }
         };
@@ -189,7 +189,7 @@ public final class ScanHistoryController extends AsyncCommand {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // The observer is released before the base disposal.
-        this.observer.z_();
+        this.observer.dispose();
         super.dispose();
         int i3 = sequence + 37;
         state = i3 % 128;

@@ -29,6 +29,7 @@ import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
 
 /**
  * Screen fragment for one scan-history job. Its arguments come from Args.createArguments, and its

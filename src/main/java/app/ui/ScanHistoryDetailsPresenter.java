@@ -205,7 +205,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         flowState = step % 128;
         this.telemetryLogger.logEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action", null, false);
         Object value = this.jobSubject.setBoundsViewOutlineProvider;
-        if (value != LiveData.cancel) {
+        if (value != LiveDataFields.NOT_SET) {
             int next = flowCounter + 119;
             flowState = next % 128;
         } else {

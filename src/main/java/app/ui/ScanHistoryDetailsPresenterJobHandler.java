@@ -2,11 +2,12 @@ package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ScanHistoryDetailsPresenterJobHandler extends nih implements ngt {
+final class ScanHistoryDetailsPresenterJobHandler extends Lambda implements Function1 {
     private ScanHistoryDetailsPresenter presenter;
 
     ScanHistoryDetailsPresenterJobHandler(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter) {
@@ -17,7 +18,7 @@ final class ScanHistoryDetailsPresenterJobHandler extends nih implements ngt {
     @Override
     public final Object invoke(Object obj) {
         ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) obj;
-        nco unit;
+        Unit unit;
         if (scanHistoryJob != null) {
             Object[] objArr = new Object[2];
             ScanHistoryDetailsPresenter target = (ScanHistoryDetailsPresenter) (objArr[0] = this.presenter);

@@ -305,14 +305,14 @@ public final class ScanHistoryFragment extends ScreenFragment {
         int next = mixCounter + 123;
         callCounter = next % 128;
         if (next % 2 == 0) {
-            Object value = ((LiveData) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
-            Object notSet = LiveData.cancel;
+            Object value = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
+            Object notSet = LiveDataFields.NOT_SET;
             throw null;
         }
-        Object value = ((LiveData) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
+        Object value = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
         // ddh.cancel marks a value that was never set and is treated as null, so neither branch
         // fires until a real Boolean is present.
-        if (Intrinsics.areEqual(value == LiveData.cancel ? null : value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(value == LiveDataFields.NOT_SET ? null : value, Boolean.FALSE)) {
             // Seeing FALSE only arms the flag; nothing navigates yet.
             this.dialogShown.set(true);
             int after = mixCounter + 117;
@@ -320,10 +320,10 @@ public final class ScanHistoryFragment extends ScreenFragment {
             int afterParity = after % 2;
             return;
         }
-        Object value2 = ((LiveData) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
+        Object value2 = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
         // TRUE closes the screen only if FALSE was seen on an earlier resume. The flag is cleared
         // first, so each FALSE-to-TRUE change navigates back at most once.
-        if (Intrinsics.areEqual(value2 == LiveData.cancel ? null : value2, Boolean.TRUE) && this.dialogShown.get()) {
+        if (Intrinsics.areEqual(value2 == LiveDataFields.NOT_SET ? null : value2, Boolean.TRUE) && this.dialogShown.get()) {
             this.dialogShown.set(false);
             Context context = getContext();
             FragmentRegistry fragmentRegistry;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Presenter for the scan history screen. It exposes four StateFlows: history jobs grouped by
@@ -253,7 +258,7 @@ public final class ScanHistoryPresenter2 extends ScanPresenter2 {
                         }
                         ((List) group).add(element);
                     }
-                    historyJobs.dispatchDisplayHint(map);
+                    historyJobs.setValue(map);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +357,7 @@ public final class ScanHistoryPresenter2 extends ScanPresenter2 {
         MutableStateFlow<List<InfectedFile>> selectedFiles = this.selectedFilesFlow;
         Iterable<InfectedFile> removed = this.removedFiles;
         Intrinsics.checkNotNullParameter(removed, "");
-        selectedFiles.dispatchDisplayHint(CollectionsKt.getDrawableState((Iterable) CollectionsKt.ApplicationExitInfo(removed)));
+        selectedFiles.setValue(CollectionsKt.getDrawableState((Iterable) CollectionsKt.ApplicationExitInfo(removed)));
         int i1 = stepCounter + 5;
         stepResult = i1 % 128;
         int i2 = i1 % 2;

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 import app.ui.nmg;
 import app.ui.ntg;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 /**
@@ -56,10 +56,10 @@ public final class ScanJobManager extends ScanEventListener {
     private long manualJobId;
     private ScanErrorType lastScanState;
 
-    private final nti<Map<Long, ScanningStateData>> jobsMutable =
+    private final MutableStateFlow<Map<Long, ScanningStateData>> jobsMutable =
             ntu.getAbbrMonthDayFormat(new LinkedHashMap<Long, ScanningStateData>());
     //jobsConfigFlow
-    private final ntq<Map<Long, ScanningStateData>> jobsFlow = new ntg<Map<Long, ScanningStateData>>(jobsMutable, null);
+    private final StateFlow<Map<Long, ScanningStateData>> jobsFlow = new ntg<Map<Long, ScanningStateData>>(jobsMutable, null);
 
     //subscribeState
     private final Lazy<naz<Result<ScanState>>> emptyFlow =
@@ -108,7 +108,7 @@ public final class ScanJobManager extends ScanEventListener {
         this.manualJobId = manualJobId;
     }
 
-    public final ntq<Map<Long, ScanningStateData>> jobsConfigFlow() {
+    public final StateFlow<Map<Long, ScanningStateData>> jobsConfigFlow() {
         return jobsFlow;
     }
 
@@ -180,8 +180,8 @@ public final class ScanJobManager extends ScanEventListener {
         switch (stateScan) {
             case ERROR: {
                 Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!NotificationLite.setBoundsViewOutlineProvider(it) && !NotificationLite.dispatchDisplayHint(it)) {
-                    NotificationLite.getAbbrMonthDayFormat(it);
+                if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+                    NotificationLite.getValue(it);
                 }
                 dispatchClearJobs(jobs);
                 stateFlowProvider().getAbbrMonthDayFormat(new Result.Success<ScanState>(ScanState.ERROR));
@@ -189,8 +189,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             case CANCELLED: {
                 Object it2 = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!NotificationLite.setBoundsViewOutlineProvider(it2) && !NotificationLite.dispatchDisplayHint(it2)) {
-                    NotificationLite.getAbbrMonthDayFormat(it2);
+                if (!NotificationLite.isComplete(it2) && !NotificationLite.isError(it2)) {
+                    NotificationLite.getValue(it2);
                 }
                 lastScanState = null;
                 dispatchClearJobs(jobs);
@@ -199,8 +199,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             default: {
                 Object it3 = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!NotificationLite.setBoundsViewOutlineProvider(it3) && !NotificationLite.dispatchDisplayHint(it3)) {
-                    NotificationLite.getAbbrMonthDayFormat(it3);
+                if (!NotificationLite.isComplete(it3) && !NotificationLite.isError(it3)) {
+                    NotificationLite.getValue(it3);
                 }
                 storeLastFullScanDate(jobType, stateScan);
                 lastScanState = null;
@@ -362,8 +362,8 @@ public final class ScanJobManager extends ScanEventListener {
     public final void finishIfIdle() {
         Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
         Object currentValue;
-        if (!NotificationLite.setBoundsViewOutlineProvider(it) && !NotificationLite.dispatchDisplayHint(it)) {
-            currentValue = NotificationLite.getAbbrMonthDayFormat(it);
+        if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+            currentValue = NotificationLite.getValue(it);
         } else {
             currentValue = null;
         }
@@ -432,8 +432,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             Object it = scanJob.stateFlowProvider().setBoundsViewOutlineProvider.get();
             Object currentValue;
-            if (!NotificationLite.setBoundsViewOutlineProvider(it) && !NotificationLite.dispatchDisplayHint(it)) {
-                currentValue = NotificationLite.getAbbrMonthDayFormat(it);
+            if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+                currentValue = NotificationLite.getValue(it);
             } else {
                 currentValue = null;
             }
@@ -529,7 +529,7 @@ public final class ScanJobManager extends ScanEventListener {
             jobStates.put(key, state);
         }
 
-        jobsMutable.dispatchDisplayHint(jobStates);
+        jobsMutable.setValue(jobStates);
 
         if (actualFileCount != 0) {
             int totalScanned = filesScannedCount + appsScannedCount;
@@ -540,8 +540,8 @@ public final class ScanJobManager extends ScanEventListener {
 
             Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
             Object currentValue;
-            if (!NotificationLite.setBoundsViewOutlineProvider(it) && !NotificationLite.dispatchDisplayHint(it)) {
-                currentValue = NotificationLite.getAbbrMonthDayFormat(it);
+            if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+                currentValue = NotificationLite.getValue(it);
             } else {
                 currentValue = null;
             }

@@ -5,5 +5,5 @@ internal suspend fun loadScanStatus(
     scanStatus: ScanStatusViewModel2,
 ) {
     // Suspends until the flow ends; every emitted result goes through ResultCollector.
-    controller.observeScanStatus(Unit).collect(ResultCollector(scanStatus))
+    controller.observeScanStatus(Unit).collect(ScanLoadResultCollector(scanStatus))
 }

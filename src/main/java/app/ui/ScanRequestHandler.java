@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,10 +29,10 @@ public final class ScanRequestHandler extends BaseViewModel2 {
     private static long initColor;
 
     private final ThemeFactory themeFactory;
-    private final StateFlow2<ProtectionStatus> mutableStatus;
-    private final StateFlow3<ProtectionStatus> status;
-    private final StateFlow2<TextSectionHolder> mutableSection;
-    private final StateFlow3<TextSectionHolder> section;
+    private final MutableStateFlow<ProtectionStatus> mutableStatus;
+    private final StateFlow<ProtectionStatus> status;
+    private final MutableStateFlow<TextSectionHolder> mutableSection;
+    private final StateFlow<TextSectionHolder> section;
     private AtomicBoolean started;
 
     public ScanRequestHandler(ThemeFactory themeFactory) {
@@ -39,9 +42,9 @@ public final class ScanRequestHandler extends BaseViewModel2 {
         this.mutableStatus = StateFlowFactory.create(null);
         // Read-only view of the same flow object, so readers of status see every setValue made on
         // mutableStatus.
-        this.status = (StateFlow3) this.mutableStatus;
+        this.status = (StateFlow) this.mutableStatus;
         this.mutableSection = StateFlowFactory.create(null);
-        this.section = (StateFlow3) this.mutableSection;
+        this.section = (StateFlow) this.mutableSection;
         this.started = new AtomicBoolean(false);
         // This runs last because initStatus writes to started and mutableStatus, which must
         // already exist.
@@ -65,7 +68,7 @@ public final class ScanRequestHandler extends BaseViewModel2 {
         int d2 = d % 2;
     }
 
-    public final StateFlow3<TextSectionHolder> getSection() {
+    public final StateFlow<TextSectionHolder> getSection() {
         int i = 2 % 2;
         int d = branchSeed + 83;
         branchState = d % 128;
@@ -76,12 +79,12 @@ public final class ScanRequestHandler extends BaseViewModel2 {
         return this.section;
     }
 
-    public final StateFlow3<ProtectionStatus> getStatus() {
+    public final StateFlow<ProtectionStatus> getStatus() {
         int i = 2 % 2;
         int d = branchSeed + 43;
         int d2 = branchState = d % 128;
         int d3 = d % 2;
-        StateFlow3<ProtectionStatus> status = this.status;
+        StateFlow<ProtectionStatus> status = this.status;
         int d4 = d2 + 33;
         branchSeed = d4 % 128;
         int d5 = d4 % 2;
@@ -113,7 +116,7 @@ public final class ScanRequestHandler extends BaseViewModel2 {
                 return;
             }
         }
-        StateFlow2<TextSectionHolder> stateFlow2 = this.mutableSection;
+        MutableStateFlow<TextSectionHolder> stateFlow2 = this.mutableSection;
         ProtectionStatus value = this.status.getValue();
         TextSectionHolder holder;
         // With no status yet, the section is cleared to null instead of calling themeFactory.

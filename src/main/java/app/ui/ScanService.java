@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.app.Notification;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -8,6 +10,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Gives dispatchers and flows to observe scanning, getters for current values, and commands that
@@ -15,8 +18,8 @@ import java.util.Map;
  */
 public interface ScanService extends FeatureToggles {
     Dispatcher<Boolean> isScanning();
-    StateFlow3<List<InfectedFile>> observeInfections();
-    StateFlow3<Map<Long, ScanningStateData>> observeScanStates();
+    StateFlow<List<InfectedFile>> observeInfections();
+    StateFlow<Map<Long, ScanningStateData>> observeScanStates();
     Dispatcher<Date> getLastScanDate();
     Date getInstallDate();
     Dispatcher<ScanHistoryData> observeScanHistory();
@@ -44,12 +47,12 @@ public interface ScanService extends FeatureToggles {
     void observeScanningState(Listener<Result<ScanningStateData>> observer);
     void observeScanningStateData(Listener<Result<ScanningStateData>> observer);
     void observeScanStateChanges(Listener<Result<ScanState3>> observer);
-    void observeScanCompletion(Listener<Result<UnitValue>> observer);
+    void observeScanCompletion(Listener<Result<Unit>> observer);
     /**
      * ScanStateObserver asks for this again on every run and attaches to whatever dispatcher is
      * returned.
      */
-    Dispatcher<Result<UnitValue>> getScanCompletion();
+    Dispatcher<Result<Unit>> getScanCompletion();
     boolean isUpdateAvailable();
 
     ErrorStream<ServiceError2> observeErrors();

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ScanService singleton from the locator. It takes the locator and the component
  * arguments, in that order.
  */
-final class ScanServiceFactory extends Lambda implements Function22
+final class ScanServiceFactory extends Lambda implements Function2
 {
     public static final ScanServiceFactory INSTANCE;
     

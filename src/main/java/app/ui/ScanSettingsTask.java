@@ -2,6 +2,7 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Passes a MeteredState from its input into the scan service.
@@ -42,7 +43,7 @@ public final class ScanSettingsTask extends AsyncOperation {
         // before it reaches the service.
         MeteredState state = (MeteredState) input;
         applySettings(state);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

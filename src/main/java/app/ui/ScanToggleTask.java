@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import kotlin.Unit;
 
 public final class ScanToggleTask extends AsyncOperation {
     /**
@@ -43,7 +44,7 @@ public final class ScanToggleTask extends AsyncOperation {
         // The input must be a Boolean; a null fails here on unboxing.
         boolean enabled = (Boolean) input;
         setScanEnabled(enabled);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import org.koin.core.scope.Scope;
 import unnamed.AuthIntentFactory;
@@ -26,7 +26,7 @@ final class ScopeBinding16 extends Lambda implements Function2 {
         ConfigStateHolder configStateHolder = (ConfigStateHolder) serviceLocator2.get(niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, null);
         // The nok comes straight from npm rather than through the locator, so no registered
         // binding supplies it.
-        nok dispatcher = npm.setBoundsViewOutlineProvider();
+        CoroutineContext dispatcher = npm.setBoundsViewOutlineProvider();
         ProtectionScreen protectionScreen = (ProtectionScreen) serviceLocator2.get(niw.getAbbrMonthDayFormat(ProtectionScreen.class), null, null);
         // Arguments follow the constructor, not the lookup order. ConfigStateHolder goes second
         // though it is looked up sixth, and the npm value goes seventh, just before

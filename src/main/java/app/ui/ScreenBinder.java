@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -16,6 +18,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ScreenBinder {
 
@@ -28,16 +31,16 @@ public final class ScreenBinder {
     public static final void vaultStateScreen(Composer parentComposer, final int changed) {
         final Composer composer = parentComposer.startRestartGroup(-494322547);
         if (changed != 0 || !composer.getSkipping()) {
-            composer.cancel(-101221098);
+            composer.startReplaceableGroup(-101221098);
             final LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
+            final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner != null) {
                 final ViewModelExtras defaultExtras = KoinScopeResolver.defaultExtras(viewModelStoreOwner, composer);
                 final GlobalContext holder = GlobalContext.INSTANCE;
                 final Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
                     final Scope rootScope = koin.getScopeRegistry().getRootScope();
-                    composer.cancel(-1072256281);
+                    composer.startReplaceableGroup(-1072256281);
                     ViewModelExtras bundleExtras = null;
                     UserSession userSession;
                     // Only a UserSession owner can supply arguments; any other owner falls back to
@@ -66,11 +69,11 @@ public final class ScreenBinder {
                     final ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     // Bundle extras are used when present; otherwise the owner's defaultExtras are
                     // used.
-                    final BaseViewModel2 resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
-                    composer.setIconSize();
-                    composer.setIconSize();
+                    final BaseViewModel2 resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     final StatefulViewModel viewModel = (VaultStateViewModel) resolved;
-                    final class ContinueReference extends FunctionReference2 implements Function0 {
+                    final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                         ContinueReference(Object receiver) {
                             super(0, receiver, VaultStateViewModel.class, "onContinue", "onContinue()V", 0);
                         }
@@ -136,7 +139,7 @@ public final class ScreenBinder {
             dirty = changed | 0x6;
         }
         else if ((changed & 0xE) == 0x0) {
-            dirty = (composer.isCompatVectorFromResourcesEnabled(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -146,7 +149,7 @@ public final class ScreenBinder {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            dirty |= composer.cancel((Object) onContinue) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) onContinue) ? 32 : 16;
         }
         // Skips only when both slots are same (0x2 and 0x10) and the force bit is clear.
         if ((dirty & 0x5B) == 0x12 && composer.getSkipping()) {
@@ -159,12 +162,12 @@ public final class ScreenBinder {
             // dirty & 0x70 forwards onContinue's flags to BackHandler's second slot, which holds
             // onContinue.
             BackHandlerKt.BackHandler(false, onContinue, composer, dirty & 0x70, 1);
-            composer.cancel(-915076668);
+            composer.startReplaceableGroup(-915076668);
             // While loading, only PasswordIconBox is shown. This branch ends its own restart group
             // and returns, so the endRestartGroup below runs only on the dialog path.
             if (state.loading) {
                 PasswordIconBox.show(null, composer, 0, 1);
-                composer.setIconSize();
+                composer.endReplaceableGroup();
                 final ScopeUpdateScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
                     final class LoadingRestart extends Lambda implements Function2 {
@@ -198,7 +201,7 @@ public final class ScreenBinder {
                 }
                 return;
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             // dirty << 6 moves onContinue's slot 0x70 to 0x1C00, which is showHintDialog's onClick
             // slot; for example, 0x20 becomes 0x800. The resource-id slots stay 0, so
             // showHintDialog checks them itself.

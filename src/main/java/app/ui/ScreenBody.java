@@ -6,11 +6,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the content from primaryState. It adds the dialog only while secondaryState is true.
  */
-final class ScreenBody extends Lambda implements Function22 {
+final class ScreenBody extends Lambda implements Function2 {
     private State<Boolean> primaryState;
     private AutofillDescriptionFragment fragment;
     private State<Boolean> secondaryState;

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the screen in a top app bar with title, test tag and back action, and puts ScreenBody
  * inside it.
  */
-final class ScreenContent extends Lambda implements Function22 {
+final class ScreenContent extends Lambda implements Function2 {
     private State<Boolean> primaryState;
     private AutofillDescriptionFragment fragment;
     private State<Boolean> secondaryState;
@@ -35,7 +35,7 @@ final class ScreenContent extends Lambda implements Function22 {
             // The back action goes through a bound reference to navigateUp, which calls
             // navigateBack.
             Function0<Unit> navigateUpLambda = new NavigateUpRef(this.fragment);
-            Function22 rightLambda2 = (Function22)ComposableLambdaKt.composableLambda(composer, 1292364984, new ScreenBody(this.primaryState, this.fragment, this.secondaryState));
+            Function2 rightLambda2 = (Function2)ComposableLambdaKt.composableLambda(composer, 1292364984, new ScreenBody(this.primaryState, this.fragment, this.secondaryState));
             // The title uses the same string resource as getTitle.
             TopAppBarKt.TopAppBar(Integer.valueOf(2132018437), null, "VaultTestTag", null, navigateUpLambda, null, null, rightLambda2, composer, 12583296, 106);
         }

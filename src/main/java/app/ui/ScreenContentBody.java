@@ -42,7 +42,7 @@ final class ScreenContentBody extends Lambda<Unit> implements Function2<Composer
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The up arrow calls navigateUp, which goes back directly. System back goes through
             // handleBack() instead.
-            EnterSyncUiKt.Screen(Integer.valueOf(R.string.acv_password_sync_header_enter_code_and_password), null, "", null, new NavigateUpAction(this.fragment), null, null, ComposableLambdaKt.cancel(composer, -1197970471, new SyncPasswordFormContent(this.codeState, this.autofillState, this.keyState, this.enabledState, this.textState, this.flagState, this.fragment, this.pinState, this.animState, this.eventState)), composer, 12583296, 106);
+            EnterSyncUiKt.Screen(Integer.valueOf(R.string.acv_password_sync_header_enter_code_and_password), null, "", null, new EnterSyncNavigateUp(this.fragment), null, null, ComposableLambdaKt.cancel(composer, -1197970471, new SyncPasswordFormContent(this.codeState, this.autofillState, this.keyState, this.enabledState, this.textState, this.flagState, this.fragment, this.pinState, this.animState, this.eventState)), composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the scaffold with its snackbar host, toolbar actions and password fields. It also shows
@@ -34,7 +33,7 @@ final class ScreenContentBuilder extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0 onNavigateUp = new NavigateUpReference(this.fragment);
+            Function0 onNavigateUp = new GeneratePasswordNavigateUp(this.fragment);
             Function2 snackbarHost = (Function2) ComposableLambdaKt.composableLambda(composer, -1345927800, new ToolbarContent(this.hostState));
             Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, 934474917, new ScreenInvoker(this.fragment));
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1694609156,

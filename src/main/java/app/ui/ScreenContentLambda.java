@@ -51,7 +51,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The States are passed on unread, and EntryContentLambda reads them. navigateUp is
             // bound to this fragment instance.
-            ComposeRuntimeHost.screen(null, null, "", null, new NavigateUpReference(this.fragment), null, (Function2) axl.cancel(composer, -2134742757, new ContentInvokeLambda(this.fragment)), (Function2) axl.cancel(composer, 2084385978, new EntryContentLambda(this.hostState, this.fragment, this.entryState, this.childViewState, this.itemActionState, this.itemModelState, this.textState, this.flagState)), composer, 14156160, 43);
+            ComposeRuntimeHost.screen(null, null, "", null, new PasswordEntryNavigateUp(this.fragment), null, (Function2) axl.cancel(composer, -2134742757, new ContentInvokeLambda(this.fragment)), (Function2) axl.cancel(composer, 2084385978, new EntryContentLambda(this.hostState, this.fragment, this.entryState, this.childViewState, this.itemActionState, this.itemModelState, this.textState, this.flagState)), composer, 14156160, 43);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.BackgroundElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class ScreenFactory {
         }
         // The body is skipped only if every parameter reports "same" and the force bit is clear.
         // 74898 is the sum of the six "same" values: 2+16+128+1024+8192+65536.
-        if ((374491 & dirty) == 74898 && startRestartGroup.skipping()) {
+        if ((374491 & dirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -71,7 +71,7 @@ public final class ScreenFactory {
             Modifier modifier = fillMaxSize.then((Modifier) new BackgroundElement(backgroundColor, rectangleShape, noInspectorInfo));
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), center, startRestartGroup, 48);
-            int compositeKeyHash = startRestartGroup.compositeKeyHash();
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             // Composed modifiers are resolved against this composition before they are set on the
             // node.
@@ -89,7 +89,7 @@ public final class ScreenFactory {
             // On first insertion a new node is created; on recomposition the existing node at this
             // position is reused.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -102,7 +102,7 @@ public final class ScreenFactory {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, so an unchanged hash costs no node update.
-            if (startRestartGroup.inserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -195,7 +195,7 @@ public final class ScreenFactory {
         }
         // Skips only if all four parameters report "same" and the force bit is clear. 1170 =
         // 2+16+128+1024.
-        if ((dirty & 5851) == 1170 && startRestartGroup.skipping()) {
+        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -233,7 +233,7 @@ public final class ScreenFactory {
             int stable8 = Tokens.$stable;
             Modifier padded = Padding.padding(background, large, medium, Tokens.dimens(startRestartGroup).large, medium2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, center, startRestartGroup, 48);
-            int compositeKeyHash = startRestartGroup.compositeKeyHash();
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceableGroup(439770924);
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
@@ -245,7 +245,7 @@ public final class ScreenFactory {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -256,7 +256,7 @@ public final class ScreenFactory {
             Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.inserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

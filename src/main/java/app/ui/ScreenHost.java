@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -15,7 +17,11 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
 
 public final class ScreenHost {
     /**
@@ -23,13 +29,13 @@ public final class ScreenHost {
      * hostContent with a callback that navigates via the store's NavigationHandler.
      */
     public static final void host(Composer composer, int changed) {
-        Composer composer2 = composer.getAbbrMonthDayFormat(-616217549);
+        Composer composer2 = composer.startRestartGroup(-616217549);
         // Unlike the lambdas, this test is changed != 0 rather than a 0xb mask. Reruns from
         // RecomposeBlock always pass at least 1.
-        if (changed != 0 || !composer2.AssistContent()) {
-            composer2.cancel(-101221098);
+        if (changed != 0 || !composer2.getSkipping()) {
+            composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // There is no fallback owner: without one, nothing below runs.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -42,7 +48,7 @@ public final class ScreenHost {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope serviceLocator = koin.getScopeRegistry().getRootScope();
-            composer2.cancel(-1072256281);
+            composer2.startReplaceableGroup(-1072256281);
 
             UserSession userSession = null;
             if (owner instanceof UserSession) {
@@ -59,26 +65,26 @@ public final class ScreenHost {
                 }
             }
 
-            TypeKey typeKey = ClassReference.getAbbrMonthDayFormat((StateStore.class));
+            KClass typeKey = ClassReference.getAbbrMonthDayFormat((StateStore.class));
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Preconditions2.isCompatVectorFromResourcesEnabled(viewModelStore, "");
 
-            BaseViewModel2 viewModel = ViewModelResolver.getAbbrMonthDayFormat(typeKey, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
-            composer2.setIconSize();
-            composer2.setIconSize();
+            BaseViewModel2 viewModel = GetViewModelKt.resolveViewModel(typeKey, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // This cast throws ClassCastException if the resolver returns anything other than a
             // StateStore.
             StateStore stateStore = (StateStore) viewModel;
 
             // Bound to stateStore. Each call navigates with NavParams holding
             // LoginEvent.setAdapter in both positions.
-            final class ContinueReference extends FunctionReference2 implements Function0 {
+            final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    NavigationHandler navigationHandler = ((StateStore) receiver).navigationHandler;
+                    NavParamsHandler navigationHandler = ((StateStore) receiver).navigationHandler;
                     LoginEvent first = LoginEvent.setAdapter;
                     LoginEvent second = LoginEvent.setAdapter;
-                    navigationHandler.isCompatVectorFromResourcesEnabled(new NavigationHandler.NavParams(first, second));
+                    navigationHandler.isCompatVectorFromResourcesEnabled(new NavParamsHandler.NavParams(first, second));
                     return Unit.INSTANCE;
                 }
 
@@ -87,15 +93,15 @@ public final class ScreenHost {
                 }
             }
 
-            // With defaults 0 this callback is kept. With changed 0, composer2.cancel(content)
+            // With defaults 0 this callback is kept. With changed 0, composer2.createNode(content)
             // decides its flag bits. A new ContinueReference is created each time this body runs.
             hostContent(new ContinueReference(stateStore), composer2, 0, 0);
         }
 
         // Register a block that calls this function again with the same arguments.
-        RecomposeScope scope = composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends Lambda implements Function22 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 private int flags;
 
                 @Override
@@ -117,7 +123,7 @@ public final class ScreenHost {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((Function22) new RecomposeBlock(changed));
+            scope.setBoundsViewOutlineProvider((Function2) new RecomposeBlock(changed));
         }
     }
 
@@ -126,7 +132,7 @@ public final class ScreenHost {
      * defaults & 1 is set, no callback was supplied.
      */
     static final void hostContent(Function0<Unit> content, Composer composer, int changed, int defaults) {
-        Composer composer2 = composer.getAbbrMonthDayFormat(537428687);
+        Composer composer2 = composer.startRestartGroup(537428687);
         int defaultBit = defaults & 1;
         int dirty;
         if (defaultBit != 0) {
@@ -136,12 +142,12 @@ public final class ScreenHost {
         } else {
             dirty = changed;
             // Only when the caller left changed & 0xe clear is content compared: the result is 4
-            // if composer2.cancel(content) returns true, else 2.
+            // if composer2.createNode(content) returns true, else 2.
             if ((changed & 0xe) == 0) {
-                dirty = changed | (composer2.cancel((Object) content) ? 4 : 2);
+                dirty = changed | (composer2.changedInstance((Object) content) ? 4 : 2);
             }
         }
-        if ((dirty & 0xb) != 2 || !composer2.AssistContent()) {
+        if ((dirty & 0xb) != 2 || !composer2.getSkipping()) {
             // Without an explicit callback, a no-op one is used.
             if (defaultBit != 0) {
                 // The substitution happens only inside the body, so HostContentBlock may capture
@@ -156,13 +162,13 @@ public final class ScreenHost {
             // for example, dirty 4 gives 2048.
             DisplayHints2.dispatchDisplayHint(2132018625, 2132018621, 2132018622, content, composer2, (dirty << 9) & 7168);
         } else {
-            composer2.BaseMotionStrategy();
+            composer2.skipToGroupEnd();
         }
 
         // Register a block that calls this function again with the same arguments.
-        RecomposeScope scope = composer2.canAdjustIndicatorPadding();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class HostContentBlock extends Lambda implements Function22 {
+            final class HostContentBlock extends Lambda implements Function2 {
                 private Function0<Unit> content;
                 private int changed;
                 private int defaults;
@@ -189,7 +195,7 @@ public final class ScreenHost {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((Function22) new HostContentBlock(content, changed, defaults));
+            scope.setBoundsViewOutlineProvider((Function2) new HostContentBlock(content, changed, defaults));
         }
     }
 }

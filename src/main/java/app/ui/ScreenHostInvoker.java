@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ScreenHostInvoker extends Lambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ScreenHostInvoker extends Lambda implements Function2 {
     public static final ScreenHostInvoker instance = new ScreenHostInvoker();
 
     @Override

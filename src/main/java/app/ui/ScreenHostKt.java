@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -20,6 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ScreenHostKt {
 
@@ -64,7 +67,7 @@ public final class ScreenHostKt {
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Preconditions.checkNotNullExpression(viewModelStore, "");
             // Navigation-derived extras take precedence over the default extras when both exist.
-            BaseViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, defaultViewModelCreationExtras == null ? extras : defaultViewModelCreationExtras, null, rootScope, null);
+            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, defaultViewModelCreationExtras == null ? extras : defaultViewModelCreationExtras, null, rootScope, null);
             restart.endReplaceableGroup();
             restart.endReplaceableGroup();
             RecoveryKeyViewModel viewModel2 = (RecoveryKeyViewModel) viewModel;
@@ -83,7 +86,7 @@ public final class ScreenHostKt {
         scope.updateScope(new ChangedLambda(changed));
     }
 
-    static final class CopyKeyRef extends FunctionReference2 implements Function0 {
+    static final class CopyKeyRef extends FunctionReferenceImpl implements Function0 {
 
 
         CopyKeyRef(Object o) {
@@ -100,7 +103,7 @@ public final class ScreenHostKt {
         }
     }
 
-    static final class ContinueRef extends FunctionReference2 implements Function0 {
+    static final class ContinueRef extends FunctionReferenceImpl implements Function0 {
 
 
         ContinueRef(Object o) {
@@ -118,7 +121,7 @@ public final class ScreenHostKt {
         }
     }
 
-    static final class SaveKeyStatusRef extends FunctionReference2 implements Function1 {
+    static final class SaveKeyStatusRef extends FunctionReferenceImpl implements Function1 {
 
 
         SaveKeyStatusRef(Object o) {

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.UiApplier;
 
 final class ScreenLayout extends Lambda implements Function2 {
@@ -29,7 +28,7 @@ final class ScreenLayout extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier scrollModifier = ScrollModifiers.verticalScroll((Modifier) Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, null, true, true);

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.Objects;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function as an observer whose identity is the function itself.
  */
 final class ScreenPresenterCallback implements Observer, Keyed {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
@@ -33,7 +34,7 @@ final class ScreenPresenterCallback implements Observer, Keyed {
         return (Key2<?>) this.function;
     }
 
-    ScreenPresenterCallback(UnaryFunction function) {
+    ScreenPresenterCallback(Function1 function) {
         this.function = function;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared content wrapper around ScreenContent, created at class initialization and
@@ -9,14 +10,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenProvider {
     public static final ScreenProvider instance;
-    private static Function22<Composer, Integer, Unit> content;
+    private static Function2<Composer, Integer, Unit> content;
 
     static {
         instance = new ScreenProvider();
-        content = (Function22) ComposableLambdaKt.cancel(1523407573, false, ScreenContent.instance);
+        content = (Function2) ComposableLambdaKt.cancel(1523407573, false, SettingsScreenPreview.instance);
     }
 
-    public static Function22<Composer, Integer, Unit> content() {
+    public static Function2<Composer, Integer, Unit> content() {
         return content;
     }
 }

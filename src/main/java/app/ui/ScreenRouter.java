@@ -43,7 +43,7 @@ public final class ScreenRouter {
         } else {
             composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // A missing owner, or a KoinApplication that has not been started, throws
             // IllegalStateException. There is no fallback.
             if (owner != null) {
@@ -65,10 +65,10 @@ public final class ScreenRouter {
                         // Makes a shallow copy of the back stack entry's arguments into a new
                         // Bundle before building extras from them.
                         Bundle bundle;
-                        if (backStackEntry.getAbbrMonthDayFormat == null) {
+                        if (backStackEntry.getArguments() == null) {
                             bundle = null;
                         } else {
-                            bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                            bundle = new Bundle(backStackEntry.getArguments());
                         }
                         // Extras built from the arguments take priority. resolveExtras is used
                         // only when the owner is not a back stack entry or the entry has no

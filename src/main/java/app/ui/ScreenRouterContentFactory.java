@@ -2,10 +2,11 @@ package app.ui;
 
 import app.ui.aql;
 import app.ui.nco;
-import app.ui.nhe;
-import app.ui.nih;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ScreenRouterContentFactory extends nih implements nhe {
+final class ScreenRouterContentFactory extends Lambda implements Function2 {
     public static final ScreenRouterContentFactory INSTANCE = new ScreenRouterContentFactory();
     ScreenRouterContentFactory() {
         super(2);
@@ -21,6 +22,6 @@ final class ScreenRouterContentFactory extends nih implements nhe {
         } else {
             composer2.BaseMotionStrategy();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

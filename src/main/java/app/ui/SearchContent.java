@@ -35,9 +35,9 @@ final class SearchContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LiveData appsData = VpnBypassFragment.getItemsStore(fragment).apps;
-            Object currentApps = appsData.setBoundsViewOutlineProvider;
+            Object currentApps = LiveDataFields.raw(appsData);
             aue appList = axn.dispatchDisplayHint(appsData,
-                    currentApps == LiveData.cancel ? null : currentApps, composer, 8);
+                    currentApps == LiveDataFields.NOT_SET ? null : currentApps, composer, 8);
             aue selectedPackages = axn.dispatchDisplayHint(VpnBypassFragment.getItemsStore(fragment).selectedPackages,
                     (Set) ndy.getAbbrMonthDayFormat, composer, 56);
             Object remembered = composer.rememberedValue();
@@ -66,7 +66,7 @@ final class SearchContent extends Lambda implements Function2 {
     }
 
     public static final void setQuery(aso state, String value) {
-        state.dispatchDisplayHint(value);
+        state.setValue(value);
     }
 
     SearchContent(VpnBypassFragment fragment, bsr composeView) {

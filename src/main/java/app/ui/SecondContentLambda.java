@@ -18,7 +18,7 @@ final class SecondContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.skipping()) {
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UnlockScreenKt.UnlockScreen(composer, 0);

@@ -17,7 +17,7 @@ final class SecondaryIndicatorContent extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Draws unless the masked bits equal 2 and AssistContent() is true.
-      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          ResourceIds.Status.Indicator indicatorIds = ResourceIds.Status.Indicator.INSTANCE;
          Painter painter = ButtonState.painterOf(ResourceIds.Status.Indicator.icon(), composer, 0);
          Tokens tokens = Tokens.INSTANCE;
@@ -25,7 +25,7 @@ final class SecondaryIndicatorContent extends Lambda implements Function2 {
          // Icon tinted with the content color at 30% alpha
          IconComposable.icon(painter, (String)null, (Modifier)null, ColorAlpha.withAlpha(Tokens.colors(composer).content.primary(), 0.3F), composer, 56, 4);
       } else {
-         composer.BaseMotionStrategy();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.telteno.ucf.ui.components.R;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.nti;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SecondaryOnboardingTask extends SmartTaskView {
    /**
@@ -28,13 +28,13 @@ public final class SecondaryOnboardingTask extends SmartTaskView {
       this.getDetails().dispatchDisplayHint(new TextData(R.string.app_name, null, null, 6));
       this.getLinkText().dispatchDisplayHint(new TextData(2132020057, null, null, 6));
       this.getActionText().dispatchDisplayHint(new TextData(2132020047, null, null, 6));
-      nti<List<Step>> steps = this.getSteps();
+      MutableStateFlow<List<Step>> steps = this.getSteps();
       Integer stepIcon = 2131231433;
       Step[] stepArray = new Step[]{new Step(stepIcon, new TextData(2132020036, null, null, 6)), new Step(stepIcon, new TextData(R.string.app_name, null, null, 6)), new Step(stepIcon, new TextData(2132019080, null, null, 6))};
       // Arrays.asList returns a fixed-size list backed by stepArray, so any later add or remove on
       // it throws UnsupportedOperationException.
       List stepsList = Arrays.asList(stepArray);
-      steps.dispatchDisplayHint(stepsList);
+      steps.setValue(stepsList);
       this.visible.dispatchDisplayHint(true);
       this.getDismissible().dispatchDisplayHint(true);
    }

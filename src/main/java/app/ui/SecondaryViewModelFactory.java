@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import org.koin.core.scope.Scope;
 
 import android.content.ComponentCallbacks;
@@ -16,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class SecondaryViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private ScopeQualifier qualifier;
+    private Qualifier qualifier;
     private Function0 ownerProvider;
     private Function0 extrasProvider;
     private Function0 parametersProvider;

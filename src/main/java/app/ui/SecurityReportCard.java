@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -111,7 +111,7 @@ public final class SecurityReportCard {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         // The outer column stacks its children from the top and aligns them to the start.
         MeasurePolicy rowPolicy = ButtonRowTokens.getRowPolicy(top, Alignment.Companion.getStart(), $composer2, 0);
-        int key = $composer2.compositeKeyHash();
+        int key = $composer2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalsInsert = $composer2.currentCompositionLocalMap();
         $composer2.startReplaceGroup(439770924);
         Modifier materialized = LayoutNodeFactory.materializeModifier($composer2, modifierAdjust);
@@ -126,7 +126,7 @@ public final class SecurityReportCard {
         $composer2.validateNodeExpected();
         // On first composition a new node is created. On later passes the existing node at this
         // slot is reused, so the begin and end node calls must stay balanced on both paths.
-        if ($composer2.inserting()) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
@@ -139,7 +139,7 @@ public final class SecurityReportCard {
         Function2 setCompositeKeyHash = Applier2.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one, which avoids a node update on every recomposition.
-        if ($composer2.inserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(key))) {
+        if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(key))) {
             $composer2.updateRememberedValue(Integer.valueOf(key));
             $composer2.apply(Integer.valueOf(key), setCompositeKeyHash);
         }
@@ -167,7 +167,7 @@ public final class SecurityReportCard {
         MeasurePolicy rowPolicy2 = ButtonRowTokens.getRowPolicy(
                 (Arrangements.Vertical) Arrangements.spacedBy(Tokens.getSpacing($composer2).large), centerHorizontally,
                 $composer2, 48);
-        int key2 = $composer2.compositeKeyHash();
+        int key2 = $composer2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalsInsert2 = $composer2.currentCompositionLocalMap();
         $composer2.startReplaceGroup(439770924);
         Modifier materialized2 = LayoutNodeFactory.materializeModifier($composer2, bgModifier2);
@@ -178,7 +178,7 @@ public final class SecurityReportCard {
             throw new IllegalStateException("Invalid applier".toString());
         }
         $composer2.validateNodeExpected();
-        if ($composer2.inserting()) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor2);
         } else {
             $composer2.useNode();
@@ -189,7 +189,7 @@ public final class SecurityReportCard {
         ComposeInserter.set($composer2, compositionLocalsInsert2, Applier2.Companion.getSetCompositionLocalMap());
         Applier2.Companion applierCompanion9 = Applier2.Companion;
         Function2 setCompositeKeyHash2 = Applier2.Companion.getSetCompositeKeyHash();
-        if ($composer2.inserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(key2))) {
+        if ($composer2.getInserting() || !Preconditions2.areEqual($composer2.rememberedValue(), Integer.valueOf(key2))) {
             $composer2.updateRememberedValue(Integer.valueOf(key2));
             $composer2.apply(Integer.valueOf(key2), setCompositeKeyHash2);
         }
@@ -381,7 +381,7 @@ public final class SecurityReportCard {
                         Preconditions2.checkNotNullParameter(scope, "");
                         // The body is skipped only when the composer allows skipping and the flag
                         // bits under mask 0x51 equal 16.
-                        if ((intValue & 0x51) == 16 && composer1.skipping()) {
+                        if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                             composer1.skipToGroupEnd();
                         } else {
                             String title = Applier2Strings.getResources(composer1).getString(2132017671);
@@ -479,7 +479,7 @@ public final class SecurityReportCard {
                     int intValue = ((Number) o3).intValue();
                     Preconditions2.checkNotNullParameter(scope, "");
                     // This uses the same skip rule as the report card content.
-                    if ((intValue & 0x51) == 16 && composer1.skipping()) {
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         composer1.startReplaceableGroup(-412137192);
@@ -571,7 +571,7 @@ public final class SecurityReportCard {
                     Composer composer1 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Preconditions2.checkNotNullParameter(scope, "");
-                    if ((intValue & 0x51) == 16 && composer1.skipping()) {
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         int titleRes = this.scanAction.titleRes;
@@ -794,7 +794,7 @@ public final class SecurityReportCard {
             Arrangements.Vertical top = Arrangements.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowPolicy = ButtonRowTokens.getRowPolicy(top, Alignment.Companion.getStart(), $composer, 0);
-            int key = $composer.compositeKeyHash();
+            int key = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalsInsert = $composer.currentCompositionLocalMap();
             $composer.startReplaceGroup(439770924);
             Modifier materialized = LayoutNodeFactory.materializeModifier($composer, companion);
@@ -805,7 +805,7 @@ public final class SecurityReportCard {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             $composer.validateNodeExpected();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -816,7 +816,7 @@ public final class SecurityReportCard {
             ComposeInserter.set($composer, compositionLocalsInsert, Applier2.Companion.getSetCompositionLocalMap());
             Applier2.Companion applierCompanion4 = Applier2.Companion;
             Function2 setCompositeKeyHash = Applier2.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting() || !Preconditions2.areEqual($composer.rememberedValue(), Integer.valueOf(key))) {
+            if ($composer.getInserting() || !Preconditions2.areEqual($composer.rememberedValue(), Integer.valueOf(key))) {
                 $composer.updateRememberedValue(Integer.valueOf(key));
                 $composer.apply(Integer.valueOf(key), setCompositeKeyHash);
             }
@@ -974,7 +974,7 @@ public final class SecurityReportCard {
         }
         // Drawing is skipped only when the value is reported unchanged (2), bit 0 is clear and the
         // composer allows skipping. A restart always sets bit 0, so a restart never skips.
-        if ((dirtyFlags & 0xb) == 2 && $composer.skipping()) {
+        if ((dirtyFlags & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Function1 transitionSpec = (Function1) CardStyleProvider.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ final class SecurityReportContent extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         // The row is skipped when its flags under mask 0xb equal 2 and the composer allows
         // skipping.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.skipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangements arrangements = Arrangements.INSTANCE;
@@ -42,7 +42,7 @@ final class SecurityReportContent extends Lambda implements Function2 {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowTokens.getRowPolicy(spacing, Alignment.Companion.getCenterVertically(),
                     composer, 0);
-            int key = composer.compositeKeyHash();
+            int key = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = composer.currentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
             Modifier materialized = LayoutNodeFactory.materializeModifier(composer, modifier);
@@ -53,7 +53,7 @@ final class SecurityReportContent extends Lambda implements Function2 {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.validateNodeExpected();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -64,7 +64,7 @@ final class SecurityReportContent extends Lambda implements Function2 {
             ComposeInserter.set(composer, compositionLocal, Applier2.Companion.getSetCompositionLocalMap());
             Applier2.Companion applierCompanion4 = Applier2.Companion;
             Function2 setCompositeKeyHash = Applier2.Companion.getSetCompositeKeyHash();
-            if (composer.inserting() || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+            if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                 composer.updateRememberedValue(Integer.valueOf(key));
                 composer.apply(Integer.valueOf(key), setCompositeKeyHash);
             }

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new SecuritySettingsLauncher on each call from the resolved Context and
  * TelemetryLogger. The args are only checked for null.
  */
-final class SecuritySettingsLauncherFactory extends LambdaBase implements Callback2 {
+final class SecuritySettingsLauncherFactory extends Lambda implements Callback2 {
     public static final SecuritySettingsLauncherFactory instance = new SecuritySettingsLauncherFactory();
 
     @Override

@@ -51,7 +51,7 @@ public final class SelectionHandler extends Lambda implements Function4 {
             // came from.
             VaultDocument item = (VaultDocument) this.documents.get(intValue);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Clicking the cell calls onDetail with this cell's document.
             Modifier itemModifier = ClickModifiers.clickable((Modifier) Modifier.Companion, false, null,
                     (Function0) new InvokeOnClick(this.onDetail, item), 7);

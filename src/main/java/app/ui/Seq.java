@@ -92,7 +92,7 @@ public final class Seq {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.setBoundsViewOutlineProvider, LongSerializer.setBoundsViewOutlineProvider};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class Seq {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Represents action handler.
@@ -17,7 +19,7 @@ final class ServiceApiResultHandler<T> implements FlowCollector2 {
     private ConfigRepository repository;
 
     @Override // FlowCollector2
-    public Object emit(Object p1, Continuation2 p2) {
+    public Object emit(Object p1, Continuation p2) {
         int zero = 2 % 2;
         int next = counter + 107;
         state = next % 128;
@@ -43,7 +45,7 @@ final class ServiceApiResultHandler<T> implements FlowCollector2 {
         KeyEvent.normalizeMetaState(0);
         // Success goes to a new EventForwarder, failure to the shared ExceptionHandler, and the
         // last argument is the shared completion callback.
-        ResultKt2.fold(result, new EventForwarder(repository), ActionHandlerExceptionHandler.INSTANCE, EmptyResultSupplier.INSTANCE);
+        ResultKt2.fold(result, new ServiceApiEventForwarder(repository), ActionHandlerExceptionHandler.INSTANCE, EmptyResultSupplier.INSTANCE);
         Unit unit = Unit.INSTANCE;
         int next = counter + 97;
         state = next % 128;

@@ -56,7 +56,7 @@ final class ServiceBundleFactory1 extends Lambda<ScanStatusViewModel> implements
         VisibilityGate visibilityGate = (VisibilityGate) scope.get(niw.getAbbrMonthDayFormat(VisibilityGate.class), null, null);
         ObservableAccessProvider observableAccessProvider = (ObservableAccessProvider) scope.get(niw.getAbbrMonthDayFormat(ObservableAccessProvider.class), null, null);
         PurchaseStatusFlow purchaseStatusFlow = (PurchaseStatusFlow) scope.get(niw.getAbbrMonthDayFormat(PurchaseStatusFlow.class), null, null);
-        PermissionRequester permissionRequester = (PermissionRequester) scope.get(niw.getAbbrMonthDayFormat(PermissionRequester.class), null, null);
+        PermissionRequestCommand permissionRequester = (PermissionRequestCommand) scope.get(niw.getAbbrMonthDayFormat(PermissionRequestCommand.class), null, null);
         ListPresenter listPresenter = (ListPresenter) scope.get(niw.getAbbrMonthDayFormat(ListPresenter.class), null, null);
         // ResultOperation is looked up three times with the same key. Whether the three values are
         // one object depends on how the scope supplies that type.

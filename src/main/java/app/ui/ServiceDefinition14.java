@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory for BiometricVaultViewModel. It resolves twenty-three dependencies from the locator and
  * reads no runtime arguments.
  */
-final class ServiceDefinition14 extends Lambda implements Function22 {
+final class ServiceDefinition14 extends Lambda implements Function2 {
     /**
      * Holds no state, so this one instance can serve every resolution.
      */

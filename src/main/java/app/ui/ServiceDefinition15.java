@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an IconCustomisePresenter whose only dependency is TelemetryLogger. Each call returns a
  * new instance.
  */
-final class ServiceDefinition15 extends Lambda implements Function22 {
+final class ServiceDefinition15 extends Lambda implements Function2 {
     public static final ServiceDefinition15 INSTANCE = new ServiceDefinition15();
 
     ServiceDefinition15() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SyncRepository from KeyStore2, ClipboardKeyWriter and ResourceKeyFlow. They are
  * resolved left to right in argument order, and each call gives a new instance.
  */
-final class ServiceDefinition16 extends Lambda implements Function22 {
+final class ServiceDefinition16 extends Lambda implements Function2 {
     public static final ServiceDefinition16 INSTANCE = new ServiceDefinition16();
 
     ServiceDefinition16() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a CreatePasswordPresenter. FlowProducer, ResourceKeyFlow and TelemetryLogger are resolved
  * left to right, the order in which Java evaluates constructor arguments.
  */
-final class ServiceDefinition17 extends Lambda implements Function22 {
+final class ServiceDefinition17 extends Lambda implements Function2 {
     public static final ServiceDefinition17 INSTANCE = new ServiceDefinition17();
 
     ServiceDefinition17() {

@@ -7,12 +7,13 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a TaskStatusPresenter from four located services plus three caller-supplied arguments: a
  * SmartTask, an EventLog and a String.
  */
-final class ServiceDefinition18 extends Lambda implements Function22 {
+final class ServiceDefinition18 extends Lambda implements Function2 {
     public static final ServiceDefinition18 INSTANCE = new ServiceDefinition18();
 
     ServiceDefinition18() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a PasswordSyncViewModel from six located services, resolved left to right in
  * constructor-argument order. Nothing is read from componentArgs beyond its null check.
  */
-final class ServiceDefinition2 extends Lambda implements Function22 {
+final class ServiceDefinition2 extends Lambda implements Function2 {
     public static final ServiceDefinition2 INSTANCE = new ServiceDefinition2();
 
     ServiceDefinition2() {

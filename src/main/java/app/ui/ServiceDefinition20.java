@@ -7,12 +7,13 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a TaskStepsHandler from the same four services and three typed arguments as the task
  * status presenter.
  */
-final class ServiceDefinition20 extends Lambda implements Function22 {
+final class ServiceDefinition20 extends Lambda implements Function2 {
     public static final ServiceDefinition20 INSTANCE = new ServiceDefinition20();
 
     ServiceDefinition20() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a StringPresenter from FlowProducer, StringConverter and TelemetryLogger, resolved in
  * argument order. Every call yields a fresh presenter.
  */
-final class ServiceDefinition21 extends Lambda implements Function22 {
+final class ServiceDefinition21 extends Lambda implements Function2 {
     public static final ServiceDefinition21 INSTANCE = new ServiceDefinition21();
 
     ServiceDefinition21() {

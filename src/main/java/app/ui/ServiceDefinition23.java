@@ -4,13 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a PasswordChanger from eight located services. Java evaluates the arguments left to
  * right, so ResourceKeyFlow is resolved first and TelemetryLogger last. If one lookup throws, none
  * after it runs.
  */
-final class ServiceDefinition23 extends Lambda implements Function22 {
+final class ServiceDefinition23 extends Lambda implements Function2 {
     public static final ServiceDefinition23 INSTANCE = new ServiceDefinition23();
 
     ServiceDefinition23() {

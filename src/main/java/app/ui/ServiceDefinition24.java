@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SetupPresenter. Its six dependencies are resolved left to right in the constructor's
  * parameter order, and no runtime arguments are used.
  */
-final class ServiceDefinition24 extends Lambda implements Function22 {
+final class ServiceDefinition24 extends Lambda implements Function2 {
     public static final ServiceDefinition24 INSTANCE = new ServiceDefinition24();
 
     ServiceDefinition24() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ChangePasswordViewModel. KeyValidator is resolved first, ahead of FlowProducer,
  * following this constructor's parameter order.
  */
-final class ServiceDefinition25 extends Lambda implements Function22 {
+final class ServiceDefinition25 extends Lambda implements Function2 {
     public static final ServiceDefinition25 INSTANCE = new ServiceDefinition25();
 
     ServiceDefinition25() {

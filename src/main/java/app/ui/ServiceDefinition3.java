@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SyncDevicesViewModel from FlowProducer and TelemetryLogger only, with a new instance on
  * every call.
  */
-final class ServiceDefinition3 extends Lambda implements Function22 {
+final class ServiceDefinition3 extends Lambda implements Function2 {
     public static final ServiceDefinition3 INSTANCE = new ServiceDefinition3();
 
     ServiceDefinition3() {

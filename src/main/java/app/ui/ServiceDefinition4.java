@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SyncCodeViewModel from StringKeyFlow and TelemetryLogger. The component arguments are
  * null-checked but not read.
  */
-final class ServiceDefinition4 extends Lambda implements Function22 {
+final class ServiceDefinition4 extends Lambda implements Function2 {
     public static final ServiceDefinition4 INSTANCE = new ServiceDefinition4();
 
     ServiceDefinition4() {
@@ -22,6 +23,6 @@ final class ServiceDefinition4 extends Lambda implements Function22 {
         ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
-        return new SyncCodeViewModel((StringKeyFlow) serviceLocator2.get(ClassReference.classOf(StringKeyFlow.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
+        return new GenerateSyncCodeViewModel((StringKeyFlow) serviceLocator2.get(ClassReference.classOf(StringKeyFlow.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
     }
 }

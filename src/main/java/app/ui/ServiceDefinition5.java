@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PasswordScreenFactory takes no dependencies. The locator is still null-checked even though
  * nothing is looked up.
  */
-final class ServiceDefinition5 extends Lambda implements Function22 {
+final class ServiceDefinition5 extends Lambda implements Function2 {
     public static final ServiceDefinition5 INSTANCE = new ServiceDefinition5();
 
     ServiceDefinition5() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.ui.nok;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
 
@@ -12,7 +14,7 @@ public final class ServiceEncryptionsUseCase extends app.ui.UseCase {
         this(service, npm.setBoundsViewOutlineProvider());
     }
 
-    private ServiceEncryptionsUseCase(app.ui.BiometricService service, nok dispatcher) {
+    private ServiceEncryptionsUseCase(app.ui.BiometricService service, CoroutineContext dispatcher) {
         super(dispatcher);
         this.service = service;
     }
@@ -30,7 +32,7 @@ public final class ServiceEncryptionsUseCase extends app.ui.UseCase {
             flow = service.encryptions(value);
         } else {
             app.ui.Outcome.Failure failure = new app.ui.Outcome.Failure<>(app.ui.EncryptionsError.Biometric.Unavailable.INSTANCE);
-            flow = (kotlinx.coroutines.flow.Flow) new nsl$iF(failure);
+            flow = (kotlinx.coroutines.flow.Flow) FlowKt.flowOf(failure);
         }
         return flow;
     }

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory for the ItemLoader binding, built from four locator dependencies. One shared INSTANCE
  * serves every resolution.
  */
-final class ServiceFactory20 extends Lambda implements Function22 {
+final class ServiceFactory20 extends Lambda implements Function2 {
     public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
 
     ServiceFactory20() {

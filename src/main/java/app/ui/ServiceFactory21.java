@@ -4,11 +4,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds EventReporter to itself, built from the locator's TelemetryLogger and UserAgent.
  */
-final class ServiceFactory21 extends Lambda implements Function22 {
+final class ServiceFactory21 extends Lambda implements Function2 {
     public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
 
     ServiceFactory21() {

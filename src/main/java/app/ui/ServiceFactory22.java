@@ -6,12 +6,13 @@ import org.koin.core.scope.Scope;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the SharingClient as a DedrUpdateManager that carries the device manufacturer, model and
  * OS version strings.
  */
-final class ServiceFactory22 extends Lambda implements Function22 {
+final class ServiceFactory22 extends Lambda implements Function2 {
     public static final ServiceFactory22 INSTANCE = new ServiceFactory22();
 
     ServiceFactory22() {

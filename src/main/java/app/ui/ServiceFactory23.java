@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds ErrorHandler2 to a fresh ExceptionReporter. Nothing is taken from the locator, which is
  * only null-checked.
  */
-final class ServiceFactory23 extends Lambda implements Function22 {
+final class ServiceFactory23 extends Lambda implements Function2 {
     public static final ServiceFactory23 INSTANCE = new ServiceFactory23();
 
     ServiceFactory23() {

@@ -4,11 +4,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds RequestBuilder to itself, built from UserAgent and TelemetryLogger.
  */
-final class ServiceFactory24 extends Lambda implements Function22 {
+final class ServiceFactory24 extends Lambda implements Function2 {
     public static final ServiceFactory24 INSTANCE = new ServiceFactory24();
 
     ServiceFactory24() {

@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds PayloadSource to a new UpdatePayloadDispatcher. It needs no dependencies, so the locator
  * is only null-checked.
  */
-final class ServiceFactory26 extends Lambda implements Function22 {
+final class ServiceFactory26 extends Lambda implements Function2 {
     public static final ServiceFactory26 INSTANCE = new ServiceFactory26();
 
     ServiceFactory26() {

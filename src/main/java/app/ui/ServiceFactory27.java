@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered under Finishable. Callers resolving that type receive an UpdatePoller built from
  * DoormanClient and Context, in that argument order.
  */
-final class ServiceFactory27 extends Lambda implements Function22 {
+final class ServiceFactory27 extends Lambda implements Function2 {
     public static final ServiceFactory27 INSTANCE = new ServiceFactory27();
 
     ServiceFactory27() {

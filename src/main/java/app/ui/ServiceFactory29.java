@@ -4,11 +4,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds UpdateServiceClient to itself, together with UserAgent and TelemetryLogger.
  */
-final class ServiceFactory29 extends Lambda implements Function22 {
+final class ServiceFactory29 extends Lambda implements Function2 {
     public static final ServiceFactory29 INSTANCE = new ServiceFactory29();
 
     ServiceFactory29() {

@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes NetworkMonitor2 only as EventSource2. Its sole dependency is the locator's Context.
  */
-final class ServiceFactory3 extends Lambda implements Function22 {
+final class ServiceFactory3 extends Lambda implements Function2 {
     public static final ServiceFactory3 INSTANCE = new ServiceFactory3();
 
     ServiceFactory3() {

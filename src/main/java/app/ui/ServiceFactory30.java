@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes PermissionManager2 only as PermissionStore. Its sole dependency is the locator's
  * Context.
  */
-final class ServiceFactory30 extends Lambda implements Function22 {
+final class ServiceFactory30 extends Lambda implements Function2 {
     public static final ServiceFactory30 INSTANCE = new ServiceFactory30();
 
     ServiceFactory30() {

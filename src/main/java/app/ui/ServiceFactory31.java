@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes ClientCredentials only as ProviderInfo. Its sole dependency is the locator's Context.
  */
-final class ServiceFactory31 extends Lambda implements Function22 {
+final class ServiceFactory31 extends Lambda implements Function2 {
     public static final ServiceFactory31 INSTANCE = new ServiceFactory31();
 
     ServiceFactory31() {

@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the Reporter from Context, UserAgent, the settings endpoint and StateHolder2.
  */
-final class ServiceFactory32 extends Lambda implements Function22 {
+final class ServiceFactory32 extends Lambda implements Function2 {
     public static final ServiceFactory32 INSTANCE = new ServiceFactory32();
 
     ServiceFactory32() {

@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes TimeSource2 only as CalendarSchedule. Its sole dependency is the locator's Context.
  */
-final class ServiceFactory33 extends Lambda implements Function22 {
+final class ServiceFactory33 extends Lambda implements Function2 {
     public static final ServiceFactory33 INSTANCE = new ServiceFactory33();
 
     ServiceFactory33() {

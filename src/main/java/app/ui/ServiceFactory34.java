@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the TelemetryLogger as a HeartbeatReporter. Several other factories here request
  * TelemetryLogger from the locator.
  */
-final class ServiceFactory34 extends Lambda implements Function22 {
+final class ServiceFactory34 extends Lambda implements Function2 {
     public static final ServiceFactory34 INSTANCE = new ServiceFactory34();
 
     ServiceFactory34() {

@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds NotificationHelper to NotificationController.
  */
-final class ServiceFactory35 extends Lambda implements Function22 {
+final class ServiceFactory35 extends Lambda implements Function2 {
     public static final ServiceFactory35 INSTANCE = new ServiceFactory35();
 
     ServiceFactory35() {

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes NetworkStateMonitor only as EventSink. It needs Lifecycle2 as well as Context, passed in
  * that order.
  */
-final class ServiceFactory4 extends Lambda implements Function22 {
+final class ServiceFactory4 extends Lambda implements Function2 {
     public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
 
     ServiceFactory4() {

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes AppRestrictionsMonitor only as EventSource. Its sole dependency is the locator's
  * Context.
  */
-final class ServiceFactory5 extends Lambda implements Function22 {
+final class ServiceFactory5 extends Lambda implements Function2 {
     public static final ServiceFactory5 INSTANCE = new ServiceFactory5();
 
     ServiceFactory5() {

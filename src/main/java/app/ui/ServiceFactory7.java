@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds AnalyticsService to itself. Its sole dependency is the locator's Context, and a new
  * instance is built per call.
  */
-final class ServiceFactory7 extends Lambda implements Function22 {
+final class ServiceFactory7 extends Lambda implements Function2 {
     public static final ServiceFactory7 INSTANCE = new ServiceFactory7();
 
     ServiceFactory7() {

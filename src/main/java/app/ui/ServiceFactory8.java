@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes AccessibilityMonitor only as ComponentHandle. Its sole dependency is the locator's
  * Context.
  */
-final class ServiceFactory8 extends Lambda implements Function22 {
+final class ServiceFactory8 extends Lambda implements Function2 {
     public static final ServiceFactory8 INSTANCE = new ServiceFactory8();
 
     ServiceFactory8() {

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers the ScanService singleton binding on the queue it is given.
@@ -33,7 +34,7 @@ final class ServiceInitializer extends Lambda implements Function1
     public final Object invoke(final Object o) {
         final RequestQueue2 requestQueue2 = (RequestQueue2)o;
         Preconditions2.checkNotNull(requestQueue2, "");
-        final Function22 factory = (Function22)ScanServiceFactory.INSTANCE;
+        final Function2 factory = (Function2)ScanServiceFactory.INSTANCE;
         final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         final Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind bindingScope = Kind.Singleton;

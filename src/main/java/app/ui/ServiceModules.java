@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ServiceModules {
     private static final RequestQueue scope;
 
@@ -10,7 +12,7 @@ public final class ServiceModules {
     static {
         // The registrar runs once, at class load, so every caller of getScope shares the same
         // bindings.
-        Callback1<RequestQueue, UnitResult> setup = ServiceRegistrar.registrar;
+        Function1<RequestQueue, UnitResult> setup = ServiceRegistrar.registrar;
         NullChecks.checkParameter(setup, "");
         RequestQueue requestQueue = new RequestQueue(false);
         setup.invoke(requestQueue);

@@ -15,12 +15,14 @@ import org.koin.core.module.Module;
 import android.app.KeyguardManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers each binding under the root qualifier with no secondary types. Factory bindings build
  * a new instance per lookup, while Singleton bindings share one instance.
  */
-final class ServiceRegistrar extends LambdaBase implements Callback1 {
+final class ServiceRegistrar extends Lambda implements Function1 {
     public static final ServiceRegistrar registrar = new ServiceRegistrar();
 
     @Override

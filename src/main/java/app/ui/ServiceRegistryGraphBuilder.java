@@ -9,6 +9,10 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builder for the graphScope queue. It registers three singletons under the root qualifier with no
@@ -67,7 +71,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         // This is the only registration kept in a variable, because the extra types below are
         // attached to it.
         BindingRegistration registration = new BindingRegistration(requestQueue2, binding3);
-        TypeKey[] boundTypes = new TypeKey[3];
+        KClass[] boundTypes = new KClass[3];
         boundTypes[0] = ClassReference.keyOf(NotificationService.class);
         boundTypes[1] = ClassReference.keyOf(UpdateServiceApi.class);
         boundTypes[2] = ClassReference.keyOf(ScanServiceContract.class);

@@ -1,8 +1,11 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ServiceStateMapper extends LambdaBase implements UnaryFunction {
+final class ServiceStateMapper extends Lambda implements Function1 {
     private SubscriptionViewModel viewModel;
 
     @Override
@@ -19,7 +22,7 @@ final class ServiceStateMapper extends LambdaBase implements UnaryFunction {
                 break;
         }
         SubscriptionViewModel.getStatusSubject(this.viewModel).dispatch(subscriptionStatus);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ServiceStateMapper(SubscriptionViewModel subscriptionViewModel) {

@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Command whose execute subscribes one shared observer to the animators source. Success strings
@@ -70,9 +72,9 @@ public final class SessionController extends AsyncCommand {
                 // ErrorHandlerFn, which only null-checks it. The third branch yields NoValue.
                 ResultKt2.fold(
                         result,
-                        (Func1) new CoroutineLauncher(controller),
-                        (Func1) ErrorHandlerFn.INSTANCE,
-                        (Func0) UnitSupplier.INSTANCE
+                        (Function1) new CoroutineLauncher(controller),
+                        (Function1) ErrorHandlerFn.INSTANCE,
+                        (Function0) UnitSupplier.INSTANCE
                 );
 
                 int next = cursorB + 25;

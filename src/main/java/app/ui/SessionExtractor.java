@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads userType from a UserInfo. A null argument fails paramNotNull before the field is read.
  */
-final class SessionExtractor extends FunctionBase implements OneArgFunction {
+final class SessionExtractor extends Lambda implements Function1 {
     public static final SessionExtractor INSTANCE = new SessionExtractor();
 
     @Override

@@ -1,29 +1,10 @@
 package app.ui;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import android.os.Bundle;
 
-import android.content.Context;
-import kotlin.jvm.internal.Lambda;
-
-/**
- * Provider that returns an ExceptionRecorder typed as ErrorMapper. Each call wraps a new
- * ExceptionSink built on the resolved Context.
- */
-final class SessionFactory extends Lambda implements Function22 {
-    public static final SessionFactory INSTANCE = new SessionFactory();
-
-    SessionFactory() {
-        super(2);
-    }
-
-    @Override
-    public final Object invoke(Object scopeArg, Object paramsArg) {
-        Scope it = (Scope) scopeArg;
-        ParametersHolder params = (ParametersHolder) paramsArg;
-        Preconditions2.checkNotNullParameter(it, "");
-        Preconditions2.checkNotNullParameter(params, "");
-        Context appContext = (Context) it.get(ClassReference.keyOf(Context.class), null, null);
-        return (ErrorMapper) new ExceptionRecorder(new ExceptionSink(appContext));
-    }
+public interface SessionFactory {
+    /**
+     * The only method; the caller supplies both the credentials and the Bundle.
+     */
+    NavigationInstructions buildPostLoginIntent(UserCredentialsData userCredentialsData, Bundle arguments);
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Saves a vault item through the biometric service; nothing is saved while the service is
@@ -18,7 +20,7 @@ public final class SessionHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // Input must be a VaultItem, otherwise ClassCastException.
       VaultItem item = (VaultItem)input;
       nii.setBoundsViewOutlineProvider(item, "");
@@ -26,11 +28,11 @@ public final class SessionHandler extends FlowUseCase {
          return this.biometricService.saveItem(item);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(SessionError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private SessionHandler(BiometricService biometricService, nok dispatcher) {
+   private SessionHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

@@ -7,8 +7,10 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionLambda extends ArityLambda implements TwoArgFunction {
+final class SessionLambda extends Lambda implements Function2 {
     private String name;
 
     SessionLambda(String str) {

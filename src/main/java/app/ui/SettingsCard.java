@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.BackgroundElement;
+import app.ui.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -21,10 +21,10 @@ import androidx.compose.ui.node.UiApplier;
 
 public final class SettingsCard {
     public static final void SettingsCardContent(Composer $composer, final int $changed) {
-        Composer $composer4 = $composer.startGroup(1084056766);
+        Composer $composer4 = $composer.startReplaceGroup(1084056766);
         // The body is skipped only when no inputs changed and the composer allows skipping.
         // Otherwise the box and text are emitted again.
-        if ($changed == 0 && $composer4.isSkipping()) {
+        if ($changed == 0 && $composer4.getSkipping()) {
             $composer4.skipToGroupEnd();
         } else {
             String stringResource = ResourceLookup.resources($composer4).getString(2132019113);
@@ -33,7 +33,7 @@ public final class SettingsCard {
             Modifier $this$Box$iv = modifier.then((Modifier) new PaddingElement(f, f, f, f, (Function1) new PaddingInspector.Uniform(f)));
             Alignment.AlignmentCompanion alignmentCompanion = Alignment.companion;
             MeasurePolicy measurePolicyMeasurePolicy = Composables.measurePolicy(Alignment.AlignmentCompanion.getCenter(), false);
-            int compoundKeyHash$iv = $composer4.getCurrentCompositeKeyHash();
+            int compoundKeyHash$iv = $composer4.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer4.getCurrentCompositionLocalMap();
             $composer4.startReusableGroup(439770924);
             Modifier materialized$iv = LayoutNodeFactory.materialize($composer4, $this$Box$iv);

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider for an IabManager returned as RequestManager. SettingsReader, SettingsStore2 (for the
  * client id), Context and UserAgent must be bound in the locator.
  */
-final class SettingsFactory extends Lambda implements Function22 {
+final class SettingsFactory extends Lambda implements Function2 {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     SettingsFactory() {

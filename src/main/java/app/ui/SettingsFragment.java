@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
 
 /**
  * Settings screen drawn entirely by one ComposeView. Every action and state on it goes through
@@ -110,11 +114,11 @@ public final class SettingsFragment extends ScreenFragment {
                State notificationsVisibleState = StateHelper.collectAsState(SettingsFragment.access$getPresenter(fragment).getNotificationSettingsVisibility(), Boolean.FALSE, composer, 56);
                // No explicit initial value here. SettingsContent unboxes this flag, so its flow
                // must never hold null.
-               State statusFlagState = StateHelper2.collectStateFlow((StateFlow3)SettingsFragment.access$getPresenter(fragment).getStatusFlag(), composer);
+               State statusFlagState = StateHelper2.collectStateFlow((StateFlow)SettingsFragment.access$getPresenter(fragment).getStatusFlag(), composer);
                StateValueFlow assistFlow = (StateValueFlow)SettingsFragment.access$getPresenter(fragment).getAssistContentValue();
                Object assistValue = assistFlow.state;
                State assistState = StateHelper.collectAsState(assistFlow, assistValue == StateValueFlow.NULL ? null : assistValue, composer, 8);
-               State showEnabledState = StateHelper2.collectFlow((DataFlow)SettingsFragment.access$getPresenter(fragment).getShowEnabled(), Boolean.FALSE, composer);
+               State showEnabledState = StateHelper2.collectFlow((Flow)SettingsFragment.access$getPresenter(fragment).getShowEnabled(), Boolean.FALSE, composer);
                Object[] sourceRegistrationArgs = new Object[1];
                State sourceRegistrationState = StateHelper.collectAsState((StateValueFlow)SettingsPresenter.dispatch(sourceRegistrationArgs, -1801986840, 1801986843, System.identityHashCode(sourceRegistrationArgs[0] = SettingsFragment.access$getPresenter(fragment))), AvailabilityState.NOT_AVAILABLE, composer, 56);
                Function0 sourceRegistrationAction = (Function0)(new SourceRegistrationAction(fragment));

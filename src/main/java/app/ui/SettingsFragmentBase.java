@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.ComponentCallbacks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base for settings screens. The TelemetryLogger is resolved from the fragment's scope on first
@@ -8,12 +11,12 @@ import android.content.ComponentCallbacks;
  */
 public abstract class SettingsFragmentBase extends ScreenFragment {
 
-    final Lazy2 viewModel;
+    final Lazy viewModel;
 
     public SettingsFragmentBase() {
         // The fragment is passed as ComponentCallbacks so the lookup uses its scope.
         ComponentCallbacks callbacks = this;
-        this.viewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, new SettingsViewModelProvider(callbacks));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsViewModelProvider(callbacks));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Triggers the identity-hash action through SettingsPresenter.dispatch. The presenter is stored in
  * args[0] before dispatch runs, and the result is discarded.

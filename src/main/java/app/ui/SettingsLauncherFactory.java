@@ -2,6 +2,8 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class SettingsLauncherFactory extends Lambda implements Function2 {
     public static final SettingsLauncherFactory INSTANCE = new SettingsLauncherFactory();

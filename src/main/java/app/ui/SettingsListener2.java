@@ -97,7 +97,7 @@ public final class SettingsListener2 extends AsyncCommand {
             private static long seed = -8825660862204418964L;
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 int parity = 2 % 2;
                 int next = counterB + 39;
                 counterA = next % 128;
@@ -122,7 +122,7 @@ public final class SettingsListener2 extends AsyncCommand {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable e) {
+            public final void onError(Throwable e) {
                 int parity = 2 % 2;
                 int i = (counterA + 33) % 128;
                 counterB = i;
@@ -137,7 +137,7 @@ public final class SettingsListener2 extends AsyncCommand {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int parity = 2 % 2;
                 int i = (counterA + 37) % 128;
                 counterB = i;
@@ -169,7 +169,7 @@ public final class SettingsListener2 extends AsyncCommand {
         } else {
             View.getDefaultSize(1, 1);
         }
-        this.listener.z_();
+        this.listener.dispose();
         int i4 = (stateIndex + 13) % 128;
         stateCounter = i4;
         if (i4 % 2 == 0) {

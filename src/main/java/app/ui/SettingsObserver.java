@@ -12,7 +12,7 @@ public final class SettingsObserver implements ActivityResultCallback {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Forwards each emitted map together with the fragment. The last argument is the current
         // time truncated to int.
         TrustedNetworksFragment.dispatch(

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns an AppNotificationSettingsOpener, built from the locator's Context and typed as
  * SettingsOpener. CancelTask2 depends on this binding.
  */
-final class SettingsOpenerFactory extends Lambda implements Function22 {
+final class SettingsOpenerFactory extends Lambda implements Function2 {
 
     public static final SettingsOpenerFactory INSTANCE = new SettingsOpenerFactory();
 

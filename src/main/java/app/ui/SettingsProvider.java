@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface SettingsProvider {
     /**
      * Each call completes through its continuation: generate yields a String, getNumber a Number,

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +64,7 @@ public final class SettingsScreenKt {
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // A missing owner is a hard failure, because the ViewModel store comes from it.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -93,10 +93,10 @@ public final class SettingsScreenKt {
             if (argumentsOwner != null) {
                 Bundle bundle;
                 // A null argument bundle also falls back to defaultExtras.
-                if (argumentsOwner.getAbbrMonthDayFormat == null) {
+                if (argumentsOwner.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(argumentsOwner.getAbbrMonthDayFormat);
+                    bundle = new Bundle(argumentsOwner.getArguments());
                 }
                 if (bundle != null) {
                     bundleExtras = pdt.axR_(bundle, current);
@@ -142,7 +142,7 @@ public final class SettingsScreenKt {
                     ItemEditViewModelBase.State newState = (ItemEditViewModelBase.State) SettingsViewModel.State
                             .copy$default(state, false, null, (List) collection, false, 11);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.nco;
 import app.ui.nii;
+import kotlin.Unit;
 
 public final class SettingsStoreBooleanSetter extends AsyncOperation {
     private final SettingsStore2 settingsStore;
@@ -27,6 +28,6 @@ public final class SettingsStoreBooleanSetter extends AsyncOperation {
     @Override
     public final Object execute(Object obj) {
         this.settingsStore.setFlag(((Boolean) obj).booleanValue());
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mixes instances created here with locator bindings. Several reused locals change type along the
  * way, so read each assignment before its use.
  */
-final class SettingsValidatorFactory extends Lambda implements Function22 {
+final class SettingsValidatorFactory extends Lambda implements Function2 {
   public static final SettingsValidatorFactory INSTANCE= new SettingsValidatorFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

@@ -5,12 +5,14 @@ import org.koin.core.scope.Scope;
 
 import unnamed.AuthIntentFactory;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a SubscriptionExpiryNotifier from six locator-resolved dependencies. They reach the
  * constructor in the same order they are resolved.
  */
-final class SextupleSourceResultFactory extends Lambda<SubscriptionExpiryNotifier> implements Function22<Scope, ParametersHolder, SubscriptionExpiryNotifier> {
+final class SextupleSourceResultFactory extends Lambda<SubscriptionExpiryNotifier> implements Function2<Scope, ParametersHolder, SubscriptionExpiryNotifier> {
     public static final SextupleSourceResultFactory INSTANCE = new SextupleSourceResultFactory();
 
     SextupleSourceResultFactory() {
@@ -23,19 +25,19 @@ final class SextupleSourceResultFactory extends Lambda<SubscriptionExpiryNotifie
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         AppSettings appSettings = (AppSettings) serviceLocator2.get(keyOf, null, null);
-        TypeKey keyOf2 = ClassReference.keyOf(NotificationHelper.class);
+        KClass keyOf2 = ClassReference.keyOf(NotificationHelper.class);
         NotificationHelper notificationHelper = (NotificationHelper) serviceLocator2.get(keyOf2, null, null);
-        TypeKey keyOf3 = ClassReference.keyOf(AuthIntentFactory.class);
+        KClass keyOf3 = ClassReference.keyOf(AuthIntentFactory.class);
         AuthIntentFactory authIntentFactory = (AuthIntentFactory) serviceLocator2.get(keyOf3, null, null);
         // Each resolve result is cast. If another type is bound under one of these keys, the call
         // fails here with ClassCastException.
-        TypeKey keyOf4 = ClassReference.keyOf(SubscriptionStatusSource.class);
+        KClass keyOf4 = ClassReference.keyOf(SubscriptionStatusSource.class);
         SubscriptionStatusSource subscriptionStatusSource = (SubscriptionStatusSource) serviceLocator2.get(keyOf4, null, null);
-        TypeKey keyOf5 = ClassReference.keyOf(ConsentSubscriber.class);
+        KClass keyOf5 = ClassReference.keyOf(ConsentSubscriber.class);
         ConsentSubscriber consentSubscriber = (ConsentSubscriber) serviceLocator2.get(keyOf5, null, null);
-        TypeKey keyOf6 = ClassReference.keyOf(CalendarSchedule.class);
+        KClass keyOf6 = ClassReference.keyOf(CalendarSchedule.class);
         CalendarSchedule calendarSchedule = (CalendarSchedule) serviceLocator2.get(keyOf6, null, null);
         return new SubscriptionExpiryNotifier(appSettings, notificationHelper, authIntentFactory, subscriptionStatusSource, consentSubscriber, calendarSchedule);
     }

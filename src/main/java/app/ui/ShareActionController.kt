@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Enables [componentName] whenever the flow of the [VpnFeatureEventReporter]
@@ -18,7 +19,7 @@ class ShareActionController(
     reporter: VpnFeatureEventReporter,
     private val context: Context,
     private val componentName: ComponentName,
-    scopeContext: CoroutineContext2
+    scopeContext: CoroutineContext
 ) : AsyncCommand<Unit, Unit>() {
     private val scope: CoroutineScope
     private val enabledFlow: Flow<Boolean>

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.List;
 
 /**
@@ -12,5 +14,5 @@ public interface SharingClient extends StatusCallback {
 
     void removeRecipients(List<String> recipients, String message);
 
-    StateFlow3<Boolean> isShared();
+    StateFlow<Boolean> isShared();
 }

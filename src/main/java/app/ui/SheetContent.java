@@ -56,7 +56,7 @@ final class SheetContent extends Lambda implements Function3 {
           // or dropping one call puts the slot table out of step.
           composer.startReplaceableGroup(733328855);
           Alignment.Companion alignmentCompanion = Alignment.Companion;
-          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, composer, 0);
+          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
           composer.startReplaceableGroup(-1323940314);
           int intValue2 = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -23,8 +23,8 @@ final class SheetContentLambda extends Lambda implements Function2 {
 
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new dismiss action is created on every run of this branch. It closes the screen
             // through the view's context.

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tracks the shopping-protection enabled state and maps a page type and verdict to a
@@ -77,7 +78,7 @@ public final class ShoppingRatingController implements ThreatRegistry {
         this.ratingEmitter = new StateHolder<>();
         // Forwards each value emitted on the enabled emitter through dispatch code 1, so the
         // visible emitter mirrors the enabled one.
-        final class EnabledForwarder extends FunctionBase implements Function1 {
+        final class EnabledForwarder extends Lambda implements Function1 {
             private ShoppingRatingController controller;
 
             @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class ShowBlockAction extends LambdaBase implements Fn0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ShowBlockAction extends Lambda implements Function0 {
     private ProtectionOverlayManager manager;
 
     @Override

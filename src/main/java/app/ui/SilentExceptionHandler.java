@@ -1,6 +1,10 @@
 package app.ui;
 
-final class SilentExceptionHandler extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SilentExceptionHandler extends Lambda implements Function1 {
     private static int counter = 1;
     private static int counter2;
     private static char[] chars;
@@ -13,7 +17,7 @@ final class SilentExceptionHandler extends LambdaBase implements Callback1 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         requireException((Exception) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 49;
         counter2 = i4 % 128;
         int i5 = i4 % 2;

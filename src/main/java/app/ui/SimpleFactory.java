@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider that returns a new ImageLoadTask typed as ImageLoader. It takes nothing from the
  * locator or the params.
  */
-final class SimpleFactory extends Lambda implements Function22 {
+final class SimpleFactory extends Lambda implements Function2 {
     public static final SimpleFactory INSTANCE = new SimpleFactory();
 
     SimpleFactory() {

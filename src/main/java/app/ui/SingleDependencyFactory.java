@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a SafeWifiNotificationController from the TextFieldColorScheme binding, which ModuleInit
  * backs with a WifiOnboardingFactory. Parameters are unused.
  */
-final class SingleDependencyFactory extends Lambda implements Function22 {
+final class SingleDependencyFactory extends Lambda implements Function2 {
 
     public static final SingleDependencyFactory INSTANCE = new SingleDependencyFactory();
 

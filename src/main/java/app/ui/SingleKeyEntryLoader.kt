@@ -3,10 +3,11 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class SingleKeyEntryLoader(
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) : AsyncUseCase<AvatarSpec, Result<AvatarSpec>>(
     coroutineContext,
 ) {

@@ -8,8 +8,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SiteErrorHandler extends LambdaBase implements SingleArgFunction {
+final class SiteErrorHandler extends Lambda implements Function1 {
     private static char[] encodedChars;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;

@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SiteStateHandler extends LambdaBase implements SingleArgFunction {
+final class SiteStateHandler extends Lambda implements Function1 {
     private static int callCounter = 1;
     private static int callStep;
     private static int decodeKey = 1131367053;

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class SiteToggleHandler extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SiteToggleHandler extends Lambda implements Function1 {
     private OnboardingPresenter presenter;
 
     SiteToggleHandler(OnboardingPresenter onboardingPresenter) {

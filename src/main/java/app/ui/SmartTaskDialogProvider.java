@@ -29,8 +29,8 @@ public final class SmartTaskDialogProvider implements ButtonShapeScheme {
             // parameterGetter is invoked here to form the key and is also passed on, so its list
             // may be built more than once.
             ParametersHolder args = (ParametersHolder) parameterGetter.invoke();
-            // The key is built from args.cancel, and the view is created for TaskDispatcher.
-            taskView = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(TaskDispatcher.class), null, ownerProvider, null, String.valueOf(args != null ? args.cancel : null), parameterGetter).getValue();
+            // The key is built from args.getValues(), and the view is created for TaskDispatcher.
+            taskView = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(TaskDispatcher.class), null, ownerProvider, null, String.valueOf(args != null ? args.getValues() : null), parameterGetter).getValue();
         }
         return taskView;
     }

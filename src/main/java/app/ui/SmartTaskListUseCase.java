@@ -5,12 +5,13 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Produces the SmartTask list; the null check runs only after super has received context2.
  */
 public abstract class SmartTaskListUseCase extends AsyncUseCase<Unit, List<? extends SmartTask>> {
-    public SmartTaskListUseCase(CoroutineContext2 context2) {
+    public SmartTaskListUseCase(CoroutineContext context2) {
         super(context2);
         Objects.requireNonNull(context2);
     }

@@ -8,11 +8,12 @@ import android.content.Context;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import com.telteno.ucf.pedestalservices.smarttask.SmartTaskSettings;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds SmartTaskService to SmartTaskManager, which also receives the locator's TelemetryLogger.
  */
-final class SmartTaskServiceFactory25 extends Lambda implements Function22 {
+final class SmartTaskServiceFactory25 extends Lambda implements Function2 {
     public static final SmartTaskServiceFactory25 INSTANCE = new SmartTaskServiceFactory25();
 
     SmartTaskServiceFactory25() {

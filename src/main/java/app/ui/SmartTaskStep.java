@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,12 +10,13 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector step that folds each emitted Result with handlers bound to this step's dispatcher and
  * task.
  */
-final class SmartTaskStep<T> implements FlowCollector2 {
+final class SmartTaskStep<T> implements FlowCollector {
     private static int hashSeed = -1058311038;
     private static int state = 0;
     private static int savedState = 1;
@@ -24,7 +27,7 @@ final class SmartTaskStep<T> implements FlowCollector2 {
     private SmartTask task;
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = 2 % 2;
         int i2 = state + 11;
         savedState = i2 % 128;

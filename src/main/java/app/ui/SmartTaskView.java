@@ -22,8 +22,8 @@ import app.ui.ndu;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.nii;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 import org.json.JSONObject;
@@ -45,126 +45,126 @@ public abstract class SmartTaskView extends ViewModel {
     private final HideSmartTaskUseCase hideUseCase;
     private final TelemetryLogger telemetryLogger;
     private final String showInView;
-    private final nti<Boolean> dismissibleMutable;
-    final ntq<Boolean> dismissible;
-    private final nti<TextData> titleMutable;
-    final ntq<TextData> title;
-    private final nti<TextData> subtitleMutable;
-    final ntq<TextData> subtitle;
-    private final nti<Integer> iconResMutable;
-    final ntq<Integer> iconRes;
-    private final nti<Integer> colorResMutable;
-    final ntq<Integer> colorRes;
-    private final nti<Function0<Unit>> onClickMutable;
-    final ntq<Function0<Unit>> onClick;
-    private final nti<Function0<Unit>> onDismissMutable;
-    final ntq<Function0<Unit>> onDismiss;
-    private final nti<DisplayMode> displayModeMutable;
-    final ntq<DisplayMode> displayMode;
-    private final nti<SmartTaskAnimation> animationMutable;
-    final ntq<SmartTaskAnimation> animation;
-    private final nti<Integer> progressMutable;
-    final ntq<Integer> progress;
-    private final nti<Integer> paddingMutable;
-    final ntq<Integer> padding;
-    private final nti<Integer> elevationMutable;
-    final ntq<Integer> elevation;
-    private final nti<Integer> marginMutable;
-    final ntq<Integer> margin;
-    private final nti<Integer> widthMutable;
-    final ntq<Integer> width;
-    private final nti<Integer> heightMutable;
-    final ntq<Integer> height;
-    private final nti<Integer> weightMutable;
-    final ntq<Integer> weight;
-    private final nti<Integer> durationMutable;
-    final ntq<Integer> duration;
-    private final nti<SmartTaskSnapshot> snapshotMutable;
-    final ntq<SmartTaskSnapshot> snapshot;
-    private final nti<TextData> footerMutable;
-    final ntq<TextData> footer;
-    private final nti<TextData> buttonTextMutable;
-    final ntq<TextData> buttonText;
-    private final nti<Integer> visibilityMutable;
-    final ntq<Integer> visibility;
-    private final nti<Integer> tintMutable;
-    final ntq<Integer> tint;
-    private final nti<Function0<Unit>> onActionMutable;
-    final ntq<Function0<Unit>> onAction;
-    private final nti<Function0<Unit>> onCloseMutable;
-    final ntq<Function0<Unit>> onClose;
-    private final nti<Integer> maxLinesMutable;
-    final ntq<Integer> maxLines;
-    private final nti<List<Object>> extrasMutable;
-    final ntq<List<Object>> extras;
-    private final nti<Integer> scrollMutable;
-    final ntq<Integer> scroll;
-    private final nti<String> labelMutable;
-    final ntq<String> label;
-    private final nti<Function0<Unit>> onRetryMutable;
-    final ntq<Function0<Unit>> onRetry;
-    private final nti<TextData> descriptionMutable;
-    final ntq<TextData> description;
-    private final nti<Integer> priorityMutable;
-    final ntq<Integer> priority;
-    private final nti<Integer> rankMutable;
-    final ntq<Integer> rank;
-    private final nti<Integer> sortMutable;
-    final ntq<Integer> sortOrder;
-    private final nti<Integer> gravityMutable;
-    final ntq<Integer> gravity;
-    private final nti<Integer> strokeMutable;
-    final ntq<Integer> stroke;
-    private final nti<Integer> cornerMutable;
-    final ntq<Integer> corner;
-    private final nti<Integer> codeMutable;
-    final ntq<Integer> code;
-    private final nti<Integer> countMutable;
-    final ntq<Integer> count;
-    private final nti<SmartTaskSnapshot> contentMutable;
-    final ntq<SmartTaskSnapshot> content;
-    private final nti<Boolean> enabledMutable;
-    final ntq<Boolean> enabled;
+    private final MutableStateFlow<Boolean> dismissibleMutable;
+    final StateFlow<Boolean> dismissible;
+    private final MutableStateFlow<TextData> titleMutable;
+    final StateFlow<TextData> title;
+    private final MutableStateFlow<TextData> subtitleMutable;
+    final StateFlow<TextData> subtitle;
+    private final MutableStateFlow<Integer> iconResMutable;
+    final StateFlow<Integer> iconRes;
+    private final MutableStateFlow<Integer> colorResMutable;
+    final StateFlow<Integer> colorRes;
+    private final MutableStateFlow<Function0<Unit>> onClickMutable;
+    final StateFlow<Function0<Unit>> onClick;
+    private final MutableStateFlow<Function0<Unit>> onDismissMutable;
+    final StateFlow<Function0<Unit>> onDismiss;
+    private final MutableStateFlow<DisplayMode> displayModeMutable;
+    final StateFlow<DisplayMode> displayMode;
+    private final MutableStateFlow<SmartTaskAnimation> animationMutable;
+    final StateFlow<SmartTaskAnimation> animation;
+    private final MutableStateFlow<Integer> progressMutable;
+    final StateFlow<Integer> progress;
+    private final MutableStateFlow<Integer> paddingMutable;
+    final StateFlow<Integer> padding;
+    private final MutableStateFlow<Integer> elevationMutable;
+    final StateFlow<Integer> elevation;
+    private final MutableStateFlow<Integer> marginMutable;
+    final StateFlow<Integer> margin;
+    private final MutableStateFlow<Integer> widthMutable;
+    final StateFlow<Integer> width;
+    private final MutableStateFlow<Integer> heightMutable;
+    final StateFlow<Integer> height;
+    private final MutableStateFlow<Integer> weightMutable;
+    final StateFlow<Integer> weight;
+    private final MutableStateFlow<Integer> durationMutable;
+    final StateFlow<Integer> duration;
+    private final MutableStateFlow<SmartTaskSnapshot> snapshotMutable;
+    final StateFlow<SmartTaskSnapshot> snapshot;
+    private final MutableStateFlow<TextData> footerMutable;
+    final StateFlow<TextData> footer;
+    private final MutableStateFlow<TextData> buttonTextMutable;
+    final StateFlow<TextData> buttonText;
+    private final MutableStateFlow<Integer> visibilityMutable;
+    final StateFlow<Integer> visibility;
+    private final MutableStateFlow<Integer> tintMutable;
+    final StateFlow<Integer> tint;
+    private final MutableStateFlow<Function0<Unit>> onActionMutable;
+    final StateFlow<Function0<Unit>> onAction;
+    private final MutableStateFlow<Function0<Unit>> onCloseMutable;
+    final StateFlow<Function0<Unit>> onClose;
+    private final MutableStateFlow<Integer> maxLinesMutable;
+    final StateFlow<Integer> maxLines;
+    private final MutableStateFlow<List<Object>> extrasMutable;
+    final StateFlow<List<Object>> extras;
+    private final MutableStateFlow<Integer> scrollMutable;
+    final StateFlow<Integer> scroll;
+    private final MutableStateFlow<String> labelMutable;
+    final StateFlow<String> label;
+    private final MutableStateFlow<Function0<Unit>> onRetryMutable;
+    final StateFlow<Function0<Unit>> onRetry;
+    private final MutableStateFlow<TextData> descriptionMutable;
+    final StateFlow<TextData> description;
+    private final MutableStateFlow<Integer> priorityMutable;
+    final StateFlow<Integer> priority;
+    private final MutableStateFlow<Integer> rankMutable;
+    final StateFlow<Integer> rank;
+    private final MutableStateFlow<Integer> sortMutable;
+    final StateFlow<Integer> sortOrder;
+    private final MutableStateFlow<Integer> gravityMutable;
+    final StateFlow<Integer> gravity;
+    private final MutableStateFlow<Integer> strokeMutable;
+    final StateFlow<Integer> stroke;
+    private final MutableStateFlow<Integer> cornerMutable;
+    final StateFlow<Integer> corner;
+    private final MutableStateFlow<Integer> codeMutable;
+    final StateFlow<Integer> code;
+    private final MutableStateFlow<Integer> countMutable;
+    final StateFlow<Integer> count;
+    private final MutableStateFlow<SmartTaskSnapshot> contentMutable;
+    final StateFlow<SmartTaskSnapshot> content;
+    private final MutableStateFlow<Boolean> enabledMutable;
+    final StateFlow<Boolean> enabled;
     /**
      * Public, like dismissedMutable and typeMutable, so outside code can change the mode.
      * hideAndLog reads the current value when it is called, not the initial one.
      */
-    public final nti<SmartTaskViewMode> modeMutable;
-    public final ntq<SmartTaskViewMode> mode;
-    private final nti<SmartTask.TaskId> taskIdMutable;
-    final ntq<SmartTask.TaskId> taskId;
-    private final nti<List<Step>> stepsMutable;
-    final ntq<List<Step>> steps;
-    private final nti<bek> alphaMutable;
-    final ntq<bek> alpha;
+    public final MutableStateFlow<SmartTaskViewMode> modeMutable;
+    public final StateFlow<SmartTaskViewMode> mode;
+    private final MutableStateFlow<SmartTask.TaskId> taskIdMutable;
+    final StateFlow<SmartTask.TaskId> taskId;
+    private final MutableStateFlow<List<Step>> stepsMutable;
+    final StateFlow<List<Step>> steps;
+    private final MutableStateFlow<bek> alphaMutable;
+    final StateFlow<bek> alpha;
     /**
      * Public and starting at false. hideSmartTasks and hideAndLog read it at call time to decide
      * how a hide is recorded.
      */
-    public final nti<Boolean> dismissedMutable;
-    final ntq<Boolean> dismissed;
-    public final nti<TaskType> typeMutable;
-    final ntq<TaskType> type;
-    private final nti<Boolean> expandedMutable;
-    final ntq<Boolean> expanded;
-    private final nti<SmartTaskBadge> badgeMutable;
-    final ntq<SmartTaskBadge> badge;
-    private final nti<TextData> bodyMutable;
-    final ntq<TextData> body;
-    private final nti<TextData> bannerCardState;
-    final ntq<TextData> bannerCard;
-    private final nti<TextData> actionMutable;
-    final ntq<TextData> action;
-    private final nti<String> linkMutable;
-    final ntq<String> link;
-    private final nti<Function0<Unit>> onTapMutable;
-    final ntq<Function0<Unit>> onTap;
-    private final nti<Function1<Boolean, Unit>> onToggleMutable;
-    final ntq<Function1<Boolean, Unit>> onToggle;
-    private final nti<Function1<ActivityResult, Unit>> onResultMutable;
-    final ntq<Function1<ActivityResult, Unit>> onResult;
-    private final nti<Function1<Lifecycle.Event, Unit>> onStateMutable;
-    final ntq<Function1<Lifecycle.Event, Unit>> onState;
+    public final MutableStateFlow<Boolean> dismissedMutable;
+    final StateFlow<Boolean> dismissed;
+    public final MutableStateFlow<TaskType> typeMutable;
+    final StateFlow<TaskType> type;
+    private final MutableStateFlow<Boolean> expandedMutable;
+    final StateFlow<Boolean> expanded;
+    private final MutableStateFlow<SmartTaskBadge> badgeMutable;
+    final StateFlow<SmartTaskBadge> badge;
+    private final MutableStateFlow<TextData> bodyMutable;
+    final StateFlow<TextData> body;
+    private final MutableStateFlow<TextData> bannerCardState;
+    final StateFlow<TextData> bannerCard;
+    private final MutableStateFlow<TextData> actionMutable;
+    final StateFlow<TextData> action;
+    private final MutableStateFlow<String> linkMutable;
+    final StateFlow<String> link;
+    private final MutableStateFlow<Function0<Unit>> onTapMutable;
+    final StateFlow<Function0<Unit>> onTap;
+    private final MutableStateFlow<Function1<Boolean, Unit>> onToggleMutable;
+    final StateFlow<Function1<Boolean, Unit>> onToggle;
+    private final MutableStateFlow<Function1<ActivityResult, Unit>> onResultMutable;
+    final StateFlow<Function1<ActivityResult, Unit>> onResult;
+    private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> onStateMutable;
+    final StateFlow<Function1<Lifecycle.Event, Unit>> onState;
 
     /**
      * Seeds dismissible, display mode, animation, task type and task id from smartTask.getId(),
@@ -184,176 +184,176 @@ public abstract class SmartTaskView extends ViewModel {
         this.showInView = showInView;
         // Each flow is assigned to both fields of its pair. If one of the two assignments is
         // dropped, readers and writers end up on different objects and updates are silently lost.
-        nti<Boolean> stateFlow = ntu.getAbbrMonthDayFormat(smartTask.getId().getDismissible());
+        MutableStateFlow<Boolean> stateFlow = ntu.getAbbrMonthDayFormat(smartTask.getId().getDismissible());
         this.dismissibleMutable = stateFlow;
-        this.dismissible = (ntq) stateFlow;
-        nti<TextData> stateFlow2 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.dismissible = (StateFlow) stateFlow;
+        MutableStateFlow<TextData> stateFlow2 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.titleMutable = stateFlow2;
-        this.title = (ntq) stateFlow2;
-        nti<TextData> stateFlow3 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.title = (StateFlow) stateFlow2;
+        MutableStateFlow<TextData> stateFlow3 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.subtitleMutable = stateFlow3;
-        this.subtitle = (ntq) stateFlow3;
-        nti<Integer> stateFlow4 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.subtitle = (StateFlow) stateFlow3;
+        MutableStateFlow<Integer> stateFlow4 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.iconResMutable = stateFlow4;
-        this.iconRes = (ntq) stateFlow4;
-        nti<Integer> stateFlow5 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.iconRes = (StateFlow) stateFlow4;
+        MutableStateFlow<Integer> stateFlow5 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.colorResMutable = stateFlow5;
-        this.colorRes = (ntq) stateFlow5;
-        nti<Function0<Unit>> stateFlow6 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
+        this.colorRes = (StateFlow) stateFlow5;
+        MutableStateFlow<Function0<Unit>> stateFlow6 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onClickMutable = stateFlow6;
-        this.onClick = (ntq) stateFlow6;
-        nti<Function0<Unit>> stateFlow7 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
+        this.onClick = (StateFlow) stateFlow6;
+        MutableStateFlow<Function0<Unit>> stateFlow7 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onDismissMutable = stateFlow7;
-        this.onDismiss = (ntq) stateFlow7;
-        nti<DisplayMode> stateFlow8 = ntu.getAbbrMonthDayFormat(smartTask.getId().getIllustration());
+        this.onDismiss = (StateFlow) stateFlow7;
+        MutableStateFlow<DisplayMode> stateFlow8 = ntu.getAbbrMonthDayFormat(smartTask.getId().getIllustration());
         this.displayModeMutable = stateFlow8;
-        this.displayMode = (ntq) stateFlow8;
-        nti<SmartTaskAnimation> stateFlow9 = ntu.getAbbrMonthDayFormat(smartTask.getId().getAnimation());
+        this.displayMode = (StateFlow) stateFlow8;
+        MutableStateFlow<SmartTaskAnimation> stateFlow9 = ntu.getAbbrMonthDayFormat(smartTask.getId().getAnimation());
         this.animationMutable = stateFlow9;
-        this.animation = (ntq) stateFlow9;
-        nti<Integer> stateFlow10 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.animation = (StateFlow) stateFlow9;
+        MutableStateFlow<Integer> stateFlow10 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.progressMutable = stateFlow10;
-        this.progress = (ntq) stateFlow10;
-        nti<Integer> stateFlow11 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.progress = (StateFlow) stateFlow10;
+        MutableStateFlow<Integer> stateFlow11 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.paddingMutable = stateFlow11;
-        this.padding = (ntq) stateFlow11;
-        nti<Integer> stateFlow12 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.padding = (StateFlow) stateFlow11;
+        MutableStateFlow<Integer> stateFlow12 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.elevationMutable = stateFlow12;
-        this.elevation = (ntq) stateFlow12;
-        nti<Integer> stateFlow13 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.elevation = (StateFlow) stateFlow12;
+        MutableStateFlow<Integer> stateFlow13 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.marginMutable = stateFlow13;
-        this.margin = (ntq) stateFlow13;
-        nti<Integer> stateFlow14 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.margin = (StateFlow) stateFlow13;
+        MutableStateFlow<Integer> stateFlow14 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.widthMutable = stateFlow14;
-        this.width = (ntq) stateFlow14;
-        nti<Integer> stateFlow15 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.width = (StateFlow) stateFlow14;
+        MutableStateFlow<Integer> stateFlow15 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.heightMutable = stateFlow15;
-        this.height = (ntq) stateFlow15;
-        nti<Integer> stateFlow16 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.height = (StateFlow) stateFlow15;
+        MutableStateFlow<Integer> stateFlow16 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.weightMutable = stateFlow16;
-        this.weight = (ntq) stateFlow16;
-        nti<Integer> stateFlow17 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.weight = (StateFlow) stateFlow16;
+        MutableStateFlow<Integer> stateFlow17 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.durationMutable = stateFlow17;
-        this.duration = (ntq) stateFlow17;
-        nti<SmartTaskSnapshot> stateFlow18 = ntu.getAbbrMonthDayFormat(SmartTaskSnapshot.CONTENT);
+        this.duration = (StateFlow) stateFlow17;
+        MutableStateFlow<SmartTaskSnapshot> stateFlow18 = ntu.getAbbrMonthDayFormat(SmartTaskSnapshot.CONTENT);
         this.snapshotMutable = stateFlow18;
-        this.snapshot = (ntq) stateFlow18;
-        nti<TextData> stateFlow19 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.snapshot = (StateFlow) stateFlow18;
+        MutableStateFlow<TextData> stateFlow19 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.footerMutable = stateFlow19;
-        this.footer = (ntq) stateFlow19;
-        nti<TextData> stateFlow20 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.footer = (StateFlow) stateFlow19;
+        MutableStateFlow<TextData> stateFlow20 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.buttonTextMutable = stateFlow20;
-        this.buttonText = (ntq) stateFlow20;
-        nti<Integer> stateFlow21 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.buttonText = (StateFlow) stateFlow20;
+        MutableStateFlow<Integer> stateFlow21 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.visibilityMutable = stateFlow21;
-        this.visibility = (ntq) stateFlow21;
-        nti<Integer> stateFlow22 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.visibility = (StateFlow) stateFlow21;
+        MutableStateFlow<Integer> stateFlow22 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.tintMutable = stateFlow22;
-        this.tint = (ntq) stateFlow22;
-        nti<Function0<Unit>> stateFlow23 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
+        this.tint = (StateFlow) stateFlow22;
+        MutableStateFlow<Function0<Unit>> stateFlow23 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onActionMutable = stateFlow23;
-        this.onAction = (ntq) stateFlow23;
-        nti<Function0<Unit>> stateFlow24 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
+        this.onAction = (StateFlow) stateFlow23;
+        MutableStateFlow<Function0<Unit>> stateFlow24 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onCloseMutable = stateFlow24;
-        this.onClose = (ntq) stateFlow24;
-        nti<Integer> stateFlow25 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.onClose = (StateFlow) stateFlow24;
+        MutableStateFlow<Integer> stateFlow25 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.maxLinesMutable = stateFlow25;
-        this.maxLines = (ntq) stateFlow25;
+        this.maxLines = (StateFlow) stateFlow25;
         // Extras and steps share the same starting value, while every other list-free flow starts
         // at null.
-        nti<List<Object>> stateFlow26 = ntu.<List<Object>>getAbbrMonthDayFormat((List) ndu.setBoundsViewOutlineProvider);
+        MutableStateFlow<List<Object>> stateFlow26 = ntu.<List<Object>>getAbbrMonthDayFormat((List) ndu.setBoundsViewOutlineProvider);
         this.extrasMutable = stateFlow26;
-        this.extras = (ntq) stateFlow26;
-        nti<Integer> stateFlow27 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.extras = (StateFlow) stateFlow26;
+        MutableStateFlow<Integer> stateFlow27 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.scrollMutable = stateFlow27;
-        this.scroll = (ntq) stateFlow27;
-        nti<String> stateFlow28 = ntu.getAbbrMonthDayFormat((String) null);
+        this.scroll = (StateFlow) stateFlow27;
+        MutableStateFlow<String> stateFlow28 = ntu.getAbbrMonthDayFormat((String) null);
         this.labelMutable = stateFlow28;
-        this.label = (ntq) stateFlow28;
-        nti<Function0<Unit>> stateFlow29 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
+        this.label = (StateFlow) stateFlow28;
+        MutableStateFlow<Function0<Unit>> stateFlow29 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onRetryMutable = stateFlow29;
-        this.onRetry = (ntq) stateFlow29;
-        nti<TextData> stateFlow30 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.onRetry = (StateFlow) stateFlow29;
+        MutableStateFlow<TextData> stateFlow30 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.descriptionMutable = stateFlow30;
-        this.description = (ntq) stateFlow30;
-        nti<Integer> stateFlow31 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.description = (StateFlow) stateFlow30;
+        MutableStateFlow<Integer> stateFlow31 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.priorityMutable = stateFlow31;
-        this.priority = (ntq) stateFlow31;
-        nti<Integer> stateFlow32 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.priority = (StateFlow) stateFlow31;
+        MutableStateFlow<Integer> stateFlow32 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.rankMutable = stateFlow32;
-        this.rank = (ntq) stateFlow32;
-        nti<Integer> stateFlow33 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.rank = (StateFlow) stateFlow32;
+        MutableStateFlow<Integer> stateFlow33 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.sortMutable = stateFlow33;
-        this.sortOrder = (ntq) stateFlow33;
-        nti<Integer> stateFlow34 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.sortOrder = (StateFlow) stateFlow33;
+        MutableStateFlow<Integer> stateFlow34 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.gravityMutable = stateFlow34;
-        this.gravity = (ntq) stateFlow34;
-        nti<Integer> stateFlow35 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.gravity = (StateFlow) stateFlow34;
+        MutableStateFlow<Integer> stateFlow35 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.strokeMutable = stateFlow35;
-        this.stroke = (ntq) stateFlow35;
-        nti<Integer> stateFlow36 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.stroke = (StateFlow) stateFlow35;
+        MutableStateFlow<Integer> stateFlow36 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.cornerMutable = stateFlow36;
-        this.corner = (ntq) stateFlow36;
-        nti<Integer> stateFlow37 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.corner = (StateFlow) stateFlow36;
+        MutableStateFlow<Integer> stateFlow37 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.codeMutable = stateFlow37;
-        this.code = (ntq) stateFlow37;
-        nti<Integer> stateFlow38 = ntu.getAbbrMonthDayFormat((Integer) null);
+        this.code = (StateFlow) stateFlow37;
+        MutableStateFlow<Integer> stateFlow38 = ntu.getAbbrMonthDayFormat((Integer) null);
         this.countMutable = stateFlow38;
-        this.count = (ntq) stateFlow38;
-        nti<SmartTaskSnapshot> stateFlow39 = ntu.getAbbrMonthDayFormat(SmartTaskSnapshot.CONTENT);
+        this.count = (StateFlow) stateFlow38;
+        MutableStateFlow<SmartTaskSnapshot> stateFlow39 = ntu.getAbbrMonthDayFormat(SmartTaskSnapshot.CONTENT);
         this.contentMutable = stateFlow39;
-        this.content = (ntq) stateFlow39;
-        nti<Boolean> stateFlow40 = ntu.getAbbrMonthDayFormat(false);
+        this.content = (StateFlow) stateFlow39;
+        MutableStateFlow<Boolean> stateFlow40 = ntu.getAbbrMonthDayFormat(false);
         this.enabledMutable = stateFlow40;
-        this.enabled = (ntq) stateFlow40;
-        nti<SmartTaskViewMode> stateFlow41 = ntu.getAbbrMonthDayFormat(initialMode);
+        this.enabled = (StateFlow) stateFlow40;
+        MutableStateFlow<SmartTaskViewMode> stateFlow41 = ntu.getAbbrMonthDayFormat(initialMode);
         this.modeMutable = stateFlow41;
-        this.mode = (ntq) stateFlow41;
-        nti<SmartTask.TaskId> stateFlow42 = ntu.getAbbrMonthDayFormat(smartTask.getId());
+        this.mode = (StateFlow) stateFlow41;
+        MutableStateFlow<SmartTask.TaskId> stateFlow42 = ntu.getAbbrMonthDayFormat(smartTask.getId());
         this.taskIdMutable = stateFlow42;
-        this.taskId = (ntq) stateFlow42;
-        nti<List<Step>> stateFlow43 = ntu.<List<Step>>getAbbrMonthDayFormat((List) ndu.setBoundsViewOutlineProvider);
+        this.taskId = (StateFlow) stateFlow42;
+        MutableStateFlow<List<Step>> stateFlow43 = ntu.<List<Step>>getAbbrMonthDayFormat((List) ndu.setBoundsViewOutlineProvider);
         this.stepsMutable = stateFlow43;
-        this.steps = (ntq) stateFlow43;
-        nti<bek> stateFlow44 = ntu.getAbbrMonthDayFormat((bek) null);
+        this.steps = (StateFlow) stateFlow43;
+        MutableStateFlow<bek> stateFlow44 = ntu.getAbbrMonthDayFormat((bek) null);
         this.alphaMutable = stateFlow44;
-        this.alpha = (ntq) stateFlow44;
-        nti<Boolean> stateFlow45 = ntu.getAbbrMonthDayFormat(false);
+        this.alpha = (StateFlow) stateFlow44;
+        MutableStateFlow<Boolean> stateFlow45 = ntu.getAbbrMonthDayFormat(false);
         this.dismissedMutable = stateFlow45;
-        this.dismissed = (ntq) stateFlow45;
-        nti<TaskType> stateFlow46 = ntu.getAbbrMonthDayFormat(smartTask.getId().getTaskType());
+        this.dismissed = (StateFlow) stateFlow45;
+        MutableStateFlow<TaskType> stateFlow46 = ntu.getAbbrMonthDayFormat(smartTask.getId().getTaskType());
         this.typeMutable = stateFlow46;
-        this.type = (ntq) stateFlow46;
-        nti<Boolean> stateFlow47 = ntu.getAbbrMonthDayFormat(false);
+        this.type = (StateFlow) stateFlow46;
+        MutableStateFlow<Boolean> stateFlow47 = ntu.getAbbrMonthDayFormat(false);
         this.expandedMutable = stateFlow47;
-        this.expanded = (ntq) stateFlow47;
-        nti<SmartTaskBadge> stateFlow48 = ntu.getAbbrMonthDayFormat((SmartTaskBadge) null);
+        this.expanded = (StateFlow) stateFlow47;
+        MutableStateFlow<SmartTaskBadge> stateFlow48 = ntu.getAbbrMonthDayFormat((SmartTaskBadge) null);
         this.badgeMutable = stateFlow48;
-        this.badge = (ntq) stateFlow48;
-        nti<TextData> stateFlow49 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.badge = (StateFlow) stateFlow48;
+        MutableStateFlow<TextData> stateFlow49 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.bodyMutable = stateFlow49;
-        this.body = (ntq) stateFlow49;
-        nti<TextData> stateFlow50 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.body = (StateFlow) stateFlow49;
+        MutableStateFlow<TextData> stateFlow50 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.bannerCardState = stateFlow50;
-        this.bannerCard = (ntq) stateFlow50;
-        nti<TextData> stateFlow51 = ntu.getAbbrMonthDayFormat((TextData) null);
+        this.bannerCard = (StateFlow) stateFlow50;
+        MutableStateFlow<TextData> stateFlow51 = ntu.getAbbrMonthDayFormat((TextData) null);
         this.actionMutable = stateFlow51;
-        this.action = (ntq) stateFlow51;
-        nti<String> stateFlow52 = ntu.getAbbrMonthDayFormat((String) null);
+        this.action = (StateFlow) stateFlow51;
+        MutableStateFlow<String> stateFlow52 = ntu.getAbbrMonthDayFormat((String) null);
         this.linkMutable = stateFlow52;
-        this.link = (ntq) stateFlow52;
-        nti<Function0<Unit>> stateFlow53 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
+        this.link = (StateFlow) stateFlow52;
+        MutableStateFlow<Function0<Unit>> stateFlow53 = ntu.getAbbrMonthDayFormat((Function0<Unit>) null);
         this.onTapMutable = stateFlow53;
-        this.onTap = (ntq) stateFlow53;
-        nti<Function1<Boolean, Unit>> stateFlow54 = ntu.getAbbrMonthDayFormat((Function1<Boolean, Unit>) null);
+        this.onTap = (StateFlow) stateFlow53;
+        MutableStateFlow<Function1<Boolean, Unit>> stateFlow54 = ntu.getAbbrMonthDayFormat((Function1<Boolean, Unit>) null);
         this.onToggleMutable = stateFlow54;
-        this.onToggle = (ntq) stateFlow54;
-        nti<Function1<ActivityResult, Unit>> stateFlow55 = ntu.getAbbrMonthDayFormat((Function1<ActivityResult, Unit>) null);
+        this.onToggle = (StateFlow) stateFlow54;
+        MutableStateFlow<Function1<ActivityResult, Unit>> stateFlow55 = ntu.getAbbrMonthDayFormat((Function1<ActivityResult, Unit>) null);
         this.onResultMutable = stateFlow55;
-        this.onResult = (ntq) stateFlow55;
-        nti<Function1<Lifecycle.Event, Unit>> stateFlow56 = ntu.getAbbrMonthDayFormat((Function1<Lifecycle.Event, Unit>) null);
+        this.onResult = (StateFlow) stateFlow55;
+        MutableStateFlow<Function1<Lifecycle.Event, Unit>> stateFlow56 = ntu.getAbbrMonthDayFormat((Function1<Lifecycle.Event, Unit>) null);
         this.onStateMutable = stateFlow56;
-        this.onState = (ntq) stateFlow56;
+        this.onState = (StateFlow) stateFlow56;
         // This runs last, after every field has been assigned, so the event is logged only for a
         // fully built view. The spec version is fixed at 1 and show_in_view is passed through as
         // given.
@@ -365,150 +365,150 @@ public abstract class SmartTaskView extends ViewModel {
      * matching read-only field reports. Public ones can be written by any caller, protected ones
      * only by subclasses.
      */
-    protected final nti<Boolean> dismissibleFlow() {
+    protected final MutableStateFlow<Boolean> dismissibleFlow() {
         return this.dismissibleMutable;
     }
 
-    public final nti<Integer> iconResFlow() {
+    public final MutableStateFlow<Integer> iconResFlow() {
         return this.iconResMutable;
     }
 
-    public final nti<TextData> titleFlow() {
+    public final MutableStateFlow<TextData> titleFlow() {
         return this.titleMutable;
     }
 
-    public final nti<TextData> subtitleFlow() {
+    public final MutableStateFlow<TextData> subtitleFlow() {
         return this.subtitleMutable;
     }
 
-    protected final nti<Integer> colorResFlow() {
+    protected final MutableStateFlow<Integer> colorResFlow() {
         return this.colorResMutable;
     }
 
-    public final nti<Function0<Unit>> onClickFlow() {
+    public final MutableStateFlow<Function0<Unit>> onClickFlow() {
         return this.onClickMutable;
     }
 
-    public final nti<Function0<Unit>> onDismissFlow() {
+    public final MutableStateFlow<Function0<Unit>> onDismissFlow() {
         return this.onDismissMutable;
     }
 
-    protected final nti<DisplayMode> displayModeFlow() {
+    protected final MutableStateFlow<DisplayMode> displayModeFlow() {
         return this.displayModeMutable;
     }
 
-    protected final nti<Integer> paddingFlow() {
+    protected final MutableStateFlow<Integer> paddingFlow() {
         return this.paddingMutable;
     }
 
-    protected final nti<Integer> weightFlow() {
+    protected final MutableStateFlow<Integer> weightFlow() {
         return this.weightMutable;
     }
 
-    public final nti<TextData> footerFlow() {
+    public final MutableStateFlow<TextData> footerFlow() {
         return this.footerMutable;
     }
 
-    public final nti<TextData> buttonTextFlow() {
+    public final MutableStateFlow<TextData> buttonTextFlow() {
         return this.buttonTextMutable;
     }
 
-    public final nti<Integer> visibilityFlow() {
+    public final MutableStateFlow<Integer> visibilityFlow() {
         return this.visibilityMutable;
     }
 
-    public final nti<Integer> tintFlow() {
+    public final MutableStateFlow<Integer> tintFlow() {
         return this.tintMutable;
     }
 
-    public final nti<Function0<Unit>> onActionFlow() {
+    public final MutableStateFlow<Function0<Unit>> onActionFlow() {
         return this.onActionMutable;
     }
 
-    public final nti<Function0<Unit>> onCloseFlow() {
+    public final MutableStateFlow<Function0<Unit>> onCloseFlow() {
         return this.onCloseMutable;
     }
 
-    protected final nti<Integer> maxLinesFlow() {
+    protected final MutableStateFlow<Integer> maxLinesFlow() {
         return this.maxLinesMutable;
     }
 
-    protected final nti<String> labelFlow() {
+    protected final MutableStateFlow<String> labelFlow() {
         return this.labelMutable;
     }
 
-    protected final nti<Function0<Unit>> onRetryFlow() {
+    protected final MutableStateFlow<Function0<Unit>> onRetryFlow() {
         return this.onRetryMutable;
     }
 
-    public final nti<TextData> descriptionFlow() {
+    public final MutableStateFlow<TextData> descriptionFlow() {
         return this.descriptionMutable;
     }
 
-    protected final nti<Integer> rankFlow() {
+    protected final MutableStateFlow<Integer> rankFlow() {
         return this.rankMutable;
     }
 
-    protected final nti<Integer> codeFlow() {
+    protected final MutableStateFlow<Integer> codeFlow() {
         return this.codeMutable;
     }
 
-    protected final nti<List<Step>> stepsFlow() {
+    protected final MutableStateFlow<List<Step>> stepsFlow() {
         return this.stepsMutable;
     }
 
-    protected final nti<Function1<Boolean, Unit>> onToggleFlow() {
+    protected final MutableStateFlow<Function1<Boolean, Unit>> onToggleFlow() {
         return this.onToggleMutable;
     }
 
-    protected final nti<Function1<Lifecycle.Event, Unit>> onStateFlow() {
+    protected final MutableStateFlow<Function1<Lifecycle.Event, Unit>> onStateFlow() {
         return this.onStateMutable;
     }
 
-    protected final nti<TextData> bodyFlow() {
+    protected final MutableStateFlow<TextData> bodyFlow() {
         return this.bodyMutable;
     }
 
-    protected final nti<TextData> actionFlow() {
+    protected final MutableStateFlow<TextData> actionFlow() {
         return this.actionMutable;
     }
 
-    protected final nti<String> linkFlow() {
+    protected final MutableStateFlow<String> linkFlow() {
         return this.linkMutable;
     }
 
-    protected final nti<Function1<ActivityResult, Unit>> onResultFlow() {
+    protected final MutableStateFlow<Function1<ActivityResult, Unit>> onResultFlow() {
         return this.onResultMutable;
     }
 
-    protected final nti<Function0<Unit>> onTapFlow() {
+    protected final MutableStateFlow<Function0<Unit>> onTapFlow() {
         return this.onTapMutable;
     }
 
-    protected final nti<SmartTaskSnapshot> contentFlow() {
+    protected final MutableStateFlow<SmartTaskSnapshot> contentFlow() {
         return this.contentMutable;
     }
 
-    protected final nti<SmartTaskSnapshot> snapshotFlow() {
+    protected final MutableStateFlow<SmartTaskSnapshot> snapshotFlow() {
         return this.snapshotMutable;
     }
 
-    public final nti<Boolean> enabledFlow() {
+    public final MutableStateFlow<Boolean> enabledFlow() {
         return this.enabledMutable;
     }
 
-    public final nti<Boolean> expandedFlow() {
+    public final MutableStateFlow<Boolean> expandedFlow() {
         return this.expandedMutable;
     }
 
-    protected final nti<SmartTaskBadge> badgeFlow() {
+    protected final MutableStateFlow<SmartTaskBadge> badgeFlow() {
         return this.badgeMutable;
     }
 
     /**
      * The writable flow behind bannerCard is named bannerCardState, not bannerCardMutable.
      */
-    protected final nti<TextData> bannerCardStateFlow() {
+    protected final MutableStateFlow<TextData> bannerCardStateFlow() {
         return this.bannerCardState;
     }
 
@@ -526,7 +526,7 @@ public abstract class SmartTaskView extends ViewModel {
             AsyncOperation asyncOperation = this.hideUseCase;
             // This is read inside the loop, so each request carries the dismissed value current at
             // the moment it is issued.
-            Boolean value = this.dismissedMutable.setBoundsViewOutlineProvider();
+            Boolean value = this.dismissedMutable.getValue();
             // A null dismissed value counts as not dismissed.
             boolean dismissedValue = value != null ? value.booleanValue() : false;
             // Each request pairs the task id with the dismissed flag. The same flag goes to every
@@ -547,11 +547,11 @@ public abstract class SmartTaskView extends ViewModel {
         try {
             // modeName throws if the current mode is null or an unmapped constant, so a bad mode
             // stops the log before anything is sent.
-            JSONObject payload = this.telemetryLogger.createPayload("task_type", this.smartTask.getId().getTrackingId(), "mode", modeName(this.modeMutable.setBoundsViewOutlineProvider()));
+            JSONObject payload = this.telemetryLogger.createPayload("task_type", this.smartTask.getId().getTrackingId(), "mode", modeName(this.modeMutable.getValue()));
             if (hideDismissalFlag) {
                 // The hide type is "dismissed" when nii.dispatchDisplayHint holds for the
                 // dismissed value and Boolean.TRUE; otherwise it is "show_again".
-                payload.put("smart_task_hide_type", nii.dispatchDisplayHint(this.dismissedMutable.setBoundsViewOutlineProvider(), Boolean.TRUE) ? "dismissed" : "show_again");
+                payload.put("smart_task_hide_type", nii.dispatchDisplayHint(this.dismissedMutable.getValue(), Boolean.TRUE) ? "dismissed" : "show_again");
             }
             TelemetryLogger logger = this.telemetryLogger;
             // Only ERROR and WARNING task types raise the last logAction flag. For example, a

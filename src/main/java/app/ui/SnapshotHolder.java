@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+
 public final class SnapshotHolder {
     /**
      * Reused by every build() call; builder fields that build() doesn't assign keep their earlier
@@ -7,7 +9,7 @@ public final class SnapshotHolder {
      */
     final Snapshot.Builder builder = new Snapshot.Builder();
     boolean topLeftCorner;
-    private TypeKey<?> typeKey;
+    private KClass<?> typeKey;
     boolean translationAppear;
     private String drawableState;
     boolean obbDir;

@@ -13,7 +13,7 @@ internal class SnapshotRestoreErrorHandler<E>(
             code,
             DocumentError4.NotFoundError.DoesNotExist,
             DocumentError4.NotFoundError.Locked,
-            ErrorResultMapper(code, error)
+            DocumentErrorResultMapper(code, error)
         )
     }
 }

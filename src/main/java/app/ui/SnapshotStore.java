@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.ui.neh;
 import app.ui.nii;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 /**
@@ -75,8 +75,8 @@ public final class SnapshotStore {
     /**
      * Starts as null, so observers see null until the first publish.
      */
-    private final nti<Documents> mutableFlow = ntu.getAbbrMonthDayFormat((Documents) null);
-    final ntq<Documents> flow;
+    private final MutableStateFlow<Documents> mutableFlow = ntu.getAbbrMonthDayFormat((Documents) null);
+    final StateFlow<Documents> flow;
     /**
      * Changed only while the items lock is held. clear and a successful update or remove increase
      * it; restore does not.
@@ -84,7 +84,7 @@ public final class SnapshotStore {
     long generation;
 
     public SnapshotStore() {
-        flow = (ntq) mutableFlow;
+        flow = (StateFlow) mutableFlow;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class SnapshotStore {
     public final Snapshot updateAndSnapshot(VaultItem item) {
         nii.setBoundsViewOutlineProvider(item, "");
         synchronized (items) {
-            Documents current = mutableFlow.setBoundsViewOutlineProvider();
+            Documents current = mutableFlow.getValue();
             update(item);
             // The generation is read after update, so the snapshot matches the store only until
             // the next change. If the id was unknown, nothing changed and the snapshot matches the
@@ -150,7 +150,7 @@ public final class SnapshotStore {
     public final Snapshot removeAndSnapshot(VaultItem item) {
         nii.setBoundsViewOutlineProvider(item, "");
         synchronized (items) {
-            Documents current = mutableFlow.setBoundsViewOutlineProvider();
+            Documents current = mutableFlow.getValue();
             remove(item);
             return new Snapshot(generation, current);
         }
@@ -161,7 +161,7 @@ public final class SnapshotStore {
             items.clear();
             // Emits null rather than an empty Documents. This is the same value restore applies
             // for a snapshot whose data is null.
-            mutableFlow.dispatchDisplayHint(null);
+            mutableFlow.setValue(null);
             // Every snapshot taken earlier becomes stale and can no longer be restored.
             ++generation;
         }
@@ -182,7 +182,7 @@ public final class SnapshotStore {
                 // A null value means nothing had been published when the snapshot was taken, so
                 // the store goes back to that empty, null state.
                 if (snapshot.data == null) {
-                    mutableFlow.dispatchDisplayHint(null);
+                    mutableFlow.setValue(null);
                 } else {
                     // Items are rebuilt from the snapshot's flattened list. A later duplicate id
                     // overwrites the earlier one but keeps the earlier one's position.
@@ -333,7 +333,7 @@ public final class SnapshotStore {
                     usernames, creditCards, driverLicenses, nationalIds, passports, socialSecurityNumbers);
         }
         // Emitted after this block, but callers that already hold the lock still hold it here.
-        mutableFlow.dispatchDisplayHint(documents);
+        mutableFlow.setValue(documents);
     }
 
 }

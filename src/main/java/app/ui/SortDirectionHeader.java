@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a check mark beside a direction entry, but only when that entry equals the selected item's
  * click value.
  */
-final class SortDirectionHeader extends LambdaBase implements Callback2 {
+final class SortDirectionHeader extends Lambda implements Callback2 {
     private final ItemEvent.ClickEvent $selected;
     private final ItemEvent.ClickEvent $this_forEach;
 
@@ -21,7 +24,7 @@ final class SortDirectionHeader extends LambdaBase implements Callback2 {
                         null, composer2, 56, 28);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SortDirectionHeader(ItemEvent.ClickEvent f, ItemEvent.ClickEvent f2) {

@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for one direction entry. The resource chosen depends on both the item's current order and
  * the entry's direction.
  */
-final class SortDirectionLabel extends LambdaBase implements Callback2 {
+final class SortDirectionLabel extends Lambda implements Callback2 {
     private final ItemEvent.ClickEvent $this_forEach;
     private final ItemEvent $this_item;
 
@@ -68,7 +70,7 @@ final class SortDirectionLabel extends LambdaBase implements Callback2 {
             Texts.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Tokens.getTypography(composer2).labelStyle, composer2, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SortDirectionLabel(ItemEvent item, ItemEvent.ClickEvent f) {

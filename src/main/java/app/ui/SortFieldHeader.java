@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a check mark beside an order entry, but only when that entry's DragEvent equals the item's
  * current order.
  */
-final class SortFieldHeader extends LambdaBase implements Callback2 {
+final class SortFieldHeader extends Lambda implements Callback2 {
     private final ItemEvent $this_item;
     private final ItemEvent.DragEvent $order;
 
@@ -21,7 +24,7 @@ final class SortFieldHeader extends LambdaBase implements Callback2 {
                         null, composer2, 56, 28);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SortFieldHeader(ItemEvent.DragEvent dragEvent, ItemEvent item) {

@@ -1,11 +1,16 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the sort dropdown composable and the two lambdas it uses to draw the menu body and to
@@ -18,16 +23,16 @@ public final class SortMenu {
      * item is selected, or that item's click is null, nothing is drawn. Bits 4, 8 and 16 of
      * defaultMask replace function0, function1 and function12 with no-op callbacks.
      */
-    public static final void sortMenu(boolean expanded, DocumentSorting documents, Callback0<UnitValue> function0,
-            Callback1<? super ItemEvent.ClickEvent, UnitValue> function1,
-            Callback1<? super ItemEvent.DragEvent, UnitValue> function12, ComposerHandle composer, int changed,
+    public static final void sortMenu(boolean expanded, DocumentSorting documents, Function0<Unit> function0,
+            Function1<? super ItemEvent.ClickEvent, Unit> function1,
+            Function1<? super ItemEvent.DragEvent, Unit> function12, ComposerHandle composer, int changed,
             int defaultMask) {
         Preconditions2.checkNotNullParameter(documents, "");
         // Every exit below must end this restart group and register a SortMenuRestart, so that the
         // start and end stay paired.
         ComposerHandle $composer$iv = composer.startRestartGroup(832035340);
 
-        Callback0 onDismissMenu;
+        Function0 onDismissMenu;
         // When bit 4 is set, the caller gave no dismiss callback. EmptyAction keeps onDismissMenu
         // non-null because the click handlers always call it.
         if ((defaultMask & 4) != 0) {
@@ -35,13 +40,13 @@ public final class SortMenu {
         } else {
             onDismissMenu = function0;
         }
-        Callback1 onFieldChanged;
+        Function1 onFieldChanged;
         if ((defaultMask & 8) != 0) {
             onFieldChanged = SortFieldNoOp.INSTANCE;
         } else {
             onFieldChanged = function1;
         }
-        Callback1 onOrderChanged;
+        Function1 onOrderChanged;
         if ((defaultMask & 16) != 0) {
             onOrderChanged = SortOrderNoOp.INSTANCE;
         } else {
@@ -83,14 +88,14 @@ public final class SortMenu {
                 long containerColor = Tokens.getSurfaceColor($composer$iv).containerColor.contentColor();
                 OutlineShape shape = Shapes.getRectangleShape();
                 InspectorInfos.initialize();
-                Callback1 inspectorInfo = InspectorInfos.getInspectorInfo();
+                Function1 inspectorInfo = InspectorInfos.getInspectorInfo();
                 // changed & 0xe keeps bits 1-3 in place. changed >> 3 & 0x70 moves bits 7-9 down
                 // to bits 4-6. These are the third argument's flags here and the second argument's
                 // flags in DropdownMenu.
                 DropdownMenus.DropdownMenu(expanded, onDismissMenu,
                         modifierSortMenu.then((ModifierChain) new BackgroundElement(containerColor, shape,
                                 inspectorInfo)), 0L, null, null,
-                        (Callback3) ComposableLambdas.composableLambda($composer$iv, 905146623,
+                        (Function3) ComposableLambdas.composableLambda($composer$iv, 905146623,
                                 new SortMenuContent(onOrderChanged, onDismissMenu, changed, selectedField$iv,
                                         onFieldChanged, field2)),
                         $composer$iv, changed & 0xe | 0x180000 | changed >> 3 & 0x70, 56);
@@ -114,12 +119,12 @@ public final class SortMenu {
      * Menu body. It holds one entry per DragEvent value, then a BackgroundContainer, then one
      * entry per ClickEvent value in an order that depends on the item.
      */
-    private static final class SortMenuContent extends LambdaBase implements Callback3 {
-        private Callback1<ItemEvent.DragEvent, UnitValue> $onOrderChanged;
-        private Callback0<UnitValue> $onDismiss;
+    private static final class SortMenuContent extends Lambda implements Function3 {
+        private Function1<ItemEvent.DragEvent, Unit> $onOrderChanged;
+        private Function0<Unit> $onDismiss;
         private int $changed;
         private ItemEvent $this_item$inlined;
-        private Callback1<ItemEvent.ClickEvent, UnitValue> $onFieldChanged;
+        private Function1<ItemEvent.ClickEvent, Unit> $onFieldChanged;
         private ItemEvent.ClickEvent $selected;
 
         @Override
@@ -139,8 +144,8 @@ public final class SortMenu {
                 for (ItemEvent.DragEvent dragEvent : ItemEvent.DragEvent.values()) {
                     Callback2 label = (Callback2) ComposableLambdas.composableLambda($composer, 172696753,
                             new SortOrderLabel(dragEvent));
-                    Callback1<ItemEvent.DragEvent, UnitValue> onOrderChanged = this.$onOrderChanged;
-                    Callback0<UnitValue> onDismiss = this.$onDismiss;
+                    Function1<ItemEvent.DragEvent, Unit> onOrderChanged = this.$onOrderChanged;
+                    Function0<Unit> onDismiss = this.$onDismiss;
                     // The click handler is cached and rebuilt only when the listener, the entry or
                     // the dismiss callback has changed, or when nothing is stored yet. This keeps
                     // a handler from capturing an outdated callback.
@@ -157,7 +162,7 @@ public final class SortMenu {
                         $composer.updateRememberedValue(event);
                     }
                     $composer.endReplaceableGroup();
-                    MenuItems.MenuItem(label, (Callback0) event, null,
+                    MenuItems.MenuItem(label, (Function0) event, null,
                             (Callback2) ComposableLambdas.composableLambda($composer, 1464496436,
                                     new SortFieldHeader(dragEvent, this.$this_item$inlined)),
                             null, false, null, null, null, $composer, 3078, 500);
@@ -180,8 +185,8 @@ public final class SortMenu {
                 for (ItemEvent.ClickEvent clickEvent : (List<ItemEvent.ClickEvent>) inlined$run$lambda$13) {
                     Callback2 sortMenuContent2 = (Callback2) ComposableLambdas.composableLambda($composer, 52934184,
                             new SortDirectionLabel(this.$this_item$inlined, clickEvent));
-                    Callback1<ItemEvent.ClickEvent, UnitValue> onFieldChanged = this.$onFieldChanged;
-                    Callback0<UnitValue> onDismiss = this.$onDismiss;
+                    Function1<ItemEvent.ClickEvent, Unit> onFieldChanged = this.$onFieldChanged;
+                    Function0<Unit> onDismiss = this.$onDismiss;
                     // This caches the handler the same way the order loop above does.
                     $composer.startReplaceableGroup(1618982084);
                     boolean listenerChanged = $composer.changed(onFieldChanged);
@@ -194,24 +199,24 @@ public final class SortMenu {
                         $composer.updateRememberedValue(event);
                     }
                     $composer.endReplaceableGroup();
-                    MenuItems.MenuItem(sortMenuContent2, (Callback0) event, null,
+                    MenuItems.MenuItem(sortMenuContent2, (Function0) event, null,
                             (Callback2) ComposableLambdas.composableLambda($composer, 226881003,
                                     new SortDirectionHeader(clickEvent, this.$selected)),
                             null, false, null, null, null, $composer, 3078, 500);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        SortMenuContent(Callback1<? super ItemEvent.DragEvent, UnitValue> onOrderChanged,
-                Callback0<UnitValue> onDismiss, int changed, ItemEvent item,
-                Callback1<? super ItemEvent.ClickEvent, UnitValue> onFieldChanged, ItemEvent.ClickEvent selected) {
+        SortMenuContent(Function1<? super ItemEvent.DragEvent, Unit> onOrderChanged,
+                Function0<Unit> onDismiss, int changed, ItemEvent item,
+                Function1<? super ItemEvent.ClickEvent, Unit> onFieldChanged, ItemEvent.ClickEvent selected) {
             super(3);
-            this.$onOrderChanged = (Callback1<ItemEvent.DragEvent, UnitValue>) onOrderChanged;
+            this.$onOrderChanged = (Function1<ItemEvent.DragEvent, Unit>) onOrderChanged;
             this.$onDismiss = onDismiss;
             this.$changed = changed;
             this.$this_item$inlined = item;
-            this.$onFieldChanged = (Callback1<ItemEvent.ClickEvent, UnitValue>) onFieldChanged;
+            this.$onFieldChanged = (Function1<ItemEvent.ClickEvent, Unit>) onFieldChanged;
             this.$selected = selected;
         }
     }
@@ -220,24 +225,24 @@ public final class SortMenu {
      * Recompose callback that calls sortMenu again with the arguments captured when the previous
      * pass ended.
      */
-    private static final class SortMenuRestart extends LambdaBase implements Callback2 {
+    private static final class SortMenuRestart extends Lambda implements Callback2 {
         private final boolean $expanded;
         private final DocumentSorting $documents;
-        private final Callback0<UnitValue> $onDismiss;
-        private final Callback1<ItemEvent.ClickEvent, UnitValue> $onFieldChanged;
-        private final Callback1<ItemEvent.DragEvent, UnitValue> $onOrderChanged;
+        private final Function0<Unit> $onDismiss;
+        private final Function1<ItemEvent.ClickEvent, Unit> $onFieldChanged;
+        private final Function1<ItemEvent.DragEvent, Unit> $onOrderChanged;
         private final int $$changed;
         private final int $$default;
 
-        SortMenuRestart(boolean expanded, DocumentSorting documents, Callback0<UnitValue> onDismiss,
-                Callback1<? super ItemEvent.ClickEvent, UnitValue> onFieldChanged,
-                Callback1<? super ItemEvent.DragEvent, UnitValue> onOrderChanged, int changed, int defaultMask) {
+        SortMenuRestart(boolean expanded, DocumentSorting documents, Function0<Unit> onDismiss,
+                Function1<? super ItemEvent.ClickEvent, Unit> onFieldChanged,
+                Function1<? super ItemEvent.DragEvent, Unit> onOrderChanged, int changed, int defaultMask) {
             super(2);
             this.$expanded = expanded;
             this.$documents = documents;
             this.$onDismiss = onDismiss;
-            this.$onFieldChanged = (Callback1<ItemEvent.ClickEvent, UnitValue>) onFieldChanged;
-            this.$onOrderChanged = (Callback1<ItemEvent.DragEvent, UnitValue>) onOrderChanged;
+            this.$onFieldChanged = (Function1<ItemEvent.ClickEvent, Unit>) onFieldChanged;
+            this.$onOrderChanged = (Function1<ItemEvent.DragEvent, Unit>) onOrderChanged;
             this.$$changed = changed;
             this.$$default = defaultMask;
         }
@@ -254,7 +259,7 @@ public final class SortMenu {
             int highBits = 0x24924924 & i;
             sortMenu(this.$expanded, this.$documents, this.$onDismiss, this.$onFieldChanged, this.$onOrderChanged,
                     composer, i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

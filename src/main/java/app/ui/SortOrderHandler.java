@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Passes the chosen sort order to the sorting controller. */
 public final class SortOrderHandler extends Converter {
     final DocumentSortingController controller;

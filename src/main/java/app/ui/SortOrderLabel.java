@@ -2,11 +2,13 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text label for one DragEvent entry, looked up in resources on every composition.
  */
-final class SortOrderLabel extends LambdaBase implements Callback2 {
+final class SortOrderLabel extends Lambda implements Callback2 {
     private final ItemEvent.DragEvent $this_forEach;
 
     @Override
@@ -36,7 +38,7 @@ final class SortOrderLabel extends LambdaBase implements Callback2 {
             Texts.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Tokens.getTypography(composer2).labelStyle, composer2, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SortOrderLabel(ItemEvent.DragEvent dragEvent) {

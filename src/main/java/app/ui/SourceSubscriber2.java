@@ -102,7 +102,7 @@ public final class SourceSubscriber2 extends UseCase {
       private static long observerMarker = 4004531211805878554L;
 
       @Override
-      public final void setBoundsViewOutlineProvider(Disposable p0) {
+      public final void onSubscribe(Disposable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedA + 19;
@@ -115,7 +115,7 @@ public final class SourceSubscriber2 extends UseCase {
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Object p0) {
+      public final void onNext(Object p0) {
         // Packs this observer and the value into an array. dispatch ignores its three int
         // arguments.
         dispatch(new Object[]{ this, p0 }, -1277534147, 1277534147, System.identityHashCode(this));
@@ -143,7 +143,7 @@ public final class SourceSubscriber2 extends UseCase {
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Throwable p0) {
+      public final void onError(Throwable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 57;
@@ -159,7 +159,7 @@ public final class SourceSubscriber2 extends UseCase {
       }
 
       @Override
-      public final void R_() {
+      public final void onComplete() {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedA + 73;

@@ -8,6 +8,9 @@ import java.util.Iterator;
 
 import unnamed.AuthIntentFactory;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows and cancels the screen time and split screen notifications based on the account's time stats.
@@ -35,7 +38,7 @@ public final class SplitScreenBlock extends AsyncCommand {
   }
 
   @Override public final void execute(Object params) {
-    subscribe((UnitValue) params);
+    subscribe((Unit) params);
   }
 
   /**
@@ -246,7 +249,7 @@ public final class SplitScreenBlock extends AsyncCommand {
     return DateHelper.isSameDay(calendarSchedule.now(), startUtc);
   }
 
-  private void subscribe(UnitValue params) {
+  private void subscribe(Unit params) {
     Preconditions2.checkNotNullParameter(params, "");
     result.addSource(
         accountService.blockEnabled(),
@@ -255,7 +258,7 @@ public final class SplitScreenBlock extends AsyncCommand {
     accountService.observeBlockInfo(blockObserver);
   }
 
-  private static final class PrivacyAdvisorAction extends LambdaBase implements Callback1 {
+  private static final class PrivacyAdvisorAction extends Lambda implements Function1 {
     private SplitScreenBlock owner;
 
     PrivacyAdvisorAction(SplitScreenBlock block) {
@@ -279,7 +282,7 @@ public final class SplitScreenBlock extends AsyncCommand {
         SplitScreenBlock.stop(owner);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

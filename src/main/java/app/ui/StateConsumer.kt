@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StateConsumer<T>(
     private val presenter: OverlayPresenter,
-) : FlowCollector2<T> {
+) : FlowCollector<T> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(value: T) {

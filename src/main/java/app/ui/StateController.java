@@ -2,6 +2,8 @@ package app.ui;
 
 import android.media.AudioTrack;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Command that observes its Boolean result subject on the animators' dispatcher through a function
@@ -49,8 +51,8 @@ public final class StateController extends AsyncCommand {
         Preconditions2.checkNotNull(unit, "");
         android.os.Process.getThreadPriority(0);
 
-        final class PrivacyAdvisorAction extends LambdaBase
-                implements Func1 {
+        final class PrivacyAdvisorAction extends Lambda
+                implements Function1 {
 
             private StateController controller;
 
@@ -77,7 +79,7 @@ public final class StateController extends AsyncCommand {
         // FunctionWrapper equality follows the wrapped function, so wrappers around the same
         // function compare equal.
         Observer bridgeObserver = (Observer) new FunctionWrapper(
-                (Func1) new PrivacyAdvisorAction(this)
+                (Function1) new PrivacyAdvisorAction(this)
         );
         Dispatcher sync = animators.dispatcher();
         // The registration is keyed by the dispatcher. dispose removes it by

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -8,5 +10,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface StateHolder2 {
     Flow<Outcome2<String, Failure>> getResults();
 
-    StateFlow3<ServiceApis> getServices();
+    StateFlow<ServiceApis> getServices();
 }

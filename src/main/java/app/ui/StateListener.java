@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StateListener extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateListener extends Lambda implements Function1 {
   private SplitScreenBlock owner;
 
   StateListener(SplitScreenBlock block) {
@@ -17,6 +21,6 @@ final class StateListener extends LambdaBase implements Callback1 {
       notificationHelper.showTimedNotification(20, 5000L);
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StateNotifier extends FunctionBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateNotifier extends Lambda implements Function1 {
    private BannerState banner;
 
    @Override
@@ -11,7 +15,7 @@ final class StateNotifier extends FunctionBase implements Callback1 {
       args[1] = data;
       BannerState.runStateUpdate(args, -367391925, 367391926, (int) System.currentTimeMillis());
       BannerState.refresh(this.banner);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    StateNotifier(BannerState banner) {

@@ -9,6 +9,10 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatePresenter2 extends ResultUseCase {
 
@@ -94,7 +98,7 @@ public final class StatePresenter2 extends ResultUseCase {
         int i2 = indexCounter + 61;
         sendCounter = i2 % 128;
         int i3 = i2 % 2;
-        handleUnit((UnitValue) obj);
+        handleUnit((Unit) obj);
         int i4 = sendCounter + 47;
         indexCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -144,7 +148,7 @@ public final class StatePresenter2 extends ResultUseCase {
                 TextUtils.lastIndexOf("", '0');
                 TextUtils.indexOf("", '0');
                 android.os.Process.getGidForName("");
-                ResultKt2.fold(result, (Callback1) new ValuesHandler(thisRef), (Callback1) new StatePresenterFailureHandler(thisRef), (Callback0) UnitValueSupplier.INSTANCE);
+                ResultKt2.fold(result, (Function1) new ValuesHandler(thisRef), (Function1) new StatePresenterFailureHandler(thisRef), (Function0) UnitValueSupplier.INSTANCE);
                 StatePresenter2.refreshState(thisRef);
                 int next = tickB + 61;
                 tickA = next % 128;
@@ -181,14 +185,14 @@ public final class StatePresenter2 extends ResultUseCase {
         };
     }
 
-    private void handleUnit(UnitValue unit) {
+    private void handleUnit(Unit unit) {
         int i = (2 % 2);
         Preconditions2.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", "", 0);
         TextUtils.getCapsMode("", 0, 0);
         ExpandableListView.getPackedPositionForChild(0, 0);
 
-        final class UnitResultHandler extends LambdaBase implements Callback1 {
+        final class UnitResultHandler extends Lambda implements Function1 {
             private static int counterA;
             private static int counterB = 1;
             private static int[] emptyInts = {};
@@ -201,21 +205,21 @@ public final class StatePresenter2 extends ResultUseCase {
                 counterB = j % 128;
                 int k = j % 2;
                 onResult((Result) arg);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int next = counterB + 13;
                 counterA = next % 128;
                 int q = next % 2;
                 return result;
             }
 
-            private void onResult(Result<UnitValue> result) {
+            private void onResult(Result<Unit> result) {
                 int magic = 2 % 2;
                 ViewConfiguration.getScrollBarSize();
                 Preconditions2.checkNotNull(result);
                 ResultKt2.fold(result,
-                        (Callback1) new SuccessHandler(presenter),
-                        (Callback1) new StatePresenterErrorHandler(presenter),
-                        (Callback0) EmptyValueSupplier.INSTANCE);
+                        (Function1) new ActivationStatusSuccessHandler(presenter),
+                        (Function1) new StatePresenterErrorHandler(presenter),
+                        (Function0) EmptyValueSupplier.INSTANCE);
                 StatePresenter2.refreshState(presenter);
                 int j = counterB + 35;
                 counterA = j % 128;
@@ -232,7 +236,7 @@ public final class StatePresenter2 extends ResultUseCase {
 
         this.resultData.addSource(
                 (Dispatcher) this.subscriptionGuard.liveData,
-                (Observer) new CallbackAdapter((Callback1) new UnitResultHandler(this)));
+                (Observer) new CallbackAdapter((Function1) new UnitResultHandler(this)));
 
         // an unset value counts as null
         Object fValue = this.freaFeatures.enabledData().data;
@@ -251,7 +255,7 @@ public final class StatePresenter2 extends ResultUseCase {
 
         this.resultData.addSource(
                 this.freaFeatures.enabledData(),
-                (Observer) new CallbackAdapter((Callback1) new BooleanResultHandler(bObj, this)));
+                (Observer) new CallbackAdapter((Function1) new BooleanResultHandler(bObj, this)));
 
         this.messageChannel.subscribe((Observer3) this.resultObserver);
 
@@ -268,7 +272,7 @@ public final class StatePresenter2 extends ResultUseCase {
             }
         }
 
-        this.subscriptionGuard.execute(UnitValue.INSTANCE);
+        this.subscriptionGuard.execute(Unit.INSTANCE);
         subscribeState();
     }
 
@@ -290,7 +294,7 @@ public final class StatePresenter2 extends ResultUseCase {
     private final void subscribeState() {
         int i = (2 % 2);
 
-        final class AccessResultHandler extends LambdaBase implements Callback1 {
+        final class AccessResultHandler extends Lambda implements Function1 {
             private StatePresenter2 presenter;
 
             @Override
@@ -301,7 +305,7 @@ public final class StatePresenter2 extends ResultUseCase {
                         ActivationProgressStatus.copy(
                                 StatePresenter2.activationStatus(presenter), enabled,
                                 false, false, false, 14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             AccessResultHandler(StatePresenter2 presenter2) {
@@ -311,10 +315,10 @@ public final class StatePresenter2 extends ResultUseCase {
         }
 
         ResultKt2.fold(
-                this.accessChecker.check(UnitValue.INSTANCE),
-                (Callback1) new AccessResultHandler(this),
-                (Callback1) SilentExceptionHandler.INSTANCE,
-                (Callback0) EmptyResultSupplier.INSTANCE);
+                this.accessChecker.check(Unit.INSTANCE),
+                (Function1) new AccessResultHandler(this),
+                (Function1) SilentExceptionHandler.INSTANCE,
+                (Function0) EmptyResultSupplier.INSTANCE);
 
         dispatch(new Object[]{this},
                 -788565547, 788565547,

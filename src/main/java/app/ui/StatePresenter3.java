@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 import app.ui.nii;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 /**
@@ -26,8 +26,8 @@ public final class StatePresenter3 extends ViewModel {
 	private final PreferencesStore preferencesStore;
 	private final MediatorLiveData<Boolean> isActivatedState;
 	private final LiveData<Boolean> activated;
-	private final nti<Boolean> activatedFlow;
-	private final ntq<Boolean> activatedConfig;
+	private final MutableStateFlow<Boolean> activatedFlow;
+	private final StateFlow<Boolean> activatedConfig;
 	private ActivationProgressStatus activationStatus;
 	private int clickCount;
 
@@ -88,7 +88,7 @@ public final class StatePresenter3 extends ViewModel {
 			nii.cancel(result);
 			// On success the status goes to StateUpdater, and on error the exception goes to
 			// ErrorLogger. UnitSupplier is the zero-argument handler.
-			FlowCombiner.fold(result, new StateUpdater(presenter), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+			FlowCombiner.fold(result, new ActivationStatusUpdater(presenter), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
 			int next = collectCounter + 101;
 			collectState = next % 128;
 			if (next % 2 != 0) {
@@ -178,10 +178,10 @@ public final class StatePresenter3 extends ViewModel {
 			int next = editCounter + 7;
 			uninstallCounter = next % 128;
 			if (next % 2 != 0) {
-				activatedFlow.dispatchDisplayHint(Boolean.TRUE);
+				activatedFlow.setValue(Boolean.TRUE);
 				throw null;
 			}
-			activatedFlow.dispatchDisplayHint(Boolean.TRUE);
+			activatedFlow.setValue(Boolean.TRUE);
 			editCounter = (uninstallCounter + 35) % 128;
 		}
 		editCounter = (uninstallCounter + 5) % 128;
@@ -276,10 +276,10 @@ public final class StatePresenter3 extends ViewModel {
 		return store;
 	}
 
-	public final ntq<Boolean> getActivatedConfig() {
+	public final StateFlow<Boolean> getActivatedConfig() {
 		int i = 2 % 2;
 		uninstallCounter = (editCounter + 93) % 128;
-		ntq<Boolean> configFlow = activatedConfig;
+		StateFlow<Boolean> configFlow = activatedConfig;
 		int next = editCounter + 59;
 		uninstallCounter = next % 128;
 		if (next % 2 != 0) {

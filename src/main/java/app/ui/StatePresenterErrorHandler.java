@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StatePresenterErrorHandler extends LambdaBase implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StatePresenterErrorHandler extends Lambda implements Function1 {
     private StatePresenter2 presenter;
 
     @Override
@@ -10,7 +14,7 @@ final class StatePresenterErrorHandler extends LambdaBase implements Callback1 {
                 ActivationProgressStatus.copy(
                         StatePresenter2.activationStatus(this.presenter),
                         false, true, false, false, 13));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     StatePresenterErrorHandler(StatePresenter2 presenter) {

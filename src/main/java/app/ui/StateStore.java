@@ -5,9 +5,9 @@ package app.ui;
  * has only one value.
  */
 public final class StateStore extends StateHolder3<StateStore.State> {
-    final NavigationHandler navigationHandler;
+    final NavParamsHandler navigationHandler;
 
-    public StateStore(NavigationHandler navigationHandler) {
+    public StateStore(NavParamsHandler navigationHandler) {
         super((StateHolder3.State) State.instance);
 
         Preconditions2.setBoundsViewOutlineProvider(navigationHandler, "");

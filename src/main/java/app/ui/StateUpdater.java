@@ -1,6 +1,10 @@
 package app.ui;
 
-final class StateUpdater extends BaseLambda implements ArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateUpdater extends Lambda implements Function1 {
 
     StateUpdater(FlowController controller) {
         super(1);
@@ -16,6 +20,6 @@ final class StateUpdater extends BaseLambda implements ArgCallback {
         // flag.
         FlowController.dispatchBoxed(new Object[]{this.controller, value}, -554115380, 554115380, (int) System.currentTimeMillis());
         FlowController.refresh(this.controller);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

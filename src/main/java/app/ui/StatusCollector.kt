@@ -24,7 +24,7 @@ internal class StatusCollector<T>(
             System.currentTimeMillis().toInt()
         )
         // The listener is set before refresh so it is in place for any events that refresh raises.
-        PasswordVault.getKeyStore(vault).setStatusListener(StatusReporter(vault, continuation))
+        PasswordVault.getKeyStore(vault).setStatusListener(KeyStatusReporter(vault, continuation))
         PasswordVault.refresh(vault)
     }
 }

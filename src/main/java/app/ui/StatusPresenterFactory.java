@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a StatusPresenter around the SubscriptionHost bound in the locator. The factory holds no
  * state, so the single INSTANCE serves every call.
  */
-final class StatusPresenterFactory extends Lambda implements Function22 {
+final class StatusPresenterFactory extends Lambda implements Function2 {
   public static final StatusPresenterFactory INSTANCE= new StatusPresenterFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

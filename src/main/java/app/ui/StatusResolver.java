@@ -224,14 +224,14 @@ public final class StatusResolver extends ResultUseCase {
             return AvailabilityState.NOT_AVAILABLE;
         }
         Object active = owner.accounts.activeData().setBoundsViewOutlineProvider;
-        Object notSet = LiveData.cancel;
+        Object notSet = LiveDataFields.NOT_SET;
         Object enabledValue = null;
         AvailabilityState state;
         if (nii.dispatchDisplayHint(active == notSet ? null : active, Boolean.TRUE)) {
             state = AvailabilityState.ACTIVE;
         } else {
             Object enabledData = owner.accounts.enabledData().setBoundsViewOutlineProvider;
-            if (enabledData != LiveData.cancel) {
+            if (enabledData != LiveDataFields.NOT_SET) {
                 int forward = StatusResolver.forwardIndex;
                 int firstStep = forward + 125;
                 backwardIndex = firstStep % 128;

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Hands a master key and its prompt to the service for storage behind biometrics, refusing while
@@ -24,7 +27,7 @@ public final class StoreMasterKeyUseCase
 
     private StoreMasterKeyUseCase(
             BiometricService service,
-            CoroutineContext2 context
+            CoroutineContext context
     ) {
         super(context);
         Preconditions2.checkNotNullParameter(service, "");
@@ -33,10 +36,10 @@ public final class StoreMasterKeyUseCase
     }
 
     @Override
-    public nso<Outcome2<Unit, BiometricError2>> execute(
+    public Flow<Outcome2<Unit, BiometricError2>> execute(
         StoreMasterKeyToBiometricsParams input
     ) {
-        nso<Outcome2<Unit, BiometricError2>>  result;
+        Flow<Outcome2<Unit, BiometricError2>>  result;
         Preconditions2.checkNotNullParameter(input, "");
 
         // The lock check runs on every call, so a service that locks between calls yields
@@ -46,7 +49,7 @@ public final class StoreMasterKeyUseCase
                 input.biometricInfo,
                 input.masterKey);
         } else {
-            nso<Outcome2<Unit, BiometricError2>>  value = (nso) new FallbackFlow(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
+            Flow<Outcome2<Unit, BiometricError2>>  value = (Flow) FlowKt.flowOf(new Outcome2.Error<>(BiometricError2.Inactive.NotActive.INSTANCE));
             result = value;
         }
 

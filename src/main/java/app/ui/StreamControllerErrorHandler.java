@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles profile failures by publishing them as Result.Error on the owner's resultData.
  */
-final class StreamControllerErrorHandler extends nih implements ngt {
+final class StreamControllerErrorHandler extends Lambda implements Function1 {
     private StreamController owner;
 
     @Override

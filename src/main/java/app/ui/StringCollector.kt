@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StringCollector (
-    private val collector: FlowCollector2<Result.Success<BiometricResult>>
-) : FlowCollector2<BiometricResult> {
+    private val collector: FlowCollector<Result.Success<BiometricResult>>
+) : FlowCollector<BiometricResult> {
     companion object {
         private val ENCODED_CHARS =charArrayOf(
             '\uc82b', '\uc8cc', '\uc8d4',

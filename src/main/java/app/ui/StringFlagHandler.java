@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads a named flag from the biometric service, only while the service is enabled; otherwise
@@ -18,7 +20,7 @@ public final class StringFlagHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       // A non-String input fails this cast with ClassCastException before the enabled check runs.
       String flag = (String)input;
       nii.setBoundsViewOutlineProvider(flag, "");
@@ -26,11 +28,11 @@ public final class StringFlagHandler extends FlowUseCase {
          return this.biometricService.getFlag(flag);
       } else {
          GroupResult.Error error = new GroupResult.Error<>(StringFlagError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       }
    }
 
-   private StringFlagHandler(BiometricService biometricService, nok dispatcher) {
+   private StringFlagHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

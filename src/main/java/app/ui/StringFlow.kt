@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StringFlow (
     private val flow: Flow<BiometricResult>
 ) : Flow<Result.Success<BiometricResult>> {
@@ -7,7 +9,7 @@ class StringFlow (
     /**
      * Every collect re-collects the source, wrapping each result in turn.
      */
-    override suspend fun collect(collector: FlowCollector2<Result.Success<BiometricResult>>) {
+    override suspend fun collect(collector: FlowCollector<Result.Success<BiometricResult>>) {
         flow.collect(StringCollector(collector))
     }
 

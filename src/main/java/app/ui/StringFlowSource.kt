@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.ViewConfiguration
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Observes biometric results for an alias. The values pass through unchanged and are only wrapped
@@ -8,7 +9,7 @@ import android.view.ViewConfiguration
  */
 class StringFlowSource (
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : AsyncUseCase<String, Result.Success<BiometricResult>>(
     coroutineContext
 ) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writers go through setValue, and readers observe values through getFlow.
  */
 public interface StringHolder {
-    nso<String> getFlow();
+    Flow<String> getFlow();
 
     void setValue(String value);
 }

@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.ntg;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StringHolderImpl implements StringHolder {
-    private final nti<String> mutable = ntu.getAbbrMonthDayFormat(null);
+    private final kotlinx.coroutines.flow.MutableStateFlow<String> mutable = ntu.getAbbrMonthDayFormat(null);
     // Read-only view of the mutable state
-    private final nso<String> flow = (nso) (ntq) new ntg<>((ntq) this.mutable, null);
+    private final Flow<String> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.mutable);
 
     @Override
     public void setValue(String value) {
-        this.mutable.dispatchDisplayHint(value);
+        this.mutable.setValue(value);
     }
 
     @Override
-    public nso<String> getFlow() {
+    public Flow<String> getFlow() {
         return this.flow;
     }
 }

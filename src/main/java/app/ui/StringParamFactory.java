@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a WifiSetupViewModel from three resolved services plus a ProtectionStatus and a String
  * supplied by the caller.
  */
-final class StringParamFactory extends Lambda implements Function22 {
+final class StringParamFactory extends Lambda implements Function2 {
 
     public static final StringParamFactory INSTANCE = new StringParamFactory();
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.ui.nii;
-import app.ui.nok;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
 import o.nsl$iF;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards a text query to the biometric service, returning a SERVICE_DISABLED failure while the
@@ -18,7 +20,7 @@ public final class StringQueryHandler extends FlowUseCase {
    }
 
    @Override
-   public final nso execute(Object input) {
+   public final Flow execute(Object input) {
       String query = (String)input;
       nii.setBoundsViewOutlineProvider(query, "");
       GroupResult.Error error;
@@ -26,13 +28,13 @@ public final class StringQueryHandler extends FlowUseCase {
       // when it is enabled.
       if (!this.biometricService.isEnabled()) {
          error = new GroupResult.Error<>(StringQueryError.Failure.Reason.SERVICE_DISABLED);
-         return (nso)(new nsl$iF(error));
+         return (Flow)(FlowKt.flowOf(error));
       } else {
          return this.biometricService.query(query);
       }
    }
 
-   private StringQueryHandler(BiometricService biometricService, nok dispatcher) {
+   private StringQueryHandler(BiometricService biometricService, CoroutineContext dispatcher) {
       super(dispatcher);
       nii.setBoundsViewOutlineProvider(biometricService, "");
       nii.setBoundsViewOutlineProvider(dispatcher, "");

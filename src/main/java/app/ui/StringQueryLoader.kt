@@ -2,11 +2,12 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class StringQueryLoader(
     private val keyStore: KeyStore2,
     private val exporter: QrCodeExporter,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) : AsyncUseCase<Unit, Result<String>>(
     coroutineContext,
 ) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards the string to the service while enabled; otherwise returns a flow wrapping a not-active
  * vault error.
@@ -12,17 +18,17 @@ public final class StringRequestHandler extends UseCase {
     }
 
     @Override
-    public ResultFlow execute(Object requestData) {
+    public Flow execute(Object requestData) {
         // Null fails the check below; non-strings throw ClassCastException.
         String str = (String) requestData;
         Preconditions2.checkNotNull(str, "");
         if (service.isEnabled()) {
             return service.execute(str);
         }
-        return (ResultFlow) new FallbackFlow(new Outcome2.Error(VaultError.InactiveError.NotActive.notActive));
+        return (Flow) FlowKt.flowOf(new Outcome2.Error(VaultError.InactiveError.NotActive.notActive));
     }
 
-    private StringRequestHandler(BiometricService biometricService, CoroutineContext2 coroutineContext2) {
+    private StringRequestHandler(BiometricService biometricService, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Preconditions2.checkNotNull(biometricService, "");
         Preconditions2.checkNotNull(coroutineContext2, "");

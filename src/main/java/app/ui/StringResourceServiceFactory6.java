@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds Navigator to DeviceAdminPresenter2, built from a Context and one resolved string.
  */
-final class StringResourceServiceFactory6 extends Lambda implements Function22 {
+final class StringResourceServiceFactory6 extends Lambda implements Function2 {
     public static final StringResourceServiceFactory6 INSTANCE = new StringResourceServiceFactory6();
 
     StringResourceServiceFactory6() {

@@ -477,12 +477,12 @@ public final class StructureParser {
             int step = opaqueState + 83;
             opaqueCounter = step % 128;
             if (step % 2 == 0) {
-                IntRange.IF companion = IntRange.getAbbrMonthDayFormat;
-                range = IntRange.getAbbrMonthDayFormat();
+                IntRange.Companion companion = IntRange.Companion;
+                range = IntRange.Companion.getEMPTY();
                 int trap = 19 / 0;
             } else {
-                IntRange.IF companion = IntRange.getAbbrMonthDayFormat;
-                range = IntRange.getAbbrMonthDayFormat();
+                IntRange.Companion companion = IntRange.Companion;
+                range = IntRange.Companion.getEMPTY();
             }
         } else {
             // Window indices run 0..count-1; a count of zero gives the empty range 0..-1 and no
@@ -591,8 +591,8 @@ public final class StructureParser {
             int childCount = viewNode.getChildCount();
             IntRange range;
             if (childCount <= Integer.MIN_VALUE) {
-                IntRange.IF companion = IntRange.getAbbrMonthDayFormat;
-                range = IntRange.getAbbrMonthDayFormat();
+                IntRange.Companion companion = IntRange.Companion;
+                range = IntRange.Companion.getEMPTY();
             } else {
                 range = new IntRange(0, --childCount);
             }

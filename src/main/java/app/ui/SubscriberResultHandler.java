@@ -1,10 +1,11 @@
 package app.ui;
 
 import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class SubscriberResultHandler extends nih implements ngt {
+final class SubscriberResultHandler extends Lambda implements Function1 {
     private ResultSubscriber subscriber;
 
     SubscriberResultHandler(ResultSubscriber subscriber) { super(1); this.subscriber = subscriber; }
@@ -14,6 +15,6 @@ final class SubscriberResultHandler extends nih implements ngt {
         boolean flag = (boolean) p1;
         // Wraps the flag in a new Success. Failures never reach here; they go to ErrorLogger.
         ResultSubscriber.subjectOf(subscriber).dispatchDisplayHint(new Result.Success(flag));
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class SubscriptionAvailability(
     })
 
     val statusFlow: Flow<SubscriptionStatusData?> = subscriptionRepository.observeStatus()
-    val detailsFlow: Flow<OfferingDetails?> = MappedFlow(statusFlow)
+    val detailsFlow: Flow<OfferingDetails?> = OfferingDetailsFlow(statusFlow)
 
     subject.addSource(detailsFlow.asLiveData(), CallbackAdapter { details ->
       offering = (details as OfferingDetails?)?.offering

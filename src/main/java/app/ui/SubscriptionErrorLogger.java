@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SubscriptionErrorLogger extends LambdaBase implements UnaryFunction {
+final class SubscriptionErrorLogger extends Lambda implements Function1 {
     private static long decodeKey;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -42,10 +45,10 @@ final class SubscriptionErrorLogger extends LambdaBase implements UnaryFunction 
         int parity = step % 2;
         logError((Exception) value);
         if (parity == 0) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void logError(Exception error) {

@@ -133,7 +133,7 @@ public final class SubscriptionHolder extends AsyncCommand {
                         if (state != disposed) {
                             break checkState;
                         }
-                    } else if (current.isCompatVectorFromResourcesEnabled.get() != DisposableHelper.DISPOSED) {
+                    } else if (!current.isDisposed()) {
                         break checkState;
                     }
                     int i4 = sequenceC + 111;
@@ -156,7 +156,7 @@ public final class SubscriptionHolder extends AsyncCommand {
             private static long seedValue = -1694700377405205239L;
 
             @Override
-            public final void getAbbrMonthDayFormat(Object obj) {
+            public final void onNext(Object obj) {
                 int i = 2 % 2;
                 int i2 = sequenceB + 61;
                 sequenceC = i2 % 128;
@@ -174,7 +174,7 @@ public final class SubscriptionHolder extends AsyncCommand {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int i = 2 % 2;
                 int i2 = sequenceB + 57;
                 sequenceC = i2 % 128;
@@ -215,7 +215,7 @@ public final class SubscriptionHolder extends AsyncCommand {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable th) {
+            public final void onError(Throwable th) {
                 int i = 2 % 2;
                 int i2 = sequenceB + 27;
                 sequenceC = i2 % 128;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.axl;
 import app.ui.bvy;
 import androidx.lifecycle.compose.FlowExtKt;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Subscription plan screen drawn entirely with Compose. The plan data and actions come from a view
@@ -93,7 +93,7 @@ public final class SubscriptionPlanFragment extends ScreenFragment {
 
           State products2 = LiveDataAdapterKt.observeAsState(products, initialProducts, composer, 72);
           Function1 function1 = new PlanSelectionHandler(fragment);
-          State selectedPlan = FlowExtKt.setBoundsViewOutlineProvider((nso) SubscriptionPlanFragment.getViewModel(fragment).getSelectedPlanFlow(), null, composer);
+          State selectedPlan = FlowExtKt.setBoundsViewOutlineProvider((Flow) SubscriptionPlanFragment.getViewModel(fragment).getSelectedPlanFlow(), null, composer);
           Function0 function0 = new BuyButtonClick(fragment, selectedPlan);
           Function0 function02 = new ViewModelRefresher(fragment);
           // Resolved during composition and captured by SelectPlanAction as fixed text.

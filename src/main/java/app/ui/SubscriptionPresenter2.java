@@ -39,7 +39,7 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
         if (e) {
             MediatorLiveData<Result<FreaGroupData>> subject = this.cancel;
             Object value = this.features.getAbbrMonthDayFormat().setBoundsViewOutlineProvider;
-            if (value == LiveData.cancel) {
+            if (value == LiveDataFields.NOT_SET) {
                 obj = null;
             } else {
                 obj = value;

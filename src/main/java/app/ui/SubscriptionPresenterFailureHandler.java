@@ -2,6 +2,9 @@ package app.ui;
 
 import android.graphics.PointF;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class SubscriptionPresenterFailureHandler extends Lambda implements Function1 {
     private static long key = -5594280827931024391L;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.nso;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Subscription state, exposed as a boolean, as status data, and as string/ApiError2 outcomes.
@@ -11,9 +11,9 @@ public interface SubscriptionService extends StatusCallback {
 
     void refresh();
 
-    ntq<Boolean> observeActive();
+    StateFlow<Boolean> observeActive();
 
-    ntq<SubscriptionStatusData> observeStatus();
+    StateFlow<SubscriptionStatusData> observeStatus();
 
-    nso<Outcome2<String, ApiError2>> observeResults();
+    Flow<Outcome2<String, ApiError2>> observeResults();
 }

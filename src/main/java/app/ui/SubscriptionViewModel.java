@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubscriptionViewModel implements AlertsDataSource {
     private static char encodedChar;
@@ -49,7 +52,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
         this.isValidDispatcher = this.isValidSubject;
 
         // Maps each service state result to a subscription status.
-        final class ServiceStateObserver extends LambdaBase implements UnaryFunction {
+        final class ServiceStateObserver extends Lambda implements Function1 {
             private SubscriptionViewModel owner;
 
             @Override
@@ -58,7 +61,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
                 Preconditions2.requireNotNull(outcome);
                 Outcomes.fold(outcome, new ServiceStateMapper(owner), SubscriptionErrorLogger.INSTANCE,
                         UnitProvider.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ServiceStateObserver(SubscriptionViewModel viewModel) {
@@ -67,10 +70,10 @@ public final class SubscriptionViewModel implements AlertsDataSource {
             }
         }
         statusSubject.subscribe(loginState.serviceState, new ObserverAdapter(new ServiceStateObserver(this)));
-        loginState.refresh(UnitValue.INSTANCE);
+        loginState.refresh(Unit.INSTANCE);
 
         // Publishes whether the latest known status is valid.
-        final class StatusValidityObserver extends LambdaBase implements UnaryFunction {
+        final class StatusValidityObserver extends Lambda implements Function1 {
             private SubscriptionViewModel owner;
 
             @Override
@@ -80,7 +83,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
                 Object current = SubscriptionViewModel.getStatusSubject(this.owner).currentValue;
                 validDispatcher.dispatch(Boolean.valueOf((current == Dispatcher.NOT_SET ? null
                         : current) == SubscriptionStatus.Valid));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             StatusValidityObserver(SubscriptionViewModel viewModel) {
@@ -91,7 +94,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
         isValidSubject.subscribe(statusSubject, new ObserverAdapter(new StatusValidityObserver(this)));
 
         // Checks the user type of each profile result.
-        final class ProfileObserver extends LambdaBase implements UnaryFunction {
+        final class ProfileObserver extends Lambda implements Function1 {
             private SubscriptionViewModel owner;
 
             @Override
@@ -100,7 +103,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
                 Preconditions2.requireNotNull(outcome);
                 Outcomes.fold(outcome, new ChildUserChecker(owner), ProfileErrorLogger.INSTANCE,
                         UnitSupplier.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ProfileObserver(SubscriptionViewModel viewModel) {
@@ -109,7 +112,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
             }
         }
         isAllowedSubject.subscribe(consentSubscriber.profile, new ObserverAdapter(new ProfileObserver(this)));
-        consentSubscriber.refresh(UnitValue.INSTANCE);
+        consentSubscriber.refresh(Unit.INSTANCE);
     }
 
     public static final Subject getIsValidSubject(SubscriptionViewModel viewModel) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the suggestion's icon with its description, tinted with the theme icon color.
  */
-public final class SuggestionActionContent extends LambdaBase implements Callback2 {
+public final class SuggestionActionContent extends Lambda implements Callback2 {
     private SuggestionListItemData itemData;
 
     @Override

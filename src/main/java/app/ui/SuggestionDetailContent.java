@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a vertically centred row holding the leading icon, a gap, a trailing icon at 0.3 alpha,
  * and a second gap.
  */
-public final class SuggestionDetailContent extends LambdaBase implements Callback2 {
+public final class SuggestionDetailContent extends Lambda implements Callback2 {
     private SuggestionListItemData itemData;
 
     @Override
@@ -26,8 +30,8 @@ public final class SuggestionDetailContent extends LambdaBase implements Callbac
             int keyHash = composer2.groupKeyHash();
             LocalValues locals = composer2.currentLocals();
             UiNode.NodeCompanion nodeCompanion = UiNode.COMPANION;
-            Callback0<UiNode> nodeFactory = UiNode.NodeCompanion.nodeFactory();
-            Callback3<Object, UiComposer, Integer, Object> content = (Callback3) ComposableLambdas.lambdaInstance(-1586257396, true, new PainterFactory(modifier));
+            Function0<UiNode> nodeFactory = UiNode.NodeCompanion.nodeFactory();
+            Function3<Object, UiComposer, Integer, Object> content = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new PainterFactory(modifier));
             // Only a NodeApplier can hold this node. Any other applier throws before a node is
             // started.
             if (!(composer2.applier() instanceof NodeApplier)) {

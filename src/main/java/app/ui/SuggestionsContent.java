@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class SuggestionsContent {
     /**
@@ -18,7 +20,7 @@ public final class SuggestionsContent {
             // The count is used twice, as the plural quantity and as the format argument. For
             // example, 3 items gives quantity 3 and argument 3.
             Object[] objArr = {Integer.valueOf(list.size())};
-            final class SuggestionsListLambda extends LambdaBase implements Callback3 {
+            final class SuggestionsListLambda extends Lambda implements Function3 {
                 private List<SuggestionsListItem> items;
 
                 @Override
@@ -33,7 +35,7 @@ public final class SuggestionsContent {
                         composer2.skipGroup();
                     } else {
                         for (SuggestionsListItem suggestionsListItem : this.items) {
-                            ItemRenderersKt.listItem(0L, 0.0f, 0.0f, suggestionsListItem.headline, (Callback3) ComposableLambdas.rememberLambda(composer2, -1024296590, new PasscodeSuggestion(suggestionsListItem)), composer2, 24576, 7);
+                            ItemRenderersKt.listItem(0L, 0.0f, 0.0f, suggestionsListItem.headline, (Function3) ComposableLambdas.rememberLambda(composer2, -1024296590, new PasscodeSuggestion(suggestionsListItem)), composer2, 24576, 7);
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -44,11 +46,11 @@ public final class SuggestionsContent {
                     items = list2;
                 }
             }
-            ItemRenderersKt.titledSection("system_advisor_suggestions_list", false, ContextResources.resources(startedComposer).getQuantityString(2131886136, size, Arrays.copyOf(objArr, 1)), null, false, 0L, null, null, (Callback3) ComposableLambdas.rememberLambda(startedComposer, 94882248, new SuggestionsListLambda(list)), startedComposer, 100663302, 250);
+            ItemRenderersKt.titledSection("system_advisor_suggestions_list", false, ContextResources.resources(startedComposer).getQuantityString(2131886136, size, Arrays.copyOf(objArr, 1)), null, false, 0L, null, null, (Function3) ComposableLambdas.rememberLambda(startedComposer, 94882248, new SuggestionsListLambda(list)), startedComposer, 100663302, 250);
         }
         RestartScope restartScope = startedComposer.endRestart();
         if (restartScope != null) {
-            final class SuggestionsFlagsLambda extends LambdaBase implements Callback2 {
+            final class SuggestionsFlagsLambda extends Lambda implements Callback2 {
                 private List<SuggestionsListItem> items;
                 private int changed;
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Lazy;
 
 /**
  * Draws a circular arc with an optional triangular arrowhead. Every drawing parameter sits in its
@@ -22,7 +23,7 @@ public final class SwipeRefreshIndicatorPainter extends Painter {
     /**
      * Built on first use, then reused: every draw with the arrow shown resets and rebuilds it.
      */
-    private final Lazy2 arrowPath;
+    private final Lazy arrowPath;
     final MutableState startTrim;
     final MutableState endTrim;
     final MutableState rotation;
@@ -66,7 +67,7 @@ public final class SwipeRefreshIndicatorPainter extends Painter {
         this.arrowScale = (MutableState) FlagFactory.createState(one, flagSource7);
         Function0 factory = (Function0) IndicatorStateFactory.INSTANCE;
         Preconditions2.checkNotNullParameter(factory, "");
-        this.arrowPath = (Lazy2) new SafeLazy<>(factory);
+        this.arrowPath = (Lazy) new SafeLazy<>(factory);
         Float zero = 0.0F;
         FlagSource flagSource8 = FlagSource.INSTANCE;
         Preconditions2.checkNotNull(flagSource8, "");

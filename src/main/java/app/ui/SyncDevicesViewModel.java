@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.nii;
-import app.ui.nso;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SyncDevicesViewModel extends BaseViewModel2 {
     private final FlowProducer flowProducer;
@@ -23,12 +23,12 @@ public final class SyncDevicesViewModel extends BaseViewModel2 {
         this.telemetryLogger.log("key_sync_devices_view", str, null, false);
     }
 
-    public final nso<NavigationInstructions> generateSyncCode() {
+    public final Flow<NavigationInstructions> generateSyncCode() {
         logEvent("key_sync_devices_generate_code_action");
         return VaultFragmentUtils.asNavigationFlow(this.flowProducer.advanceToNextNavTarget(new AdvanceToNextNavTargetParams(KeyRequest.SYNC_DEVICES, KeyRequest.GENERATE_SYNC_CODE, null, 4)));
     }
 
-    public final nso<NavigationInstructions> enterSyncCode() {
+    public final Flow<NavigationInstructions> enterSyncCode() {
         logEvent("key_sync_devices_input_code_action");
         return VaultFragmentUtils.asNavigationFlow(this.flowProducer.advanceToNextNavTarget(new AdvanceToNextNavTargetParams(KeyRequest.SYNC_DEVICES, KeyRequest.ENTER_SYNC_CODE, null, 4)));
     }

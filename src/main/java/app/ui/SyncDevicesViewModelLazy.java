@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.ui.dej;
 import app.ui.dek;
 import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import app.ui.pdg;
@@ -20,19 +20,19 @@ import org.koin.core.scope.Scope;
  * Builds a SyncDevicesViewModel from three parts: the owner's store, the fragment's default
  * creation extras and a scope taken from the fragment.
  */
-public final class SyncDevicesViewModelLazy extends nih implements ngr {
+public final class SyncDevicesViewModelLazy extends Lambda implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
-    private ngr provider;
-    private ngr extrasProvider;
-    private ngr scopeProvider;
+    private Function0 provider;
+    private Function0 extrasProvider;
+    private Function0 scopeProvider;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment vm = this.fragment;
         // The store comes from provider, not from fragment, so the two could differ. VaultFragment
         // passes a provider that returns itself.
-        dej vmStore = ((dek) this.provider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
+        dej vmStore = ((dek) this.provider.invoke()).getViewModelStore();
         dep extras = vm.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(extras, "");
 
@@ -50,7 +50,7 @@ public final class SyncDevicesViewModelLazy extends nih implements ngr {
                 );
     }
 
-    public SyncDevicesViewModelLazy(Fragment fragment, ngr provider) {
+    public SyncDevicesViewModelLazy(Fragment fragment, Function0 provider) {
         super(0);
         this.fragment = fragment;
         // Only fragment and provider come from the caller. qualifier, extrasProvider and

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Reads every state and wires each form event to one view model call. The argument order must
  * match PasswordSyncForm.Content.

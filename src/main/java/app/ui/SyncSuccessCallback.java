@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class SyncSuccessCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private final ComposeView composeView;

@@ -48,7 +48,7 @@ public final class SyncViewModelFactory extends Lambda implements Function0 {
         nii.isCompatVectorFromResourcesEnabled(creationExtras, "");
         return
                 pdv.getAbbrMonthDayFormat(
-                        niw.getAbbrMonthDayFormat(SyncCodeViewModel.class),
+                        niw.getAbbrMonthDayFormat(GenerateSyncCodeViewModel.class),
                         viewModelStore,
                         null,
                         creationExtras,

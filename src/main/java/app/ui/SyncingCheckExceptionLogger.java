@@ -9,12 +9,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.nco;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import kotlin.Unit;
 
-final class SyncingCheckExceptionLogger extends nih implements ngt {
+final class SyncingCheckExceptionLogger extends Lambda implements Function1 {
     private static int[] keys;
     private static final int seedLength;
     // Counters driving the opaque branch checks.
@@ -33,11 +34,11 @@ final class SyncingCheckExceptionLogger extends nih implements ngt {
         int parity = step % 2;
         logException((Exception) p0);
         if (parity != 0) {
-            nco unit = nco.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stateA + 21;
         SyncingCheckExceptionLogger.stateB = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.AuthIntentFactory
+import kotlin.coroutines.CoroutineContext
 
 internal class TargetAccessGuard(
     private val stateForwarder: StateForwarder2,
@@ -11,7 +12,7 @@ internal class TargetAccessGuard(
     private val trackHeightPredicate: TrackHeightPredicate,
     private val transitionGuard: TransitionGuard,
     private val childUserPolicy: ChildUserPolicy,
-    defaultContext: CoroutineContext2
+    defaultContext: CoroutineContext
 ) : AsyncUseCase<AuthIntentFactory.IntentTarget, Boolean>(defaultContext) {
 
     override fun execute(parameters: AuthIntentFactory.IntentTarget): Flow<Result<Boolean>> =

@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.zip
+import kotlin.coroutines.CoroutineContext
 
 internal class TargetPolicyLoader(
     private val subscriber: DeviceStateSubscriber,
     private val operation: ResultOperation,
-    defaultContext: CoroutineContext2
+    defaultContext: CoroutineContext
 ) : AsyncUseCase<Unit, Boolean>(defaultContext) {
 
     override fun execute(parameters: Unit): Flow<Result<Boolean>> =

@@ -8,8 +8,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.Unit;
 import app.ui.nii;
 import app.ui.nix;
-import app.ui.nok;
-import app.ui.nso;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ntc;
 
 public final class TaskCoordinator extends AsyncUseCase {
@@ -36,7 +36,7 @@ public final class TaskCoordinator extends AsyncUseCase {
         nix.If booleanRef2 = new nix.If();
         nix.If booleanRef3 = new nix.If();
         // Combines the three flag flows; each emission updates the smart tasks
-        nso flow = ntc.isCompatVectorFromResourcesEnabled(runSync.keyStore.firstFlow(), Mapper.map(runSync.keyStore.secondFlow()), (nso) runSync.keyStore.thirdFlow(), new SyncCoroutine(booleanRef3, booleanRef, booleanRef2, runSync, null));
+        Flow flow = ntc.isCompatVectorFromResourcesEnabled(runSync.keyStore.firstFlow(), Mapper.map(runSync.keyStore.secondFlow()), (Flow) runSync.keyStore.thirdFlow(), new SyncCoroutine(booleanRef3, booleanRef, booleanRef2, runSync, null));
         int i5 = counter + 13;
         sequence = i5 % 128;
         if (i5 % 2 != 0) {
@@ -46,12 +46,12 @@ public final class TaskCoordinator extends AsyncUseCase {
     }
 
     @Override
-    public final nso run(Object obj) {
+    public final Flow run(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 117;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        nso flow = (nso) runCoroutine(new Object[]{this, (Unit) obj}, -198270138, 198270138, System.identityHashCode(this));
+        Flow flow = (Flow) runCoroutine(new Object[]{this, (Unit) obj}, -198270138, 198270138, System.identityHashCode(this));
         int i4 = sequence + 7;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -60,7 +60,7 @@ public final class TaskCoordinator extends AsyncUseCase {
         return flow;
     }
 
-    public TaskCoordinator(KeyStore2 keyStore2, StateMapper stateMapper2, ContentChecker contentChecker2, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, nok coroutineContext2) {
+    public TaskCoordinator(KeyStore2 keyStore2, StateMapper stateMapper2, ContentChecker contentChecker2, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, CoroutineContext coroutineContext2) {
         nii.setBoundsViewOutlineProvider(keyStore2, "");
         nii.setBoundsViewOutlineProvider(stateMapper2, "");
         nii.setBoundsViewOutlineProvider(contentChecker2, "");
@@ -142,8 +142,8 @@ public final class TaskCoordinator extends AsyncUseCase {
         }
     }
 
-    private nso<Result<Unit>> observeTasks(Unit unit) {
-        return (nso) runCoroutine(new Object[]{this, unit}, -198270138, 198270138, System.identityHashCode(this));
+    private Flow<Result<Unit>> observeTasks(Unit unit) {
+        return (Flow) runCoroutine(new Object[]{this, unit}, -198270138, 198270138, System.identityHashCode(this));
     }
 
     public static final class NoInstances {

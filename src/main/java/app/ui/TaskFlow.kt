@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
 /**
@@ -7,7 +9,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
  */
 class TaskFlow(private val upstream: Flow<Result<SmartTask>>) :
 	Flow<SmartTask?> {
-	override suspend fun collect(collector: FlowCollector2<SmartTask?>) {
+	override suspend fun collect(collector: FlowCollector<SmartTask?>) {
 		upstream.collect(TaskFlowCollector(collector))
 	}
 }

@@ -31,7 +31,7 @@ public final class TaskFlowHandler implements CardShapeScheme {
                     // order.
                     Function0 args = new RecoveryTaskArgs(smartTask, service, str);
                     smartTaskView = (SmartTaskView) ScopeResolver.from(callbacks)
-                            .resolve(ClassReference.of(TaskStepsHandler.class), null, args);
+                            .get(ClassReference.of(TaskStepsHandler.class), null, args);
                     break;
                 }
                 case SYNC_INCOMPLETE:
@@ -39,7 +39,7 @@ public final class TaskFlowHandler implements CardShapeScheme {
                     ComponentCallbacks callbacks = (ComponentCallbacks) fragment;
                     Function0 args = new SyncTaskArgs(smartTask, service, str);
                     smartTaskView = (SmartTaskView) ScopeResolver.from(callbacks)
-                            .resolve(ClassReference.of(TaskStatusPresenter.class), null, args);
+                            .get(ClassReference.of(TaskStatusPresenter.class), null, args);
                     break;
                 }
                 default:

@@ -11,10 +11,11 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.CoroutineContext
 
 class TaskFlowProvider(
     private val smartTaskService: SmartTaskService,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AsyncUseCase<Unit, List<SmartTask>>(context) {
 
     override fun taskFlow(unit: Unit): Flow<Result<List<SmartTask>>> {

@@ -1,9 +1,11 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
 class TaskResultCollector<T>(private val controller: TaskFragmentController) :
-	FlowCollector2<T> {
+	FlowCollector<T> {
 	override suspend fun emit(value: T) = onTask(value as SmartTask?)
 
 	/**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.pdg;
 
-import app.ui.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class TelemetryLoggerLambda extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class TestingOptionsContentLambda extends Lambda implements Function2 {
     public static final TestingOptionsContentLambda INSTANCE = new TestingOptionsContentLambda();
 

@@ -89,17 +89,17 @@ public final class TestingOptionsFragment extends ScreenFragment {
                     }
                     // Start from the current value, unless none has been set yet
                     LiveData flagValueData = viewModel.flagValue;
-                    Object flagValueCurrent = flagValueData.setBoundsViewOutlineProvider;
+                    Object flagValueCurrent = LiveDataFields.raw(flagValueData);
                     aue flagValue = axn.dispatchDisplayHint(flagValueData,
-                            flagValueCurrent == LiveData.cancel ? null : flagValueCurrent, composer, 8);
+                            flagValueCurrent == LiveDataFields.NOT_SET ? null : flagValueCurrent, composer, 8);
                     // The two section flags pass FALSE where flagValue and tasks pass their
                     // current value.
                     aue flagOn = axn.dispatchDisplayHint((LiveData) viewModel.flagOn, Boolean.FALSE, composer, 56);
                     aue taskSectionVisible = axn.dispatchDisplayHint((LiveData) viewModel.taskSectionVisible, Boolean.FALSE,
                             composer, 56);
                     LiveData tasksData = (LiveData) viewModel.tasks;
-                    Object tasksCurrent = tasksData.setBoundsViewOutlineProvider;
-                    aue tasks = axn.dispatchDisplayHint(tasksData, tasksCurrent != LiveData.cancel ? tasksCurrent : null,
+                    Object tasksCurrent = LiveDataFields.raw(tasksData);
+                    aue tasks = axn.dispatchDisplayHint(tasksData, tasksCurrent != LiveDataFields.NOT_SET ? tasksCurrent : null,
                             composer, 8);
                     // The four states are handed to TestingOptionsContent, which reads them inside
                     // the theme.

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen fragment whose content is ActionProvider's wrapper, which calls ScreenHost.host with
  * flags 0.
  */
 public final class TextAction extends ComposeScreenFragment {
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     public TextAction() {
@@ -23,7 +24,7 @@ public final class TextAction extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> setTopLeftCorner() {
+    public final Function2<Composer, Integer, Unit> setTopLeftCorner() {
         return this.content;
     }
 }

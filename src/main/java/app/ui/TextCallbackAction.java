@@ -1,11 +1,15 @@
 package app.ui;
 
-final class TextCallbackAction extends AbstractLambda implements Callback1<String, UnitValue> {
-    private Callback1<String, UnitValue> onChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    TextCallbackAction(Callback1<? super String, UnitValue> function1) {
+final class TextCallbackAction extends Lambda<Unit> implements Function1<String, Unit> {
+    private Function1<String, Unit> onChange;
+
+    TextCallbackAction(Function1<? super String, Unit> function1) {
         super(1);
-        this.onChange = (Callback1<String, UnitValue>) function1;
+        this.onChange = (Function1<String, Unit>) function1;
     }
 
     /**
@@ -13,10 +17,10 @@ final class TextCallbackAction extends AbstractLambda implements Callback1<Strin
      * non-null string.
      */
     @Override
-    public final UnitValue invoke(String str) {
+    public final Unit invoke(String str) {
         String str2 = str;
         NullChecks.checkNotNull(str2, "");
         this.onChange.invoke(str2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

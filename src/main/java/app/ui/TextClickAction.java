@@ -1,11 +1,16 @@
 package app.ui;
 
-final class TextClickAction extends AbstractLambda implements Callback0 {
-    private Callback1<String, UnitValue> onChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    TextClickAction(Callback1<? super String, UnitValue> function1) {
+final class TextClickAction extends Lambda implements Function0 {
+    private Function1<String, Unit> onChange;
+
+    TextClickAction(Function1<? super String, Unit> function1) {
         super(0);
-        this.onChange = (Callback1<String, UnitValue>) function1;
+        this.onChange = (Function1<String, Unit>) function1;
     }
 
     /**
@@ -14,6 +19,6 @@ final class TextClickAction extends AbstractLambda implements Callback0 {
     @Override
     public final Object invoke() {
         this.onChange.invoke("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

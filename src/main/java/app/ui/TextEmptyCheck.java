@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.flow.Flow;
 
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reports whether the setting read through settingsReader is empty, as a Flow.
@@ -18,12 +21,12 @@ public final class TextEmptyCheck extends AsyncUseCase {
     private static char charThree;
 
     private final SettingsReader settingsReader;
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
 
     /**
      * The same context is handed to the superclass and also kept in this instance.
      */
-    public TextEmptyCheck(SettingsReader settingsReader, CoroutineContext2 context) {
+    public TextEmptyCheck(SettingsReader settingsReader, CoroutineContext context) {
         super(context);
         Preconditions2.checkNotNull(settingsReader, "");
         Preconditions2.checkNotNull(context, "");
@@ -68,7 +71,7 @@ public final class TextEmptyCheck extends AsyncUseCase {
             isEmpty = false;
         }
         // The boolean is always wrapped as a Success here, whichever branch set it.
-        Flow<Result<Boolean>> flow = new FallbackFlow(new Result.Success<>(isEmpty));
+        Flow<Result<Boolean>> flow = FlowKt.flowOf(new Result.Success<>(isEmpty));
         int i2 = lastCounter + 31;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

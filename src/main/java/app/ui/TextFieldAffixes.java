@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import app.ui.amr;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;

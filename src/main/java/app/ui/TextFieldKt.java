@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.ui.focus.FocusChangedElement;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -1033,8 +1032,8 @@ public final class TextFieldKt {
             compResult.startReplaceableGroup(705082396);
             if (iconPair != null) {
                 IconKt.Icon(
-                        PainterResourcesKt.painterResource(((Number) iconPair.first).intValue(), compResult, 0),
-                        null, null, ((Color) iconPair.second).value, compResult, 56, 4);
+                        PainterResourcesKt.painterResource(((Number) iconPair.getFirst()).intValue(), compResult, 0),
+                        null, null, ((Color) iconPair.getSecond()).value, compResult, 56, 4);
             }
             compResult.endReplaceableGroup();
 

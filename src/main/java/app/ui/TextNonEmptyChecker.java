@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 /**
  * Answers whether both values from the reader contain text, as a Boolean from compute.
@@ -33,7 +34,7 @@ public final class TextNonEmptyChecker extends AsyncOperation {
         int next = branchIndex + 51;
         branchKey = next % 128;
         int parity = next % 2;
-        UnitValue event = (UnitValue) input;
+        Unit event = (Unit) input;
         if (parity == 0) {
             hasText(event);
             ((Object) null).hashCode();
@@ -53,7 +54,7 @@ public final class TextNonEmptyChecker extends AsyncOperation {
     }
 
     // True only when both values read from the reader are non-empty.
-    private Boolean hasText(UnitValue event) {
+    private Boolean hasText(Unit event) {
         int zero = 2 % 2;
         int next = branchKey + 59;
         TextNonEmptyChecker.branchIndex = next % 128;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThirdLambdaHolder {
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Wraps every [State] emitted by [Animators.threadStates] in a [Result.Success].
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ThreadFlowWrapper constructor(
     private val animators: Animators,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AsyncUseCase<Unit, State>(context) {
     /**
      * The result is cold. Every collect re-collects threadStates, so two collectors get two

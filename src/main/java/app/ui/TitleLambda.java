@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

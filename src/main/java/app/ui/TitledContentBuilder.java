@@ -227,7 +227,7 @@ public final class TitledContentBuilder {
                         composer.startReplaceableGroup(733328855);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(
-                                Alignment.Companion.indexOfChild(), false, composer, 0);
+                                Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

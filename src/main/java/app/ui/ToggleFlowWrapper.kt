@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Wraps every value emitted by [Animators.toggles] in a [Result.Success].
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ToggleFlowWrapper constructor(
     private val animators: Animators,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AsyncUseCase<Unit, Boolean>(context) {
     override fun run(values: Unit): Flow<Result<Boolean>> {
         val flow = toggleFlow(values)

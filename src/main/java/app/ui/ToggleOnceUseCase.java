@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ToggleOnceUseCase extends AsyncUseCase {
     private final ErrorReportingHandler errorReportingHandler;
@@ -15,12 +21,12 @@ public final class ToggleOnceUseCase extends AsyncUseCase {
     private boolean executed;
 
     @Override
-    public final DataFlow build(Object object) {
-        UnitValue unit = (UnitValue)object;
+    public final Flow build(Object object) {
+        Unit unit = (Unit)object;
         return this.runOnce(unit);
     }
 
-    public ToggleOnceUseCase(ConfigPresenter configPresenter, ActionRunner actionRunner, SettingsReader settingsReader, ErrorReportingHandler errorReportingHandler, CoroutineContext2 coroutineContext2) {
+    public ToggleOnceUseCase(ConfigPresenter configPresenter, ActionRunner actionRunner, SettingsReader settingsReader, ErrorReportingHandler errorReportingHandler, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Preconditions2.checkNotNull(configPresenter, "");
         Preconditions2.checkNotNull(actionRunner, "");
@@ -34,26 +40,26 @@ public final class ToggleOnceUseCase extends AsyncUseCase {
     }
 
     // Only the first call evaluates; later calls replay the stored result.
-    private DataFlow<Result<Boolean>> runOnce(UnitValue unit) {
+    private Flow<Result<Boolean>> runOnce(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         if (this.executed) {
-            return new FallbackFlow<Result<Boolean>>(new Result.Success<Boolean>(this.lastResult));
+            return FlowKt.flowOf(new Result.Success<Boolean>(this.lastResult));
         }
         this.executed = true;
-        if (!Preconditions2.areEqual(this.configPresenter.query(UnitValue.INSTANCE), (Object)new Result.Success<Boolean>(Boolean.FALSE)) || ((CharSequence)this.settingsReader.getPrimaryValue()).length() == 0 || ((CharSequence)this.settingsReader.getSecondaryValue()).length() == 0) {
+        if (!Preconditions2.areEqual(this.configPresenter.query(Unit.INSTANCE), (Object)new Result.Success<Boolean>(Boolean.FALSE)) || ((CharSequence)this.settingsReader.getPrimaryValue()).length() == 0 || ((CharSequence)this.settingsReader.getSecondaryValue()).length() == 0) {
             SystemClock.elapsedRealtimeNanos();
             android.os.Process.getThreadPriority(0);
             TextUtils.getOffsetAfter("", 0);
             this.lastResult = false;
-            return new FallbackFlow<Result<Boolean>>(new Result.Success<Boolean>(false));
+            return FlowKt.flowOf(new Result.Success<Boolean>(false));
         }
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         Color.argb(0, 0, 0, 0);
-        this.actionRunner.run(UnitValue.INSTANCE);
-        this.errorReportingHandler.handle(UnitValue.INSTANCE);
+        this.actionRunner.run(Unit.INSTANCE);
+        this.errorReportingHandler.handle(Unit.INSTANCE);
         this.lastResult = true;
-        return new FallbackFlow<Result<Boolean>>(new Result.Success<Boolean>(true));
+        return FlowKt.flowOf(new Result.Success<Boolean>(true));
     }
 
     public static final class ToggleMarker {

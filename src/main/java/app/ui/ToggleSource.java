@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Source of an enabled flag, exposed as a Boolean state flow.
  */
 public interface ToggleSource {
-    StateFlow3<Boolean> enabled();
+    StateFlow<Boolean> enabled();
 }

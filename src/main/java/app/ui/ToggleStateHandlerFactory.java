@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ToggleStateHandler from PrivacyAdvisorPresenter. The SafeWifiPresenter and SafeWifiTask
  * factories resolve it, and call-time parameters are ignored.
  */
-final class ToggleStateHandlerFactory extends Lambda implements Function22 {
+final class ToggleStateHandlerFactory extends Lambda implements Function2 {
 
     public static final ToggleStateHandlerFactory INSTANCE = new ToggleStateHandlerFactory();
 

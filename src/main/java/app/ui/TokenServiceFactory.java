@@ -5,13 +5,14 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider for the TokenService singleton. Every dependency is resolved from the locator on each
  * call, so Context, NotificationHelper, ClientConfig2 and SettingsStore2 must already be bound
  * when it runs.
  */
-final class TokenServiceFactory extends Lambda implements Function22 {
+final class TokenServiceFactory extends Lambda implements Function2 {
     public static final TokenServiceFactory INSTANCE = new TokenServiceFactory();
 
     TokenServiceFactory() {

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Scaffold with the back action and the settings body; the collected states are passed down
  * unchanged.
  */
-final class TopAppBarContent extends LambdaBase implements Func2 {
+final class TopAppBarContent extends Lambda implements Function2 {
     private ComposeHostView composeView;
     private ObservedState<Boolean> enabled;
     private ObservedState<Boolean> avActivated;
@@ -28,10 +33,10 @@ final class TopAppBarContent extends LambdaBase implements Func2 {
             composer.skipToGroupEnd();
         } else {
             // Back navigation goes through the host context, not the fragment.
-            Func0<UnitValue> onBack = (Func0) new HostActivityCloser(this.composeView);
-            Func2 content = (Func2) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AvSettingsContent(this.enabled, this.avActivated, this.metered, this.fragment));
+            Function0<Unit> onBack = (Function0) new HostActivityCloser(this.composeView);
+            Function2 content = (Function2) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AvSettingsContent(this.enabled, this.avActivated, this.metered, this.fragment));
             TopBarScaffold.Scaffold(Integer.valueOf(2132018158), null, "antivirussettings_top_app_bar_title", null, onBack, null, null, content, composer, 12583302, 106);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

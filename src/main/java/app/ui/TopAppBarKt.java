@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.BackgroundElement;
+import app.ui.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
-import androidx.compose.ui.platform.TestTagElement;
+import app.ui.TestTagElement;
 
 import app.ui.aji;
 import app.ui.ali;
@@ -434,7 +434,7 @@ public final class TopAppBarKt {
                     bvw.isCompatVectorFromResourcesEnabled(2131165410, $composer2));
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            MeasurePolicy innerMeasurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.indexOfChild(), false, $composer2, 0);
+            MeasurePolicy innerMeasurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int innerKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class TrackExtractor extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TrackExtractor extends Lambda implements Function1 {
     public static final TrackExtractor INSTANCE = new TrackExtractor();
 
     TrackExtractor() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unlike the other screen fragments, dispatchDisplayHint here returns the fixed text "tracking
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class TrackingEntry2 extends ComposeScreenFragment {
     private final String trackingId;
-    private final Function22<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingEntry2() {
         this.trackingId = "tracking id";
@@ -23,7 +24,7 @@ public final class TrackingEntry2 extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function22<Composer, Integer, Unit> setTopLeftCorner() {
+    public final Function2<Composer, Integer, Unit> setTopLeftCorner() {
         return this.content;
     }
 }

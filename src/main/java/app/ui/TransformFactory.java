@@ -2,11 +2,12 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new SuggestionProcessor on each call, wired to the shared ToggleSource singleton.
  */
-final class TransformFactory extends LambdaBase implements Callback2 {
+final class TransformFactory extends Lambda implements Callback2 {
     public static final TransformFactory instance = new TransformFactory();
 
     @Override

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Third fold branch. It takes no argument, matching super(0), and always answers false.
  */
-final class TranslationCheckerDefaultFalse extends FunctionBase implements NoArgFunction {
+final class TranslationCheckerDefaultFalse extends Lambda implements Function0 {
     public static final TranslationCheckerDefaultFalse INSTANCE;
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class TranslationCheckerToBoolean extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TranslationCheckerToBoolean extends Lambda implements Function1 {
     public static final TranslationCheckerToBoolean INSTANCE;
 
     @Override

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import unnamed.AuthIntentFactory;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the NotificationProvider as a SafeWiFiPresenter, capital F, a separate class from
  * SafeWifiPresenter. AuthIntentFactory and PrivacyAdvisorPresenter are not bound in ModuleInit.
  */
-final class TripleDependencyFactory extends Lambda implements Function22 {
+final class TripleDependencyFactory extends Lambda implements Function2 {
 
     public static final TripleDependencyFactory INSTANCE = new TripleDependencyFactory();
 

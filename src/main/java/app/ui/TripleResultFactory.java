@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Shared singleton with no fields. It builds a VpnFeatureEventReporter from three dependencies,
  * which are resolved through the locator on every invoke.
  */
-final class TripleResultFactory extends Lambda<VpnFeatureEventReporter> implements Function22<Scope, ParametersHolder, VpnFeatureEventReporter> {
+final class TripleResultFactory extends Lambda<VpnFeatureEventReporter> implements Function2<Scope, ParametersHolder, VpnFeatureEventReporter> {
     public static final TripleResultFactory INSTANCE = new TripleResultFactory();
 
     TripleResultFactory() {
@@ -21,11 +23,11 @@ final class TripleResultFactory extends Lambda<VpnFeatureEventReporter> implemen
         // componentArgs must be non-null even though nothing here reads it.
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
-        TypeKey keyOf = ClassReference.keyOf(Animators.class);
+        KClass keyOf = ClassReference.keyOf(Animators.class);
         Animators animators = (Animators) serviceLocator.get(keyOf, null, null);
-        TypeKey keyOf2 = ClassReference.keyOf(TelemetryLogger.class);
+        KClass keyOf2 = ClassReference.keyOf(TelemetryLogger.class);
         TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.get(keyOf2, null, null);
-        TypeKey keyOf3 = ClassReference.keyOf(UserInfoMapper.class);
+        KClass keyOf3 = ClassReference.keyOf(UserInfoMapper.class);
         return new VpnFeatureEventReporter(animators, telemetryLogger, (UserInfoMapper) serviceLocator.get(keyOf3, null, null));
     }
 }

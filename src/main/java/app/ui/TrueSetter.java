@@ -13,7 +13,7 @@ final class TrueSetter extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.state.dispatchDisplayHint(Boolean.TRUE);
+      this.state.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
 

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View model for the trusted Wi-Fi screen. It keeps the set of trusted SSIDs, publishes the merged
@@ -325,7 +328,7 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
 
         // Successful outcomes go through NetworkListUpdater to updateTrustedNetworks. Failures go
         // to ExceptionLogger, and UnitResultSupplier fills the third fold slot.
-        final class WifiStatusObserver extends ArityLambda implements Callback1 {
+        final class WifiStatusObserver extends Lambda implements Function1 {
             private TrustedNetworksViewModel viewModel;
 
             @Override
@@ -334,7 +337,7 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
                 Preconditions2.checkNotNull(result);
                 Outcomes.fold(result, new NetworkListUpdater(viewModel), ExceptionLogger.INSTANCE,
                         UnitResultSupplier.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             WifiStatusObserver(TrustedNetworksViewModel vm) {
@@ -345,9 +348,9 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
         this.wifiListSubject.addSource(expandableBinder.resultData,
                 new FunctionWrapper(new WifiStatusObserver(this)));
         // The first load starts only after addSource, so its result has an observer.
-        expandableBinder.execute(UnitValue.INSTANCE);
+        expandableBinder.execute(Unit.INSTANCE);
 
-        final class PermissionStateObserver extends ArityLambda implements Callback1 {
+        final class PermissionStateObserver extends Lambda implements Function1 {
             private TrustedNetworksViewModel viewModel;
 
             @Override
@@ -356,7 +359,7 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
                 Preconditions2.checkNotNull(result);
                 Outcomes.fold(result, new StateSetter(viewModel), ErrorLogger.INSTANCE,
                         UnitSupplier.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PermissionStateObserver(TrustedNetworksViewModel vm) {
@@ -415,13 +418,13 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
         int i = state + 21;
         counter = i % 128;
         if (i % 2 != 0) {
-            viewModel.shutdownHandler.execute(UnitValue.INSTANCE);
-            viewModel.locationState.execute(UnitValue.INSTANCE, viewModel.resultState);
+            viewModel.shutdownHandler.execute(Unit.INSTANCE);
+            viewModel.locationState.execute(Unit.INSTANCE, viewModel.resultState);
             ((Object) null).hashCode();
             throw null;
         }
-        viewModel.shutdownHandler.execute(UnitValue.INSTANCE);
-        viewModel.locationState.execute(UnitValue.INSTANCE, viewModel.resultState);
+        viewModel.shutdownHandler.execute(Unit.INSTANCE);
+        viewModel.locationState.execute(Unit.INSTANCE, viewModel.resultState);
         i = state + 93;
         counter = i % 128;
         return null;

@@ -5,6 +5,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds OnboardingTasks from eleven locator lookups and the default coroutine context.
@@ -32,7 +33,7 @@ final class TwelveLookupBuilder extends Lambda implements Function2 {
         ConditionalAccessPredicate conditionalAccessPredicate = (ConditionalAccessPredicate) sl.get(Reflection.getOrCreateKotlinClass(ConditionalAccessPredicate.class), null, null);
         // Taken from ActionSource rather than the locator; its position among the lookups does not
         // affect where it is passed.
-        CoroutineContext2 context = ActionSource.defaultContext();
+        CoroutineContext context = ActionSource.defaultContext();
         UserInfoMapper userInfoMapper = (UserInfoMapper) sl.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
         OverlayPermissionChecker overlayPermissionChecker = (OverlayPermissionChecker) sl.get(Reflection.getOrCreateKotlinClass(OverlayPermissionChecker.class), null, null);
         SettingsReader settingsReader = (SettingsReader) sl.get(Reflection.getOrCreateKotlinClass(SettingsReader.class), null, null);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScope;
 
 public final class UcfPreviewKt {
@@ -18,7 +19,7 @@ public final class UcfPreviewKt {
         ContentProvider2 contentProvider2 = ContentProvider2.INSTANCE;
         TextSectionKt.TextSection(textSectionHolder0, null, styleProvider, null, null, null, ContentProvider2.getDefault(), composer1, 1573256, 58);
         // A null scope means nothing can restart this call, so no restart lambda is registered.
-        RecomposeScope recomposeScope0 = composer1.endRestartGroup();
+        ScopeUpdateScope recomposeScope0 = composer1.endRestartGroup();
         if(recomposeScope0 == null) {
             return;
         }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class UnboxBoolean extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UnboxBoolean extends Lambda implements Function1 {
     public static final UnboxBoolean INSTANCE = new UnboxBoolean();
 
     UnboxBoolean() {

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class UnboxBooleanFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UnboxBooleanFunction extends Lambda implements Function1 {
     public static final UnboxBooleanFunction INSTANCE = new UnboxBooleanFunction();
 
     UnboxBooleanFunction() {

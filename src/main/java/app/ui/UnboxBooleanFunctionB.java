@@ -1,6 +1,9 @@
 package app.ui;
 
-final class UnboxBooleanFunctionB extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UnboxBooleanFunctionB extends Lambda implements Function1 {
     public static final UnboxBooleanFunctionB INSTANCE = new UnboxBooleanFunctionB();
 
     UnboxBooleanFunctionB() {

@@ -9,8 +9,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class UnhandledErrorLogger extends ArityLambda implements OneArgFunction {
+final class UnhandledErrorLogger extends Lambda implements Function1 {
     private static char[] cipherChars;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -226,7 +229,7 @@ final class UnhandledErrorLogger extends ArityLambda implements OneArgFunction {
         branchCounter = step % 128;
         int parity = step % 2;
         logUnhandled((Exception) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class UnitAction extends BaseLambda implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction();
 
     UnitAction() {
@@ -9,6 +13,6 @@ final class UnitAction extends BaseLambda implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument branch of the bridge fold; returns UnitValue.INSTANCE without touching the
  * controller.
  */
-final class UnitProducer extends BaseLambda implements NoArgCallback {
+final class UnitProducer extends Lambda implements Function0 {
     public static final UnitProducer INSTANCE = new UnitProducer();
 
     UnitProducer() {
@@ -13,6 +17,6 @@ final class UnitProducer extends BaseLambda implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

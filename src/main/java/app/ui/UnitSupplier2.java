@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Offering fold fallback. It yields NoValue, which is not TRUE, so the check returns false.
  */
-final class UnitSupplier2 extends BaseLambda implements NoArgFunction {
+final class UnitSupplier2 extends Lambda implements Function0 {
     public static final UnitSupplier2 INSTANCE = new UnitSupplier2();
 
     @Override

@@ -1,11 +1,15 @@
 package app.ui;
 
-final class UnitValueSupplier extends LambdaBase implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitValueSupplier extends Lambda implements Function0 {
     public static final UnitValueSupplier INSTANCE;
 
     @Override
     public final Object call() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     UnitValueSupplier() {

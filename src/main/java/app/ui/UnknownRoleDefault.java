@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fallback role. It never equals UserType.USER, so the role check fails whenever this is used.
  */
-final class UnknownRoleDefault extends FunctionBase implements NoArgFunction {
+final class UnknownRoleDefault extends Lambda implements Function0 {
     public static final UnknownRoleDefault INSTANCE = new UnknownRoleDefault();
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
@@ -52,7 +52,7 @@ public final class UnlockScreen {
             // Both must close on that path, or the group tree goes out of balance.
             restartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(restartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
             // Without an owner there is no store to hold the view model, so composition stops with
             // this exception.
             if (owner == null) {
@@ -82,10 +82,10 @@ public final class UnlockScreen {
                 Bundle bundle;
                 // The arguments are copied into a new Bundle, so building extras never uses the
                 // entry's own bundle instance.
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     argumentExtras = pdt.axR_(bundle, owner);

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart lambda for PasswordToggle. It recomposes PasswordToggle with the captured state and
  * callback, using the stored flags forced, with different slots turned into same.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
@@ -798,7 +802,7 @@ public final class UnlockScreenKt2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(),
                     composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCurrentCompositeKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -855,7 +859,7 @@ public final class UnlockScreenKt2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.getCurrentCompositeKeyHash();
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();

@@ -5,21 +5,21 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.nti;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateExpiredTask extends SmartTaskView {
    UpdateExpiredTask(SmartTask task, SmartTaskUnitHandler unitHandler, SmartTaskNoOpListener noOpListener, SmartTaskStyle style) {
       // The casts throw ClassCastException unless the handler also implements HideSmartTaskUseCase
       // and the listener also implements TelemetryLogger.
       super(task, (HideSmartTaskUseCase)unitHandler, (TelemetryLogger)noOpListener, style, "");
-      nti<TextData> body = this.getBody();
+      MutableStateFlow<TextData> body = this.getBody();
       // singletonList is immutable. Body and title use the same string id with this same single
       // argument.
       List bodyArgs = Collections.singletonList("2022-12-24");
-      body.dispatchDisplayHint(new TextData(2132020056, null, bodyArgs, 2));
-      nti<TextData> footerText = this.getFooterText();
+      body.setValue(new TextData(2132020056, null, bodyArgs, 2));
+      MutableStateFlow<TextData> footerText = this.getFooterText();
       List footerArgs = Collections.singletonList(2132020036);
-      footerText.dispatchDisplayHint(new TextData(2132020056, null, footerArgs, 2));
+      footerText.setValue(new TextData(2132020056, null, footerArgs, 2));
       Integer buttonText = 2132020039;
       this.getBodyColor().dispatchDisplayHint(buttonText);
       // Both dismiss and cancel get callbacks that do nothing, so neither action runs further code
@@ -27,9 +27,9 @@ public final class UpdateExpiredTask extends SmartTaskView {
       this.getOnDismiss().dispatchDisplayHint(UpdateExpiredNoOpCallback.INSTANCE);
       this.getIcon().dispatchDisplayHint(DisplayMode.VpnMultiLocation);
       this.getEnabled().dispatchDisplayHint(true);
-      nti<TextData> title = this.getTitle();
+      MutableStateFlow<TextData> title = this.getTitle();
       List titleArgs = Collections.singletonList("2022-12-24");
-      title.dispatchDisplayHint(new TextData(2132020056, null, titleArgs, 2));
+      title.setValue(new TextData(2132020056, null, titleArgs, 2));
       this.getSubtitle().dispatchDisplayHint(new TextData(2132020054, null, null, 6));
       this.getSecondaryButton().dispatchDisplayHint(buttonText);
       this.getOnCancel().dispatchDisplayHint(UpdateExpiredEmptyCallback.INSTANCE);

@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 public final class UpdatePayloadHolder implements PayloadSource {
@@ -19,12 +19,12 @@ public final class UpdatePayloadHolder implements PayloadSource {
     private static int keyC;
     private static int seed = 1;
     private static int counter;
-    private final nti<UpdateServicePayload> flow = ntu.getAbbrMonthDayFormat(null);
+    private final MutableStateFlow<UpdateServicePayload> flow = ntu.getAbbrMonthDayFormat(null);
     /**
      * This is the same object as flow viewed as ntq, so getStateFlow readers see whatever
      * setPayload emits.
      */
-    private final ntq<UpdateServicePayload> stateFlow = (ntq) this.flow;
+    private final StateFlow<UpdateServicePayload> stateFlow = (StateFlow) this.flow;
 
     static {
         initTables();
@@ -45,13 +45,13 @@ public final class UpdatePayloadHolder implements PayloadSource {
     }
 
     @Override
-    public final ntq<UpdateServicePayload> getStateFlow() {
+    public final StateFlow<UpdateServicePayload> getStateFlow() {
         int zero = 2 % 2;
         int next = counter + 101;
         int wrapped = next % 128;
         seed = wrapped;
         int parity = next % 2;
-        ntq<UpdateServicePayload> stateFlow = this.stateFlow;
+        StateFlow<UpdateServicePayload> stateFlow = this.stateFlow;
         if (parity == 0) {
             int trap = 8 / 0;
         }
@@ -73,7 +73,7 @@ public final class UpdatePayloadHolder implements PayloadSource {
         TextUtils.getTrimmedLength("");
         ViewConfiguration.getGlobalActionKeyTimeout();
         // Only this call changes state. The platform calls before it have their results discarded.
-        flow.dispatchDisplayHint(payload);
+        flow.setValue(payload);
         int after = seed + 113;
         counter = after % 128;
         if (after % 2 != 0) {

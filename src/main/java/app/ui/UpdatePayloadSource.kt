@@ -2,10 +2,11 @@ package app.ui
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class UpdatePayloadSource(
     private val payloadSource: PayloadSource,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AsyncUseCase(context) {
 
     companion object {

@@ -73,7 +73,7 @@ public final class UrlLoadAction extends UrlUseCase {
         // Starts false and FlagSetter alone changes it, so an ignored policy error leads to
         // saving.
         Ref.BooleanRef cacheHit = new Ref.BooleanRef();
-        ResultKt2.observe(childUserPolicy.fetch(Unit.INSTANCE), (Function1) new FlagSetter(cacheHit),
+        ResultKt2.observe(childUserPolicy.fetch(Unit.INSTANCE), (Function1) new PolicyFlagSetter(cacheHit),
                 (Function1) ExceptionSwallower.INSTANCE, (Function0) EmptyNullaryProvider.INSTANCE);
         if (settingsStore.shouldCache()) {
             int i1 = nextState + 111;

@@ -59,18 +59,18 @@ public final class UrlScanClient implements Interceptor {
         HttpUrl fallback = fallbackUrl();
         // Requests to the fallback host get a path taken from the base URL
         if (nii.dispatchDisplayHint((Object) host, (Object) (fallback != null ? fallback.host() : null))) {
-            String trimmed = CollectionUtils.trimmed(baseUrl().getAbbrMonthDayFormat);
+            String trimmed = CollectionUtils.trimmed(baseUrl().encodedPath());
             nii.setBoundsViewOutlineProvider(trimmed, "");
-            urlBuilder.cancel(trimmed, false);
+            urlBuilder.addPathSegments(trimmed);
         }
         // Query parameters are added after the path change, so they end up on the rewritten URL.
         // Each map entry adds one parameter.
         for (Map.Entry entry : ((Map<?, ?>) api.queryParams).entrySet()) {
-            urlBuilder.add((String) entry.getKey(), (String) entry.getValue());
+            urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
         HttpUrl newUrl = urlBuilder.build();
         nii.setBoundsViewOutlineProvider(newUrl, "");
-        requestBuilder.setBoundsViewOutlineProvider = newUrl;
+        requestBuilder.url(newUrl);
         HttpUrl url = request.url();
         // Headers go onto the request builder, not the URL. Both key and value are passed through
         // the nii check first.
@@ -79,7 +79,7 @@ public final class UrlScanClient implements Interceptor {
             String value = (String) entry.getValue();
             nii.setBoundsViewOutlineProvider(key, "");
             nii.setBoundsViewOutlineProvider(value, "");
-            requestBuilder.cancel.isCompatVectorFromResourcesEnabled(key, value);
+            requestBuilder.addHeader(key, value);
         }
         return requestBuilder.build();
     }
@@ -101,11 +101,11 @@ public final class UrlScanClient implements Interceptor {
 
         @Override
         public final Object invoke() {
-            HttpUrl.aux companion = HttpUrl.setBoundsViewOutlineProvider;
+            HttpUrl.Companion companion = HttpUrl.Companion;
             String baseUrl = UrlScanClient.getApi(this.client).baseUrl;
             nii.setBoundsViewOutlineProvider(baseUrl, "");
             // This builds a new value from api.baseUrl each time the supplier runs.
-            return new HttpUrl.Builder().setBoundsViewOutlineProvider(null, baseUrl).dispatchDisplayHint();
+            return HttpUrl.get(baseUrl);
         }
     }
 

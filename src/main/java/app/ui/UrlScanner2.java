@@ -144,7 +144,7 @@ public final class UrlScanner2 extends RequestQueueWorker {
         URL url = null;
         try {
             URL parsed = new URL(str);
-            String host = HttpUrl.get(str).cancel;
+            String host = HttpUrl.get(str).host();
             if (InetAddresses.isNumericAddress(host)) {
                 int i = guardA + 49;
                 guardB = i % 128;
@@ -165,8 +165,8 @@ public final class UrlScanner2 extends RequestQueueWorker {
             if (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            HttpUrl.Builder builder = new HttpUrl.Builder().cancel(parsed.getProtocol()).getAbbrMonthDayFormat(host);
-            HttpUrl rebuilt = builder.cancel(path, true).dispatchDisplayHint();
+            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(parsed.getProtocol()).host(host);
+            HttpUrl rebuilt = builder.addEncodedPathSegments(path).build();
             url = new URL(rebuilt.toString());
         } catch (Exception e) {
             url = null;

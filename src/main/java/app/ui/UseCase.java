@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class UseCase<P, R, E> {
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
 
     protected abstract Flow<Outcome2<R, E>> create(P p);
 
-    public UseCase(CoroutineContext2 coroutineContext) {
+    public UseCase(CoroutineContext coroutineContext) {
         Preconditions2.checkNotNullParameter(coroutineContext, "");
         this.context = coroutineContext;
     }

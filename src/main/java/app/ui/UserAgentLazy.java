@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the UserAgent from the scope of the given component, with no qualifier or parameters.

@@ -68,7 +68,7 @@ public final class UserInfo {
         output.encodeStringElement(serialDesc, 6, self.bpUuid);
         // oda.cancel must be the same serializer as in childSerializers and deserialize, or
         // encoded data would not read back.
-        output.encodeSerializableElement(serialDesc, 7, JsonObjectSerializer.cancel, self.forbiddenActions);
+        output.encodeSerializableElement(serialDesc, 7, JsonObjectSerializer.INSTANCE, self.forbiddenActions);
         output.encodeBooleanElement(serialDesc, 8, self.activated);
     }
 
@@ -148,7 +148,7 @@ public final class UserInfo {
         public final KSerializer<?>[] childSerializers() {
             // The array order follows element indexes 0 to 8. Reordering it without the descriptor
             // would pair the wrong serializer with an element.
-            KSerializer[] result = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.cancel, BooleanSerializer.INSTANCE};
+            KSerializer[] result = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, BooleanSerializer.INSTANCE};
             return result;
         }
 
@@ -211,7 +211,7 @@ public final class UserInfo {
                         // The value decoded so far is passed as the previous value, so a repeated
                         // key is decoded with the earlier result available. On first sight it is
                         // null.
-                        forbiddenActions = (JsonObject) input.decodeSerializableElement(serialDesc, 7, JsonObjectSerializer.cancel, forbiddenActions);
+                        forbiddenActions = (JsonObject) input.decodeSerializableElement(serialDesc, 7, JsonObjectSerializer.INSTANCE, forbiddenActions);
                         seen1 |= 128;
                         break;
                     case 8:

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScope;
 
 public final class ValidatedTextField {
@@ -101,7 +102,7 @@ public final class ValidatedTextField {
         // Captured after the default is applied. The restart also passes the default mask again,
         // so an omitted status resolves to None either way.
         final EmailStatus emailStatus2 = emailStatus;
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Runs ValidatedTextField again with the same arguments when the scope is recomposed
             final class ValidatedTextFieldRecompose extends Lambda implements Function2 {

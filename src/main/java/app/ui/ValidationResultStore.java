@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.nco;
+import kotlin.Unit;
 
 /**
  * Despite its name, this stores the incoming ValidationResult. Input of any other type fails the
@@ -13,7 +14,7 @@ public final class ValidationResultStore extends Converter {
     public final Object convert(Object input) {
         ValidationResult validationResult = (ValidationResult) input;
         store.setValidationResult(validationResult);
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public ValidationResultStore(FlowStore store) {

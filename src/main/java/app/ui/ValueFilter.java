@@ -94,9 +94,9 @@ public final class ValueFilter extends AsyncOperation {
             FalseProvider.INSTANCE
         );
 
-        Object rawState = stateHolder.setBoundsViewOutlineProvider;
+        Object rawState = LiveDataFields.raw(stateHolder);
         // The ddh.cancel sentinel is treated like null, meaning no stored text.
-        String state = (String) (rawState == LiveData.cancel ? null : rawState);
+        String state = (String) (rawState == LiveDataFields.NOT_SET ? null : rawState);
         if (state != null) {
             nii.setBoundsViewOutlineProvider(state, "");
             // Text that does not parse leaves value at 0, so the result is false.

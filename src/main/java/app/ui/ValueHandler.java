@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps each payload in Result.Success and emits it on the binder's output after a parameter
  * check.
  */
-final class ValueHandler extends LambdaBase implements Callback {
+final class ValueHandler extends Lambda implements Callback {
     private ObserverBinder binder;
 
     @Override
@@ -12,7 +15,7 @@ final class ValueHandler extends LambdaBase implements Callback {
         Payload payload = (Payload) value;
         ParamChecks.checkParameter(payload, "");
         ObserverBinder.subjectOf(binder).emit(new Result.Success(payload));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ValueHandler(ObserverBinder binder) {

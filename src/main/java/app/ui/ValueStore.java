@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds the latest validation result and exposes it as a stream.
  */
 public interface ValueStore {
-    nso<ValidationResult> getValues();
+    Flow<ValidationResult> getValues();
 
     void setValue(ValidationResult validationResult);
 }

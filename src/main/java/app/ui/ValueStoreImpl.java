@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ValueStoreImpl implements ValueStore {
@@ -8,15 +15,15 @@ public final class ValueStoreImpl implements ValueStore {
      */
     private final MutableStateFlow<ValidationResult> stateFlow = StateFlowKt.MutableStateFlow(null);
     // Read-only view of the state flow.
-    private final nso<ValidationResult> flow = (nso) (ntq) new ntg<>((ntq) this.stateFlow, null);
+    private final Flow<ValidationResult> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.stateFlow);
 
     @Override // app.ui.ValueStore
     public final void setValue(ValidationResult validationResult) {
-        this.stateFlow.dispatchDisplayHint(validationResult);
+        this.stateFlow.setValue(validationResult);
     }
 
     @Override // app.ui.ValueStore
-    public final nso<ValidationResult> getValues() {
+    public final Flow<ValidationResult> getValues() {
         return this.flow;
     }
 }

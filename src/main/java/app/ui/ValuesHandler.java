@@ -1,8 +1,11 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ValuesHandler extends LambdaBase implements Callback1 {
+final class ValuesHandler extends Lambda implements Function1 {
     private StatePresenter2 presenter;
 
     @Override
@@ -12,7 +15,7 @@ final class ValuesHandler extends LambdaBase implements Callback1 {
                 ActivationProgressStatus.copy(
                         StatePresenter2.activationStatus(this.presenter),
                         false, false, false, false, 7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ValuesHandler(StatePresenter2 presenter) {

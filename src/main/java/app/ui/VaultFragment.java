@@ -144,7 +144,7 @@ public final class VaultFragment extends StatefulFragment {
                     Function2 content = (Function2) axl.cancel(
                             (Composer) composer,
                             -567377247,
-                            new ScreenContent(fragment));
+                            new SyncDevicesScreenContent(fragment));
                     // ScreenContent is handed to AppTheme.applyTheme as its content.
                     AppTheme.applyTheme(null, false, content, (Composer) composer, 384, 3);
                 }

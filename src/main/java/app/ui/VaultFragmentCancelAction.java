@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the view model's cancelAction() result to ScreenActions for
  * the stored fragment.
  */
-final class VaultFragmentCancelAction extends nih implements ngr {
+final class VaultFragmentCancelAction extends Lambda implements Function0 {
     private static int sequence;
     private VaultFragment fragment;
     /**
@@ -23,7 +24,7 @@ final class VaultFragmentCancelAction extends nih implements ngr {
     };
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         int i = 2 % 2;
         int a2 = opCounter + 39;
         sequence = a2 % 128;
@@ -31,7 +32,7 @@ final class VaultFragmentCancelAction extends nih implements ngr {
         // The work happens in onCancel. The value returned afterwards is
         // nco.isCompatVectorFromResourcesEnabled.
         onCancel();
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int a5 = sequence + 61;
         opCounter = a5 % 128;
         int a6 = a5 % 2;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.nco;
 import app.ui.nii;
+import kotlin.Unit;
 
 public final class VaultItemStoreAction extends Converter {
    public final ItemDataSource itemDataSource;
@@ -10,7 +11,7 @@ public final class VaultItemStoreAction extends Converter {
    public final Object convert(Object input) {
       VaultItem item = (VaultItem)input;
       this.itemDataSource.save(item);
-      return nco.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    public VaultItemStoreAction(ItemDataSource itemDataSource) {

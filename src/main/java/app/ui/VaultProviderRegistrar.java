@@ -5,12 +5,12 @@ import org.koin.core.registry.ScopeRegistry;
 import java.util.List;
 
 import app.ui.ndu;
-import app.ui.ngt;
-import app.ui.nih;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import kotlin.reflect.KClass;
-import app.ui.nco;
+import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.definition.Kind;
@@ -20,11 +20,12 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
+import kotlin.Unit;
 
 /*
  * Registers the singleton and factory definitions on the given registry.
  */
-final class VaultProviderRegistrar extends nih implements ngt {
+final class VaultProviderRegistrar extends Lambda implements Function1 {
     /**
      * Shared instance. The constructor has no access modifier, so code outside app.ui reaches this
      * registrar only through this field.

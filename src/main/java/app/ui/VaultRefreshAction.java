@@ -2,15 +2,16 @@ package app.ui;
 
 import android.os.Process;
 
-import app.ui.nco;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the view model's refreshAction() result to ScreenActions for
  * the stored fragment.
  */
-final class VaultRefreshAction extends nih implements ngr {
+final class VaultRefreshAction extends Lambda implements Function0 {
     private static int opCounter;
     /**
      * opCounter and sequence are only set to values modulo 128, keeping them within 0 to 127.
@@ -23,7 +24,7 @@ final class VaultRefreshAction extends nih implements ngr {
     private VaultFragment fragment;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         int i = 2 % 2;
         int seq2 = sequence + 27;
         opCounter = seq2 % 128;
@@ -31,7 +32,7 @@ final class VaultRefreshAction extends nih implements ngr {
         // The refresh is dispatched first, and nco.isCompatVectorFromResourcesEnabled is returned
         // afterwards.
         refresh();
-        nco unit = nco.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (rem != 0) {
             throw null;
         }

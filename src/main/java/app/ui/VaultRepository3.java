@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method except setCallback follows the Kotlin suspend calling convention. It takes a

@@ -1,12 +1,16 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import org.koin.core.Koin;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.PaddingElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -46,12 +50,12 @@ public final class VaultScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelExtras resolve = KoinScopeResolver.resolve(current, composer);
-            KoinRuntime koin = GlobalContext.INSTANCE.getOrNull();
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen first composes.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope requestScope = koin.scopeRegistry.rootScope;
+            Scope requestScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             ViewModelExtras bundleExtras = null;
             // Only a SavedStateOwner with a non-null savedState supplies bundle extras. The Bundle
@@ -68,7 +72,7 @@ public final class VaultScreenKt {
             NullChecks.checkValue(viewModelStore, "");
             // Bundle-derived extras take precedence over the scope-resolved extras whenever a
             // saved-state bundle exists.
-            ViewModel resolve2 = ViewModelResolver.resolve(presenterClass, viewModelStore, null, bundleExtras == null ? resolve : bundleExtras, null, requestScope, null);
+            ViewModel resolve2 = GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null, bundleExtras == null ? resolve : bundleExtras, null, requestScope, null);
             // These two ends close the groups opened at keys -1072256281 and -101221098. They must
             // stay paired with those starts.
             composer.endReplaceableGroup();

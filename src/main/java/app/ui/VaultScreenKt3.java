@@ -1,5 +1,10 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -62,11 +67,11 @@ public final class VaultScreenKt3 {
             KoinGlobal koinGlobal = KoinGlobal.INSTANCE;
             // The container is global. Composing this screen before it has started throws rather
             // than falling back.
-            KoinRuntime application = KoinGlobal.application;
+            Koin application = KoinGlobal.application;
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope rootScope = application.container.rootScope;
+            Scope rootScope = application.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             // Only a back stack entry carries navigation arguments. Any other owner, or an entry
             // without arguments, leaves entryExtras null, and the owner's default extras are used.
@@ -96,7 +101,7 @@ public final class VaultScreenKt3 {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Resolution uses the owner's store, the extras chosen above and the root scope.
             // Nothing in this function caches the result.
-            ViewModel resolved = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     entryExtras == null ? defaultExtras : entryExtras, null, rootScope, null);
             // Closes the two groups opened above, innermost first. The group count must stay
             // balanced on every path.
@@ -493,7 +498,7 @@ public final class VaultScreenKt3 {
             RefreshState refreshState = RefreshStates.remember(state.isRefreshing, refreshArg, restartComposer,
                     dirty >> 18 & 0x70);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.canAdjustIndicatorPadding();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             boolean isRefreshing = state.isRefreshing;
             // Top bar actions. The see-more button appears only when the vault is not empty; the
             // settings button is always shown.

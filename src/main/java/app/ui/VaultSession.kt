@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits a loading state, then the card type details looked up for [id].
  */
@@ -9,7 +11,7 @@ internal class VaultSession(
 ) {
 
   suspend operator fun invoke(
-    collector: FlowCollector2<Outcome2<CardTypeDetails>>
+    collector: FlowCollector<Outcome2<CardTypeDetails>>
   ) {
     // Emitted before the lookup, so collectors see Loading even when the lookup below throws.
     collector.emit(Outcome2.Loading())

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider that wraps the resolved Context in an SmsListenerImpl and returns it typed as
  * ScanSession2.
  */
-final class ViewFactory extends Lambda implements Function22 {
+final class ViewFactory extends Lambda implements Function2 {
     public static final ViewFactory INSTANCE = new ViewFactory();
 
     ViewFactory() {

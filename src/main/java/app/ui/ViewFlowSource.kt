@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.drawable.Drawable
 import android.view.ViewConfiguration
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Use case taking no input. Each collection first sends Unit to the key store's change events,
@@ -9,7 +10,7 @@ import android.view.ViewConfiguration
  */
 class ViewFlowSource (
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : AsyncUseCase<Unit, Result.Success<Unit>>(
     coroutineContext
 ) {

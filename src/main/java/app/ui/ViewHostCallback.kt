@@ -9,7 +9,7 @@ internal class ViewHostCallback(
         val result = p1 as UseCaseResult
         UseCaseResults.handle(
             result,
-            ViewStateUpdater(fragment),
+            BiometricDisabledUpdater(fragment),
             DisableBiometricErrorHandler.INSTANCE,
             UnitProvider.INSTANCE
         )

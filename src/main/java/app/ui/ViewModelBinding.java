@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
 import kotlin.reflect.KClass;
-import app.ui.nti;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
@@ -38,7 +38,7 @@ public final class ViewModelBinding {
         } else {
             composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
             // Stops here because without an owner there is no ViewModelStore to hold the view
             // model.
@@ -65,11 +65,11 @@ public final class ViewModelBinding {
             if (entry == null) {
                 entryExtras = null;
             } else {
-                if (entry.getAbbrMonthDayFormat == null) {
+                if (entry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Passes a copy of the arguments on, not the owner's own Bundle.
-                    bundle = new Bundle(entry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(entry.getArguments());
                 }
 
                 entryExtras = bundle == null ? null : pdt.axR_(bundle, owner);
@@ -93,17 +93,17 @@ public final class ViewModelBinding {
                 @Override
                 public final Object invoke() {
                     VaultFeatureModel vm = (VaultFeatureModel) getObbDir;
-                    StateHolder3.State state = (StateHolder3.State) vm.mutableState.setBoundsViewOutlineProvider();
+                    StateHolder3.State state = (StateHolder3.State) vm.mutableState.getValue();
                     VaultFeatureModel.ErrorState errorState = (VaultFeatureModel.ErrorState) state;
 
                     // A null error makes errorScreen skip the dialog on its next pass.
                     StateHolder3.State newState = (StateHolder3.State) new VaultFeatureModel.ErrorState(null);
 
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    nti stateFlow = (nti) vm.mutableState;
+                    MutableStateFlow stateFlow = (MutableStateFlow) vm.mutableState;
                     // The new state is emitted before errorDismissed is notified, so listeners
                     // already see the cleared error.
-                    stateFlow.dispatchDisplayHint((Object) newState);
+                    stateFlow.setValue((Object) newState);
                     Converter<Unit, Unit> converter = (Converter) vm.errorDismissed;
                     nii.setBoundsViewOutlineProvider(converter, "");
                     converter.convert(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import org.koin.core.scope.Scope;
 
 import android.content.ComponentCallbacks;
@@ -18,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     private Fragment fragment;
 
-    private ScopeQualifier qualifier;
+    private Qualifier qualifier;
 
     private Function0 ownerProvider;
 

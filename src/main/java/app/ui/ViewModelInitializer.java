@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -34,7 +36,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         Preconditions2.checkExpressionNotNull(extras, "");
         ComponentCallbacks callbacks = fragment;
         Scope locator = ScopeResolver.getScope(callbacks);
-        return ViewModelResolver.resolveViewModel(
+        return GetViewModelKt.resolveViewModel(
                 ClassReference.getKotlinClass(GetStartedPresenter.class), store, null, extras, null, locator, null
         );
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -33,7 +35,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
       CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
       Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
       Scope scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
-      return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
    }
 
    public ViewModelLazy(Fragment fragment, Function0 ownerProducer) {

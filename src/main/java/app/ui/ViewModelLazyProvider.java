@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -32,7 +34,7 @@ public final class ViewModelLazyProvider extends Lambda implements Function0 {
         // owner.
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scopeOf = ScopeResolver.scopeOf(fragment);
-        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
     }
 
     public ViewModelLazyProvider(Fragment fragment, Function0 function0) {

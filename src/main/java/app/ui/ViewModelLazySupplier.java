@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -37,6 +39,6 @@ public final class ViewModelLazySupplier extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(ClassReference.of(AppPermissionsViewModel2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(ClassReference.of(AppPermissionsViewModel2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelResolver extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;
-    private ScopeQualifier qualifier;
+    private Qualifier qualifier;
     private Function0 parametersProvider;
 
     @Override
     public final Object invoke() {
         // Resolves again on every call. The lazy holder in ComposeFragment keeps the first result.
         return ScopeResolver.scopeOf(callbacks)
-                .resolve(ClassReferenceFactory.of(MessageBus.class), null, null);
+                .get(ClassReferenceFactory.of(MessageBus.class), null, null);
     }
 
     public ViewModelResolver(ComponentCallbacks componentCallbacks) {

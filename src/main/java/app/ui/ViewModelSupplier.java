@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
@@ -44,7 +46,7 @@ public final class ViewModelSupplier extends Lambda<ViewModel> implements Functi
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = ScopeResolver.getScope((ComponentCallbacks)fragment);
         // Qualifier, key and parameters are all passed as null.
-        return ViewModelResolver.resolveViewModel(
+        return GetViewModelKt.resolveViewModel(
                 ClassReference.getOrCreateKotlinClass(OverlayPresenter.class),
                 viewModelStore,
                 null,

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a SafeLoginLabelView from AppSettings, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryFive extends Lambda<SafeLoginLabelView> implements Function22<Scope, ParametersHolder, SafeLoginLabelView> {
+final class ViewResultFactoryFive extends Lambda<SafeLoginLabelView> implements Function2<Scope, ParametersHolder, SafeLoginLabelView> {
     public static final ViewResultFactoryFive INSTANCE = new ViewResultFactoryFive();
 
     ViewResultFactoryFive() {
@@ -21,7 +23,7 @@ final class ViewResultFactoryFive extends Lambda<SafeLoginLabelView> implements 
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         return new SafeLoginLabelView((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

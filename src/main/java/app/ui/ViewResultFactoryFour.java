@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a UserTypePresenter from FreaFeatures, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryFour extends Lambda<UserTypePresenter> implements Function22<Scope, ParametersHolder, UserTypePresenter> {
+final class ViewResultFactoryFour extends Lambda<UserTypePresenter> implements Function2<Scope, ParametersHolder, UserTypePresenter> {
     public static final ViewResultFactoryFour INSTANCE = new ViewResultFactoryFour();
 
     ViewResultFactoryFour() {
@@ -21,7 +23,7 @@ final class ViewResultFactoryFour extends Lambda<UserTypePresenter> implements F
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(FreaFeatures.class);
+        KClass keyOf = ClassReference.keyOf(FreaFeatures.class);
         return new UserTypePresenter((FreaFeatures) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -4,11 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds an ActiveVpnProvider from AppSettings resolved on every invoke.
  */
-final class ViewResultFactoryFourteen extends Lambda<ActiveVpnProvider> implements Function22<Scope, ParametersHolder, ActiveVpnProvider> {
+final class ViewResultFactoryFourteen extends Lambda<ActiveVpnProvider> implements Function2<Scope, ParametersHolder, ActiveVpnProvider> {
     public static final ViewResultFactoryFourteen INSTANCE = new ViewResultFactoryFourteen();
 
     ViewResultFactoryFourteen() {
@@ -21,7 +23,7 @@ final class ViewResultFactoryFourteen extends Lambda<ActiveVpnProvider> implemen
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         return new ActiveVpnProvider((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a SubscriptionGuard from AppSettings, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryNine extends Lambda<SubscriptionGuard> implements Function22<Scope, ParametersHolder, SubscriptionGuard> {
+final class ViewResultFactoryNine extends Lambda<SubscriptionGuard> implements Function2<Scope, ParametersHolder, SubscriptionGuard> {
     public static final ViewResultFactoryNine INSTANCE = new ViewResultFactoryNine();
 
     ViewResultFactoryNine() {
@@ -21,7 +23,7 @@ final class ViewResultFactoryNine extends Lambda<SubscriptionGuard> implements F
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         return new SubscriptionGuard((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a StateForwarder2 from AppSettings, resolved anew on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryOne extends Lambda<StateForwarder2> implements Function22<Scope, ParametersHolder, StateForwarder2> {
+final class ViewResultFactoryOne extends Lambda<StateForwarder2> implements Function2<Scope, ParametersHolder, StateForwarder2> {
     public static final ViewResultFactoryOne INSTANCE = new ViewResultFactoryOne();
 
     ViewResultFactoryOne() {
@@ -21,7 +23,7 @@ final class ViewResultFactoryOne extends Lambda<StateForwarder2> implements Func
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         return new StateForwarder2((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a ServiceStateProvider from AppSettings, resolved on each invoke. componentArgs is only
  * null-checked.
  */
-final class ViewResultFactoryThree extends Lambda<ServiceStateProvider> implements Function22<Scope, ParametersHolder, ServiceStateProvider> {
+final class ViewResultFactoryThree extends Lambda<ServiceStateProvider> implements Function2<Scope, ParametersHolder, ServiceStateProvider> {
     public static final ViewResultFactoryThree INSTANCE = new ViewResultFactoryThree();
 
     ViewResultFactoryThree() {
@@ -21,7 +23,7 @@ final class ViewResultFactoryThree extends Lambda<ServiceStateProvider> implemen
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         return new ServiceStateProvider((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -4,12 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a SafeLoginHintView from AppSettings resolved on every invoke. componentArgs must be
  * non-null but is unused.
  */
-final class ViewResultFactoryTwelve extends Lambda<SafeLoginHintView> implements Function22<Scope, ParametersHolder, SafeLoginHintView> {
+final class ViewResultFactoryTwelve extends Lambda<SafeLoginHintView> implements Function2<Scope, ParametersHolder, SafeLoginHintView> {
     public static final ViewResultFactoryTwelve INSTANCE = new ViewResultFactoryTwelve();
 
     ViewResultFactoryTwelve() {
@@ -21,7 +23,7 @@ final class ViewResultFactoryTwelve extends Lambda<SafeLoginHintView> implements
         Preconditions.checkNotNull(serviceLocator, "");
         Preconditions.checkNotNull(componentArgs, "");
         Scope serviceLocator2 = serviceLocator;
-        TypeKey keyOf = ClassReference.keyOf(AppSettings.class);
+        KClass keyOf = ClassReference.keyOf(AppSettings.class);
         return new SafeLoginHintView((AppSettings) serviceLocator2.get(keyOf, null, null));
     }
 }

@@ -1,11 +1,12 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class ViewStateLoader(
     private val filter: InvertedFilter,
     private val consent: ConsentSubscriber,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AsyncUseCase(context) {
 
     companion object {

@@ -1,8 +1,12 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlin.coroutines.CoroutineContext
+
 class ViewStateSource(
     private val serviceStateFlow: ServiceStateFlow,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AsyncUseCase<Unit, Flow<Result<Boolean>>>(context) {
 
     /**
@@ -16,13 +20,13 @@ class ViewStateSource(
         private val source: Flow<Result<OfferingDetails>>,
     ) : Flow<Result<Boolean>> {
 
-        override suspend fun collect(collector: FlowCollector2<Result<Boolean>>) {
+        override suspend fun collect(collector: FlowCollector<Result<Boolean>>) {
             source.collect(MappingContinuation(collector))
         }
 
         private class MappingContinuation<T>(
-            private val delegate: FlowCollector2<Result<Boolean>>,
-        ) : FlowCollector2<T> {
+            private val delegate: FlowCollector<Result<Boolean>>,
+        ) : FlowCollector<T> {
 
             override suspend fun emit(value: T) {
                 // T is erased; this collector is only handed to a source of

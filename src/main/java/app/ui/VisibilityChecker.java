@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.Unit;
 
 public final class VisibilityChecker extends AsyncOperation {
     private static int seed;
@@ -46,7 +47,7 @@ public final class VisibilityChecker extends AsyncOperation {
         shadowCounter = step % 128;
         int parity = step % 2;
         // The result of settingsReader.read() is passed through without change.
-        Boolean visible = checkVisibility((VoidValue) input);
+        Boolean visible = checkVisibility((Unit) input);
         if (parity != 0) {
             int quotient = 93 / 0;
         }
@@ -59,7 +60,7 @@ public final class VisibilityChecker extends AsyncOperation {
         return visible;
     }
 
-    private Boolean checkVisibility(VoidValue input) {
+    private Boolean checkVisibility(Unit input) {
         int zero = 2 % 2;
         int step = counter + 119;
         shadowCounter = step % 128;

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class VisibilityCheckerOnError extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class VisibilityCheckerOnError extends Lambda implements Function1 {
     public static final VisibilityCheckerOnError INSTANCE;
 
     @Override

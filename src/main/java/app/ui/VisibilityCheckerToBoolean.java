@@ -1,6 +1,9 @@
 package app.ui;
 
-final class VisibilityCheckerToBoolean extends FunctionBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class VisibilityCheckerToBoolean extends Lambda implements Function1 {
     public static final VisibilityCheckerToBoolean INSTANCE;
 
     @Override

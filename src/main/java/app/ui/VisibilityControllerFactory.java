@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a VisibilityController around the locator's ProtectionStateHandler. The factory keeps no
  * state, so the shared INSTANCE can serve every request.
  */
-final class VisibilityControllerFactory extends Lambda implements Function22 {
+final class VisibilityControllerFactory extends Lambda implements Function2 {
   public static final VisibilityControllerFactory INSTANCE= new VisibilityControllerFactory();
 @Override
   public final Object invoke(Object scope, Object parameters) {Scope $this$service = (Scope) scope;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body with no suspension points. It dismisses the prompt through the lifecycle
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 final class VpnAvailableDismissCoroutine extends SuspendLambda implements Function2 {
 
-   VpnAvailableDismissCoroutine(SafeWifiTask safeWifiTask, Continuation2 $completion) {
+   VpnAvailableDismissCoroutine(SafeWifiTask safeWifiTask, Continuation $completion) {
       super(2, $completion);
       this.safeWifiTask = safeWifiTask;
    }
@@ -39,13 +40,13 @@ final class VpnAvailableDismissCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to the completion and runs it immediately with Unit.
-      return ((VpnAvailableDismissCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((VpnAvailableDismissCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The value is ignored. Only the task is carried into the new instance.
-      return (Continuation2) (Continuation2) (new VpnAvailableDismissCoroutine(this.safeWifiTask, completion));
+      return (Continuation) (Continuation) (new VpnAvailableDismissCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

@@ -95,7 +95,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
                 System.identityHashCode(this))).selectedPackages.setBoundsViewOutlineProvider;
         // ddh.cancel marks a state with no value yet. It is treated like null, so the title gets
         // no count.
-        if (currentItemsValue != LiveData.cancel) {
+        if (currentItemsValue != LiveDataFields.NOT_SET) {
             int step = flowState + 79;
             int wrapped = flowCounter = step % 128;
             int parity = step % 2;

@@ -48,13 +48,13 @@ final class VpnConnectionManager$EnabledObserver$DelayedCheck extends Lambda imp
         TextUtils.indexOf("", "", 0);
         TextUtils.indexOf("", "", 0);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = Schedulers.cancel();
+        Scheduler scheduler = Schedulers.computation();
         java.util.Objects.requireNonNull(unit, "unit is null");
         java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         // Emits once after 5000 ms
         Observable timer = new ObservableTimer(Math.max(5000L, 0L), unit, scheduler);
         Function1 onTick = (Function1) new VpnConnectionManager$EnabledObserver$DelayedCheck$2(this.owner, bool);
-        timer.dispatchDisplayHint(tick -> {
+        timer.subscribe(tick -> {
             int i2 = 2 % 2;
             int i3 = step + 11;
             counter = i3 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.ApplicationExitInfo;
@@ -27,14 +29,14 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
     private final Context context;
     private final EventBus<Result<LayoutEvent>> eventBus;
-    private final StateFlow2<State2> state;
+    private final MutableStateFlow<State2> state;
     private FSVpn.EventHandler.RetryCallback retryCallback;
 
     static {
         initKeys();
     }
 
-    public VpnEventHandler(Context context, EventBus<Result<LayoutEvent>> eventBus, StateFlow2<State2> state) {
+    public VpnEventHandler(Context context, EventBus<Result<LayoutEvent>> eventBus, MutableStateFlow<State2> state) {
         Preconditions2.requireParameter(context, "");
         Preconditions2.requireParameter(eventBus, "");
         Preconditions2.requireParameter(state, "");

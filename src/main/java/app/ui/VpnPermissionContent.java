@@ -20,7 +20,7 @@ public final class VpnPermissionContent {
      */
     private static Function2<Composer, Integer, Unit> emptyContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1710001879, false, EmptyContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> privacySheetContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1778025014, false, PrivacySheetContent.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> titleContent = (Function3) ComposableLambdaKt.composableLambdaInstance(290276968, false, TitleContent.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> titleContent = (Function3) ComposableLambdaKt.composableLambdaInstance(290276968, false, PermissionTitleItem.INSTANCE);
     private static Function3<ColumnScope, Composer, Integer, Unit> bodyContent = (Function3) ComposableLambdaKt.composableLambdaInstance(588834416, false, BodyContent.INSTANCE);
     private static Function3<ColumnScope, Composer, Integer, Unit> permissionListContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-203009576, false, PermissionListContent.INSTANCE);
     private static Function3<ColumnScope, Composer, Integer, Unit> buttonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-352672048, false, ButtonContent.INSTANCE);

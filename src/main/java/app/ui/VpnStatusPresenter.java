@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Arrays;
@@ -14,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns connection, statistics, location, setting and profile state into the display mode, logo
@@ -46,12 +52,12 @@ public final class VpnStatusPresenter extends TextSectionHolder {
      * Static accessor for the presenter's connected flag flow, used by the collector after each
      * combined update.
      */
-    public static final StateFlow2 connectedFlowOf(VpnStatusPresenter presenter) {
+    public static final MutableStateFlow connectedFlowOf(VpnStatusPresenter presenter) {
         int zero = 2 % 2;
         int next = branchSeed + 107;
         branchCounter = next % 128;
         int parity = next % 2;
-        StateFlow2<Boolean> connectedFlow = presenter.connectedFlow();
+        MutableStateFlow<Boolean> connectedFlow = presenter.connectedFlow();
         if (parity != 0) {
             int crash = 28 / 0;
         }
@@ -263,7 +269,7 @@ public final class VpnStatusPresenter extends TextSectionHolder {
         // The blocked-sites count is passed as its decimal string, e.g. 12 becomes "12"; zero
         // clears the secondary section.
         if (blockedSites > 0L && hideBlockedSites == 0) {
-            StateFlow2<TextSectionIds> secondary = secondaryFlow();
+            MutableStateFlow<TextSectionIds> secondary = secondaryFlow();
             List singletonList = Collections.singletonList(String.valueOf(blockedSites));
             Intrinsics.checkNotNullExpressionValue(singletonList, "");
             secondary.emit(new TextSectionIds(null, Integer.valueOf(2132019084), null, singletonList,

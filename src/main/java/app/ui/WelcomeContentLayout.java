@@ -3,12 +3,13 @@ package app.ui;
 import app.ui.aql;
 import app.ui.axl;
 import app.ui.nco;
-import app.ui.nhg;
-import app.ui.nih;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.si;
+import kotlin.Unit;
 
 // Scaffold content: places the welcome screen within the given padding.
-final class WelcomeContentLayout extends nih implements nhg {
+final class WelcomeContentLayout extends Lambda implements Function3 {
 
     private WelcomeFragment welcomeFragment;
 
@@ -38,7 +39,7 @@ final class WelcomeContentLayout extends nih implements nhg {
         } else {
             $composer.BaseMotionStrategy();
         }
-        return nco.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     WelcomeContentLayout(WelcomeFragment welcomeFragment) {

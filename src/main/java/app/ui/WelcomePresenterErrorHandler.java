@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.os.Process;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure branch of validation: any error turns the login toggle off, so a failed check leaves it

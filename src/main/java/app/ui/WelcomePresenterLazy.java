@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.ui.dej;
 import app.ui.dek;
 import app.ui.dep;
-import app.ui.ngr;
-import app.ui.nih;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
 import app.ui.pdg;
 import app.ui.pdv;
@@ -16,22 +16,22 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 // Creates the fragment's WelcomePresenter in the view-model store of the owner supplied by the provider.
-public final class WelcomePresenterLazy extends nih implements ngr {
+public final class WelcomePresenterLazy extends Lambda implements Function0 {
 
     private Fragment fragment;
     private Qualifier qualifier;
-    private ngr fragmentProvider;
-    private ngr ownerProvider;
-    private ngr extrasProvider;
+    private Function0 fragmentProvider;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider;
 
     /**
      * The store comes from the provider's result, which must be a dek; extras and scope always
      * come from the held fragment. With FragmentProvider(this), both are the same fragment.
      */
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
-        dej viewModelStore = ((dek) fragmentProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
+        dej viewModelStore = ((dek) fragmentProvider.invoke()).getViewModelStore();
         dep extras = fragment.getDefaultViewModelCreationExtras();
         Scope scopeReference = pdg.axN_((ComponentCallbacks) fragment);
         return pdv.getAbbrMonthDayFormat(
@@ -42,7 +42,7 @@ public final class WelcomePresenterLazy extends nih implements ngr {
     /**
      * The qualifier, owner provider and extras provider are always left null here.
      */
-    public WelcomePresenterLazy(Fragment fragment, ngr fragmentProvider) {
+    public WelcomePresenterLazy(Fragment fragment, Function0 fragmentProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

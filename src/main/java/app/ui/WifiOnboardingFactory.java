@@ -74,11 +74,11 @@ public final class WifiOnboardingFactory implements TextFieldColorScheme {
          int nextState = state + 73;
          WifiOnboardingFactory.counter = nextState % 128;
          if (nextState % 2 != 0) {
-            List<Object> values = args.cancel;
+            List<Object> values = args.getValues();
             ((Object) null).hashCode();
             throw null;
          }
-         qualifier = args.cancel;
+         qualifier = args.getValues();
       }
       String key = String.valueOf(qualifier);
       holder = (TextSectionHolder) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, niw.getAbbrMonthDayFormat(WifiSetupViewModel.class), null, provider, null, key, param).getValue();

@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Dialog warning about automatic Wi-Fi protection. It closes itself when the first screen of the
@@ -27,7 +29,7 @@ public final class WifiProtectionFragment extends ScreenFragment {
      * The view model is resolved on the first getValue and the same instance is returned
      * afterwards.
      */
-    private final Lazy2 viewModel = LazyFactory.create(LazyMode.NONE, new WifiProtectionViewModelLazy(this, new FragmentProvider(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WifiProtectionViewModelLazy(this, new FragmentProvider(this)));
 
     /**
      * Static accessor used by the dialog actions, which hold the fragment rather than the view

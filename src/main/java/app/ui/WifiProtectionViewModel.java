@@ -67,6 +67,6 @@ public final class WifiProtectionViewModel extends ViewModel {
          }
       }
       Function1 onResult = new OnResult(this);
-      this.trustedState.addSource(source, (Observer)(new StateObserver(onResult)));
+      this.trustedState.addSource(source, (Observer)(new ObserverWrapper(onResult)));
    }
 }

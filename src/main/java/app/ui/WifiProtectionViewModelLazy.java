@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves WifiProtectionViewModel from the store of the owner that the provider returns, using

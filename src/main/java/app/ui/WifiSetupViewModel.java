@@ -119,7 +119,7 @@ public final class WifiSetupViewModel extends TextSectionHolder {
             java.util.Objects.requireNonNull(mapFunction, "mapper is null");
             Observable stream = new ObservableMap<>(stateStream, mapFunction);
             Function1 onState = (Function1) new OnStateRequested(this.viewModel);
-            stream.dispatchDisplayHint(value -> onState.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            stream.subscribe(value -> onState.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             Observable warningStream = WifiSetupViewModel.getWarningCardFactory(this.viewModel).scanResults.observe();
             Function keySelector = Functions.identity();
             java.util.Objects.requireNonNull((Object)keySelector, "keySelector is null");
@@ -131,7 +131,7 @@ public final class WifiSetupViewModel extends TextSectionHolder {
             ObjectHelper.verifyPositive(bufferSize, "bufferSize");
             Observable observeOnStream = new ObservableObserveOn<>(distinctStream, scheduler, false, bufferSize);
             Function1 onEvent = (Function1) new OnEventMapped(this.viewModel);
-            observeOnStream.dispatchDisplayHint(value -> onEvent.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            observeOnStream.subscribe(value -> onEvent.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             return Unit.INSTANCE;
          } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -151,9 +151,9 @@ public final class WifiSetupViewModel extends TextSectionHolder {
    }
 
    public static final void applyHeroCard(WifiSetupViewModel viewModel, HeroCardData data) {
-      Object heroCardState = ((LiveData) viewModel.wifiEnabled).setBoundsViewOutlineProvider;
+      Object heroCardState = LiveDataFields.raw(((LiveData) viewModel.wifiEnabled));
       // ddh.cancel marks a value that was never set
-      if (heroCardState == LiveData.cancel) {
+      if (heroCardState == LiveDataFields.NOT_SET) {
          heroCardState = null;
       }
 

@@ -2,12 +2,14 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new ZeroChecker from the located LazyContextHolder; params is checked but
  * unused.
  */
-final class ZeroCheckerFactory extends Lambda implements Function22 {
+final class ZeroCheckerFactory extends Lambda implements Function2 {
     public static final ZeroCheckerFactory INSTANCE = new ZeroCheckerFactory();
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import app.ui.nok
+import kotlin.coroutines.CoroutineContext
 
 class ZoomControlHolder(
     private val animators: Animators,
-    dispatcher: nok
+    dispatcher: CoroutineContext
 ) : AsyncUseCase<Unit, Boolean>(dispatcher) {
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {
         return wrapInstall(parameters)

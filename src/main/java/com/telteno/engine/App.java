@@ -1,5 +1,7 @@
 package com.telteno.engine;
 
+import org.koin.core.scope.Scope;
+
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -14,11 +16,11 @@ import java.util.List;
 import app.ui.AccessibilityToggleController;
 import app.ui.Action;
 import app.ui.AnalyticsInitializer;
-import app.ui.AntivirusModules;
+import app.ui.PipelineHolder;
 import app.ui.AppBlocker2;
 import app.ui.AppBootstrap;
 import app.ui.AppModules;
-import app.ui.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.AsyncCommand;
 import app.ui.AsyncOperation;
 import app.ui.AvTaskController;
@@ -34,7 +36,7 @@ import app.ui.ContainerCore;
 import app.ui.ContainerHolder;
 import app.ui.ContainerSetup;
 import app.ui.ContextBinding;
-import app.ui.DependencyContainer;
+import org.koin.core.Koin;
 import app.ui.DeviceAdminPresenter;
 import app.ui.DeviceStatusPresenter;
 import app.ui.EulaAcceptanceHandler;
@@ -47,10 +49,10 @@ import app.ui.FilteredSubscriber;
 import app.ui.FlagDispatcher;
 import app.ui.FlowSubscriber;
 import app.ui.InitCompletionHandler;
-import app.ui.KeyModules;
+import app.ui.ServiceRegistry2;
 import app.ui.KeyService;
 import app.ui.KeyStatusTask;
-import app.ui.Lazy2;
+import kotlin.Lazy;
 import app.ui.LogLevel;
 import app.ui.NetworkStatusPresenter;
 import app.ui.ObserveProvisioningStateUseCaseParams;
@@ -82,7 +84,6 @@ import app.ui.Result;
 import app.ui.ResultKt2;
 import app.ui.SafeLazy;
 import app.ui.SafeSubscriber;
-import app.ui.SafeWifiModules;
 import app.ui.ScanController3;
 import app.ui.ScanNotifier;
 import app.ui.ScanStatusMonitor;
@@ -90,7 +91,7 @@ import app.ui.ScanTaskController;
 import app.ui.ScheduleController;
 import app.ui.ScopeResolver;
 import app.ui.ServiceModules;
-import app.ui.SessionFactory;
+import app.ui.NamedSessionModule;
 import app.ui.SettingsFlowHolder;
 import app.ui.SettingsReader;
 import app.ui.SettingsStore2;
@@ -102,7 +103,7 @@ import app.ui.SubscriptionPresenter;
 import app.ui.InitUseCaseParams;
 import app.ui.SubscriptionTaskManager;
 import app.ui.ThreatActionHandler;
-import app.ui.UnitValue;
+import kotlin.Unit;
 import app.ui.UpdateServiceHandler;
 import app.ui.VaultBackupModules;
 import app.ui.VaultStorageModules;
@@ -117,7 +118,7 @@ public class App extends Application {
     private static char charD;
     private static int opSeed;
 
-    private final Lazy2 useCases;
+    private final Lazy useCases;
     /**
      * Set by onCreate in the main and ":web" processes only.
      */
@@ -153,9 +154,9 @@ public class App extends Application {
      * params and observer together.
      */
     static final class ForeverObserver<P> {
-        final AsyncCommand<P, UnitValue> useCase;
+        final AsyncCommand<P, Unit> useCase;
         final P params;
-        final Observer<? super Result<UnitValue>> observer;
+        final Observer<? super Result<Unit>> observer;
 
         /**
          * params must not be null. Use cases without input get UnitValue.INSTANCE.
@@ -164,13 +165,13 @@ public class App extends Application {
             this(useCase, (P) params, null);
         }
 
-        private ForeverObserver(AsyncCommand<? super P, UnitValue> useCase, P params,
-                Observer<? super Result<UnitValue>> observer) {
+        private ForeverObserver(AsyncCommand<? super P, Unit> useCase, P params,
+                Observer<? super Result<Unit>> observer) {
             // A null use case or null params is rejected here, at construction, not later when the
             // entry is run.
             Preconditions2.checkNotNullParameter(useCase, "");
             Preconditions2.checkNotNullParameter(params, "");
-            this.useCase = (AsyncCommand<P, UnitValue>) useCase;
+            this.useCase = (AsyncCommand<P, Unit>) useCase;
             this.params = params;
             // Both constructors leave observer null. So hashCode always adds 0 for it, and the run
             // loop in onCreate always takes the ForeverObserverResultCallback path for these
@@ -190,7 +191,7 @@ public class App extends Application {
             int result = this.useCase.hashCode();
             result = result * 31 + this.params.hashCode();
             result = result * 31;
-            Observer<? super Result<UnitValue>> PluginExceptionsKt = this.observer;
+            Observer<? super Result<Unit>> PluginExceptionsKt = this.observer;
             return result + (PluginExceptionsKt == null ? 0 : PluginExceptionsKt.hashCode());
         }
 
@@ -208,7 +209,7 @@ public class App extends Application {
 
     public App() {
         super();
-        final class UseCaseFactory extends ArityLambda implements Producer {
+        final class UseCaseFactory extends Lambda implements Producer {
             private App app;
 
             UseCaseFactory(App a) {
@@ -238,91 +239,91 @@ public class App extends Application {
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(AppBootstrap.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 2
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ProvisioningRequirementsEvaluator.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 3
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(AppBlocker2.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 4
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ReactiveHolder.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 5
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SafeSubscriber.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 6
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(FlowSubscriber.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 7
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SplitScreenBlock.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 8
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ConnectionRetrier.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 9
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ScheduleController.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 10
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(AnalyticsInitializer.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 11
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(DeviceAdminPresenter.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 12
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(PermissionTaskDispatcher.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 13 — VpnErrorPresenter if PRIVACY enabled
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(VpnErrorPresenter.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 14 — PermissionPresenter if PRIVACY enabled
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(PermissionPresenter.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 15
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(EulaAcceptanceHandler.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 16 — FlagDispatcher if BROWSING_PROTECTION or FAMILY_RULES
                         (settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ||
@@ -330,133 +331,133 @@ public class App extends Application {
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(FlagDispatcher.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 17 — ProtectionPresenter if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(ProtectionPresenter.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 18 — AccessibilityToggleController if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(AccessibilityToggleController.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 19 — PermissionController if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(PermissionController.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 20 — ProtectionController if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(ProtectionController.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 21
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SubscriptionExpiryNotifier.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 22
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(PushMessageHandler.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 23
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ObserverPair.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 24
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ConfigSync.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 25
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(PageLoader.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 26
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(EventTracker.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 27
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(UpdateServiceHandler.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 28
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SubscriptionTaskManager.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 29 — FamilyRulesPresenter if FAMILY_RULES
                         settingsReader.isEnabled(Feature2.FAMILY_RULES) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(FamilyRulesPresenter.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 30
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ChildRuleController.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 31 — PrivacyVpnTasks if PRIVACY
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(PrivacyVpnTasks.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 32
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(EulaUpdateSender.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 33
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(CategoryTaskCanceller.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 34 — KeyStatusTask if KEY feature
                         settingsReader.isEnabled(Feature2.KEY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(KeyStatusTask.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 35
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(OnboardingPresenter.class), null, null),
-                                UnitValue.INSTANCE
+                                Unit.INSTANCE
                         ),
                         // element 36 — ShareActionController if PRIVACY
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(ShareActionController.class), null, null),
-                                        UnitValue.INSTANCE) : null,
+                                        Unit.INSTANCE) : null,
                         // element 37 — SettingsFlowHolder if PRIVACY
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(SettingsFlowHolder.class), null, null),
-                                        UnitValue.INSTANCE) : null
+                                        Unit.INSTANCE) : null
                 );
 
                 // ANTIVIRUS, activation and SAFE_WIFI entries are appended after the fixed list.
@@ -465,23 +466,23 @@ public class App extends Application {
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ScanNotifier.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ScanStatusMonitor.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(DeviceStatusPresenter.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ScanTaskController.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ThreatActionHandler.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                 }
 
                 // Reads activation from a fresh SettingsReader lookup rather than the one held
@@ -492,11 +493,11 @@ public class App extends Application {
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(AvTaskController.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(FeedController.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                 }
 
                 if (((SettingsReader) ScopeResolver.koinOf(app)
@@ -504,11 +505,11 @@ public class App extends Application {
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(NetworkStatusPresenter.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(FilteredSubscriber.class), null, null),
-                            UnitValue.INSTANCE));
+                            Unit.INSTANCE));
                 }
 
                 // drops the entries of disabled features
@@ -604,7 +605,7 @@ public class App extends Application {
             // The main process loads the full module graph, registers the session scope and runs
             // PairedInvoker before pre-init.
             if ((new ScanController3(ctx)).isMainProcess()) {
-                final class MainSetupAction extends ArityLambda implements Action {
+                final class MainSetupAction extends Lambda implements Action {
                     private App app;
 
                     MainSetupAction(App a) {
@@ -639,7 +640,7 @@ public class App extends Application {
                             SettingsReader settingsReader = (SettingsReader) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(SettingsReader.class), null, null);
                         }
-                        RequestQueue2 serviceModule = ServiceModules.module();
+                        RequestQueue2 serviceModule = ServiceModules.getScope();
                         Preconditions2.checkNotNullParameter(serviceModule, "");
                         // modules takes a list, so each single module is wrapped in a one-element
                         // list.
@@ -649,12 +650,12 @@ public class App extends Application {
                         if (((SettingsReader) ScopeResolver.koinOf(app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.KEY)) {
-                            setup.modules(KeyModules.modules());
+                            setup.modules(ServiceRegistry2.getScopes());
                         }
                         if (((SettingsReader) ScopeResolver.koinOf(app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.SAFE_WIFI)) {
-                            setup.modules(SafeWifiModules.modules());
+                            setup.modules(AppModules.getModules());
                         }
                         // VAULT adds its storage module before its backup module.
                         if (((SettingsReader) ScopeResolver.koinOf(app)
@@ -674,7 +675,7 @@ public class App extends Application {
                         if (((SettingsReader) ScopeResolver.koinOf(app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.ANTIVIRUS)) {
-                            RequestQueue2 antivirusModule = AntivirusModules.module();
+                            RequestQueue2 antivirusModule = PipelineHolder.getScope();
                             Preconditions2.checkNotNullParameter(antivirusModule, "");
                             List antivirusModules = Collections.singletonList(antivirusModule);
                             Preconditions2.checkNotNullValue(antivirusModules, "");
@@ -691,7 +692,7 @@ public class App extends Application {
                                 setup.modules(advisorModules);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Action koinSetup = new MainSetupAction((App) this);
@@ -705,7 +706,7 @@ public class App extends Application {
                 // registered only after startKoin, so the container it joins already exists.
                 String key = ((SettingsStore2) ScopeResolver.koinOf(callbacks)
                         .get(ClassReference.keyOf(SettingsStore2.class), null, null)).getSessionKey();
-                Action scopeSetup = new SessionFactory(key);
+                Action scopeSetup = new NamedSessionModule(key);
                 Preconditions2.checkNotNullParameter(scopeSetup, "");
                 RequestQueue2 rootScope = new RequestQueue2(false);
                 scopeSetup.invoke(rootScope);
@@ -725,7 +726,7 @@ public class App extends Application {
                     invoker = null;
                 }
                 // Runs once per main-process start, after the session scope is registered.
-                invoker.invoke(UnitValue.INSTANCE);
+                invoker.invoke(Unit.INSTANCE);
                 int step = opCounter + 11;
                 opSeed = step % 128;
                 int parity = step % 2;
@@ -739,7 +740,7 @@ public class App extends Application {
                         new StringBuilder().append(provider.context.getPackageName()).append(":web").toString())) {
                     break init;
                 }
-                final class FallbackSetupAction extends ArityLambda implements Action {
+                final class FallbackSetupAction extends Lambda implements Action {
                     private App app;
 
                     FallbackSetupAction(App a) {
@@ -760,7 +761,7 @@ public class App extends Application {
                         // The web process gets only the web module set. None of the
                         // feature-dependent modules or the session scope are loaded there.
                         setup.modules(AppModules.webModules());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Action koinSetup = new FallbackSetupAction((App) this);
@@ -810,7 +811,7 @@ public class App extends Application {
 
             Preconditions2.checkNotNull("examplebrand");
             Preconditions2.checkNotNull(filesPath);
-            final class UseCaseRunner extends ArityLambda implements Action {
+            final class UseCaseRunner extends Lambda implements Action {
                 private App app;
 
                 UseCaseRunner(App a) {
@@ -827,10 +828,10 @@ public class App extends Application {
                     // When pre-init reports not initialized, nothing below runs. No subscription
                     // presenter is set and no use case is executed or observed.
                     if (initialized) {
-                        DependencyContainer container = ScopeResolver.koinOf((ComponentCallbacks) this.app);
+                        Scope container = ScopeResolver.koinOf((ComponentCallbacks) this.app);
                         AsyncCommand command = null;
                         ((InitCompletionHandler) container.get(ClassReference.keyOf(InitCompletionHandler.class), null, null))
-                                .onInitialized(UnitValue.INSTANCE);
+                                .onInitialized(Unit.INSTANCE);
                         // The presenter is stored on App before start is called.
                         // getSubscriptionPresenter therefore returns null until this point and the
                         // presenter afterwards.
@@ -874,7 +875,7 @@ public class App extends Application {
                                     (Observer) new ObserverCallbackAdapter((Action) new ValueFilter(entry)));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Action onResult = new UseCaseRunner((App) this);

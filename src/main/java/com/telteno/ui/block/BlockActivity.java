@@ -1,5 +1,7 @@
 package com.telteno.ui.block;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ import app.ui.ScopeResolver;
 import org.koin.core.scope.Scope;
 import app.ui.State;
 import app.ui.StateHelper;
-import app.ui.TypeKey;
+import kotlin.reflect.KClass;
 import app.ui.Unit;
 import app.ui.ViewModelResolver;
 import app.ui.ViewModelStore;
@@ -46,9 +48,9 @@ public final class BlockActivity extends AppCompatActivity {
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras creationExtras = getDefaultViewModelCreationExtras();
         Scope scope = ScopeResolver.getScope(this);
-        TypeKey viewModelType = ClassReference.getOrCreate(BlockViewModel.class);
+        KClass viewModelType = ClassReference.getOrCreate(BlockViewModel.class);
         // viewModel must be assigned before setContent and handleIntent, since both read it.
-        viewModel = (BlockViewModel) ViewModelResolver.resolveViewModel(viewModelType, viewModelStore, null,
+        viewModel = (BlockViewModel) GetViewModelKt.resolveViewModel(viewModelType, viewModelStore, null,
                 creationExtras, null, scope, null);
 
         ContentSetter.setContent(this, (Function2) ComposableLambdaKt.composableLambdaInstance(-470527425, true,

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import app.ui.ClassReference;
 import app.ui.Function0;
 import app.ui.Lambda;
-import app.ui.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.ScopeResolver;
 
 import unnamed.AuthIntentFactory;

@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.AutofillFlagChecker;
 import app.ui.Function0;
-import app.ui.Lazy2;
-import app.ui.LazyFactory;
-import app.ui.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.Preconditions2;
 import app.ui.Result;
 import app.ui.Unit;
@@ -18,15 +18,15 @@ import app.ui.Unit;
 import unnamed.AuthIntentFactory;
 
 public final class PrivacyTileActivity extends FragmentActivity {
-    private final Lazy2<AuthIntentFactory> authIntentFactory;
-    private final Lazy2<AutofillFlagChecker> autofillFlagChecker;
+    private final Lazy<AuthIntentFactory> authIntentFactory;
+    private final Lazy<AutofillFlagChecker> autofillFlagChecker;
 
     public PrivacyTileActivity() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         // Both dependencies are resolved on first getValue, under synchronization, rather than at
         // construction.
-        authIntentFactory = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new LauncherTargetProvider(callbacks));
-        autofillFlagChecker = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new SettingsProvider(callbacks));
+        authIntentFactory = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new LauncherTargetProvider(callbacks));
+        autofillFlagChecker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new SettingsProvider(callbacks));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.AutofillFlagChecker;
 import app.ui.ClassReference;
 import app.ui.Function0;
 import app.ui.Lambda;
-import app.ui.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.ScopeResolver;
 
 /**

@@ -18,13 +18,13 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.ActionSource;
-import app.ui.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.ui.CoroutineContext;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CoroutineSingletons;
 import app.ui.CoroutineUtils;
 import app.ui.Data;
-import app.ui.Function22;
+import kotlin.jvm.functions.Function2;
 import app.ui.Launcher;
 import app.ui.OneTimeWorkRequest;
 import app.ui.Preconditions2;
@@ -92,14 +92,14 @@ public final class KeyClipboardManager {
         TextUtils.getOffsetBefore("", 0);
         KeyEvent.getDeadChar(0, 0);
         // Puts the text on the clipboard and schedules a worker that clears it again
-        final class ClipboardCopyTask extends SuspendLambda implements Function22 {
+        final class ClipboardCopyTask extends SuspendLambda implements Function2 {
             private int label;
             private KeyClipboardManager manager;
             private String plainText;
             private boolean sensitive;
 
-            ClipboardCopyTask(KeyClipboardManager manager, String plainText, boolean sensitive, Continuation2<? super ClipboardCopyTask> continuation) {
-                super(2, (Continuation2) continuation);
+            ClipboardCopyTask(KeyClipboardManager manager, String plainText, boolean sensitive, Continuation<? super ClipboardCopyTask> continuation) {
+                super(2, (Continuation) continuation);
                 this.manager = manager;
                 this.plainText = plainText;
                 this.sensitive = sensitive;
@@ -153,12 +153,12 @@ public final class KeyClipboardManager {
 
             @Override
             public final Object invoke(Object receiver, Object continuation) {
-                return ((ClipboardCopyTask) (Object) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ClipboardCopyTask) (Object) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-                return (Continuation2) new ClipboardCopyTask(this.manager, this.plainText, this.sensitive, (Continuation2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation) new ClipboardCopyTask(this.manager, this.plainText, this.sensitive, (Continuation) completion);
             }
 
             // Rethrows any throwable without declaring it
@@ -169,7 +169,7 @@ public final class KeyClipboardManager {
 
         // The task keeps its own copies of the manager, text and flag, and create makes a fresh
         // task with the same three values.
-        Launcher.launch(scope, null, null, (Function22) new ClipboardCopyTask(this, plainText, sensitive, null), 3);
+        Launcher.launch(scope, null, null, (Function2) new ClipboardCopyTask(this, plainText, sensitive, null), 3);
         int step = flowState + 37;
         flowCounter = step % 128;
         int parity = step % 2;

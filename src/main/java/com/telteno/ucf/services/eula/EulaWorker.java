@@ -1,5 +1,7 @@
 package com.telteno.ucf.services.eula;
 
+import org.koin.core.Koin;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -119,13 +121,13 @@ public final class EulaWorker extends Worker implements DiComponent {
     }
 
     @Override
-    public final DependencyContainer getKoin() {
+    public final Koin getKoin() {
         int zero = 2 % 2;
         int step = flowState + 91;
         flowCounter = step % 128;
         int parity = step % 2;
         DependencyContext defaultContext = DependencyContext.instance;
-        DependencyContainer container = DependencyContext.current().container();
+        Koin container = DependencyContext.current().container();
         int nextStep = flowState + 39;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -267,7 +269,7 @@ public final class EulaWorker extends Worker implements DiComponent {
             if (failure != null) {
                 try {
                     ErrorReport report = new ErrorReport("refresh_latest_eula_version_failure", failure);
-                    Object logger = getKoin().registry.root.resolve(ClassReference.of(TelemetryLogger.class),
+                    Object logger = getKoin().getScopeRegistry().getRootScope().get(ClassReference.of(TelemetryLogger.class),
                             null, null);
                     int reportStep = flowCounter + 9;
                     flowState = reportStep % 128;

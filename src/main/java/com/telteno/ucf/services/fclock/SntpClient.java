@@ -74,12 +74,12 @@ public class SntpClient extends Worker {
         int timeout = -1;
         Data data = getInputData();
 
-        final Object serverName = data.isCompatVectorFromResourcesEnabled.get(KEY_NTP_SERVER);
+        final Object serverName = data.getKeyValueMap().get(KEY_NTP_SERVER);
 
         if (serverName instanceof String)
             ntpServer = (String) serverName;
 
-        final Object reqTimeout = data.isCompatVectorFromResourcesEnabled.get(KEY_TIMEOUT);
+        final Object reqTimeout = data.getKeyValueMap().get(KEY_TIMEOUT);
         if (reqTimeout instanceof Integer)
             timeout = ((Integer) reqTimeout).intValue();
 
@@ -119,10 +119,10 @@ public class SntpClient extends Worker {
             long ntpTime = readTimeStamp(buffer, TRANSMIT_TIME_OFFSET);
             long clockOffset = ((responseTime - requestTicks) - (ntpTime - receiveTime)) / 2;
             Data.Builder disDisResponseBuilder = new Data.Builder();
-            disDisResponseBuilder.cancel.put(KEY_REQUEST_TICKS, requestTicks);
-            disDisResponseBuilder.cancel.put(KEY_NTP_TIME, (ntpTime + clockOffset));
-            data = new Data(disDisResponseBuilder.cancel);
-            Data.setBoundsViewOutlineProvider(data);
+            disDisResponseBuilder.put(KEY_REQUEST_TICKS, requestTicks);
+            disDisResponseBuilder.put(KEY_NTP_TIME, (ntpTime + clockOffset));
+            data = disDisResponseBuilder.build();
+            Data.toByteArrayInternalV1(data);
             result = ListenableWorker.Result.success(data);
         } catch (IOException e) {
             retry = true;

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.CalendarSchedule;
 import app.ui.CoroutineLaunchersKt;
-import app.ui.Logger;
+import org.koin.core.logger.Logger;
 import app.ui.PreferenceDao;
 import app.ui.PreferenceKey;
 import app.ui.ReflectionCache;
@@ -44,8 +44,8 @@ import app.ui.nii;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import app.ui.nki;
-import app.ui.nti;
-import app.ui.ntq;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
@@ -66,7 +66,7 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
     private final PreferenceDao preferenceDao;
     private final CalendarSchedule dateProvider;
     private final LifecycleRegistry lifecycleHelper;
-    private final nti<Result<Date>> stateFlow;
+    private final MutableStateFlow<Result<Date>> stateFlow;
 
     static {
         nameSeed = 232;
@@ -98,18 +98,18 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
         View.resolveSize(0, 0);
         Lifecycle.State currentState = Lifecycle.State.STARTED;
         nii.setBoundsViewOutlineProvider(currentState, "");
-        this.lifecycleHelper.dispatchDisplayHint("setCurrentState");
+        // setCurrentState below checks the main thread itself.
         this.lifecycleHelper.setCurrentState(currentState);
         scheduleHeartbeat();
     }
 
     @Override
-    public final ntq getState() {
+    public final StateFlow getState() {
         int zero = 2 % 2;
         int next = stateCounter + 71;
         stateToggle = next % 128;
         int parity = next % 2;
-        ntq<Result<Date>> state = (ntq) getStateFlow();
+        StateFlow<Result<Date>> state = (StateFlow) getStateFlow();
         if (parity == 0) {
             throw null;
         }
@@ -149,12 +149,12 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         nii.setBoundsViewOutlineProvider(networkType, "");
-        constraintsBuilder.setBoundsViewOutlineProvider = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
         nii.setBoundsViewOutlineProvider(constraints, "");
-        requestBuilder.getAbbrMonthDayFormat.getAbbrMonthDayFormat = constraints;
-        WorkRequest.Builder oneTimeBuilder = (OneTimeWorkRequest.Builder) requestBuilder.setBoundsViewOutlineProvider();
+        requestBuilder.setConstraints(constraints);
+        WorkRequest.Builder oneTimeBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
         Date lastHeartbeat = preferenceDao.getDateValue((PreferenceKey) PreferenceDao.Key.LAST_HEART_BEAT);
         if (lastHeartbeat != null) {
             long elapsed = dateProvider.getCurrentDate().getTime() - lastHeartbeat.getTime();
@@ -175,7 +175,7 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
                 logArgs[3] = true;
                 Logger.invokeLog(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
                 if (delay > 0L) {
-                    oneTimeBuilder.setBoundsViewOutlineProvider(delay, TimeUnit.MILLISECONDS);
+                    oneTimeBuilder.setInitialDelay(delay, TimeUnit.MILLISECONDS);
                     int next = stateCounter + 39;
                     stateToggle = next % 128;
                     int parity = next % 2;
@@ -186,7 +186,7 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
         WorkManagerImpl.getInstance(context)
                 .cancel("action_heart_beat", ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
         LiveData workInfo = WorkManagerImpl.getInstance(context)
-                .setBoundsViewOutlineProvider(request.isCompatVectorFromResourcesEnabled);
+                .setBoundsViewOutlineProvider(request.getId());
         nii.isCompatVectorFromResourcesEnabled(workInfo, "");
         HeartbeatManager manager = this;
         CoroutineLaunchersKt.observe(workInfo, (LifecycleOwner) this, info -> {
@@ -460,12 +460,12 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
         cipherKey = new int[]{};
     }
 
-    private nti<Result<Date>> getStateFlow() {
+    private MutableStateFlow<Result<Date>> getStateFlow() {
         int zero = 2 % 2;
         int next = stateCounter + 43;
         int toggle = stateToggle = next % 128;
         int parity = next % 2;
-        nti<Result<Date>> flow = this.stateFlow;
+        MutableStateFlow<Result<Date>> flow = this.stateFlow;
         int after = toggle + 113;
         stateCounter = after % 128;
         int afterParity = after % 2;

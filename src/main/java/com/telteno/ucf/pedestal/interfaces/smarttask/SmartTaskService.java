@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.ErrorListener2;
 import app.ui.Feature2;
-import app.ui.Flow;
-import app.ui.StateFlow3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface SmartTaskService extends ErrorListener2 {
    void create(SmartTask task);
@@ -28,7 +28,7 @@ public interface SmartTaskService extends ErrorListener2 {
 
    void hidePermanently(SmartTask.TaskId taskId);
 
-   StateFlow3<Boolean> isTipBoxDismissed();
+   StateFlow<Boolean> isTipBoxDismissed();
 
    void unHideSmartTask(SmartTask.TaskId taskId);
 }

@@ -1,8 +1,0 @@
-package app.ui;
-
-/**
- * Single-method callback passed to ResponseListener.enqueue, receiving an Exception.
- */
-public interface ErrorCallback {
-    void onError(Exception exc);
-}

@@ -1,9 +1,0 @@
-package app.ui
-
-internal object ErrorResultMapper : ErrorHandler3 {
-    /**
-     * Ignores the message; every throwable maps to UnknownError wrapping it.
-     */
-    override suspend fun handle(message: String, throwable: Throwable) =
-        AuthError3.UnknownError(throwable)
-}

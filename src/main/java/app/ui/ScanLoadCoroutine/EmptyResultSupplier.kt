@@ -1,8 +1,0 @@
-package app.ui
-
-/**
- * The third handler passed to handleResult; it has no effect.
- */
-internal object EmptyResultSupplier : () -> Unit {
-    override fun invoke() = Unit
-}

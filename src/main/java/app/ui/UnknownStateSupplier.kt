@@ -1,8 +1,0 @@
-package app.ui
-
-object UnknownStateSupplier : () -> Any? {
-    /**
-     * Every call returns the same ConnectionState2.UNKNOWN constant.
-     */
-    override fun invoke(): Any = ConnectionState2.UNKNOWN
-}

@@ -1,8 +1,0 @@
-package app.ui
-
-internal object ExceptionLogger : (Exception) -> Unit {
-    /**
-     * Drops the exception: nothing is logged or rethrown.
-     */
-    override fun invoke(error: Exception) = Unit
-}
