@@ -40,9 +40,12 @@ def maven_classpath(pom_dir, scope=None):
 
 
 def first_commit_sources():
-    first = run(['git', 'rev-list', '--max-parents=0', 'HEAD']).stdout.split()[-1]
-    names = run(['git', 'ls-tree', '-r', '--name-only', first, SRC]).stdout.split('\n')
-    return sorted(n for n in names if n.endswith(('.java', '.kt')) and os.path.isfile(os.path.join(ROOT, n)))
+    """The sources: the first commit's, where they now stand (renamed ones under their new names),
+    and the files added since."""
+    out = []
+    for d, _, fs in os.walk(os.path.join(ROOT, SRC)):
+        out += [os.path.relpath(os.path.join(d, f), ROOT) for f in fs if f.endswith(('.java', '.kt'))]
+    return sorted(out)
 
 
 def classpath():
@@ -56,11 +59,20 @@ def classpath():
     return jars
 
 
+def generated_r():
+    """The R classes that the build generates (target/generated-sources/r, made by `mvn initialize`)."""
+    out = []
+    for d, _, fs in os.walk(os.path.join(ROOT, 'target/generated-sources/r')):
+        out += [os.path.relpath(os.path.join(d, f), ROOT) for f in fs if f.endswith('.java')]
+    return out
+
+
 KOTLIN_ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.kt):(\d+):(\d+):? error: (.*)$')
 JAVA_ERR = re.compile(r'^([^:\s]+\.java):(\d+): error: (.*)$')
 
 
 def kotlin(files, java_files, cp, out, verbose=False):
+    r_sources = [] if verbose else generated_r()
     kcp = maven_classpath(os.path.join(ROOT, 'tools/kotlin-compiler'))
     plugins = ['-Xplugin=' + j for j in kcp if 'compiler-plugin-embeddable' in j]
     compiler = [j for j in kcp if 'compiler-plugin-embeddable' not in j]
@@ -68,7 +80,7 @@ def kotlin(files, java_files, cp, out, verbose=False):
     with open(args, 'w') as f:
         f.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-prerelease-check',
                            '-nowarn', '-cp', ':'.join(cp), '-d', os.path.join(out, 'kotlin')] + plugins
-                          + [os.path.join(ROOT, x) for x in files + java_files]))
+                          + [os.path.join(ROOT, x) for x in files + java_files + r_sources]))
     r = run(['java', '-Xmx%s' % ('2g' if verbose else '10g'), '-Xss8m', '-cp', ':'.join(compiler),
              'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args])
     if verbose:
@@ -77,12 +89,13 @@ def kotlin(files, java_files, cp, out, verbose=False):
 
 
 def java(files, cp, out, verbose=False):
+    r_sources = [] if verbose else generated_r()
     args = os.path.join(out, 'javac.args')
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', os.path.join(out, 'java'), '-cp', ':'.join(cp + [os.path.join(out, 'kotlin')]),
                            '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
                            '-XDshould-stop.ifError=FLOW', '-XDshould-stop.ifNoError=FLOW']
-                          + [os.path.join(ROOT, x) for x in files]))
+                          + [os.path.join(ROOT, x) for x in files + r_sources]))
     r = run(['javac', '-J-Xmx%s' % ('2g' if verbose else '12g'), '-J-Xss16m', '@' + args])
     if verbose:
         print(r.stdout + r.stderr)
@@ -103,16 +116,37 @@ def java(files, cp, out, verbose=False):
     return errors
 
 
-def declared_class(path):
-    """package.Name of the class a file stands for (its path without the number)."""
-    d, name = os.path.split(path)
-    name = NUMBERED.sub('', name)
-    name = os.path.splitext(name)[0]
+JAVA_TYPE = re.compile(r'^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
+KOTLIN_TYPE = re.compile(r'^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|object|interface)\s+(\w+)', re.M)
+KOTLIN_TOP = re.compile(r'^(?:(?:public|internal|private|inline|suspend|const|tailrec|operator|infix)\s+)*(?:fun|val|var)\s', re.M)
+
+
+def declared_classes(path):
+    """package.Name of each top-level class that a file declares (a Kotlin file's facade, FileKt, too)."""
     try:
-        pkg = re.search(r'^\s*package\s+([\w.]+)', open(os.path.join(ROOT, path), errors='replace').read(), re.M)
+        text = open(os.path.join(ROOT, path), errors='replace').read()
     except OSError:
-        pkg = None
-    return (pkg.group(1) if pkg else '') + '.' + name
+        return set()
+    pkg = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+    prefix = (pkg.group(1) + '.') if pkg else ''
+    if path.endswith('.java'):
+        names = set(JAVA_TYPE.findall(text))
+    else:
+        names = set(KOTLIN_TYPE.findall(text))
+        if KOTLIN_TOP.search(text):
+            jvm = re.search(r'@file:JvmName\("(\w+)"\)', text)
+            names.add(jvm.group(1) if jvm else NUMBERED.sub('', os.path.basename(path)).rsplit('.', 1)[0] + 'Kt')
+    return {prefix + n for n in names}
+
+
+def declared_class(path):
+    """The class a file stands for: the one named like the file, else the first it declares."""
+    names = declared_classes(path)
+    base = NUMBERED.sub('.x', os.path.basename(path)).rsplit('.', 1)[0]
+    for n in names:
+        if n.rsplit('.', 1)[-1] == base:
+            return n
+    return min(names) if names else path
 
 
 def recorded_repeats():
@@ -122,18 +156,28 @@ def recorded_repeats():
     return {os.path.relpath(os.path.join(ROOT, r[0]), ROOT) for r in rows if len(r) > 1 and r[1] == 'repeat-of'}
 
 
+def listed_now():
+    path = os.path.join(ROOT, 'sources-left-out.txt')
+    return {l.strip() for l in open(path) if l.strip() and not l.startswith('#')} if os.path.exists(path) else set()
+
+
 def repeats(files):
     """Of the files that stand for one class, all but one: those recorded as repeats, then of the rest
     the plain A.java, else A.kt, else the first."""
     recorded = recorded_repeats()
     by_class = collections.defaultdict(list)
     for f in files:
-        by_class[declared_class(f)].append(f)
+        for c in declared_classes(f):
+            by_class[c].append(f)
     out = set(f for f in files if f in recorded)
+    # the R classes that the build generates stand for the first commit's (obfuscated) copies
+    generated = {('%s.R' % os.path.dirname(f)[len('target/generated-sources/r/'):].replace('/', '.')) for f in generated_r()}
+    out |= {f for f in files if declared_classes(f) & generated}
     for group in by_class.values():
-        group = [f for f in group if f not in recorded]
+        group = [f for f in group if f not in recorded and f not in out]
         if len(group) > 1:
-            keep = sorted(group, key=lambda f: (bool(NUMBERED.search(f)), not f.endswith('.java'), f))[0]
+            listed = listed_now()
+            keep = sorted(group, key=lambda f: (f in listed, bool(NUMBERED.search(f)), not f.endswith('.java'), f))[0]
             out.update(f for f in group if f != keep)
     return out
 
@@ -194,9 +238,10 @@ def main():
             for f in fs:
                 rel = os.path.relpath(os.path.join(d, f), ROOT)
                 if rel.endswith(('.java', '.kt')) and rel not in left and rel not in named:
-                    built.setdefault(declared_class(rel), []).append(rel)
-        clashes = ['%s declares %s, which %s already declares' % (f, declared_class(f), ', '.join(built[declared_class(f)]))
-                   for f in named if declared_class(f) in built]
+                    for c in declared_classes(rel):
+                        built.setdefault(c, []).append(rel)
+        clashes = ['%s declares %s, which %s already declares' % (f, c, ', '.join(built[c]))
+                   for f in named for c in declared_classes(f) if c in built]
         if clashes:
             print('\n'.join(clashes) + '\n%d errors' % len(clashes))
             sys.exit(1)
@@ -236,8 +281,9 @@ def main():
     broken = sorted(left - set(before))
     if broken:
         print('built files that no longer compile (or need one that doesn\'t):\n  ' + '\n  '.join(broken), file=sys.stderr)
+        print('(they go back on the list: take them off again when what they need compiles)', file=sys.stderr)
     with open(listed, 'w') as f:
-        f.write('\n'.join(sorted(left & set(before))) + '\n')
+        f.write('\n'.join(sorted((left & set(before)) | set(broken))) + '\n')
     shutil.rmtree(out, ignore_errors=True)
 
 

@@ -176,7 +176,7 @@ public final class AlertComposables {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Holds the post-default values plus the original $changed and $default, not $dirty,
             // so the flag checks run again on restart.
-            final class AlertRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class AlertRestart extends Lambda implements Function2<Composer, Integer, Unit> {
                 private Severity severity;
                 private String title;
                 private String body;
@@ -343,7 +343,7 @@ public final class AlertComposables {
             localSecondaryButton = ($default & 1024) != 0 ? null : secondaryButton;
             // Renders the link button inside AlertBody's text column. The link is never null here,
             // because this lambda is built only when link != null.
-            final class LinkButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class LinkButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
                 private BannerLink link;
                 private String testTag;
 
@@ -408,7 +408,7 @@ public final class AlertComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class LinkedAlertRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class LinkedAlertRestart extends Lambda implements Function2<Composer, Integer, Unit> {
                 private Severity severity;
                 private String title;
                 private String body;
@@ -847,7 +847,7 @@ public final class AlertComposables {
                 // The click wrapper is rebuilt only when onDismiss changes, so the clickable
                 // modifier keeps a stable lambda.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    final class DismissClick extends Lambda<Unit> implements Function0<Unit> {
+                    final class DismissClick extends Lambda implements Function0<Unit> {
                         private Function0<Unit> onDismiss;
 
                         @Override
@@ -912,7 +912,7 @@ public final class AlertComposables {
         // has no defaults to apply.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class AlertBodyRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class AlertBodyRestart extends Lambda implements Function2<Composer, Integer, Unit> {
                 private Severity severity;
                 private String title;
                 private String body;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click action for the link button. It runs the link's onDismiss callback, not the banner's.
  */
-final class AlertDismissAction extends Lambda<Unit> implements Function0<Unit> {
+final class AlertDismissAction extends Lambda implements Function0<Unit> {
     private BannerLink link;
 
     AlertDismissAction(BannerLink link) {

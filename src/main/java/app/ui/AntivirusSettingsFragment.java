@@ -37,7 +37,7 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
         final ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
         Fragment antivirusSettingsFragment = this;
         // the view model is scoped to the hosting activity's store
-        ModelStore viewModelStore = ((ModelStoreOwner) ((Function0) new ActivityGetter(antivirusSettingsFragment)).invoke())
+        ModelStore viewModelStore = ((ModelStoreOwner) ((Func0) new ActivityGetter(antivirusSettingsFragment)).invoke())
                 .getViewModelStore();
         ModelCreationExtras creationExtras = antivirusSettingsFragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
@@ -47,7 +47,7 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
         // This must be assigned before setContent, because the content lambdas read it through
         // getViewModel during composition.
         this.viewModel = (SubscriptionViewModel2) GetViewModelKt.resolveViewModel(ReflectionHelper.getKotlinClass(SubscriptionViewModel2.class), viewModelStore, null, creationExtras, null, scope, null);
-        composeView.setContent((Function2) ComposableLambdas.composableLambda(289035479, true, new ContentLambda(this, composeView)));
+        composeView.setContent((Func2) ComposableLambdas.composableLambda(289035479, true, new ContentLambda(this, composeView)));
         return composeView;
     }
 
@@ -83,7 +83,7 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
                 ObservedState<Boolean> enabled = StateHelper.collectAsState((Dispatcher) SubscriptionViewModel2.dispatch(new Object[]{viewModel}, 1787872076, -1787872075, System.identityHashCode(viewModel)), Boolean.TRUE, composer, 56);
                 ObservedState<Boolean> avActivated = StateHelper.collectAsState(AntivirusSettingsFragment.getViewModel(this.fragment).getAvActivatedFlow(), Boolean.FALSE, composer, 56);
                 ObservedState<MeteredState> metered = StateHelper.collectAsState(AntivirusSettingsFragment.getViewModel(this.fragment).getMeteredFlow(), MeteredState.METERED, composer, 56);
-                BuildKt.BuildContent(null, false, (Function2) ComposableLambdas.rememberComposableLambda(composer, 1538191287, new TopAppBarContent(this.composeView, enabled, avActivated, metered, this.fragment)), composer, 384, 3);
+                BuildKt.BuildContent(null, false, (Func2) ComposableLambdas.rememberComposableLambda(composer, 1538191287, new TopAppBarContent(this.composeView, enabled, avActivated, metered, this.fragment)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -55,7 +55,7 @@ public final class AppBootstrap extends AsyncCommand {
         result.addSource(appInitService.initStatus(), (Observer) new CallbackWrapper(new InitStatusHandler(this)));
     }
 
-    class InitStatusHandler extends Lambda<Unit> implements Function1<AppInitService.ReportStatus, Unit> {
+    class InitStatusHandler extends Lambda implements Function1<AppInitService.ReportStatus, Unit> {
         private AppBootstrap bootstrap;
 
         InitStatusHandler(AppBootstrap appBootstrap) {
@@ -100,7 +100,7 @@ public final class AppBootstrap extends AsyncCommand {
         result.addSource((Flow) this.eulaRefreshHandler.refreshResult, (Observer) new CallbackWrapper(UnitFunction.instance));
     }
 
-    class ResetErrorHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
+    class ResetErrorHandler extends Lambda implements Function1<Integer, Unit> {
         private static final byte[] nameBytes = {};
         private static final int nameSeed = 63;
         private static int decodeCounterMirror = 0;
@@ -326,7 +326,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class VisibilityHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    class VisibilityHandler extends Lambda implements Function1<Boolean, Unit> {
         private static int callCounter = 1;
         private static int callCounterMirror = 0;
         private static char[] decodeTable = {};
@@ -353,7 +353,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class BooleanActionHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    class BooleanActionHandler extends Lambda implements Function1<Boolean, Unit> {
         private static int callCounterMirror = 0;
         private static int callCounter = 1;
         private static char[] decodeTable = {};
@@ -378,7 +378,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class BooleanUpdateHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    class BooleanUpdateHandler extends Lambda implements Function1<Boolean, Unit> {
         private static int callCounterMirror = 0;
         private static long decodeSeed = -8682753209524335364L;
         private static int callCounter = 1;
@@ -402,7 +402,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StateChangeHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    class StateChangeHandler extends Lambda implements Function1<Boolean, Unit> {
         private static char decodeChar = '\u8b49';
         private static int decodeKey = 717130569;
         private static long decodeSeed = -4746205960160664909L;
@@ -428,7 +428,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StringHandler extends Lambda<Unit> implements Function1<String, Unit> {
+    class StringHandler extends Lambda implements Function1<String, Unit> {
         private static int callCounterMirror = 0;
         private static int callCounter = 1;
         private static char[] decodeTable = {};
@@ -468,7 +468,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StringSubmitHandler extends Lambda<Unit> implements Function1<String, Unit> {
+    class StringSubmitHandler extends Lambda implements Function1<String, Unit> {
         private static int decodeKey = 1581412553;
         private static int callCounter = 1;
         private static int decodeOffset = -1058310994;

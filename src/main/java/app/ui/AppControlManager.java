@@ -200,7 +200,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 appLoadCallbackInitializer = (Function0) new AppLoadCallbackFactory(this);
         ActionSource.requireParam(appLoadCallbackInitializer, "");
-        appLoadCallbackLazy = (Lazy) new SafeLazy<>(appLoadCallbackInitializer);
+        appLoadCallbackLazy = (Lazy2) new SafeLazy<>(appLoadCallbackInitializer);
         final class SettingsFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
@@ -216,7 +216,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 settingsInitializer = (Function0) new SettingsFactory(this);
         ActionSource.requireParam(settingsInitializer, "");
-        settingsLazy = (Lazy) new SafeLazy<>(settingsInitializer);
+        settingsLazy = (Lazy2) new SafeLazy<>(settingsInitializer);
         final class DatabaseFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private boolean databaseOption;
@@ -237,7 +237,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 databaseInitializer = (Function0) new DatabaseFactory(this, databaseOption);
         ActionSource.requireParam(databaseInitializer, "");
-        databaseLazy = (Lazy) new SafeLazy<>(databaseInitializer);
+        databaseLazy = (Lazy2) new SafeLazy<>(databaseInitializer);
         final class AccessPolicyFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private String fourthConfig;
@@ -264,7 +264,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 accessPolicyInitializer = (Function0) new AccessPolicyFactory(this, fourthConfig, fifthConfig);
         ActionSource.requireParam(accessPolicyInitializer, "");
-        accessPolicyLazy = (Lazy) new SafeLazy<>(accessPolicyInitializer);
+        accessPolicyLazy = (Lazy2) new SafeLazy<>(accessPolicyInitializer);
         final class ScheduleManagerFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
@@ -285,7 +285,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 scheduleManagerInitializer = (Function0) new ScheduleManagerFactory(this);
         ActionSource.requireParam(scheduleManagerInitializer, "");
-        scheduleManagerLazy = (Lazy) new SafeLazy<>(scheduleManagerInitializer);
+        scheduleManagerLazy = (Lazy2) new SafeLazy<>(scheduleManagerInitializer);
         final class StateTrackerFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private TelemetryLogger telemetryLogger;
@@ -341,10 +341,10 @@ public final class AppControlManager implements AccountService {
                 componentHandle, permissionChecker, firstConfig, secondConfig, thirdConfig, fourthConfig,
                 fifthConfig);
         ActionSource.requireParam(stateTrackerInitializer, "");
-        stateTrackerLazy = (Lazy) new SafeLazy<>(stateTrackerInitializer);
+        stateTrackerLazy = (Lazy2) new SafeLazy<>(stateTrackerInitializer);
         Function0 runningStateInitializer = (Function0) RunningStateFactory.INSTANCE;
         ActionSource.requireParam(runningStateInitializer, "");
-        runningStateLazy = (Lazy) new SafeLazy<>(runningStateInitializer);
+        runningStateLazy = (Lazy2) new SafeLazy<>(runningStateInitializer);
         StateHolder<Boolean> enabledHolder = new StateHolder<>();
         Boolean enabledValue = isEnabled();
         ActionSource.requireParam(enabledHolder, "");
@@ -407,7 +407,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 effectiveRunningInitializer = (Function0) new EffectiveRunningFactory(this);
         ActionSource.requireParam(effectiveRunningInitializer, "");
-        effectiveRunningLazy = (Lazy) new SafeLazy<>(effectiveRunningInitializer);
+        effectiveRunningLazy = (Lazy2) new SafeLazy<>(effectiveRunningInitializer);
         this.overlayEnabled = overlayEnabled;
         final class EnforcementSync extends Lambda implements Function1 {
             private AppControlManager owner;
@@ -1392,7 +1392,7 @@ public final class AppControlManager implements AccountService {
                     boolean syncOnStart = manager.getSettings().shouldSyncOnStart();
                     Launcher.launch((CoroutineScope) GlobalScope.INSTANCE,
                             (CoroutineContext) DispatcherProvider.background(), null,
-                            (Function2) new AppControlStartTask(manager, syncOnStart, null), 2);
+                            (Function22) new AppControlStartTask(manager, syncOnStart, null), 2);
                     Object[] settingsArgs = new Object[1];
                     AppControlSettings.dispatch(settingsArgs, 1099496593, -1099496592,
                             System.identityHashCode(settingsArgs[0] = manager.getSettings()));
@@ -1542,7 +1542,7 @@ public final class AppControlManager implements AccountService {
             }
         }
         Launcher.launch((CoroutineScope) GlobalScope.INSTANCE,
-                (CoroutineContext) DispatcherProvider.background(), null, (Function2) new AppSyncTask(this, null), 2);
+                (CoroutineContext) DispatcherProvider.background(), null, (Function22) new AppSyncTask(this, null), 2);
         int i2 = pathToggle + 35;
         pathCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -2034,7 +2034,7 @@ public final class AppControlManager implements AccountService {
                 || manager.getScheduleManager().isDailyLimitReached()));
         if (refreshLater) {
             Launcher.launch((CoroutineScope) GlobalScope.INSTANCE, null, null,
-                    (Function2) new StatsRefreshTask(manager, null), 3);
+                    (Function22) new StatsRefreshTask(manager, null), 3);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -10,18 +12,18 @@ import kotlin.Unit;
  */
 public final class AppModules {
 
-    private static final List<RequestQueue2> modules;
+    private static final List<Module> modules;
 
     static {
-        Function1<RequestQueue2, Unit> initializer = (Function1) ModuleInit.INSTANCE;
+        Function1<Module, Unit> initializer = (Function1) ModuleInit.INSTANCE;
         Intrinsics3.checkNotNullParameter(initializer, "");
-        RequestQueue2 queue = new RequestQueue2(false);
+        Module queue = new Module(false);
         initializer.invoke(queue);
         // Shared modules followed by the one declared in ModuleInit
         modules = CollectionUtils.plus((Collection) ModuleRegistry2.getModules(), queue);
     }
 
-    public static final List<RequestQueue2> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 }

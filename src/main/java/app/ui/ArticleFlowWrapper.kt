@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class ArticleFlowWrapper constructor(
     private val animators: Animators,
-    context: CoroutineContext
+    context: CoroutineContext2
 ) : AsyncUseCase<Unit, VpnState>(context) {
     /**
      * Nothing runs until the returned flow is collected. Each collection starts a fresh collection

@@ -19,7 +19,7 @@ final class AvSettingsContent extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The metered toggle shows as on only for METERED; any other state shows it off.
-            AntivirusSettings.Screen(this.enabled.getValue().booleanValue(), this.avActivated.getValue().booleanValue(), (MeteredState) this.metered.getValue() == MeteredState.METERED, (Function1) new AvActivationHandler(this.fragment, this.avActivated), (Function1) new MeteredScanHandler(this.fragment), composer, 0);
+            AntivirusSettings.Screen(this.enabled.getValue().booleanValue(), this.avActivated.getValue().booleanValue(), (MeteredState) this.metered.getValue() == MeteredState.METERED, (Func1) new AvActivationHandler(this.fragment, this.avActivated), (Func1) new MeteredScanHandler(this.fragment), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

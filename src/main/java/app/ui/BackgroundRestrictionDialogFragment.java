@@ -110,7 +110,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         }
         
         Function0 fragmentProvider = new FragmentProvider(fragment);
-        this.controller$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
+        this.controller$delegate = nby.dispatchDisplayHint(nbx.NONE,
             new ViewModelCreator(fragment, null, fragmentProvider, null, null));
         
         final class ComponentLookup extends Lambda implements Function0 {
@@ -141,7 +141,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // Looks up TelemetryLogger in the scope tied to this fragment, with no qualifier and no
         // parameters.
         Function0 componentLookup = new ComponentLookup((ComponentCallbacks) this, null, null);
-        this.telemetryLogger$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.SYNCHRONIZED, componentLookup);
+        this.telemetryLogger$delegate = nby.dispatchDisplayHint(nbx.SYNCHRONIZED, componentLookup);
     }
 
     // Logs the warning dialog action only once per fragment
@@ -310,7 +310,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                     
                     // Render themed content wrapper
                     AppTheme.themedContent(null, false,
-                        (Function2) axl.cancel(composer2, 1947324689,
+                        (nhe) axl.cancel(composer2, 1947324689,
                             new ContentFunction(
                                 collectedUiState,
                                 collectedState,
@@ -323,7 +323,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
         }
         
-        composeView.setContent((Function2) axl.cancel(1303785457, true, new ComposeContent(this)));
+        composeView.setContent((nhe) axl.cancel(1303785457, true, new ComposeContent(this)));
         return (View) composeView;
     }
 
@@ -332,7 +332,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // super.onResume runs first, so the controller is notified only after the fragment has
         // resumed.
         super.onResume();
-        ((BatteryRestrictionController) this.controller$delegate.getValue()).onResume();
+        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onResume();
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // Every dismissal path ends here, including ToggleCallback and DismissAction, so the
         // controller hears about each one after super has run.
         super.onDismiss(dialogInterface);
-        ((BatteryRestrictionController) this.controller$delegate.getValue()).onDismiss();
+        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onDismiss();
     }
 
     /**

@@ -138,7 +138,7 @@ public final class BannerState extends AsyncCommand {
         int next = counterReserved + 93;
         state = next % 128;
         int parity = next % 2;
-        subscribe((Unit) params);
+        subscribe((UnitValue) params);
         if (parity == 0) {
             int unused = 75 / 0;
         }
@@ -147,8 +147,8 @@ public final class BannerState extends AsyncCommand {
     private static final void observeSubscription(BannerState banner, Result result) {
         NullChecks.checkNotNull(banner, "");
         NullChecks.checkNotNull(result, "");
-        Results.handle(result, (Function1) new StateNotifier(banner),
-                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        Results.handle(result, (Callback1) new StateNotifier(banner),
+                (Callback1) ExceptionLogger.INSTANCE, (Callback0) UnitSupplier.INSTANCE);
         int next = counterReserved + 95;
         state = next % 128;
         if (next % 2 == 0) {
@@ -159,8 +159,8 @@ public final class BannerState extends AsyncCommand {
     private static final void observeBoolState(BannerState banner, Result result) {
         NullChecks.checkNotNull(banner, "");
         NullChecks.checkNotNull(result, "");
-        Results.handle(result, (Function1) new ResponseHandler(banner), (Function1) ExceptionSink.INSTANCE,
-                (Function0) UnitProvider.INSTANCE);
+        Results.handle(result, (Callback1) new ResponseHandler(banner), (Callback1) ExceptionSink.INSTANCE,
+                (Callback0) UnitProvider.INSTANCE);
         int next = state + 73;
         counterReserved = next % 128;
         if (next % 2 != 0) {
@@ -174,8 +174,8 @@ public final class BannerState extends AsyncCommand {
         state = next % 128;
         NullChecks.checkNotNull(params, "");
         SystemClock.elapsedRealtimeNanos();
-        subscriptions.observe(Mapper.map(this.flowHolder.flow(Unit.INSTANCE)), this.subscriptionObserver);
-        subscriptions.observe(Mapper.map(this.viewStateLoader.flow(Unit.INSTANCE)), this.boolObserver);
+        subscriptions.observe(Mapper.map(this.flowHolder.flow(UnitValue.INSTANCE)), this.subscriptionObserver);
+        subscriptions.observe(Mapper.map(this.viewStateLoader.flow(UnitValue.INSTANCE)), this.boolObserver);
         int after = counterReserved + 95;
         state = after % 128;
         if (after % 2 == 0) {

@@ -37,8 +37,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
                 return;
             }
             Pair pair = (Pair) message.obj;
-            PendingResultCallback callback = (PendingResultCallback) pair.getFirst();
-            Result result2 = (Result) pair.getSecond();
+            PendingResultCallback callback = (PendingResultCallback) pair.first;
+            Result result2 = (Result) pair.second;
             try {
                 callback.onResult(result2);
             } catch (RuntimeException e) {

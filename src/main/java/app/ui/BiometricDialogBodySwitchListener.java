@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.aso;
-import app.ui.aue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * calls leave it where it started.
  */
 final class BiometricDialogBodySwitchListener extends Lambda implements Function1 {
-    private aso<Boolean> $enabled;
+    private MutableState<Boolean> $enabled;
 
-    BiometricDialogBodySwitchListener(aso<Boolean> mutableState) {
+    BiometricDialogBodySwitchListener(MutableState<Boolean> mutableState) {
         super(1);
         this.$enabled = mutableState;
     }
@@ -21,9 +21,9 @@ final class BiometricDialogBodySwitchListener extends Lambda implements Function
     @Override
     public final Object invoke(Object o1) {
         Boolean bool = (Boolean) o1;
-        aso<Boolean> enabled = this.$enabled;
+        MutableState<Boolean> enabled = this.$enabled;
         // Toggles the stored value rather than taking the passed one
-        enabled.dispatchDisplayHint(!(Boolean) ((aue) enabled).getAbbrMonthDayFormat());
+        enabled.setValue(!(Boolean) ((State) enabled).getValue());
         return Unit.INSTANCE;
     }
 }

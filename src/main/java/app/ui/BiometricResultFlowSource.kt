@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 class BiometricResultFlowSource(
     private val keyStore: KeyStore2,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : AsyncUseCase<Unit>(context) {
 
     override fun createFlow(arg: Unit): Flow<Result<Unit>> {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.Job
+
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 

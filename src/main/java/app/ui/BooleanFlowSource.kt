@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 class BooleanFlowSource(
     private val keyStore: KeyStore2,
-    context: CoroutineContext
+    context: CoroutineContext2
 ) : AsyncUseCase<Boolean>(context) {
 
     override fun createFlow(arg: Unit): Flow<Result<Boolean>> {

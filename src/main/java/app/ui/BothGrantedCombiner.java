@@ -48,11 +48,11 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
         BothGrantedCombiner combiner = new BothGrantedCombiner(continuation);
         combiner.firstResult = first;
         combiner.secondResult = second;
-        return combiner.invokeSuspend(Unit.INSTANCE);
+        return combiner.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
     }
 
-    BothGrantedCombiner(Continuation<? super BothGrantedCombiner> continuation) {
-        super(3, (Continuation) continuation);
+    BothGrantedCombiner(nfk<? super BothGrantedCombiner> continuation) {
+        super(3, (nfk) continuation);
     }
 
     // Rethrows a checked exception without declaring it.

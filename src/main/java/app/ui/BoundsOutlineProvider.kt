@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 
 class BoundsOutlineProvider(
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext,
+    coroutineContext: CoroutineContext2,
 ) : AsyncUseCase<Unit, Boolean>(
     coroutineContext
 ) {

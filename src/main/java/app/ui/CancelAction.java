@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Cancel hook of the form. It calls cancel(), the same call ResetAction makes.
  */
-final class CancelAction extends Lambda<Unit> implements Function0<Unit> {
+final class CancelAction extends Lambda implements Function0<Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     CancelAction(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

@@ -4,7 +4,7 @@ package app.ui;
  * Resets the authenticator's key vault. Passed as onCancel, it would run on every prompt error,
  * not only on user cancels.
  */
-public final class CancelCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CancelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private app.ui.BiometricCipherAuth authenticator;
 
     public CancelCallback(app.ui.BiometricCipherAuth authenticator) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 final class CancelListener2 implements CompletionListener2 {
     private Completable completable;

@@ -38,7 +38,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         Function0<Fragment> fragmentProvider;
         Fragment fragment = (Fragment) this;
         fragmentProvider = (Function0) new FragmentProvider(fragment);
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new FragmentViewModelLazy(fragment,
+        this.viewModel = LazyFactory.lazy(LazyMode.NONE, (Function0) new FragmentViewModelLazy(fragment,
                 (Function0) fragmentProvider));
     }
 
@@ -107,7 +107,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     // the first emitted value.
                     State passwordError = StateHelper.observeAsState(dispatcher,
                             object3 == Dispatcher.NOT_SET ? null : object3, composer, 8);
-                    AppTheme.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538,
+                    AppTheme.provide(null, false, (Function22) ComposableLambdaKt.composableLambda(composer, -837358538,
                             new ChangeMasterPasswordContent(this.fragment, textFieldState, modifier, password, passwordError)),
                             composer, 384, 3);
                 }
@@ -121,7 +121,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         }
         // Fixed integer keys identify each composable lambda's group. Changing a key drops the
         // state remembered under it.
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2120210090, true,
+        composeView.setContent((Function22) ComposableLambdaKt.composableLambdaInstance(-2120210090, true,
                 new ComposableContent(this)));
         return (View) composeView;
     }
@@ -223,7 +223,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
             // The caller's original changed is stored, not dirtyChanged, so groups the caller left
             // at 0 are compared again on restart.
-            endRestartGroup.updateScope((Function2) new ScopeUpdate(this, password, passwordError, oldPasswordState,
+            endRestartGroup.updateScope((Function22) new ScopeUpdate(this, password, passwordError, oldPasswordState,
                     modifier, onContinue, onPasswordChanged, changed));
         }
     }

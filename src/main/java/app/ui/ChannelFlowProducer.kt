@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Refreshes the key store, then emits a single success.
  */
-class ChannelFlowProducer(private val keyStore: KeyStore2, context: CoroutineContext) : FlowHolder<Unit, Unit>(context) {
+class ChannelFlowProducer(private val keyStore: KeyStore2, context: CoroutineContext2) : FlowHolder<Unit, Unit>(context) {
 
     companion object
 

@@ -31,7 +31,7 @@ public final class ChipGroupKt {
         Function1 inspectorInfo = InspectorInfoKt.getNoInspectorInfo();
         // Menu body. It emits one DropdownMenuItem per entry in list order, and an empty list
         // yields an empty menu.
-        final class ChipGroupContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class ChipGroupContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
             private List<DropdownItem> $items;
             private Function0<Unit> $onDismiss;
             private int $$changed;
@@ -76,7 +76,7 @@ public final class ChipGroupKt {
         MenuKt.DropdownMenu(isExpanded, onDismiss, modifier.then((Modifier) new BackgroundElement(jValue, rectangleShape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 534250473, new ChipGroupContent(items, onDismiss, $changed)), composer3, ($changed & 14) | 0x180000 | (($changed >> 3) & 112), 56);
         RecomposeScope recomposeScope = composer3.recomposeScope();
         if (recomposeScope != null) {
-            final class ChipGroupRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class ChipGroupRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 private boolean $isExpanded;
                 private List<DropdownItem> $items;
                 private Function0<Unit> $onDismiss;

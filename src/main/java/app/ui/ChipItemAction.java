@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders an item's label in the body typography as the menu item's text.
  */
-final class ChipItemAction extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class ChipItemAction extends Lambda implements Function2<Composer, Integer, Unit> {
     private DropdownItem $item;
 
     ChipItemAction(DropdownItem dropdownItem) {

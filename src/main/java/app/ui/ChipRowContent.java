@@ -18,7 +18,7 @@ import androidx.compose.ui.node.UiApplier;
  * Trailing part of the row. Clicking it opens the menu, and it lays out description, indicator and
  * ChipGroup inside one Row node.
  */
-final class ChipRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class ChipRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
     private MutableState<Boolean> $expanded;
     private String $description;
     private int $$changed;

@@ -35,7 +35,7 @@ public final class ChipRowKt {
         Tokens tokens = Tokens.INSTANCE;
         long background = Tokens.getColors(startRestartGroup).scheme.getRowBackground();
         float padding = Tokens.getDimens(startRestartGroup).padding;
-        final class ChipRowBody extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class ChipRowBody extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
             private String $label;
             private MutableState<Boolean> $expanded;
             private String $description;
@@ -73,7 +73,7 @@ public final class ChipRowKt {
         ItemRenderersKt.ItemLayout(background, 0.0f, padding, null, body, startRestartGroup, 24576, 10);
         RecomposeScope recomposeScope = startRestartGroup.recomposeScope();
         if (recomposeScope != null) {
-            final class ChipRowRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+            final class ChipRowRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 private String $label;
                 private String $description;
                 private int $selectedIndex;

@@ -55,7 +55,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
         Fragment fragment = (Fragment) chromeProtectionFragment;
         // FragmentProvider returns this fragment, so the store comes from the fragment itself and
         // the view model is scoped to this fragment.
-        ModelStore viewModelStore = ((ModelStoreOwner) ((Function0) new FragmentProvider(fragment)).invoke()).getViewModelStore();
+        ModelStore viewModelStore = ((ModelStoreOwner) ((NullaryFunction) new FragmentProvider(fragment)).invoke()).getViewModelStore();
         ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = ScopeResolver.resolveScope((ComponentCallbacks) fragment);
@@ -133,7 +133,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
                     // the ProtectionSettingsContent constructor, whose state parameters share
                     // types and would not be caught if swapped.
                     AppTheme.Theme(null, false,
-                            (Function2) ComposableLambdas.composableLambda(composer, -310578839,
+                            (BinaryFunction) ComposableLambdas.composableLambda(composer, -310578839,
                             new ProtectionSettingsContent(hostView, owner, summary, tlsOr8, updateSignaturesS1S, updateSignaturesS1P, vpnProtection)), composer, 384, 3);
                 }
                 return UnitResult.INSTANCE;
@@ -147,7 +147,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
         }
         // The lambda keeps both this fragment and the host view: the fragment for the view model,
         // the view for dismissal.
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1612766857, true, new ContentLambda(this, composeView)));
+        composeView.setContent((BinaryFunction) ComposableLambdas.composableLambdaInstance(1612766857, true, new ContentLambda(this, composeView)));
         return composeView;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Prompt action whose result is whatever keyVault.readKey returns for the authenticated cipher.
  */
-public final class CipherMapper extends kotlin.jvm.internal.Lambda<java.lang.String> implements kotlin.jvm.functions.Function1<javax.crypto.Cipher, java.lang.String> {
+public final class CipherMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<javax.crypto.Cipher, java.lang.String> {
     private app.ui.BiometricCipherAuth authenticator;
 
     public CipherMapper(app.ui.BiometricCipherAuth authenticator) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Prompt action that stores key using the authenticated cipher.
  */
-public final class CipherUpdater extends kotlin.jvm.internal.Lambda<java.lang.String> implements kotlin.jvm.functions.Function1<javax.crypto.Cipher, java.lang.String> {
+public final class CipherUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<javax.crypto.Cipher, java.lang.String> {
     private app.ui.BiometricCipherAuth authenticator;
     private java.lang.String key;
 

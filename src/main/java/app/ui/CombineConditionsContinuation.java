@@ -17,8 +17,8 @@ final class CombineConditionsContinuation extends SuspendLambda implements Funct
     private boolean third;
     private int label;
 
-    CombineConditionsContinuation(Continuation<? super CombineConditionsContinuation> continuation) {
-        super(4, (Continuation) continuation);
+    CombineConditionsContinuation(nfk<? super CombineConditionsContinuation> continuation) {
+        super(4, (nfk) continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ final class CombineConditionsContinuation extends SuspendLambda implements Funct
         combined.first = firstValue;
         combined.second = secondValue;
         combined.third = thirdValue;
-        return combined.invokeSuspend(Unit.INSTANCE);
+        return combined.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
     }
 
     @Override

@@ -10,7 +10,7 @@ class CombineFlowProvider(
     private val observableAccess: ObservableAccessProvider,
     private val actionDispatcher: ActionDispatcher,
     private val operation: ResultOperation,
-    coroutineContext: CoroutineContext,
+    coroutineContext: CoroutineContext2,
 ) : AsyncUseCase<Unit, Boolean>(
     coroutineContext
 ) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+
 final class CompleteRunnable implements Runnable {
     final Task task;
     final CompleteListener listener;

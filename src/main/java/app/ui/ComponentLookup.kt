@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.qualifier.Qualifier
+
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope

@@ -49,10 +49,10 @@ public abstract class ComposeScreenFragment extends ScreenFragment {
      */
     public ComposeScreenFragment() {
         ComponentCallbacks componentCallbacks = this;
-        this.exportModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ExportModelLazy(componentCallbacks));
-        this.exportWriterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ExportWriterLazy(componentCallbacks));
-        this.importModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ImportModelLazy(componentCallbacks));
-        this.importStateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ImportStateLazy(componentCallbacks));
+        this.exportModelLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ExportModelLazy(componentCallbacks));
+        this.exportWriterLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ExportWriterLazy(componentCallbacks));
+        this.importModelLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ImportModelLazy(componentCallbacks));
+        this.importStateLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ImportStateLazy(componentCallbacks));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a PermissionFlow whose optional parts depend on settings read at the moment of creation.
  */
-final class ComposedStateFactory extends Lambda<PermissionFlow> implements Function2<Scope, ParametersHolder, PermissionFlow> {
+final class ComposedStateFactory extends Lambda implements Function2<Scope, ParametersHolder, PermissionFlow> {
     public static final ComposedStateFactory INSTANCE = new ComposedStateFactory();
 
     ComposedStateFactory() {

@@ -38,7 +38,7 @@ public final class CompositeRule extends AppFeatureBase {
         int nextSequence = CompositeRule.counter + 41;
         CompositeRule.lastCounter = nextSequence % 128;
         nextSequence %= 2;
-        List<LinksResult> results = this.collect((Unit) value);
+        List<LinksResult> results = this.collect((UnitValue) value);
         if (nextSequence != 0) {
             int failure = 45 / 0;
         }
@@ -54,9 +54,9 @@ public final class CompositeRule extends AppFeatureBase {
         List<LinksResult> results = new ArrayList<>();
 
         for (FeatureBase rule : rules) {
-            FlowCombiner.combine(rule.run(Unit.INSTANCE),
-                    (Function1) new CollectResults(results), (Function1) ErrorUnit.INSTANCE,
-                    (Function0) UnitSupplier.INSTANCE);
+            FlowCombiner.combine(rule.run(UnitValue.INSTANCE),
+                    (UnaryFunction) new CollectResults(results), (UnaryFunction) ErrorUnit.INSTANCE,
+                    (NullaryFunction) UnitSupplier.INSTANCE);
             int nextSequence = CompositeRule.counter + 45;
             CompositeRule.lastCounter = nextSequence % 128;
             nextSequence %= 2;

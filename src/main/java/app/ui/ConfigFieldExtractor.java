@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Yields offering.active, or null when details or offering is missing. Callers compare the result
  * against Boolean.TRUE.
  */
-final class ConfigFieldExtractor extends Lambda<Object> implements Function1<OfferingDetails, Object> {
+final class ConfigFieldExtractor extends Lambda implements Function1<OfferingDetails, Object> {
     public static final ConfigFieldExtractor INSTANCE = new ConfigFieldExtractor();
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.CoroutineContext
 
 class ConfigStateSource(
     private val stateHolder: StateHolder2,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : AsyncUseCase<Unit, Flow<Result<Api?>>>(context) {
 
     /**

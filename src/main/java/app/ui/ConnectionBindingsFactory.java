@@ -18,7 +18,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Fills the connection module with one singleton binding for ConnectionComponent. This module is

@@ -24,7 +24,7 @@ public final class ConnectionStatusPresenter extends AsyncCommand {
 
     @Override
     public final void run(Object obj) {
-        execute((Unit) obj);
+        execute((nco) obj);
     }
 
     public final void execute(Unit unit) {

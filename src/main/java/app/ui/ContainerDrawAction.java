@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Brush;
 
-final class ContainerDrawAction extends Lambda<Unit> implements Function1<DensityDrawScope, Unit> {
+final class ContainerDrawAction extends Lambda implements Function1<DensityDrawScope, Unit> {
     private float width;
     private long color;
     private Modifier2 widthState;

@@ -19,7 +19,7 @@ public final class ContainerModifierFactory {
         Function1 inspectorInfo = ContentScaleKt.getDrawContent();
         // Built inside a composer through ComposedModifier, so the color can be read from the
         // theme at composition time.
-        final class PrivacyPermissionsAction extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
+        final class PrivacyPermissionsAction extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
             private float width;
             private Alpha alpha;
             private Modifier2 widthState;

@@ -17,7 +17,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers one ContainerModule binding built by ContainerModuleFactory, with the same steps as

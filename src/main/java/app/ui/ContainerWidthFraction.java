@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ContainerWidthFraction extends Lambda<Integer> implements Function0<Integer> {
+final class ContainerWidthFraction extends Lambda implements Function0<Integer> {
     private Modifier2 widthState;
 
     ContainerWidthFraction(Modifier2 $widthState) {

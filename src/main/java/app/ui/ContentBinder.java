@@ -44,7 +44,7 @@ import app.ui.pdq;
 import app.ui.pdt;
 import app.ui.pdv;
 import org.koin.core.Koin;
-import app.ui.pef;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import app.ui.qm;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -152,7 +152,7 @@ public final class ContentBinder {
      * In defaults, bit 0 means state is defaulted and bit 1 means onDismiss is. In changed, state
      * uses bits 1-3 and onDismiss uses bits 4-6.
      */
-    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
+    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
             Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(762713201);
         int dirty;
@@ -185,7 +185,7 @@ public final class ContentBinder {
             // A defaulted callback is swapped for NoOpBlock only when the body runs. The restart
             // lambda then receives this replacement.
             if (dismissDefault != 0) {
-                dismiss = (Function0) NoOpBlock.INSTANCE;
+                dismiss = (ngr) NoOpBlock.INSTANCE;
             }
             am.isCompatVectorFromResourcesEnabled(false, dismiss, restartGroup, dirty & 0x70, 1);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -297,7 +297,7 @@ public final class ContentBinder {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     MigrationSetupViewModel.MigrationState state = this.state;
-                    Function0<Unit> onDismiss = this.onDismiss;
+                    ngr<nco> onDismiss = this.onDismiss;
                     // Same flag transform as in bindContent, with defaults passed back unchanged.
                     // For example, changed 0 becomes 1.
                     int flags = changed | 1;
@@ -308,7 +308,7 @@ public final class ContentBinder {
                     return Unit.INSTANCE;
                 }
 
-                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
+                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
                         int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -320,7 +320,7 @@ public final class ContentBinder {
             // Captures dismiss after the default substitution, along with the caller's original
             // changed and defaults.
             recomposeScope.updateScope(
-                    (Function2) new BindMigrationStateRestart(state, dismiss, changed, defaults));
+                    (nhe) new BindMigrationStateRestart(state, dismiss, changed, defaults));
         }
     }
 

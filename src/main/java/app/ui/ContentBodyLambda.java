@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ContentBodyLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class ContentBodyLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     private final LicenseFragment this$0;
     private final State<ViewState> this$0$fun$LicenseFragment$ComposeContent;
 

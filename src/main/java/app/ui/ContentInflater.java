@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * AndroidView factory: inflates the layout and hands its views to the fragment. Each findViewById
  * result is cast, so changing a view's type in the layout throws ClassCastException here.
  */
-final class ContentInflater extends Lambda<View> implements Function1<Context, View> {
+final class ContentInflater extends Lambda implements Function1<Context, View> {
     private final LicenseFragment $fragment;
 
     ContentInflater(LicenseFragment licenseFragment) {

@@ -62,7 +62,7 @@ final class CoroutineLauncher extends Lambda implements Function1 {
         // Each call starts a new coroutine with a fresh LaunchContinuation and does not wait for
         // it to finish.
         Task unit = Launcher.launch(CoroutineUtils.scopeOf((CoroutineContext) ActionSource.defaultContext()),
-                null, null, (Function2) new LaunchContinuation(controller, message, null), 3);
+                null, null, (Func2) new LaunchContinuation(controller, message, null), 3);
 
         int i2 = phase + 93;
         depth = i2 % 128;

@@ -42,11 +42,11 @@ final class CountReporter extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The new instance keeps the same manager.
-        return (Continuation) new CountReporter(this.manager, (Continuation) continuation);
+        return (nfk) new CountReporter(this.manager, (nfk) continuation);
     }
 
-    CountReporter(AppControlManager appControlManager, Continuation<? super CountReporter> continuation) {
-        super(2, (Continuation) continuation);
+    CountReporter(AppControlManager appControlManager, nfk<? super CountReporter> continuation) {
+        super(2, (nfk) continuation);
         this.manager = appControlManager;
     }
 

@@ -138,8 +138,8 @@ public final class CredentialFillResponses {
         Preconditions.checkParameterNotNull(structure, "");
         Preconditions.checkParameterNotNull(lockState, "");
         SavedCredential credential = responses.structureParser.parse(structure);
-        Function1<AvatarSpec, Boolean> passwordCheck = (Function1) PasswordTypeCheck.INSTANCE;
-        Function1<AvatarSpec, Boolean> hasCredentialsCheck = (Function1) HasCredentialsCheck.INSTANCE;
+        UnaryFunction<AvatarSpec, Boolean> passwordCheck = (UnaryFunction) PasswordTypeCheck.INSTANCE;
+        UnaryFunction<AvatarSpec, Boolean> hasCredentialsCheck = (UnaryFunction) HasCredentialsCheck.INSTANCE;
         // CandidateFilter writes its filtered, capped list into this box when it runs, and
         // buildMultiResponse reads it afterwards.
         Boxes.ValueBox filteredBox = new Boxes.ValueBox<>();

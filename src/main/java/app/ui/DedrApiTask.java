@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 public final class DedrApiTask implements Observer {
    private DedrUpdateManager manager;

@@ -581,7 +581,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     public final void update(List<String> apiUrls, String browseToken, List<Capability> capabilities) {
         int zero = 2 % 2;
         if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).getValue()) {
+                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
             int next = branchSeed + 39;
             branchState = next % 128;
             int parity = next % 2;
@@ -646,7 +646,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     public final void updateApis(List<String> apiUrls, String browseToken) {
         int zero = 2 % 2;
         if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).getValue()) {
+                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
             char[] encoded = {};
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int length = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10;
@@ -720,7 +720,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         int zero = 2 % 2;
         SystemClock.elapsedRealtimeNanos();
         if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).getValue()) {
+                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
             char[] encoded = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int length = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11;
@@ -1109,7 +1109,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                                         SystemClock.elapsedRealtime();
                                         TypedValue.complexToFloat(0);
                                         long delayMillis = nki.dispatchDisplayHint(new LongRange(100L, 2000L),
-                                                (Random) Random.Default);
+                                                (njt) njt.cancel);
                                         DedrUpdateManager.scheduleRetry(manager, inputData, delayMillis);
                                         int next = retryState + 63;
                                         retrySeed = next % 128;

@@ -18,7 +18,7 @@ class DeepLinkRouter(
     private val transitionGuard: TransitionGuard,
     private val trackHeightPredicate: TrackHeightPredicate,
     private val onboardingTasks: OnboardingTasks,
-    coroutineContext: CoroutineContext,
+    coroutineContext: CoroutineContext2,
 ) : AsyncUseCase<Uri, SchemaBasedDeeplinkTarget>(coroutineContext) {
     override fun buildDeepLinkFlow(param: Uri) = flow<Result<SchemaBasedDeeplinkTarget>> {
         val fromService = param.getBooleanQueryParameter("service", true)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * No-op format handler, used when bit 4 of the defaults argument is set. The chosen format is
  * ignored.
  */
-final class DefaultOnChooseFormat extends Lambda<Unit> implements Function1<MigrationExportDataFileFormat, Unit> {
+final class DefaultOnChooseFormat extends Lambda implements Function1<MigrationExportDataFileFormat, Unit> {
     public static final DefaultOnChooseFormat INSTANCE = new DefaultOnChooseFormat();
 
     DefaultOnChooseFormat() {

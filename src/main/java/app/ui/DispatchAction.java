@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Submit action of the form. submit() takes no arguments, so the view model works from its own
  * state.
  */
-final class DispatchAction extends Lambda<Unit> implements Function0<Unit> {
+final class DispatchAction extends Lambda implements Function0<Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     DispatchAction(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

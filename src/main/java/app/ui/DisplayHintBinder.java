@@ -46,7 +46,7 @@ public final class DisplayHintBinder extends AsyncCommand {
         int next = branchIndex + 53;
         branchKey = next % 128;
         int parity = next % 2;
-        bindDisplayHint((Unit) event);
+        bindDisplayHint((UnitValue) event);
         if (parity == 0) {
             throw null;
         }

@@ -133,8 +133,8 @@ public final class DocumentSectionFlow extends Converter {
                     // if this helper changes its result types.
                     Pair info = DocumentUiElementsKt.labelAndFieldContent(item);
 
-                    String label = (String) info.getFirst();
-                    boolean content = (Boolean) info.getSecond();
+                    String label = (String) info.cancel;
+                    boolean content = (Boolean) info.setBoundsViewOutlineProvider;
                     ShowAlertUseCase.AlertParams alertParams = new ShowAlertUseCase.AlertParams(title, label, content);
                     DocumentSectionFlow.getShowAlertUseCase(owner).show(alertParams);
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a MalwareInfoLoader from MessageChannel. DrawerRequestBuilder binds it under the
  * MalwareInfoLoader key.
  */
-final class DrawerHintFactory extends Lambda<MalwareInfoLoader> implements Function2<Scope, ParametersHolder, MalwareInfoLoader> {
+final class DrawerHintFactory extends Lambda implements Function2<Scope, ParametersHolder, MalwareInfoLoader> {
     public static final DrawerHintFactory INSTANCE = new DrawerHintFactory();
 
     DrawerHintFactory() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a ToggleConverter from MessageChannel. DrawerRequestBuilder binds it, and
  * ViewBundleFactory resolves it.
  */
-final class DrawerStateFactory extends Lambda<ToggleConverter> implements Function2<Scope, ParametersHolder, ToggleConverter> {
+final class DrawerStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ToggleConverter> {
     public static final DrawerStateFactory INSTANCE = new DrawerStateFactory();
 
     DrawerStateFactory() {

@@ -13,7 +13,7 @@ private fun DropdownItemWrapper(
     onItemClick: (Int) -> Unit,
     content: amw,
     state: ajm,
-    range: IntRange,
+    range: nkd,
     expanded: akn,
     mask: Int,
     composer: Composer

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Content lambda for the passport screen, taking a composer and change flags.
  */
-final class EditScreenContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class EditScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final EditScreenContentLambda INSTANCE = new EditScreenContentLambda();
 
     EditScreenContentLambda() {

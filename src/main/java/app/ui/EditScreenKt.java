@@ -155,7 +155,7 @@ public final class EditScreenKt {
                     super(0, receiver, PasswordEditPresenter.class, "onDismissError", "onDismissError()V", 0);
                 }
             }
-            final class OnFavouriteReference extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+            final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Unit invoke(Boolean value) {
                     boolean booleanValue = value;
@@ -184,7 +184,7 @@ public final class EditScreenKt {
                     super(0, receiver, PasswordEditPresenter.class, "onGeneratePassword", "onGeneratePassword()V", 0);
                 }
             }
-            final class OnNoteReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnNoteReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Unit invoke(String note) {
                     BasePresenter presenter = (PasswordEditPresenter) this.receiver;
@@ -199,7 +199,7 @@ public final class EditScreenKt {
                     super(1, receiver, PasswordEditPresenter.class, "onNote", "onNote(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnPasswordReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnPasswordReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Unit invoke(String password) {
                     PasswordEditPresenter presenter = (PasswordEditPresenter) this.receiver;
@@ -225,7 +225,7 @@ public final class EditScreenKt {
                     super(1, receiver, PasswordEditPresenter.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnTitleReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Unit invoke(String title) {
                     BasePresenter presenter = (PasswordEditPresenter) this.receiver;
@@ -240,7 +240,7 @@ public final class EditScreenKt {
                     super(1, receiver, PasswordEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnUserLoginReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnUserLoginReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Unit invoke(String userLogin) {
                     BasePresenter presenter = (PasswordEditPresenter) this.receiver;
@@ -255,7 +255,7 @@ public final class EditScreenKt {
                     super(1, receiver, PasswordEditPresenter.class, "onUserLogin", "onUserLogin(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnWebsiteReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnWebsiteReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Unit invoke(String website) {
                     BasePresenter presenter = (PasswordEditPresenter) this.receiver;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Form action forwarded to onEditText() with no arguments. It keeps no state of its own.
  */
-final class EditTextAction extends Lambda<Unit> implements Function0<Unit> {
+final class EditTextAction extends Lambda implements Function0<Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     EditTextAction(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Function reference to navigateUp on the fragment held as receiver. Invoking it calls
  * navigateBack().
  */
-final class EnterSyncNavigateUp extends FunctionReferenceImpl implements Function0<Unit> {
+final class EnterSyncNavigateUp extends FunctionReferenceImpl implements Function0 {
     EnterSyncNavigateUp(Object obj) {
         super(0, obj, EnterSyncCodePasswordFragment.class, "navigateUp", "navigateUp()V", 0);
     }

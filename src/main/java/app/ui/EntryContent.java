@@ -59,7 +59,7 @@ final class EntryContent extends Lambda implements Function2 {
                         // AddCreditCard gives true, EditCreditCard gives false.
                         boolean isAdd2 = (ItemAction) BiometricVaultViewModel.dispatch(args1, -568906156, 568906178,
                                 System.identityHashCode(args1[0] = app.ui.EditEntryFragment.viewModel(editEntryFragment))) == ItemAction.AddCreditCard;
-                        EntryFormKt.cardForm(ch, isAdd2, (Function0) new ScriptHandlerAlt(editEntryFragment), (Function2) new SaveCardHandler(editEntryFragment), composer, 8);
+                        EntryFormKt.cardForm(ch, isAdd2, (Fn0) new ScriptHandlerAlt(editEntryFragment), (Fn2) new SaveCardHandler(editEntryFragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -96,7 +96,7 @@ final class EntryContent extends Lambda implements Function2 {
             Checks.checkValue(cs2, "");
             // ScriptHandlerAction (onDialogConfirm) is passed first and ShowIdentityAction second.
             if (cs2.booleanValue()) {
-                EntryFormKt.confirmDialog((Function0) new ScriptHandlerAction(this.fragment), (Function0) new ShowIdentityAction(this.fragment), composer, 0);
+                EntryFormKt.confirmDialog((Fn0) new ScriptHandlerAction(this.fragment), (Fn0) new ShowIdentityAction(this.fragment), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-public class ErrorDialogFragment3 extends BaseDialogFragment {
+public class ErrorDialogFragment3 extends DialogFragment {
     private Dialog dialog = null;
     private DialogInterface.OnCancelListener cancelListener = null;
     private Dialog fallbackDialog = null;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Catch handler for the task flow: an upstream error ends collection and clears the scanning flag.
  */
-class ErrorRecoveryStep(private val controller: TaskFragmentController, completion: Continuation<Any?>? = null) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+class ErrorRecoveryStep(private val controller: TaskFragmentController, completion: Continuation2<Any?>? = null) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 	private var label = 0
 	private var error: Any? = null
 
@@ -17,7 +17,7 @@ class ErrorRecoveryStep(private val controller: TaskFragmentController, completi
 		return Unit
 	}
 
-	private fun invokeWith(cause: Throwable, continuation: Continuation<Any?>?): Any? {
+	private fun invokeWith(cause: Throwable, continuation: Continuation2<Any?>?): Any? {
 		// Each call runs on a fresh instance that holds its own cause.
 		val step = ErrorRecoveryStep(controller, continuation)
 		step.error = cause

@@ -32,7 +32,7 @@ public final class EulaFragment extends ScreenFragment {
     public EulaFragment() {
         // The provider passed in returns this fragment, so the presenter comes from this
         // fragment's own view-model store.
-        viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
+        viewModel = nby.dispatchDisplayHint(nbx.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class EulaFragment extends ScreenFragment {
      * type would throw ClassCastException.
      */
     public static final LicensePresenter getPresenter(EulaFragment eulaFragment) {
-        return (LicensePresenter) eulaFragment.viewModel.getValue();
+        return (LicensePresenter) eulaFragment.viewModel.dispatchDisplayHint();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class EulaFragment extends ScreenFragment {
                     // EulaComposableGroup stores as toggleFive and identityToggle respectively.
                     AppTheme.ThemedContent(
                             null, false,
-                            (Function2) axl.cancel(composer1, 1381957833,
+                            (nhe) axl.cancel(composer1, 1381957833,
                                     new EulaComposableGroup(toggleOne, toggleTwo, toggleThree, toggleFour, menuCheckbox, toggleFive, outer)),
                             composer1, 384, 3);
                 }
@@ -115,7 +115,7 @@ public final class EulaFragment extends ScreenFragment {
             }
         }
 
-        composeView.setContent((Function2) axl.cancel(
+        composeView.setContent((nhe) axl.cancel(
                 1935810025, true, new EulaScreen(this)));
         return composeView;
     }

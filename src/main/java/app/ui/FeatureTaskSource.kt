@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class FeatureTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext) : AsyncUseCase(context) {
+class FeatureTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase(context) {
 
     override fun execute(parameter: Any?): Flow<Result2<SmartTask?>> {
         // The parameter must be a Feature2. Any other value, including null, makes this cast throw

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 internal class FetchStatus(
     private val repository: VaultRepository2,
     private val key: String,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class FileHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
+final class FileHandler extends Lambda implements Function1<Unit, Unit> {
     private ScanNotifier this$0;
 
     FileHandler(ScanNotifier scanNotifier) {

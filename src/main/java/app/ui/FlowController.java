@@ -180,7 +180,7 @@ public final class FlowController extends AsyncCommand {
         int i1 = index + 27;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        dispose((Unit) obj);
+        dispose((UnitValue) obj);
         int i3 = index + 99;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -202,8 +202,8 @@ public final class FlowController extends AsyncCommand {
         this.output.addSource((Dispatcher<Result<Boolean>>) this.bridge.output, this.updateSink);
         // configState starts before bridge; each result triggers its own publish, so output can
         // see an interim value before both have reported.
-        this.configState.execute(Unit.INSTANCE);
-        this.bridge.execute(Unit.INSTANCE);
+        this.configState.execute(UnitValue.INSTANCE);
+        this.bridge.execute(UnitValue.INSTANCE);
         int i3 = counter + 107;
         index = i3 % 128;
         int i4 = i3 % 2;

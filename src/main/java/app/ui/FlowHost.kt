@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 class FlowHost(
     private val keyStore: KeyStore2,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : AsyncUseCase(context) {
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlin.coroutines.CoroutineContext
 
-class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext) : FlowHolder<AdvanceToNextNavTargetParams, NavigationInstructions>(context) {
+class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext2) : FlowHolder<AdvanceToNextNavTargetParams, NavigationInstructions>(context) {
 
     companion object
 

@@ -100,21 +100,21 @@ public final class FlowSubscriber extends AsyncCommand {
                 // errors are ignored
             }
 
-            private void onResult(Result<Unit> result) {
+            private void onResult(Result<nco> result) {
                 nii.setBoundsViewOutlineProvider(result, "");
                 // Success turns the setting off, failure goes to ErrorLogger, and the third branch
                 // does nothing.
                 ResultKt2.fold(
                     result,
-                    (Function1) new ResultConsumer(self),
-                    (Function1) ErrorLogger.INSTANCE,
-                    (Function0) NoOpAction.INSTANCE
+                    (ngt) new ResultConsumer(self),
+                    (ngt) ErrorLogger.INSTANCE,
+                    (ngr) NoOpAction.INSTANCE
                 );
             }
 
             @Override
             public final void onNext(Object value) {
-                var result = (Result<Unit>) value;
+                var result = (Result<nco>) value;
                 onResult(result);
             }
         };

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Success branch for toggle results. It writes the value into the owning view model's
  * enabledSubject.
  */
-final class FlowValueSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class FlowValueSetter extends Lambda implements Function1<Boolean, Unit> {
     private final ScamProtectionViewModel viewModel;
 
     FlowValueSetter(ScamProtectionViewModel viewModel) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowWrapper(private val delegate: Flow<Result<Boolean>>) : Flow<Boolean> {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.nii;
 import app.ui.nnt;
-import app.ui.nti;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Edits a bank account item. It keeps a FormUiState in stateFlow and converts that state to and
@@ -148,7 +148,7 @@ public final class FormPresenter extends BaseEditPresenter {
     public final void updateError(State state, ErrorType errorType) {
         // Reads the current state from stateFlow and ignores the state argument. Mask 254 replaces
         // only the error.
-        state = FormUiState.copy((FormUiState) this.stateFlow.getValue(), errorType, null, false, null, null, false, null, null, 254);
+        state = FormUiState.copy((FormUiState) this.stateFlow.setBoundsViewOutlineProvider(), errorType, null, false, null, null, false, null, null, 254);
         ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
@@ -164,7 +164,7 @@ public final class FormPresenter extends BaseEditPresenter {
     @Override
     public final void setLoading(State state, boolean z) {
         // Mask 251 (all bits but 4) replaces only isLoading.
-        state = FormUiState.copy((FormUiState) this.stateFlow.getValue(), null, null, z, null, null, false, null, null, 251);
+        state = FormUiState.copy((FormUiState) this.stateFlow.setBoundsViewOutlineProvider(), null, null, z, null, null, false, null, null, 251);
         ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
@@ -177,14 +177,14 @@ public final class FormPresenter extends BaseEditPresenter {
     @Override
     public final void setDialogType(DialogType dialogType) {
         // Mask 253 (all bits but 2) replaces only the dialog type.
-        State state = FormUiState.copy((FormUiState) this.stateFlow.getValue(), null, dialogType, false, null, null, false, null, null, 253);
+        State state = FormUiState.copy((FormUiState) this.stateFlow.setBoundsViewOutlineProvider(), null, dialogType, false, null, null, false, null, null, 253);
         ((MutableStateFlow) this.stateFlow).setValue(state);
     }
 
     @Override
     public final boolean hasEnteredData() {
         // Only account or note count as entered data; a title or favourite flag alone does not.
-        FormUiState formUiState = (FormUiState) this.stateFlow.getValue();
+        FormUiState formUiState = (FormUiState) this.stateFlow.setBoundsViewOutlineProvider();
         return formUiState.account.length() > 0 || formUiState.note.length() > 0;
     }
 

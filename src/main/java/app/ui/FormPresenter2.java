@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.nnt;
-import app.ui.nti;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Edit presenter for phone items. Every state change goes through FormState.copy with a keep-mask
@@ -43,7 +43,7 @@ public final class FormPresenter2 extends BaseEditPresenter {
       app.ui.FormPresenter2.FormState s = (app.ui.FormPresenter2.FormState)state;
       nii.setBoundsViewOutlineProvider(s, "");
       nii.setBoundsViewOutlineProvider(errorType, "");
-      StateHolder3.State current = this.stateFlow.getValue();
+      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
       // Mask 254 keeps every field except error, so only the error changes. The base is the flow's
       // current value, and s is only passed to the check above.
       StateHolder3.State newState = FormState.copy(
@@ -76,7 +76,7 @@ public final class FormPresenter2 extends BaseEditPresenter {
    public void setLoading(StateHolder3.State state, boolean isLoading) {
       app.ui.FormPresenter2.FormState s = (app.ui.FormPresenter2.FormState)state;
       nii.setBoundsViewOutlineProvider(s, "");
-      StateHolder3.State current = this.stateFlow.getValue();
+      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
       // Mask 251 (all bits but 4) changes only isLoading.
       StateHolder3.State newState = FormState.copy(
          (app.ui.FormPresenter2.FormState)current, null, null, isLoading, null, false, null, null, null, 251
@@ -123,7 +123,7 @@ public final class FormPresenter2 extends BaseEditPresenter {
    @Override
    public void setDialogType(DialogType dialogType) {
       nii.setBoundsViewOutlineProvider(dialogType, "");
-      StateHolder3.State current = this.stateFlow.getValue();
+      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
       // Mask 253 (all bits but 2) changes only the dialog type.
       StateHolder3.State newState = FormState.copy(
          (app.ui.FormPresenter2.FormState)current, null, dialogType, false, null, false, null, null, null, 253
@@ -134,7 +134,7 @@ public final class FormPresenter2 extends BaseEditPresenter {
 
    @Override
    public boolean hasContent() {
-      StateHolder3.State current = this.stateFlow.getValue();
+      StateHolder3.State current = this.stateFlow.setBoundsViewOutlineProvider();
       app.ui.FormPresenter2.FormState currentState = (app.ui.FormPresenter2.FormState)current;
       // Title and favourite flag are not checked, so a form holding only a title counts as empty.
       return currentState.code.length() > 0

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.ui.ntg;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;

@@ -3,22 +3,21 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
 import app.ui.nii;
 
 /**
  * Wraps an ngt so it can be subscribed as a ddq. Equality and hash follow the wrapped function, so
  * two adapters of one function compare equal.
  */
-final class FunctionAdapter implements Observer, FunctionAdapter {
+final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     @Override
     public boolean equals(Object other) {
         boolean equal;
         // The other object must be both ddq and nie to compare equal.
-        if (other instanceof Observer && other instanceof FunctionAdapter) {
-            equal = nii.dispatchDisplayHint(this.cancel(), ((FunctionAdapter) other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+            equal = nii.dispatchDisplayHint(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         } else {
             equal = false;
         }
@@ -28,7 +27,7 @@ final class FunctionAdapter implements Observer, FunctionAdapter {
 
     @Override
     public int hashCode() {
-        return this.cancel().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 
     @Override

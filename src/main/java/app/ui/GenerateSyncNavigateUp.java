@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Bound reference to the fragment's navigateUpInternally. Its boolean result is discarded and the
  * unit value is returned.
  */
-final class GenerateSyncNavigateUp extends AdaptedFunctionReference implements Function0<Unit> {
+final class GenerateSyncNavigateUp extends AdaptedFunctionReference implements Function0 {
     GenerateSyncNavigateUp(Object obj) {
         super(0, obj, GenerateSyncCodeFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
     }

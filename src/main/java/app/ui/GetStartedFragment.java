@@ -91,7 +91,7 @@ public final class GetStartedFragment extends ScreenFragment {
         // The fragment itself is the ViewModelStoreOwner, so the presenter lives in this
         // fragment's ViewModelStore.
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
-        presenter = Lazies.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(fragment, fragmentProvider));
+        presenter = Lazies.lazy(LazyMode.NONE, (Function0) new ViewModelInitializer(fragment, fragmentProvider));
     }
 
     public static final GetStartedPresenter getPresenter(GetStartedFragment fragment) {
@@ -159,7 +159,7 @@ public final class GetStartedFragment extends ScreenFragment {
                     State destroyedState = StateCollector.collectAsState((StateFlow) GetStartedFragment.getPresenter(fragment)
                             .isDestroyed(), Boolean.FALSE, composer, 56);
                     AppThemeKt.appTheme(null, false,
-                            (Function2) ComposableLambdas.composableLambda(composer, -1264311332,
+                            (Function22) ComposableLambdas.composableLambda(composer, -1264311332,
                                     new GetStartedContent(fragment, destroyedState)),
                             composer, 384, 3);
                 }
@@ -171,7 +171,7 @@ public final class GetStartedFragment extends ScreenFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(552540412, true, new ScreenContent(this)));
+        composeView.setContent((Function22) ComposableLambdas.composableLambdaInstance(552540412, true, new ScreenContent(this)));
         View view = (View) composeView;
         int i1 = counterB + 35;
         counter = i1 % 128;

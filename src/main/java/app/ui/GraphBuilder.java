@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.BeanDefinition;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that registers sixteen class-keyed bindings into one ComponentScope. Every

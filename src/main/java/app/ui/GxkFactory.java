@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Declared to produce a ToggleAction. The object built is a ConnectionStateFlow, so callers see
  * only the ToggleAction type.
  */
-final class GxkFactory extends Lambda<ToggleAction> implements Function2<Scope, ParametersHolder, ToggleAction> {
+final class GxkFactory extends Lambda implements Function2<Scope, ParametersHolder, ToggleAction> {
     public static final GxkFactory INSTANCE = new GxkFactory();
 
     GxkFactory() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Form action with no named view model method. It only runs the dispatcher call and ignores what
  * it returns.
  */
-final class HashAction extends Lambda<Unit> implements Function0<Unit> {
+final class HashAction extends Lambda implements Function0<Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     HashAction(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

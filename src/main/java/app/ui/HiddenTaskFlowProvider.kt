@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 
 class HiddenTaskFlowProvider(
     private val smartTaskService: SmartTaskService,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : AsyncUseCase<Unit, List<SmartTask>>(context) {
 
     override fun taskFlow(unit: Unit): Flow<Result<List<SmartTask>>> {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 class HintDispatcher3(
     private val keyStore: KeyStore2,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : FlowHolder<Unit, Unit>(context) {
 
     override fun execute(input: Unit): Flow<Result<Unit>> {

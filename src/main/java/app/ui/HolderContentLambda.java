@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-final class HolderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class HolderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final HolderContentLambda INSTANCE = new HolderContentLambda();
 
     HolderContentLambda() {

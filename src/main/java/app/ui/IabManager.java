@@ -130,7 +130,7 @@ public final class IabManager implements IabController, LifecycleHost {
         }
         ValueFactory factory = (ValueFactory) new SessionFactory(this);
         Checks.checkParameter(factory, "");
-        this.sessionLazy = (Lazy) new SafeLazy<>(factory);
+        this.sessionLazy = (Lazy2) new SafeLazy<>(factory);
     }
 
     private static Object getConnectedFlowImpl(Object[] args) {

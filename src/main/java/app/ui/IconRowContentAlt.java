@@ -5,7 +5,7 @@ import app.ui.TestTagElement;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ final class IconRowContentAlt extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // (changed >> 6) & 14 moves iconRes's slot (bits 7-9) into slot 0 of the painter call.
-            bie painter = bvu.dispatchDisplayHint(iconRes, composer, (changed >> 6) & 14);
+            Painter painter = bvu.dispatchDisplayHint(iconRes, composer, (changed >> 6) & 14);
             String string = bvy.mw_(composer).getString(2132019113);
             Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(testTag).append("_icon").toString();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class IdMonitoringScreenDefinition extends Lambda<IdMonitoringScreen> implements Function2<Scope, ParametersHolder, IdMonitoringScreen> {
+final class IdMonitoringScreenDefinition extends Lambda implements Function2<Scope, ParametersHolder, IdMonitoringScreen> {
     public static final IdMonitoringScreenDefinition INSTANCE = new IdMonitoringScreenDefinition();
 
     IdMonitoringScreenDefinition() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for IllustrationPanel. It keeps the caller's original flags, so every restart is
  * derived from them.
  */
-final class IllustrationContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class IllustrationContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	private final String title;
 	private final String subtitle;
 	private final DisplayMode displayMode;

@@ -65,7 +65,7 @@ public final class IllustrationKt2 {
 			ColorPalette palette = colors.colors;
 
 			// Content slot showing the panel that matches the current mode
-			final class IllustrationSlot extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+			final class IllustrationSlot extends Lambda implements Function2<Composer, Integer, Unit> {
 				private final boolean enabled;
 				private final String subtitle;
 				private final int dirty;
@@ -126,7 +126,7 @@ public final class IllustrationKt2 {
 		ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Re-invokes this composable when its scope is recomposed
-			final class TitledIllustrationRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+			final class TitledIllustrationRestart extends Lambda implements Function2<Composer, Integer, Unit> {
 				private final boolean enabled;
 				private final Function0<Unit> onClick;
 				private final String subtitle;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class InfectionHandler extends Lambda<Unit> implements Function1<InfectedFile, Unit> {
+final class InfectionHandler extends Lambda implements Function1<InfectedFile, Unit> {
     private ScanNotifier this$0;
 
     InfectionHandler(ScanNotifier scanNotifier) {

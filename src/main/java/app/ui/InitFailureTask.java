@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class InitFailureTask extends Lambda<Unit> implements Function0<Unit> {
+final class InitFailureTask extends Lambda implements Function0<Unit> {
     private AppBootstrap bootstrap;
 
     InitFailureTask(AppBootstrap appBootstrap) {

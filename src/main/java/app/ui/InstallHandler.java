@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class InstallHandler extends Lambda<Unit> implements Function1<ScanningStateData, Unit> {
+final class InstallHandler extends Lambda implements Function1<ScanningStateData, Unit> {
     private ScanNotifier this$0;
 
     InstallHandler(ScanNotifier scanNotifier) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Binds one option to the select callback so a click becomes a no-argument function that can be
  * remembered.
  */
-final class InvokeWithItem extends Lambda<Unit> implements Function0<Unit> {
+final class InvokeWithItem extends Lambda implements Function0<Unit> {
     private Function1<IntervalType,Unit> action;
     private IntervalType item;
 

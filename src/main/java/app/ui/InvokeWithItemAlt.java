@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Same binding as InvokeWithItem. The radio button keeps its own instance, remembered apart from
  * the row's.
  */
-final class InvokeWithItemAlt extends Lambda<Unit> implements Function0<Unit> {
+final class InvokeWithItemAlt extends Lambda implements Function0<Unit> {
     private Function1<IntervalType,Unit> action;
     private IntervalType item;
 

@@ -10,11 +10,11 @@ final class ItemLayoutContent extends Lambda implements Callback2<UiComposer, In
     private Function1<VaultItem, Unit> onDelete;
     private int flags;
 
-    ItemLayoutContent(VaultItem vaultItem, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12, int i) {
+    ItemLayoutContent(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1, Callback1<? super VaultItem, UnitValue> function12, int i) {
         super(2);
         this.item = vaultItem;
-        this.onEdit = (Function1<VaultItem, Unit>) function1;
-        this.onDelete = (Function1<VaultItem, Unit>) function12;
+        this.onEdit = (Callback1<VaultItem, UnitValue>) function1;
+        this.onDelete = (Callback1<VaultItem, UnitValue>) function12;
         this.flags = i;
     }
 

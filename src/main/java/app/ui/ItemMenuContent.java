@@ -9,9 +9,9 @@ final class ItemMenuContent extends Lambda implements Callback2<UiComposer, Inte
     private Function1<VaultItem, Unit> onAction;
     private VaultItem item;
 
-    ItemMenuContent(Function1<? super VaultItem, Unit> function1, VaultItem vaultItem) {
+    ItemMenuContent(Callback1<? super VaultItem, UnitValue> function1, VaultItem vaultItem) {
         super(2);
-        this.onAction = (Function1<VaultItem, Unit>) function1;
+        this.onAction = (Callback1<VaultItem, UnitValue>) function1;
         this.item = vaultItem;
     }
 
@@ -25,7 +25,7 @@ final class ItemMenuContent extends Lambda implements Callback2<UiComposer, Inte
         if ((num.intValue() & 11) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VaultScreenKt.itemMenuButton((Function0) new ItemClickAction(this.onAction, this.item), composer2, 0);
+            VaultScreenKt.itemMenuButton((Callback0) new ItemClickAction(this.onAction, this.item), composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ final class ItemRow extends Lambda<Unit> implements Function3<ItemContentScope, 
     private VaultItem item;
     private Function1<VaultItem, Unit> onItemClick;
 
-    ItemRow(VaultItem vaultItem, Function1<? super VaultItem, Unit> function1) {
+    ItemRow(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1) {
         super(3);
         this.item = vaultItem;
-        this.onItemClick = (Function1<VaultItem, Unit>) function1;
+        this.onItemClick = (Callback1<VaultItem, UnitValue>) function1;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ItemScreen extends ComposeScreenFragment {
     private final String tag = "";
-    private final Callback2<UiComposer, Integer, Unit> content;
+    private final Callback2<UiComposer, Integer, UnitValue> content;
 
     /**
      * The screen content is read once per fragment instance; the tag stays empty for every
@@ -21,7 +21,7 @@ public final class ItemScreen extends ComposeScreenFragment {
     }
 
     @Override
-    public final Callback2<UiComposer, Integer, Unit> getContent() {
+    public final Callback2<UiComposer, Integer, UnitValue> getContent() {
         return this.content;
     }
 }

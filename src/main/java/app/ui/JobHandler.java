@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class JobHandler extends Lambda<Unit> implements Function1<ScanningStateData, Unit> {
+final class JobHandler extends Lambda implements Function1<ScanningStateData, Unit> {
     private static char roundKey1 = '\u5e34';
     private static char mixKey1 = '\u25aa';
     private static char mixKey2 = '\u112c';

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 import android.text.TextUtils
 import android.view.KeyEvent
 
@@ -12,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class KeyEntryFlowSource (
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext
+    coroutineContext: CoroutineContext2
 ) : AsyncUseCase<String, Result.Success<AvatarSpec>>(
     coroutineContext
 ) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 class KeyEntryLoader(
     private val keyStore: KeyStore2,
-    coroutineContext2: CoroutineContext,
+    coroutineContext2: CoroutineContext2,
 ) : AsyncUseCase<String, Result<List<AvatarSpec>>>(
     coroutineContext2,
 ) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 class KeyInfoSource(
     private val keyStore: KeyStore2,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : AsyncUseCase<KeyInfo>(context) {
 
     override fun createFlow(arg: Unit): Flow<Result<KeyInfo>> {

@@ -14,7 +14,7 @@ final class LabelLayoutContent extends Lambda implements Callback2<UiComposer, I
     LabelLayoutContent(String str, Function1<? super String, Unit> function1, Function0 function0, int i) {
         super(2);
         this.label = str;
-        this.onTextChange = (Function1<String, Unit>) function1;
+        this.onTextChange = (Callback1<String, UnitValue>) function1;
         this.onClick = function0;
         this.flags = i;
     }

@@ -44,19 +44,19 @@ final class LaunchContinuation extends SuspendBlock implements Function2 {
 
         // A new instance is built through create, so each invocation runs on its own state.
         return ((LaunchContinuation) (Object) create((Scope) obj,
-                (Continuation) obj2))
+                (Continuation2) obj2))
                 .invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override
     public final Continuation<NoValue> create(Object obj, Continuation<?> continuation2) {
 
-        return (Continuation) new LaunchContinuation(controller, input, (Continuation) continuation2);
+        return (Continuation2) new LaunchContinuation(controller, input, (Continuation2) continuation2);
     }
 
     LaunchContinuation(SessionController controller, String input,
-            Continuation<? super LaunchContinuation> continuation2) {
-        super(2, (Continuation) continuation2);
+            Continuation2<? super LaunchContinuation> continuation2) {
+        super(2, (Continuation2) continuation2);
 
         this.controller = controller;
         this.input = input;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class LicenseViewModel2Definition extends Lambda<LicenseViewModel2> implements Function2<Scope, ParametersHolder, LicenseViewModel2> {
+final class LicenseViewModel2Definition extends Lambda implements Function2<Scope, ParametersHolder, LicenseViewModel2> {
     public static final LicenseViewModel2Definition INSTANCE = new LicenseViewModel2Definition();
 
     LicenseViewModel2Definition() {

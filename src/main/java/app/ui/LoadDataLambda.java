@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-final class LoadDataLambda extends Lambda<Unit> implements Function0<Unit> {
+final class LoadDataLambda extends Lambda implements Function0<Unit> {
     private final LicenseFragment this$0;
 
     LoadDataLambda(LicenseFragment licenseFragment) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class LoadedHandler extends Lambda<Unit> implements Function1<OfferingDetails, Unit> {
+final class LoadedHandler extends Lambda implements Function1<OfferingDetails, Unit> {
     private ConfigStateHolder holder;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Factory that creates a Flow emitting loading, then success after a 1s delay.
  */

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class MainMenuPresenterFactoryDefinition extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
+final class MainMenuPresenterFactoryDefinition extends Lambda implements Function1<RequestQueue2, Unit> {
     public static final MainMenuPresenterFactoryDefinition INSTANCE = new MainMenuPresenterFactoryDefinition();
 
     MainMenuPresenterFactoryDefinition() {

@@ -322,8 +322,8 @@ public final class MasterPasswordScreens {
                 $dstr$value = new Pair<>(alpha, hint);
                 restartGroup.endReplaceableGroup();
             }
-            long color = ((Alpha) $dstr$value.getFirst()).value;
-            int hintId = ((Number) $dstr$value.getSecond()).intValue();
+            long color = ((Alpha) $dstr$value.first).value;
+            int hintId = ((Number) $dstr$value.second).intValue();
             String hintText = ContextResources.resources(restartGroup).getString(hintId);
             // Shifting by 6 moves a slot two parameters later to fit buildColoredField's order.
             // function1 goes from slot 3 (7168) to slot 5, modifier2 from 5 to 7 and testTag from

@@ -17,7 +17,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Fills the module created in DisplayHints with nine bindings. Each pairs a factory with the type

@@ -125,10 +125,10 @@ public final class ModuleList {
         // The 24 slots hold AppModule's module first, then the 22 modules built above, plus the
         // registry module. Every slot is filled, so the list never holds a null.
         RequestQueue2[] scopes = new RequestQueue2[24];
-        scopes[0] = AppModule.module();
+        scopes[0] = AppModule.getModule();
         // This is fetched before the array is filled but placed at index 15, between module14 and
         // module15. Moving it shifts every later index.
-        RequestQueue2 registryModule = ModuleRegistry.registry();
+        RequestQueue2 registryModule = ModuleRegistry.getModuleScope();
         scopes[1] = module1;
         scopes[2] = module2;
         scopes[3] = module3;

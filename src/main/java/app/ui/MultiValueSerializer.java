@@ -100,7 +100,7 @@ public final class MultiValueSerializer implements KSerializer {
                 JsonElement jsonElement = (JsonElement) jsonFormat.decodeFromString((DeserializationStrategy) JsonElementSerializer.INSTANCE, encodeToString);
                 Pair pair = new Pair<>("value", jsonElement);
                 Intrinsics.checkNotNullParameter(pair, "");
-                Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+                Map singletonMap = Collections.singletonMap(pair.first, pair.second);
                 Intrinsics.checkNotNullExpressionValue(singletonMap, "");
                 ((JsonEncoder) encoder).encodeJsonElement((JsonElement) new JsonObject(singletonMap));
                 return;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.instance.InstanceFactory;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +38,7 @@ public final class NamedSessionModule extends Lambda implements Function1 {
         KClass type = Reflection.getOrCreateKotlinClass(ExtensionHandler.class);
         BeanDefinition requestSpec = new BeanDefinition<>(applicationContext, type, null, factory, scope, secondaryTypes);
         SingleInstanceFactory binding2 = new SingleInstanceFactory<>(requestSpec);
-        Binding binding = (Binding) binding2;
+        InstanceFactory binding = (InstanceFactory) binding2;
         requestQueue2.indexPrimaryType(binding);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding2, "");

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Hands every navigation instruction from the view model to NavigationHandler, with this fragment
  * as the host.
  */
-final class NavigationCallback extends Lambda<Unit> implements Function1<NavigationInstructions, Unit> {
+final class NavigationCallback extends Lambda implements Function1<NavigationInstructions, Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     NavigationCallback(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

@@ -3,22 +3,22 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aso;
-import app.ui.aue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 final class NegatedBooleanSetter extends Lambda implements Function0 {
-   private aso<Boolean> state;
+   private MutableState<Boolean> state;
 
    @Override
    public final Object invoke() {
-      aso<Boolean> state = this.state;
-      // Writes the negation of the current value. The state must be an aue, and a null value fails
+      MutableState<Boolean> state = this.state;
+      // Writes the negation of the current value. The state must be an State, and a null value fails
       // on unboxing.
-      state.setValue(!(Boolean)((aue)state).getAbbrMonthDayFormat());
+      state.setValue(!(Boolean)((State)state).getValue());
       return Unit.INSTANCE;
    }
 
-   NegatedBooleanSetter(aso<Boolean> state) {
+   NegatedBooleanSetter(MutableState<Boolean> state) {
       super(0);
       this.state = state;
    }

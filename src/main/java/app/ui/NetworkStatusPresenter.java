@@ -71,7 +71,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         this.notificationProvider = notificationProvider;
         Function0 factory = (Function0) PublishSubjectFactory.INSTANCE;
         nii.setBoundsViewOutlineProvider(factory, "");
-        publishSubjectLazy = (Lazy) new ncb<>(factory);
+        publishSubjectLazy = (nbt) new ncb<>(factory);
         // Captured as a local so the lambda can pass this presenter into the static dispatch.
         NetworkStatusPresenter presenter = this;
         this.observer = enabledValue -> {
@@ -224,7 +224,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         int next = branchCounter + 63;
         branchGuard = next % 128;
         int parity = next % 2;
-        subscribe((Unit) obj);
+        subscribe((nco) obj);
         if (parity != 0) {
             int crash = 34 / 0;
         }

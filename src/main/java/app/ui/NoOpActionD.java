@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.nco;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

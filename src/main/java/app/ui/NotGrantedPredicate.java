@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * True for every status other than GRANTED, so any other state counts as missing.
  */
-final class NotGrantedPredicate extends Lambda<Boolean> implements Function1<PermissionStatus, Boolean> {
+final class NotGrantedPredicate extends Lambda implements Function1<PermissionStatus, Boolean> {
     public static final NotGrantedPredicate INSTANCE = new NotGrantedPredicate();
 
     NotGrantedPredicate() {

@@ -59,7 +59,7 @@ public final class ObserverBinder extends AsyncCommand {
         int next = branchIndex + 35;
         branchKey = next % 128;
         int parity = next % 2;
-        subscribe((Unit) event);
+        subscribe((UnitValue) event);
         if (parity == 0) {
             throw null;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ObserverDispatcher extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class ObserverDispatcher extends Lambda implements Function1<Boolean, Unit> {
     private ScanNotifier this$0;
 
     ObserverDispatcher(ScanNotifier scanNotifier) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * onConfirm runs only when confirmed is true. Otherwise the state just receives the clearError
  * listener.
  */
-final class OnConfirmAction extends Lambda<Unit> implements Function0<Unit> {
+final class OnConfirmAction extends Lambda implements Function0<Unit> {
     private boolean confirmed;
     private Function0<Unit> onConfirm;
     private FieldState state;

@@ -108,14 +108,14 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         this.navigateCommand = navigateCommand;
         this.taskLauncher = taskLauncher;
         this.consentChecker = consentChecker;
-        Object combine = ResultKt2.combine(chromeProtectionChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanResultMapper.INSTANCE, OnboardingTaskHandler$FailureRethrower.INSTANCE, OnboardingTaskHandler$UnitSupplier.INSTANCE);
+        Object combine = ResultKt2.combine(chromeProtectionChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanResultMapper.INSTANCE, OnboardingTaskHandler$FailureRethrower.INSTANCE, OnboardingTaskHandler$UnitSupplier.INSTANCE);
         Boolean bool = Boolean.TRUE;
         this.chromeChecked = nii.dispatchDisplayHint(combine, bool);
-        Object combine2 = ResultKt2.combine(requestKeyViaEmail.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanUnboxer.INSTANCE, OnboardingTaskHandler$ExceptionRethrower.INSTANCE, OnboardingTaskHandler$NoOpAction.INSTANCE);
+        Object combine2 = ResultKt2.combine(requestKeyViaEmail.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanUnboxer.INSTANCE, OnboardingTaskHandler$ExceptionRethrower.INSTANCE, OnboardingTaskHandler$NoOpAction.INSTANCE);
         this.keyChecked = nii.dispatchDisplayHint(combine2, bool);
         this.premiumFlow = ntu.getAbbrMonthDayFormat(Boolean.FALSE);
-        this.sourceChecked = nii.dispatchDisplayHint(ResultKt2.combine(sourceRegistrationChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanMapper.INSTANCE, OnboardingTaskHandler$CancelRethrower.INSTANCE, OnboardingTaskHandler$EmptyAction.INSTANCE), bool);
-        this.wifiChecked = nii.dispatchDisplayHint(ResultKt2.combine(wifiStateChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanFlagMapper.INSTANCE, OnboardingTaskHandler$ErrorRethrower.INSTANCE, OnboardingTaskHandler$EmptySupplier.INSTANCE), bool);
+        this.sourceChecked = nii.dispatchDisplayHint(ResultKt2.combine(sourceRegistrationChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanMapper.INSTANCE, OnboardingTaskHandler$CancelRethrower.INSTANCE, OnboardingTaskHandler$EmptyAction.INSTANCE), bool);
+        this.wifiChecked = nii.dispatchDisplayHint(ResultKt2.combine(wifiStateChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanFlagMapper.INSTANCE, OnboardingTaskHandler$ErrorRethrower.INSTANCE, OnboardingTaskHandler$EmptySupplier.INSTANCE), bool);
         checkTaskIds();
         dispatchTable(new Object[]{this}, -1995101774, 1995101774, System.identityHashCode(this));
     }
@@ -239,7 +239,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 if (this.keyChecked) {
                     chromeList.add(new Step(ResourceIds.MenuIds.keyIcon(), new TextData(2132019504, null, null, 6)));
                 }
-                if (this.premiumFlow.getValue().booleanValue()) {
+                if (this.premiumFlow.setBoundsViewOutlineProvider().booleanValue()) {
                     chromeList.add(new Step(ResourceIds.MenuIds.premiumIcon(), new TextData(2132019505, null, null, 6)));
                 }
                 steps().dispatchDisplayHint(chromeList);
@@ -489,7 +489,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             ViewConfiguration.getScrollBarFadeDuration();
             TextUtils.getTrimmedLength("");
             TextUtils.getOffsetAfter("", 0);
-            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
                 int i4 = stateCounter + 37;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -547,7 +547,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             ViewConfiguration.getTapTimeout();
-            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
                 int i4 = stateCounter + 21;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -607,7 +607,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 KeyEvent.keyCodeFromString("");
                 TextUtils.lastIndexOf("", 'U', 0);
                 View.resolveSize(1, 1);
-                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.IDP);
                     return;
                 }
@@ -615,7 +615,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 KeyEvent.keyCodeFromString("");
                 TextUtils.lastIndexOf("", '0', 0);
                 View.resolveSize(0, 0);
-                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.IDP);
                     return;
                 }
@@ -674,13 +674,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 TextUtils.getOffsetBefore("", 0);
-                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.CHROME_PROTECTION);
                     return;
                 }
             } else {
                 TextUtils.getOffsetBefore("", 0);
-                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.CHROME_PROTECTION);
                     return;
                 }
@@ -741,7 +741,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             ViewConfiguration.getGlobalActionKeyTimeout();
-            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
                 launchFeatureFor(handler, Feature2.PRIVACY);
                 int i4 = stateSlot + 37;
                 stateCounter = i4 % 128;
@@ -799,7 +799,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             TextUtils.lastIndexOf("", '0');
-            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
                 int i4 = stateCounter + 37;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -867,7 +867,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 ViewConfiguration.getScrollBarSize();
-                Object status = getTaskStatus(handler).getValue();
+                Object status = getTaskStatus(handler).setBoundsViewOutlineProvider();
                 TaskState dismissed = TaskState.DISMISSED;
                 int i3 = 61 / 0;
                 if (status != dismissed) {
@@ -877,7 +877,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 }
             } else {
                 ViewConfiguration.getScrollBarSize();
-                if (getTaskStatus(handler).getValue() != TaskState.DISMISSED) {
+                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != TaskState.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.SAFE_WIFI);
                 } else {
                     launchFeatureFor(handler, Feature2.SAFE_WIFI);
@@ -937,7 +937,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             KeyEvent.keyCodeFromString("");
             View.MeasureSpec.makeMeasureSpec(0, 0);
             android.os.Process.getThreadPriority(0);
-            if (getTaskStatus(handler).getValue() == TaskState.DISMISSED) {
+            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == TaskState.DISMISSED) {
                 int i2 = stateSlot + 47;
                 stateCounter = i2 % 128;
                 int i3 = i2 % 2;

@@ -41,7 +41,7 @@ final class OverlayContentBuilder extends Lambda implements Function2 {
                     .setVisibility(NullChecks.areEqual((Boolean) blockVisibleState.getValue(), Boolean.TRUE)
                     && (ScanState) scanState.getValue() != ScanState.SAFE_BANK
                     && (IconVisibility) visibilityState.getValue() != IconVisibility.HIDDEN ? 0 : hidden);
-            BlockBanner.content((Function0) new ShowBlockAction(manager), composer, 0);
+            BlockBanner.content((Fn0) new ShowBlockAction(manager), composer, 0);
         }
         return VoidResult.INSTANCE;
     }

@@ -36,7 +36,7 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fullSize);
             composer.endGroup();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Function0<UiNode> boxFactory = UiNode.Companion.factory();
+            Fn0<UiNode> boxFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -59,7 +59,7 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
             NodeUpdater.set(composer, boxModifier, UiNode.Companion.setModifier());
             BoxScopeImpl boxScope = (BoxScopeImpl) BoxScopes.INSTANCE;
-            TopBanner.content((Function0) new ShowOverlayAction(manager), composer, 0);
+            TopBanner.content((Fn0) new ShowOverlayAction(manager), composer, 0);
             UiAlignment.Companion alignmentCompanion1 = UiAlignment.COMPANION;
             UiAlignment.Horizontal horizontal = UiAlignment.Companion.horizontalAlignment();
             Arrangements arrangements = Arrangements.INSTANCE;
@@ -74,7 +74,7 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, wrapped);
             composer.endGroup();
             UiNode.Companion nodeCompanion5 = UiNode.COMPANION;
-            Function0<UiNode> columnFactory = UiNode.Companion.factory();
+            Fn0<UiNode> columnFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

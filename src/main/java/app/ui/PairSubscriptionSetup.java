@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Registers factory bindings for the push message handler and the view bounds forwarder.
-final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
+final class PairSubscriptionSetup extends Lambda implements Function1<RequestQueue2, Unit> {
     public static final PairSubscriptionSetup INSTANCE = new PairSubscriptionSetup();
 
     PairSubscriptionSetup() {

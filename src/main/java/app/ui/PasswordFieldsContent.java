@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Column content: a title, the new password field with a length and match hint, then the repeat
  * field.
  */
-final class PasswordFieldsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class PasswordFieldsContent extends Lambda implements Function2<Composer, Integer, Unit> {
     private int changed;
     private ChildView child;
     private int defaults;

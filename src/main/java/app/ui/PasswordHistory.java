@@ -463,7 +463,7 @@ public final class PasswordHistory {
     }
 
     /** Passes the clicked history entry to the copy callback. */
-    private static final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
+    private static final class ItemClickAction extends Lambda implements Function0<Unit> {
         private final Function1<? super AvatarSpec.ConfigListener, Unit> isCompatVectorFromResourcesEnabled;
         private final AvatarSpec.ConfigListener setBoundsViewOutlineProvider;
 

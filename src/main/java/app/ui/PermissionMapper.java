@@ -42,7 +42,7 @@ public final class PermissionMapper extends AsyncOperation {
             Pair pair = (Pair) iterator.next();
 
             merged.put(
-                    pair.getFirst(),
+                    pair.first,
                     PermissionGroups.INSTANCE.getGroups()[i++]
             );
         }

@@ -168,7 +168,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function2) new PermissionItemContent(permission, appCount, iconRes, changed));
+            scopeUpdateScope.updateScope((Function22) new PermissionItemContent(permission, appCount, iconRes, changed));
         }
         return;
     }
@@ -420,7 +420,7 @@ public final class PermissionUi {
             }
             // The resolved values are captured with the same default_, so defaulted ones resolve
             // to null again on the re-run.
-            scopeUpdateScope2.updateScope((Function2) new PermissionGroupContent(label, subtitle, resolvedIconRes, resolvedDrawable, changed, default_));
+            scopeUpdateScope2.updateScope((Function22) new PermissionGroupContent(label, subtitle, resolvedIconRes, resolvedDrawable, changed, default_));
         }
         return;
     }
@@ -497,7 +497,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function2) new PermissionListContent(items, changed));
+            scopeUpdateScope.updateScope((Function22) new PermissionListContent(items, changed));
         }
         return;
     }
@@ -615,7 +615,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope3.updateScope((Function2) new PermissionSummaryContent(permissionName, icon, appCount, onClick, changed));
+            scopeUpdateScope3.updateScope((Function22) new PermissionSummaryContent(permissionName, icon, appCount, onClick, changed));
         }
         return;
     }
@@ -634,10 +634,10 @@ public final class PermissionUi {
             final class PermissionRowClickAction extends Lambda implements Function0 {
                 private PrivacyAdvisorListItem item;
                 private Function2<String, String, Unit> onItemClick;
-                PermissionRowClickAction(PrivacyAdvisorListItem item, Function2<? super String, ? super String, Unit> onItemClick) {
+                PermissionRowClickAction(PrivacyAdvisorListItem item, Function22<? super String, ? super String, Unit> onItemClick) {
                     super(0);
                     this.item = item;
-                    this.onItemClick = (Function2<String, String, Unit>) onItemClick;
+                    this.onItemClick = (Function22<String, String, Unit>) onItemClick;
                 }
                 @Override
                 public final Object invoke() {
@@ -688,7 +688,7 @@ public final class PermissionUi {
                 private List<PrivacyAdvisorListItem> items;
                 private Function2<? super String, ? super String, Unit> onItemClick;
                 private int changed;
-                PermissionListActionContent(List<PrivacyAdvisorListItem> items, Function2<? super String, ? super String, Unit> onItemClick, int changed) {
+                PermissionListActionContent(List<PrivacyAdvisorListItem> items, Function22<? super String, ? super String, Unit> onItemClick, int changed) {
                     super(2);
                     this.items = items;
                     this.onItemClick = onItemClick;
@@ -707,7 +707,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function2) new PermissionListActionContent(items, onItemClick, changed));
+            scopeUpdateScope.updateScope((Function22) new PermissionListActionContent(items, onItemClick, changed));
         }
         return;
     }

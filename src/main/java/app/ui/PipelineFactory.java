@@ -22,7 +22,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import unnamed.AuthIntentFactory;
 

@@ -9,7 +9,7 @@ public final class PositionEndObserver extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        execute((Unit) obj);
+        execute((nco) obj);
     }
 
     public PositionEndObserver(SettingsStore2 settingsStore2) {

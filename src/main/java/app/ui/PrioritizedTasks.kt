@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 class PrioritizedTasks(
     private val smartTaskService: SmartTaskService,
-    context: CoroutineContext
+    context: CoroutineContext2
 ) : SmartTaskListUseCase(context) {
 
     companion object {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Content body shared by every ContentHost that uses PrivacyAdvisorContent.
  */
 final class PrivacyAdvisorContentLambda
-extends Lambda<Unit>
+extends Lambda
 implements Function4<Bridge, SmartTaskView, Composer, Integer, Unit> {
     public static final PrivacyAdvisorContentLambda INSTANCE = new PrivacyAdvisorContentLambda();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless transformer; the argument is only null-checked and never read.
  */
 final class PrivacyAdvisorScreenLambda
-extends Lambda<ButtonTokens>
+extends Lambda
 implements Function1<PrivacyTransformer, ButtonTokens> {
     public static final PrivacyAdvisorScreenLambda INSTANCE = new PrivacyAdvisorScreenLambda();
 

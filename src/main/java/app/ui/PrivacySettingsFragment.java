@@ -45,7 +45,7 @@ public final class PrivacySettingsFragment extends SettingsFragmentBase {
     public PrivacySettingsFragment() {
         Fragment fragment = this;
         Function0<Fragment> ownerProducer = new FragmentHolderProvider(fragment);
-        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(fragment, ownerProducer));
+        this.presenter = LazyFactory.create(LazyMode.NONE, new ViewModelLazyProvider(fragment, ownerProducer));
     }
 
     @Override

@@ -769,7 +769,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        rightView.setContent((Function2) ComposableLambdas.create(126895676, true, new RightOverlayContent(this)));
+        rightView.setContent((Fn2) ComposableLambdas.create(126895676, true, new RightOverlayContent(this)));
         OverlayComposeView bottomView = this.bottomView;
         if (bottomView == null) {
             int counter = guardB + 105;
@@ -819,7 +819,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        bottomView.setContent((Function2) ComposableLambdas.create(-1714793563, true, new BottomOverlayContent(this)));
+        bottomView.setContent((Fn2) ComposableLambdas.create(-1714793563, true, new BottomOverlayContent(this)));
         handleLifecycleEvents();
         OverlayComposeView topView = this.topView;
         if (topView == null) {
@@ -1151,7 +1151,7 @@ public final class ProtectionOverlayManager {
                             .setVisibility(NullChecks.areEqual((Boolean) showingState.getValue(), Boolean.TRUE)
                             && (IconVisibility) visibilityState.getValue() != IconVisibility.HIDDEN ? 0 : hidden);
                     ThemeScope.wrap(null, false,
-                            (Function2) ComposableLambdas.remember(composer, 1339162423,
+                            (Fn2) ComposableLambdas.remember(composer, 1339162423,
                             new OverlayDisplayContent(manager, scanState, titleState, showingState, firstCountState,
                             secondCountState, ratingState)), composer, 384, 3);
                 }
@@ -1163,7 +1163,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        target.setContent((Function2) ComposableLambdas.create(596745303, true, new TopOverlayContent(this)));
+        target.setContent((Fn2) ComposableLambdas.create(596745303, true, new TopOverlayContent(this)));
     }
 
     private static Object initBlockView(Object[] args) {
@@ -1180,7 +1180,7 @@ public final class ProtectionOverlayManager {
             NullChecks.throwUninitialized("");
             blockView = null;
         }
-        blockView.setContent((Function2) ComposableLambdas.create(-574816790, true, new OverlayContentBuilder(manager)));
+        blockView.setContent((Fn2) ComposableLambdas.create(-574816790, true, new OverlayContentBuilder(manager)));
         int counter = guardB + 69;
         guardA = counter % 128;
         if (counter % 2 != 0) {
@@ -1215,7 +1215,7 @@ public final class ProtectionOverlayManager {
             }
         }
         overlayController.getUrlData()
-                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Function1) new UrlObserver(this)));
+                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Fn1) new UrlObserver(this)));
         int counter = guardB + 53;
         guardA = counter % 128;
         int parity = counter % 2;
@@ -1241,7 +1241,7 @@ public final class ProtectionOverlayManager {
             }
         }
         overlayController.getScanStateData()
-                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Function1) new ScanStateObserver(this)));
+                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Fn1) new ScanStateObserver(this)));
         int counter = guardA + 93;
         guardB = counter % 128;
         if (counter % 2 == 0) {

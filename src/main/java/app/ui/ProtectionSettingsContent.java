@@ -25,7 +25,7 @@ final class ProtectionSettingsContent extends Lambda implements Function2 {
         } else {
             // The action holds the compose view rather than the fragment, so dismissal goes
             // through the view's context.
-            Function0<UnitResult> dismissAction = (Function0) new DismissAction(this.$composeView);
+            NullaryFunction<UnitResult> dismissAction = (NullaryFunction) new DismissAction(this.$composeView);
             Function2 content = (Function2) ComposableLambdas.composableLambda(composer2, 370203456, new ProtectionToggleAction(this.this$0, this.$summary$delegate, this.$tlsOr8$delegate, this.$updateSignaturesS1S$delegate, this.$updateSignaturesS1P$delegate, this.$vpnProtection$delegate));
             // The title resource id is the same one getTitle returns.
             TopBarComponents.TopAppBar(Integer.valueOf(2132018016), null, "chrome_protection_settings_top_bar", null, dismissAction, null, null, content, composer2, 12583302, 106);

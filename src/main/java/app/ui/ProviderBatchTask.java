@@ -18,7 +18,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds two definitions over the given pes. Each key names the class that its paired factory

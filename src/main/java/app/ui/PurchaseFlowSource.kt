@@ -10,7 +10,7 @@ class PurchaseFlowSource(
         private val dispatcher: ResultDispatcher2,
         private val presenter: ConnectionStatusPresenter,
         private val operation: ResultOperation,
-        context: CoroutineContext
+        context: CoroutineContext2
 ) : FlowHolder(context) {
     override fun execute(params: Unit): Flow<Result<Boolean>> = flow {
         // Both start calls run again on every collection, before any flow is built.

@@ -118,7 +118,7 @@ public final class PushMessageHandler extends AsyncCommand {
         int t2 = stateB + 9;
         stateA = t2 % 128;
         int t3 = t2 % 2;
-        initComponents((Unit) params);
+        initComponents((UnitValue) params);
         if (t3 != 0) {
             int crash = 1 / 0;
         }
@@ -485,7 +485,7 @@ public final class PushMessageHandler extends AsyncCommand {
         int t3 = t2 % 2;
         boolean isUser;
         if ((UserType) ResultKt2.fold(
-                this.userInfoMapper.fetch(Unit.INSTANCE),
+                this.userInfoMapper.fetch(UnitValue.INSTANCE),
                 FieldExtractor.INSTANCE,
                 ExceptionIgnorer.INSTANCE,
                 NullSupplier.INSTANCE) == UserType.USER) {

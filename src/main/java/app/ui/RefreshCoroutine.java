@@ -35,11 +35,11 @@ final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create yields a new instance carrying the same manager and force flag.
-        return (Continuation) new RefreshCoroutine(this.manager, this.force, (Continuation) continuation);
+        return (nfk) new RefreshCoroutine(this.manager, this.force, (nfk) continuation);
     }
 
-    RefreshCoroutine(AppControlManager appControlManager, boolean z, Continuation<? super RefreshCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+    RefreshCoroutine(AppControlManager appControlManager, boolean z, nfk<? super RefreshCoroutine> continuation) {
+        super(2, (nfk) continuation);
         this.manager = appControlManager;
         this.force = z;
     }

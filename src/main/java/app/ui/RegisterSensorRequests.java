@@ -16,7 +16,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 
 // Registers a factory definition for each bound type in the given module.
 final class RegisterSensorRequests extends Lambda implements Function1 {

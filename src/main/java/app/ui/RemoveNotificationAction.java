@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class RemoveNotificationAction extends Lambda<Object> implements Function0<Object> {
+final class RemoveNotificationAction extends Lambda implements Function0<Object> {
     private SubscriptionExpiryNotifier notifier;
 
     RemoveNotificationAction(SubscriptionExpiryNotifier subscriptionExpiryNotifier) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Reset hook of the form. It makes the same cancel() call as CancelAction.
  */
-final class ResetAction extends Lambda<Unit> implements Function0<Unit> {
+final class ResetAction extends Lambda implements Function0<Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     ResetAction(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Always writes false, so repeated calls give the same state.
  */
 final class ResetToggleAction extends Lambda implements Function0 {
-    private aso<Boolean> state;
+    private MutableState<Boolean> state;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ final class ResetToggleAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ResetToggleAction(aso<Boolean> mutableState) {
+    ResetToggleAction(MutableState<Boolean> mutableState) {
         super(0);
         this.state = mutableState;
     }

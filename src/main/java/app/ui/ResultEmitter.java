@@ -61,10 +61,10 @@ final class ResultEmitter extends Lambda implements Function1 {
         this.emit(((NetworkSafety.Status) obj));
         Unit unit;
         if (parity == 0) {
-            unit = Unit.INSTANCE;
+            unit = nco.isCompatVectorFromResourcesEnabled;
             int crash = 94 / 0;
         } else {
-            unit = Unit.INSTANCE;
+            unit = nco.isCompatVectorFromResourcesEnabled;
         }
 
         return unit;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Unconditionally makes the loaded member-list user the current value.
  */
 final class ResultSuccessHandler
-extends Lambda<Unit>
+extends Lambda
 implements Function1<CurrentUser, Unit> {
     private DescriptionPresenter presenter;
 

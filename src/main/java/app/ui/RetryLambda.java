@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for renderContent. When its scope is invalidated, this re-runs renderContent with
  * the captured fragment, state and flags.
  */
-final class RetryLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class RetryLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     private final int $$changed;
     private final LicenseFragment this$0;
     private final ViewState this$0$fun$LicenseFragment$renderContent;

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.gms.tasks.Task;
 
 public interface ReviewManager {
   /**

@@ -229,7 +229,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
     }
 
     @Override
-    public final void observeSettingsChanges(Observer4<Result<Unit>> observer) {
+    public final void observeSettingsChanges(Observer4<Result<UnitValue>> observer) {
         int i = 2 % 2;
         int i1 = stepCounter + 105;
         stepState = i1 % 128;
@@ -319,7 +319,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
     }
 
     @Override
-    public final void observeLaunchMainActivity(Observer4<Result<Unit>> observer) {
+    public final void observeLaunchMainActivity(Observer4<Result<UnitValue>> observer) {
         invokeMember(new Object[]{this, observer}, 722891377, -722891377, System.identityHashCode(this));
     }
 

@@ -91,7 +91,7 @@ public final class SafeWifiNotificationController extends ViewModel {
         // threads; later calls do nothing, whatever fragment or string they pass.
         if (this.pending.getAndSet(false)) {
             MutableStateFlow<BasePresenter> presenterState = this.presenterState;
-            ProtectionStatus status = this.protectionStatus.getValue();
+            ProtectionStatus status = this.protectionStatus.setBoundsViewOutlineProvider();
             BasePresenter basePresenter;
             // A null status publishes a null presenter and still clears pending, so no later call
             // retries.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The safe wifi switch state getter.
  */
-final class SafeWifiSwitchStateGetter extends FunctionReferenceImpl implements Function1<SafeWifiSettings, Boolean> {
+final class SafeWifiSwitchStateGetter extends FunctionReferenceImpl implements Function1 {
     /** The shared instance. */
     public static final SafeWifiSwitchStateGetter INSTANCE = new SafeWifiSwitchStateGetter();
 

@@ -130,7 +130,7 @@ public final class SafetyIndicator {
             // The halo and the extra size only apply when visible with a non-zero offset.
             boolean isSelecting = nii.dispatchDisplayHint(isVisible, Boolean.TRUE);
             boolean hasPadding = isSelecting && (alignment == null
-                    || !cgj.isCompatVectorFromResourcesEnabled(alignment.getValue(),
+                    || !cgj.isCompatVectorFromResourcesEnabled(alignment.dispatchDisplayHint,
                     cgj.isCompatVectorFromResourcesEnabled(0.0F)));
 
             // SAFE_SITE at index 4, unmapped states at 0, and null at -1 all take the last icon.

@@ -119,7 +119,7 @@ final class ScanHistoryComposable extends Lambda implements Function2 {
                                     // Bound reference to goToSelectedHistory on the presenter
                                     // fetched at composition. A null job fails the parameter check
                                     // before reaching the presenter.
-                                    final class JobSelectHandler extends FunctionReferenceImpl implements Function1<Object, Object> {
+                                    final class JobSelectHandler extends FunctionReferenceImpl implements Function1 {
                                         JobSelectHandler(Object receiver) {
                                             super(1, receiver, ScanHistoryPresenter.class, "goToSelectedHistory",
                                                     "goToSelectedHistory(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V", 0);

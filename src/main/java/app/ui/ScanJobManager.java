@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.nii;
 import app.ui.nmg;
-import app.ui.ntg;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
@@ -59,7 +59,7 @@ public final class ScanJobManager extends ScanEventListener {
     private final MutableStateFlow<Map<Long, ScanningStateData>> jobsMutable =
             ntu.getAbbrMonthDayFormat(new LinkedHashMap<Long, ScanningStateData>());
     //jobsConfigFlow
-    private final StateFlow<Map<Long, ScanningStateData>> jobsFlow = new ntg<Map<Long, ScanningStateData>>(jobsMutable, null);
+    private final StateFlow<Map<Long, ScanningStateData>> jobsFlow = FlowKt.asStateFlow(jobsMutable);
 
     //subscribeState
     private final Lazy<naz<Result<ScanState>>> emptyFlow =
@@ -549,7 +549,7 @@ public final class ScanJobManager extends ScanEventListener {
             ScanState scanState = null;
             if (r != null) {
                 scanState = (ScanState) ResultKt.fold(r,
-                        (Function1) value -> value, (Function1) error -> ScanState.ERROR, (Function0) () -> ScanState.IDLE);
+                        (ngt) value -> value, (ngt) error -> ScanState.ERROR, (ngr) () -> ScanState.IDLE);
             }
             if (scanState == null) {
                 scanState = ScanState.IDLE;
@@ -632,17 +632,17 @@ public final class ScanJobManager extends ScanEventListener {
     }
 
     private naz<Result<ScanState>> stateFlowProvider() {
-        return emptyFlow.getValue();
+        return emptyFlow.dispatchDisplayHint();
     }
 
     private static naz<Result<ScanningStateData>> safeStateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.safeState.getValue();
+        return scanJob.safeState.dispatchDisplayHint();
     }
 
     private static naz<Result<ScanningErrorData>> stateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.stateSupplier.getValue();
+        return scanJob.stateSupplier.dispatchDisplayHint();
     }
 
     private naz<Result<ScanningStateData>> jobsProvider() {
@@ -654,11 +654,11 @@ public final class ScanJobManager extends ScanEventListener {
     }
 
     private PublishSubject<Result<ScanningStateData>> defaultEventSink() {
-        return defaultProvider.getValue();
+        return defaultProvider.dispatchDisplayHint();
     }
 
     private PublishSubject<Result<InfectedFile>> providerSink() {
-        return providerDefault.getValue();
+        return providerDefault.dispatchDisplayHint();
     }
 
     ////////////////////////

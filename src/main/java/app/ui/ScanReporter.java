@@ -57,7 +57,7 @@ public final class ScanReporter extends AsyncCommand {
     /**
      * Wraps each RemovalState in Result.Success before emitting it.
      */
-    static final class PrivacyPermissionsAction extends Lambda<Unit> implements Function1<RemovalState, Unit> {
+    static final class PrivacyPermissionsAction extends Lambda implements Function1<RemovalState, Unit> {
         private ScanReporter reporter;
 
         public Unit invoke(RemovalState removalState) {

@@ -24,7 +24,7 @@ public final class ScanRequestDispatcher extends AsyncCommand {
 
     @Override
     public final void dispatch(Object input) {
-        submit((Unit) input);
+        submit((nco) input);
     }
 
     public final void submit(Unit unit) {

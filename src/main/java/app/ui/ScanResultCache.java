@@ -84,7 +84,7 @@ public final class ScanResultCache
         long now = Instant.now().getEpochSecond();
         Iterable sorted = (Iterable) ndj.setBoundsViewOutlineProvider((Iterable) cache.load().cache.entrySet(), (Comparator) new ExpiryComparator());
         nii.setBoundsViewOutlineProvider(sorted, "");
-        Iterable indexed = (Iterable) new ndz<>((Function0) new ndp$Con(sorted));
+        Iterable indexed = (Iterable) new ndz<>((ngr) new ndp$Con(sorted));
         Collection kept = (Collection) new ArrayList<>();
         for (Object item : indexed) {
             ndx indexedEntry = (ndx) item;
@@ -101,7 +101,7 @@ public final class ScanResultCache
         for (Object item : keptEntries) {
             Map.Entry<String, ScanResultCacheEntry> element = (Map.Entry<String, ScanResultCacheEntry>) ((ndx) item).setBoundsViewOutlineProvider;
             Pair pair = new Pair<>(element.getKey(), element.getValue());
-            destination.put((String) pair.getFirst(), (ScanResultCacheEntry) pair.getSecond());
+            destination.put((String) pair.cancel, (ScanResultCacheEntry) pair.setBoundsViewOutlineProvider);
         }
         nii.setBoundsViewOutlineProvider(destination, "");
         // The copy keeps the expiry order, and this new map is the one put mutates and saves.

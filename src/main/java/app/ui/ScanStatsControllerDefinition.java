@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Koin factory body for ScanStatsController. Every call resolves its dependencies from the given
  * scope at that moment, not once at registration.
  */
-final class ScanStatsControllerDefinition extends Lambda<ScanStatsController> implements Function2<Scope, ParametersHolder, ScanStatsController> {
+final class ScanStatsControllerDefinition extends Lambda implements Function2<Scope, ParametersHolder, ScanStatsController> {
     public static final ScanStatsControllerDefinition INSTANCE = new ScanStatsControllerDefinition();
 
     ScanStatsControllerDefinition() {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.Job
+
 import unnamed.AuthIntentFactory
 import java.util.Date
 

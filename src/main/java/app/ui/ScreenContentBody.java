@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * Screen frame holding the header text and up-navigation, with the password form as its content.
  * It passes the states through unchanged.
  */
-final class ScreenContentBody extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class ScreenContentBody extends Lambda implements Function2<Composer, Integer, Unit> {
     private final EnterSyncCodePasswordFragment fragment;
     private final State<String> codeState;
     private final State<Boolean> autofillState;

@@ -6,13 +6,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+
 import org.json.JSONObject;
 
 /**
  * Base for dialog screens. It registers with a hosting FragmentRegistry and logs a screen view
  * once its activity is created.
  */
-public abstract class ScreenFragment extends BaseDialogFragment {
+public abstract class ScreenFragment extends DialogFragment {
     private JSONObject params;
     public boolean retained;
     private boolean ready;

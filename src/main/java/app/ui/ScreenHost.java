@@ -34,7 +34,7 @@ public final class ScreenHost {
         // RecomposeBlock always pass at least 1.
         if (changed != 0 || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // There is no fallback owner: without one, nothing below runs.
             if (owner == null) {
@@ -123,7 +123,7 @@ public final class ScreenHost {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((Function2) new RecomposeBlock(changed));
+            scope.setBoundsViewOutlineProvider((Function22) new RecomposeBlock(changed));
         }
     }
 
@@ -195,7 +195,7 @@ public final class ScreenHost {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((Function2) new HostContentBlock(content, changed, defaults));
+            scope.setBoundsViewOutlineProvider((Function22) new HostContentBlock(content, changed, defaults));
         }
     }
 }

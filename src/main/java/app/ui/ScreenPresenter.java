@@ -70,7 +70,7 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
             Objects.requireNonNull(result);
             // Only the success branch pushes a value. Errors and the third outcome return without
             // calling onNext, so the state gets nothing from them.
-            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (v) -> {
                 enabledSubject.onNext((Boolean) v);
                 return NoValue.INSTANCE;
             }, (e) -> {
@@ -90,7 +90,7 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
         StateHolder<String> messageHolder = this.messageEmitter;
         this.appStatsState.subscribe(appStatsDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (Function1) (value) -> {
+            ResultKt2.fold((ResultOrA) result, (UnaryFunction) (value) -> {
                 AppControlAppStats stats = (AppControlAppStats) value;
                 // The stats are pushed before the message is built, so appStatsState is updated
                 // even if the string lookup throws.
@@ -123,7 +123,7 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
         Subject<? super AppControlTimeStats> timeStatsSubject = this.timeStatsState;
         this.timeStatsState.subscribe(timeStatsDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, NoValue>) (stats) -> {
+            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (stats) -> {
                 timeStatsSubject.onNext((AppControlTimeStats) stats);
                 return NoValue.INSTANCE;
             }, (e) -> {
@@ -139,7 +139,7 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
         Subject<? super Boolean> secondaryFlagSubject = this.secondaryFlagState;
         this.secondaryFlagState.subscribe(secondaryFlagDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (v) -> {
                 secondaryFlagSubject.onNext((Boolean) v);
                 return NoValue.INSTANCE;
             }, (e) -> {
@@ -155,7 +155,7 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
         Subject<? super Boolean> obbSubject = this.obbFlagState;
         this.obbFlagState.subscribe(obbDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (v) -> {
                 obbSubject.onNext((Boolean) v);
                 return NoValue.INSTANCE;
             }, (e) -> {
@@ -171,9 +171,9 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
         Subject<? super Boolean> autofillSubject = this.autofillState;
         // Same success-only mapping as the states above; the handler is built first and then
         // wrapped in the callback.
-        Function1<ResultOrA, NoValue> autofillHandler = result -> {
+        UnaryFunction<ResultOrA, NoValue> autofillHandler = result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold(result, (Function1<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold(result, (UnaryFunction<? super Object, NoValue>) (v) -> {
                 autofillSubject.onNext((Boolean) v);
                 return NoValue.INSTANCE;
             }, (e) -> {
@@ -188,9 +188,9 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
 
         Dispatcher<ResultOrA> topLeftCornerDispatcher = (Dispatcher) gravityCenterHandler.results;
         Subject<? super Boolean> topLeftCornerSubject = this.topLeftCornerState;
-        Function1<ResultOrA, NoValue> topLeftCornerHandler = result -> {
+        UnaryFunction<ResultOrA, NoValue> topLeftCornerHandler = result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold(result, (Function1<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold(result, (UnaryFunction<? super Object, NoValue>) (v) -> {
                 topLeftCornerSubject.onNext((Boolean) v);
                 return NoValue.INSTANCE;
             }, (e) -> {

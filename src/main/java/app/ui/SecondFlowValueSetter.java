@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Success branch for visibility results. It writes the value into the owning view model's
  * scamSubject.
  */
-final class SecondFlowValueSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class SecondFlowValueSetter extends Lambda implements Function1<Boolean, Unit> {
     private final ScamProtectionViewModel viewModel;
 
     SecondFlowValueSetter(ScamProtectionViewModel viewModel) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Same five-step registration pattern as ViewHintsInitializer, for two types. It is stateless, so
  * one shared INSTANCE is enough.
  */
-final class SecondaryViewHintsInitializer extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
+final class SecondaryViewHintsInitializer extends Lambda implements Function1<RequestQueue2, Unit> {
     public static final SecondaryViewHintsInitializer INSTANCE = new SecondaryViewHintsInitializer();
 
     SecondaryViewHintsInitializer() {

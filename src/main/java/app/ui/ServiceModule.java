@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Koin module body. Each block registers one factory binding, and that binding's definition runs
  * only when its type is resolved.
  */
-final class ServiceModule extends Lambda<Unit> implements Function1<Module, Unit> {
+final class ServiceModule extends Lambda implements Function1<Module, Unit> {
     public static final ServiceModule INSTANCE = new ServiceModule();
 
     ServiceModule() {

@@ -1,20 +1,22 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ServiceModules {
-    private static final RequestQueue scope;
+    private static final Module scope;
 
-    public static final RequestQueue getScope() {
+    public static final Module getScope() {
         return scope;
     }
 
     static {
         // The registrar runs once, at class load, so every caller of getScope shares the same
         // bindings.
-        Function1<RequestQueue, UnitResult> setup = ServiceRegistrar.registrar;
+        Function1<Module, UnitResult> setup = ServiceRegistrar.registrar;
         NullChecks.checkParameter(setup, "");
-        RequestQueue requestQueue = new RequestQueue(false);
+        Module requestQueue = new Module(false);
         setup.invoke(requestQueue);
         scope = requestQueue;
     }

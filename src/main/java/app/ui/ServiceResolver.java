@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Resolves VaultStorage the way Koin component injection does. It uses the component's own scope
  * when it has one, otherwise the root scope.
  */
-public final class ServiceResolver extends kotlin.jvm.internal.Lambda<app.ui.VaultStorage> implements kotlin.jvm.functions.Function0<app.ui.VaultStorage> {
+public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<app.ui.VaultStorage> {
     private KoinComponent component;
     private Qualifier qualifier;
     private kotlin.jvm.functions.Function0 parameters;

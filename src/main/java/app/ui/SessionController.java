@@ -72,9 +72,9 @@ public final class SessionController extends AsyncCommand {
                 // ErrorHandlerFn, which only null-checks it. The third branch yields NoValue.
                 ResultKt2.fold(
                         result,
-                        (Function1) new CoroutineLauncher(controller),
-                        (Function1) ErrorHandlerFn.INSTANCE,
-                        (Function0) UnitSupplier.INSTANCE
+                        (Func1) new CoroutineLauncher(controller),
+                        (Func1) ErrorHandlerFn.INSTANCE,
+                        (Func0) UnitSupplier.INSTANCE
                 );
 
                 int next = cursorB + 25;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Forwards the form's toggle value to setFlag unchanged, including a null.
  */
-final class SetFlagCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class SetFlagCallback extends Lambda implements Function1<Boolean, Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     SetFlagCallback(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

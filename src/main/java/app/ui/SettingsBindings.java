@@ -17,7 +17,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.pfc;
+import org.koin.core.registry.ScopeRegistry;
 
 final class SettingsBindings extends Lambda implements Function1 {
     public static final SettingsBindings INSTANCE = new SettingsBindings();

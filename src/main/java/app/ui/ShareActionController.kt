@@ -19,7 +19,7 @@ class ShareActionController(
     reporter: VpnFeatureEventReporter,
     private val context: Context,
     private val componentName: ComponentName,
-    scopeContext: CoroutineContext
+    scopeContext: CoroutineContext2
 ) : AsyncCommand<Unit, Unit>() {
     private val scope: CoroutineScope
     private val enabledFlow: Flow<Boolean>

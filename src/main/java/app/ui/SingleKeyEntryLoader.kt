@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 class SingleKeyEntryLoader(
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext,
+    coroutineContext: CoroutineContext2,
 ) : AsyncUseCase<AvatarSpec, Result<AvatarSpec>>(
     coroutineContext,
 ) {

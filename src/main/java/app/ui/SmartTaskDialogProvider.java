@@ -9,7 +9,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pdx;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 
 /**

@@ -526,7 +526,7 @@ public abstract class SmartTaskView extends ViewModel {
             AsyncOperation asyncOperation = this.hideUseCase;
             // This is read inside the loop, so each request carries the dismissed value current at
             // the moment it is issued.
-            Boolean value = this.dismissedMutable.getValue();
+            Boolean value = this.dismissedMutable.setBoundsViewOutlineProvider();
             // A null dismissed value counts as not dismissed.
             boolean dismissedValue = value != null ? value.booleanValue() : false;
             // Each request pairs the task id with the dismissed flag. The same flag goes to every
@@ -547,11 +547,11 @@ public abstract class SmartTaskView extends ViewModel {
         try {
             // modeName throws if the current mode is null or an unmapped constant, so a bad mode
             // stops the log before anything is sent.
-            JSONObject payload = this.telemetryLogger.createPayload("task_type", this.smartTask.getId().getTrackingId(), "mode", modeName(this.modeMutable.getValue()));
+            JSONObject payload = this.telemetryLogger.createPayload("task_type", this.smartTask.getId().getTrackingId(), "mode", modeName(this.modeMutable.setBoundsViewOutlineProvider()));
             if (hideDismissalFlag) {
                 // The hide type is "dismissed" when nii.dispatchDisplayHint holds for the
                 // dismissed value and Boolean.TRUE; otherwise it is "show_again".
-                payload.put("smart_task_hide_type", nii.dispatchDisplayHint(this.dismissedMutable.getValue(), Boolean.TRUE) ? "dismissed" : "show_again");
+                payload.put("smart_task_hide_type", nii.dispatchDisplayHint(this.dismissedMutable.setBoundsViewOutlineProvider(), Boolean.TRUE) ? "dismissed" : "show_again");
             }
             TelemetryLogger logger = this.telemetryLogger;
             // Only ERROR and WARNING task types raise the last logAction flag. For example, a

@@ -116,7 +116,7 @@ public final class SnapshotStore {
     public final Snapshot updateAndSnapshot(VaultItem item) {
         nii.setBoundsViewOutlineProvider(item, "");
         synchronized (items) {
-            Documents current = mutableFlow.getValue();
+            Documents current = mutableFlow.setBoundsViewOutlineProvider();
             update(item);
             // The generation is read after update, so the snapshot matches the store only until
             // the next change. If the id was unknown, nothing changed and the snapshot matches the
@@ -150,7 +150,7 @@ public final class SnapshotStore {
     public final Snapshot removeAndSnapshot(VaultItem item) {
         nii.setBoundsViewOutlineProvider(item, "");
         synchronized (items) {
-            Documents current = mutableFlow.getValue();
+            Documents current = mutableFlow.setBoundsViewOutlineProvider();
             remove(item);
             return new Snapshot(generation, current);
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Form action forwarded to onSourceAction(). It reaches the view model through the fragment.
  */
-final class SourceAction extends Lambda<Unit> implements Function0<Unit> {
+final class SourceAction extends Lambda implements Function0<Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     SourceAction(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

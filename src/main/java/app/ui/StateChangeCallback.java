@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * AndroidView update step. INIT_READY triggers a reload instead of being applied, so the state
  * field does not change. Every other state goes through setState.
  */
-final class StateChangeCallback extends Lambda<Unit> implements Function1<View, Unit> {
+final class StateChangeCallback extends Lambda implements Function1<View, Unit> {
     private final LicenseFragment $fragment;
     private final ViewState $state;
 

@@ -56,7 +56,7 @@ public final class StateCollector extends AsyncCommand<Unit> {
     }
 
     // Publishes the editor's current state whenever the source changes
-    final class PrivacyAdvisorAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    final class PrivacyAdvisorAction extends Lambda implements Function1<Boolean, Unit> {
         private StateCollector owner;
 
         PrivacyAdvisorAction(StateCollector stateCollector) {

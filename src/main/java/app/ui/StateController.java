@@ -79,7 +79,7 @@ public final class StateController extends AsyncCommand {
         // FunctionWrapper equality follows the wrapped function, so wrappers around the same
         // function compare equal.
         Observer bridgeObserver = (Observer) new FunctionWrapper(
-                (Function1) new PrivacyAdvisorAction(this)
+                (Func1) new PrivacyAdvisorAction(this)
         );
         Dispatcher sync = animators.dispatcher();
         // The registration is keyed by the dispatcher. dispose removes it by

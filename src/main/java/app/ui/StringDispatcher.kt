@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
-class StringDispatcher(private val keyStore: KeyStore2, context: CoroutineContext): FlowHolder<String, String>(context) {
+class StringDispatcher(private val keyStore: KeyStore2, context: CoroutineContext2): FlowHolder<String, String>(context) {
     override fun execute(input: String): Flow<Result<String>> {
         return wrapFlow(input)
     }

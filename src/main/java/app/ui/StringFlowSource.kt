@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 import android.view.ViewConfiguration
 import kotlin.coroutines.CoroutineContext
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class StringFlowSource (
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext
+    coroutineContext: CoroutineContext2
 ) : AsyncUseCase<String, Result.Success<BiometricResult>>(
     coroutineContext
 ) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 class StringQueryLoader(
     private val keyStore: KeyStore2,
     private val exporter: QrCodeExporter,
-    coroutineContext: CoroutineContext,
+    coroutineContext: CoroutineContext2,
 ) : AsyncUseCase<Unit, Result<String>>(
     coroutineContext,
 ) {

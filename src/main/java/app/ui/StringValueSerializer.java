@@ -78,7 +78,7 @@ public final class StringValueSerializer implements KSerializer {
                 JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(password.json);
                 Pair pair = new Pair<>("value", jsonPrimitive);
                 Intrinsics.checkNotNullParameter(pair, "");
-                Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+                Map singletonMap = Collections.singletonMap(pair.first, pair.second);
                 Intrinsics.checkNotNullExpressionValue(singletonMap, "");
                 String jsonStringObject = new JsonObject(singletonMap).toString();
                 Json jsonFormat = Json.Default;

@@ -192,7 +192,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getMaximumFlingVelocity();
         View.getDefaultSize(0, 0);
-        final class LifecycleEventHandler extends Lambda<Object> implements Function1<Object, Object> {
+        final class LifecycleEventHandler extends Lambda implements Function1<Object, Object> {
             @Override
             public final Object invoke(Object obj) {
                 AppInitMonitor.InitEvent event = (AppInitMonitor.InitEvent) obj;
@@ -232,7 +232,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         TextUtils.indexOf("", '0');
         this.result.addSource((ObservableData) this.consentSubscriber.result, this.userObserver);
         this.consentSubscriber.execute(Unit.INSTANCE);
-        final class StateChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
+        final class StateChangeHandler extends Lambda implements Function1<Object, Object> {
             private static int stepB;
             private static int stepA = 1;
             private static char[] charTable = {};

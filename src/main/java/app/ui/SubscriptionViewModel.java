@@ -70,7 +70,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
             }
         }
         statusSubject.subscribe(loginState.serviceState, new ObserverAdapter(new ServiceStateObserver(this)));
-        loginState.refresh(Unit.INSTANCE);
+        loginState.refresh(UnitValue.INSTANCE);
 
         // Publishes whether the latest known status is valid.
         final class StatusValidityObserver extends Lambda implements Function1 {
@@ -112,7 +112,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
             }
         }
         isAllowedSubject.subscribe(consentSubscriber.profile, new ObserverAdapter(new ProfileObserver(this)));
-        consentSubscriber.refresh(Unit.INSTANCE);
+        consentSubscriber.refresh(UnitValue.INSTANCE);
     }
 
     public static final Subject getIsValidSubject(SubscriptionViewModel viewModel) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONException;
+import com.google.android.gms.tasks.Task;
 
 public interface SuccessContinuation<TResult, TContinuationResult> {
 	/**

@@ -30,8 +30,8 @@ public final class SuggestionDetailContent extends Lambda implements Callback2 {
             int keyHash = composer2.groupKeyHash();
             LocalValues locals = composer2.currentLocals();
             UiNode.NodeCompanion nodeCompanion = UiNode.COMPANION;
-            Function0<UiNode> nodeFactory = UiNode.NodeCompanion.nodeFactory();
-            Function3<Object, UiComposer, Integer, Object> content = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new PainterFactory(modifier));
+            Callback0<UiNode> nodeFactory = UiNode.NodeCompanion.nodeFactory();
+            Callback3<Object, UiComposer, Integer, Object> content = (Callback3) ComposableLambdas.lambdaInstance(-1586257396, true, new PainterFactory(modifier));
             // Only a NodeApplier can hold this node. Any other applier throws before a node is
             // started.
             if (!(composer2.applier() instanceof NodeApplier)) {

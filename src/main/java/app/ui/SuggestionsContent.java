@@ -35,7 +35,7 @@ public final class SuggestionsContent {
                         composer2.skipGroup();
                     } else {
                         for (SuggestionsListItem suggestionsListItem : this.items) {
-                            ItemRenderersKt.listItem(0L, 0.0f, 0.0f, suggestionsListItem.headline, (Function3) ComposableLambdas.rememberLambda(composer2, -1024296590, new PasscodeSuggestion(suggestionsListItem)), composer2, 24576, 7);
+                            ItemRenderersKt.listItem(0L, 0.0f, 0.0f, suggestionsListItem.headline, (Callback3) ComposableLambdas.rememberLambda(composer2, -1024296590, new PasscodeSuggestion(suggestionsListItem)), composer2, 24576, 7);
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -46,7 +46,7 @@ public final class SuggestionsContent {
                     items = list2;
                 }
             }
-            ItemRenderersKt.titledSection("system_advisor_suggestions_list", false, ContextResources.resources(startedComposer).getQuantityString(2131886136, size, Arrays.copyOf(objArr, 1)), null, false, 0L, null, null, (Function3) ComposableLambdas.rememberLambda(startedComposer, 94882248, new SuggestionsListLambda(list)), startedComposer, 100663302, 250);
+            ItemRenderersKt.titledSection("system_advisor_suggestions_list", false, ContextResources.resources(startedComposer).getQuantityString(2131886136, size, Arrays.copyOf(objArr, 1)), null, false, 0L, null, null, (Callback3) ComposableLambdas.rememberLambda(startedComposer, 94882248, new SuggestionsListLambda(list)), startedComposer, 100663302, 250);
         }
         RestartScope restartScope = startedComposer.endRestart();
         if (restartScope != null) {

@@ -120,7 +120,7 @@ public final class SurfaceColorHelper {
         }
         // Holds the resolved arguments so that a restart calls ButtonIcon again with the same
         // values and default mask.
-        final class ButtonIconRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        final class ButtonIconRestart extends Lambda implements Function2<Composer, Integer, Unit> {
             private Painter painter;
             private String contentDescription;
             private Modifier modifier;

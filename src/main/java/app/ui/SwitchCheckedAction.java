@@ -36,7 +36,7 @@ final class SwitchCheckedAction extends Lambda implements Function2 {
             Pair tuplePackage2Checked = new Pair<>(packageName, checkedValue);
             nii.setBoundsViewOutlineProvider(tuplePackage2Checked, "");
             // A single-entry map means each toggle updates exactly one package.
-            Map singletonMap = Collections.singletonMap(tuplePackage2Checked.getFirst(), tuplePackage2Checked.getSecond());
+            Map singletonMap = Collections.singletonMap(tuplePackage2Checked.cancel, tuplePackage2Checked.setBoundsViewOutlineProvider);
             nii.isCompatVectorFromResourcesEnabled(singletonMap, "");
             asyncOperation.update(singletonMap);
             itemsStore.telemetry.logEvent("vpn_bypass_view", "check_application_action",

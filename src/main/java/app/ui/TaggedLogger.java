@@ -159,7 +159,7 @@ public final class TaggedLogger extends AbstractInitializer {
 		}
 		Pair<String, Long> value = this.getPreferenceStore().sample.getValue();
 		// EMPTY_PAIR is compared by identity. The result has the form "<second>:<first>".
-		return value != null && value != PreferenceStore2.EMPTY_PAIR ? value.getSecond() + ":" + (String) value.getFirst() : null;
+		return value != null && value != PreferenceStore2.EMPTY_PAIR ? value.second + ":" + (String) value.first : null;
 	}
 
 	private final String getLogTag() {

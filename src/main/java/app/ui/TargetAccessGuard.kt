@@ -12,7 +12,7 @@ internal class TargetAccessGuard(
     private val trackHeightPredicate: TrackHeightPredicate,
     private val transitionGuard: TransitionGuard,
     private val childUserPolicy: ChildUserPolicy,
-    defaultContext: CoroutineContext
+    defaultContext: CoroutineContext2
 ) : AsyncUseCase<AuthIntentFactory.IntentTarget, Boolean>(defaultContext) {
 
     override fun execute(parameters: AuthIntentFactory.IntentTarget): Flow<Result<Boolean>> =

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 internal class TargetPolicyLoader(
     private val subscriber: DeviceStateSubscriber,
     private val operation: ResultOperation,
-    defaultContext: CoroutineContext
+    defaultContext: CoroutineContext2
 ) : AsyncUseCase<Unit, Boolean>(defaultContext) {
 
     override fun execute(parameters: Unit): Flow<Result<Boolean>> =

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 
 class TaskFlowProvider(
     private val smartTaskService: SmartTaskService,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : AsyncUseCase<Unit, List<SmartTask>>(context) {
 
     override fun taskFlow(unit: Unit): Flow<Result<List<SmartTask>>> {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.Job
+
 import androidx.fragment.app.Fragment
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class TextCallback extends Lambda<Unit> implements Function1<String, Unit> {
+final class TextCallback extends Lambda implements Function1<String, Unit> {
     private final EnterSyncCodePasswordFragment fragment;
 
     TextCallback(EnterSyncCodePasswordFragment enterSyncCodePasswordFragment) {

@@ -10,10 +10,10 @@ final class TextField extends Lambda implements Callback2<UiComposer, Integer, U
     private Function1<String, Unit> onValueChange;
     private int flags;
 
-    TextField(String str, Function1<? super String, Unit> function1, int i) {
+    TextField(String str, Callback1<? super String, UnitValue> function1, int i) {
         super(2);
         this.value = str;
-        this.onValueChange = (Function1<String, Unit>) function1;
+        this.onValueChange = (Callback1<String, UnitValue>) function1;
         this.flags = i;
     }
 
@@ -24,7 +24,7 @@ final class TextField extends Lambda implements Callback2<UiComposer, Integer, U
             composer2.skipToGroupEnd();
         } else if (!StringUtils.isBlank((CharSequence) this.value)) {
             // The clear button is shown only while there is text.
-            Function1<String, Unit> listContent = this.onValueChange;
+            Callback1<String, UnitValue> listContent = this.onValueChange;
             // The replaceable group must always be closed before drawing the button; its key has
             // to stay fixed.
             composer2.startReplaceableGroup(1157296644);
@@ -34,7 +34,7 @@ final class TextField extends Lambda implements Callback2<UiComposer, Integer, U
             // differs. Otherwise the remembered one is reused, so the button keeps the same click
             // instance.
             if (changed || remembered == UiComposer.Companion.getEmpty()) {
-                remembered = (Function0) new TextClickAction(listContent);
+                remembered = (Callback0) new TextClickAction(listContent);
                 composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();

@@ -1032,8 +1032,8 @@ public final class TextFieldKt {
             compResult.startReplaceableGroup(705082396);
             if (iconPair != null) {
                 IconKt.Icon(
-                        PainterResourcesKt.painterResource(((Number) iconPair.getFirst()).intValue(), compResult, 0),
-                        null, null, ((Color) iconPair.getSecond()).value, compResult, 56, 4);
+                        PainterResourcesKt.painterResource(((Number) iconPair.first).intValue(), compResult, 0),
+                        null, null, ((Color) iconPair.second).value, compResult, 56, 4);
             }
             compResult.endReplaceableGroup();
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class ThreadFlowWrapper constructor(
     private val animators: Animators,
-    context: CoroutineContext
+    context: CoroutineContext2
 ) : AsyncUseCase<Unit, State>(context) {
     /**
      * The result is cold. Every collect re-collects threadStates, so two collectors get two

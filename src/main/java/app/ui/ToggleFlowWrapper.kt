@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class ToggleFlowWrapper constructor(
     private val animators: Animators,
-    context: CoroutineContext
+    context: CoroutineContext2
 ) : AsyncUseCase<Unit, Boolean>(context) {
     override fun run(values: Unit): Flow<Result<Boolean>> {
         val flow = toggleFlow(values)

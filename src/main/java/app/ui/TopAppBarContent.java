@@ -33,7 +33,7 @@ final class TopAppBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Back navigation goes through the host context, not the fragment.
-            Function0<Unit> onBack = (Function0) new HostActivityCloser(this.composeView);
+            Func0<UnitValue> onBack = (Func0) new HostActivityCloser(this.composeView);
             Function2 content = (Function2) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AvSettingsContent(this.enabled, this.avActivated, this.metered, this.fragment));
             TopBarScaffold.Scaffold(Integer.valueOf(2132018158), null, "antivirussettings_top_app_bar_title", null, onBack, null, null, content, composer, 12583302, 106);
         }

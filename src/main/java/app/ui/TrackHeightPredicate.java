@@ -16,7 +16,7 @@ public final class TrackHeightPredicate extends AsyncOperation {
         ViewConfiguration.getZoomControlsTimeout();
         ExpandableListView.getPackedPositionForChild(0, 0);
         ViewConfiguration.getScrollDefaultDelay();
-        boolean active = Preconditions2.areEqual(ResultKt2.fold(this.activeVpnProvider.fetch(Unit.INSTANCE), (Function1)TrackExtractor.INSTANCE, (Function1)ExceptionRethrower.INSTANCE, (Function0)ConstantSupplier.INSTANCE), (Object)Boolean.TRUE);
+        boolean active = Preconditions2.areEqual(ResultKt2.fold(this.activeVpnProvider.fetch(UnitValue.INSTANCE), (OneArgFunction)TrackExtractor.INSTANCE, (OneArgFunction)ExceptionRethrower.INSTANCE, (NoArgFunction)ConstantSupplier.INSTANCE), (Object)Boolean.TRUE);
         return this.settingsReader.isEnabled(Feature2.IDP) && active && !this.settingsStore.isSuppressed();
     }
 

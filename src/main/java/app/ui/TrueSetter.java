@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the state to true on every call, so repeated calls never toggle it back.
  */
 final class TrueSetter extends Lambda implements Function0 {
-   private aso<Boolean> state;
+   private MutableState<Boolean> state;
 
    @Override
    public final Object invoke() {
@@ -17,7 +17,7 @@ final class TrueSetter extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   TrueSetter(aso<Boolean> state) {
+   TrueSetter(MutableState<Boolean> state) {
       super(0);
       this.state = state;
    }

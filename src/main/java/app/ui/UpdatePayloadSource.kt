@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 class UpdatePayloadSource(
     private val payloadSource: PayloadSource,
-    context: CoroutineContext
+    context: CoroutineContext2
 ) : AsyncUseCase(context) {
 
     companion object {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 
-class UriResolver(private val keyStore: KeyStore2, private val qrCodeExporter: QrCodeExporter, context: CoroutineContext): FlowHolder<Uri, String>(context) {
+class UriResolver(private val keyStore: KeyStore2, private val qrCodeExporter: QrCodeExporter, context: CoroutineContext2): FlowHolder<Uri, String>(context) {
     override fun execute(input: Uri): Flow<Result<String>> {
         return loadUri(input)
     }

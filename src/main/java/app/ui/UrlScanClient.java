@@ -26,10 +26,10 @@ public final class UrlScanClient implements Interceptor {
         nii.setBoundsViewOutlineProvider(baseUrlSupplier, "");
         // The suppliers are wrapped here rather than called. Each value is read through
         // dispatchDisplayHint in baseUrl() and fallbackUrl().
-        this.baseUrlLazy = (Lazy) new ncb<>(baseUrlSupplier);
+        this.baseUrlLazy = (nbt) new ncb<>(baseUrlSupplier);
         Function0 fallbackUrlSupplier = new PrivacyAdvisorAction(this);
         nii.setBoundsViewOutlineProvider(fallbackUrlSupplier, "");
-        this.fallbackUrlLazy = (Lazy) new ncb<>(fallbackUrlSupplier);
+        this.fallbackUrlLazy = (nbt) new ncb<>(fallbackUrlSupplier);
     }
 
     // args[0] holds the client; the int arguments are ignored.

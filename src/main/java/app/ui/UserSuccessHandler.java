@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
  * Applies a loaded profile only when the current user lacks identity or has a different type.
  */
 final class UserSuccessHandler
-extends Lambda<Unit>
+extends Lambda
 implements Function1<UserProfile, Unit> {
     private DescriptionPresenter presenter;
     private GroupViewModel group;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a GroupFlowSource from five dependencies looked up in the scope, plus the IO context
  * taken from ActionSource.
  */
-final class ViewBundleFactory extends Lambda<GroupFlowSource> implements Function2<Scope, ParametersHolder, GroupFlowSource> {
+final class ViewBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, GroupFlowSource> {
     public static final ViewBundleFactory INSTANCE = new ViewBundleFactory();
 
     ViewBundleFactory() {

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 import android.graphics.drawable.Drawable
 import android.view.ViewConfiguration
 import kotlin.coroutines.CoroutineContext
@@ -10,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class ViewFlowSource (
     private val keyStore: KeyStore2,
-    coroutineContext: CoroutineContext
+    coroutineContext: CoroutineContext2
 ) : AsyncUseCase<Unit, Result.Success<Unit>>(
     coroutineContext
 ) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Registration block passed as a one-argument function. It keeps no state between calls, so one
  * shared INSTANCE serves every caller.
  */
-final class ViewHintsInitializer extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
+final class ViewHintsInitializer extends Lambda implements Function1<RequestQueue2, Unit> {
     public static final ViewHintsInitializer INSTANCE = new ViewHintsInitializer();
 
     ViewHintsInitializer() {

@@ -93,7 +93,7 @@ public final class ViewModelBinding {
                 @Override
                 public final Object invoke() {
                     VaultFeatureModel vm = (VaultFeatureModel) getObbDir;
-                    StateHolder3.State state = (StateHolder3.State) vm.mutableState.getValue();
+                    StateHolder3.State state = (StateHolder3.State) vm.mutableState.setBoundsViewOutlineProvider();
                     VaultFeatureModel.ErrorState errorState = (VaultFeatureModel.ErrorState) state;
 
                     // A null error makes errorScreen skip the dialog on its next pass.

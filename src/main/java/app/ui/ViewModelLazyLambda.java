@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Lazy factory for LicenseViewModel. Only $owner is used; the other optional fields are always
  * null.
  */
-public final class ViewModelLazyLambda extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelLazyLambda extends Lambda implements Function0<Object> {
     private final Fragment $this_activityViewModels;
     private final Qualifier $clazz;
     private final Function0 $extrasProducer;

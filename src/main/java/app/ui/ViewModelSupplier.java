@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Resolves the OverlayPresenter from the owner's ViewModelStore. It uses the fragment's default
  * creation extras and its scope. Only fragment and ownerProducer are ever assigned.
  */
-public final class ViewModelSupplier extends Lambda<ViewModel> implements Function0<ViewModel> {
+public final class ViewModelSupplier extends Lambda implements Function0<ViewModel> {
     private Fragment fragment;
     private Function0<? extends CreationExtras> extrasProducer;
     private Qualifier qualifier;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Registers a single binding: WelcomePresenter, built by ViewProviderFactory, with the default
  * qualifier, Factory scope and an empty list.
  */
-final class ViewProviderRegistry extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
+final class ViewProviderRegistry extends Lambda implements Function1<RequestQueue2, Unit> {
     public static final ViewProviderRegistry INSTANCE = new ViewProviderRegistry();
 
     ViewProviderRegistry() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Content lambda that shows EditScreen, taking a composer and change flags.
  */
-final class ViewScreenContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class ViewScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final ViewScreenContentLambda INSTANCE = new ViewScreenContentLambda();
 
     ViewScreenContentLambda() {

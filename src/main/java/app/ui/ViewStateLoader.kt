@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 class ViewStateLoader(
     private val filter: InvertedFilter,
     private val consent: ConsentSubscriber,
-    context: CoroutineContext
+    context: CoroutineContext2
 ) : AsyncUseCase(context) {
 
     companion object {

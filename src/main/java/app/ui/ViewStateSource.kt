@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.CoroutineContext
 
 class ViewStateSource(
     private val serviceStateFlow: ServiceStateFlow,
-    context: CoroutineContext,
+    context: CoroutineContext2,
 ) : AsyncUseCase<Unit, Flow<Result<Boolean>>>(context) {
 
     /**

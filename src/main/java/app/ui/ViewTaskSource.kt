@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class ViewTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext) : AsyncUseCase(context) {
+class ViewTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase(context) {
 
     override fun execute(parameter: Any?): Flow<Result2<SmartTask?>> {
         // Only Unit is accepted. Any other value, including null, makes the cast throw.

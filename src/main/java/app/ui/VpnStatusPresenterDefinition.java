@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class VpnStatusPresenterDefinition extends Lambda<VpnStatusPresenter> implements Function2<Scope, ParametersHolder, VpnStatusPresenter> {
+final class VpnStatusPresenterDefinition extends Lambda implements Function2<Scope, ParametersHolder, VpnStatusPresenter> {
     public static final VpnStatusPresenterDefinition INSTANCE = new VpnStatusPresenterDefinition();
 
     VpnStatusPresenterDefinition() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class WebViewSetupLambda extends Lambda<Unit> implements Function0<Unit> {
+final class WebViewSetupLambda extends Lambda implements Function0<Unit> {
     private final LicenseFragment this$0;
 
     WebViewSetupLambda(LicenseFragment licenseFragment) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 import app.ui.niw;
-import app.ui.pdx;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class WifiOnboardingFactory implements TextFieldColorScheme {

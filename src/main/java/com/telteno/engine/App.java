@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.AsyncCommand;
 import app.ui.AsyncOperation;
 import app.ui.AvTaskController;
-import app.ui.BaseLogger;
+import org.koin.core.logger.Logger;
 import app.ui.CategoryTaskCanceller;
 import app.ui.ChildRuleController;
 import app.ui.ClassReference;
@@ -32,10 +32,10 @@ import app.ui.CollectionUtils;
 import app.ui.ConfigSync;
 import app.ui.ConnectionRetrier;
 import app.ui.ConsentPresenter;
-import app.ui.ContainerCore;
-import app.ui.ContainerHolder;
-import app.ui.ContainerSetup;
-import app.ui.ContextBinding;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.mp.KoinPlatformTools;
+import org.koin.core.KoinApplication;
+import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.Koin;
 import app.ui.DeviceAdminPresenter;
 import app.ui.DeviceStatusPresenter;
@@ -53,7 +53,7 @@ import app.ui.ServiceRegistry2;
 import app.ui.KeyService;
 import app.ui.KeyStatusTask;
 import kotlin.Lazy;
-import app.ui.LogLevel;
+import org.koin.core.logger.Level;
 import app.ui.NetworkStatusPresenter;
 import app.ui.ObserveProvisioningStateUseCaseParams;
 import androidx.lifecycle.Observer;
@@ -79,7 +79,7 @@ import app.ui.ProtectionPresenter;
 import app.ui.ProvisioningRequirementsEvaluator;
 import app.ui.PushMessageHandler;
 import app.ui.ReactiveHolder;
-import app.ui.RequestQueue2;
+import org.koin.core.module.Module;
 import app.ui.Result;
 import app.ui.ResultKt2;
 import app.ui.SafeLazy;
@@ -91,6 +91,7 @@ import app.ui.ScanTaskController;
 import app.ui.ScheduleController;
 import app.ui.ScopeResolver;
 import app.ui.ServiceModules;
+import app.ui.ModuleList;
 import app.ui.NamedSessionModule;
 import app.ui.SettingsFlowHolder;
 import app.ui.SettingsReader;
@@ -154,7 +155,7 @@ public class App extends Application {
      * params and observer together.
      */
     static final class ForeverObserver<P> {
-        final AsyncCommand<P, Unit> useCase;
+        final AsyncCommand<P, UnitValue> useCase;
         final P params;
         final Observer<? super Result<Unit>> observer;
 
@@ -165,13 +166,13 @@ public class App extends Application {
             this(useCase, (P) params, null);
         }
 
-        private ForeverObserver(AsyncCommand<? super P, Unit> useCase, P params,
+        private ForeverObserver(AsyncCommand<? super P, UnitValue> useCase, P params,
                 Observer<? super Result<Unit>> observer) {
             // A null use case or null params is rejected here, at construction, not later when the
             // entry is run.
             Preconditions2.checkNotNullParameter(useCase, "");
             Preconditions2.checkNotNullParameter(params, "");
-            this.useCase = (AsyncCommand<P, Unit>) useCase;
+            this.useCase = (AsyncCommand<P, UnitValue>) useCase;
             this.params = params;
             // Both constructors leave observer null. So hashCode always adds 0 for it, and the run
             // loop in onCreate always takes the ForeverObserverResultCallback path for these
@@ -239,91 +240,91 @@ public class App extends Application {
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(AppBootstrap.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 2
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ProvisioningRequirementsEvaluator.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 3
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(AppBlocker2.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 4
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ReactiveHolder.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 5
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SafeSubscriber.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 6
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(FlowSubscriber.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 7
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SplitScreenBlock.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 8
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ConnectionRetrier.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 9
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ScheduleController.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 10
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(AnalyticsInitializer.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 11
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(DeviceAdminPresenter.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 12
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(PermissionTaskDispatcher.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 13 — VpnErrorPresenter if PRIVACY enabled
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(VpnErrorPresenter.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 14 — PermissionPresenter if PRIVACY enabled
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(PermissionPresenter.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 15
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(EulaAcceptanceHandler.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 16 — FlagDispatcher if BROWSING_PROTECTION or FAMILY_RULES
                         (settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ||
@@ -331,133 +332,133 @@ public class App extends Application {
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(FlagDispatcher.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 17 — ProtectionPresenter if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(ProtectionPresenter.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 18 — AccessibilityToggleController if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(AccessibilityToggleController.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 19 — PermissionController if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(PermissionController.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 20 — ProtectionController if BROWSING_PROTECTION
                         settingsReader.isEnabled(Feature2.BROWSING_PROTECTION) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(ProtectionController.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 21
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SubscriptionExpiryNotifier.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 22
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(PushMessageHandler.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 23
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ObserverPair.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 24
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ConfigSync.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 25
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(PageLoader.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 26
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(EventTracker.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 27
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(UpdateServiceHandler.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 28
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(SubscriptionTaskManager.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 29 — FamilyRulesPresenter if FAMILY_RULES
                         settingsReader.isEnabled(Feature2.FAMILY_RULES) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(FamilyRulesPresenter.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 30
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ChildRuleController.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 31 — PrivacyVpnTasks if PRIVACY
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(PrivacyVpnTasks.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 32
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(EulaUpdateSender.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 33
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(CategoryTaskCanceller.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 34 — KeyStatusTask if KEY feature
                         settingsReader.isEnabled(Feature2.KEY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(KeyStatusTask.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 35
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(OnboardingPresenter.class), null, null),
-                                Unit.INSTANCE
+                                UnitValue.INSTANCE
                         ),
                         // element 36 — ShareActionController if PRIVACY
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(ShareActionController.class), null, null),
-                                        Unit.INSTANCE) : null,
+                                        UnitValue.INSTANCE) : null,
                         // element 37 — SettingsFlowHolder if PRIVACY
                         settingsReader.isEnabled(Feature2.PRIVACY) ?
                                 new ForeverObserver(
                                         (AsyncCommand) ScopeResolver.koinOf(app)
                                                 .get(ClassReference.keyOf(SettingsFlowHolder.class), null, null),
-                                        Unit.INSTANCE) : null
+                                        UnitValue.INSTANCE) : null
                 );
 
                 // ANTIVIRUS, activation and SAFE_WIFI entries are appended after the fixed list.
@@ -466,23 +467,23 @@ public class App extends Application {
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ScanNotifier.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ScanStatusMonitor.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(DeviceStatusPresenter.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ScanTaskController.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(ThreatActionHandler.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                 }
 
                 // Reads activation from a fresh SettingsReader lookup rather than the one held
@@ -493,11 +494,11 @@ public class App extends Application {
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(AvTaskController.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(FeedController.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                 }
 
                 if (((SettingsReader) ScopeResolver.koinOf(app)
@@ -505,11 +506,11 @@ public class App extends Application {
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(NetworkStatusPresenter.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                     mutList.add(new ForeverObserver(
                             (AsyncCommand) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(FilteredSubscriber.class), null, null),
-                            Unit.INSTANCE));
+                            UnitValue.INSTANCE));
                 }
 
                 // drops the entries of disabled features
@@ -615,19 +616,19 @@ public class App extends Application {
 
                     @Override
                     public final Object invoke(Object arg) {
-                        ContainerSetup setup = (ContainerSetup) arg;
+                        KoinApplication setup = (KoinApplication) arg;
                         Preconditions2.checkNotNullParameter(setup, "");
                         // Both process branches install this logger at DEBUG on the container core
                         // before any module list is added.
-                        BaseLogger logger = new LevelLogger(LogLevel.DEBUG);
+                        Logger logger = new LevelLogger(Level.DEBUG);
                         Preconditions2.checkNotNullParameter(logger, "");
-                        ContainerCore core = setup.container;
+                        Koin core = setup.getKoin();
                         Preconditions2.checkNotNullParameter(logger, "");
-                        core.logger = logger;
-                        ContextBinding.bindContext(setup, (Context) app);
+                        core.setupLogger(logger);
+                        KoinExtKt.androidContext(setup, (Context) app);
                         // Main modules go first, then the service module, then the
                         // feature-dependent sets in the order KEY, SAFE_WIFI, VAULT, ANTIVIRUS.
-                        setup.modules(AppModules.mainModules());
+                        setup.modules(ModuleList.getModules());
                         if (!((SettingsReader) ScopeResolver.koinOf(app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.ANTIVIRUS)
@@ -640,7 +641,7 @@ public class App extends Application {
                             SettingsReader settingsReader = (SettingsReader) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(SettingsReader.class), null, null);
                         }
-                        RequestQueue2 serviceModule = ServiceModules.getScope();
+                        Module serviceModule = ServiceModules.getScope();
                         Preconditions2.checkNotNullParameter(serviceModule, "");
                         // modules takes a list, so each single module is wrapped in a one-element
                         // list.
@@ -661,12 +662,12 @@ public class App extends Application {
                         if (((SettingsReader) ScopeResolver.koinOf(app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.VAULT)) {
-                            RequestQueue2 storageModule = VaultStorageModules.module();
+                            Module storageModule = VaultStorageModules.module();
                             Preconditions2.checkNotNullParameter(storageModule, "");
                             List storageModules = Collections.singletonList(storageModule);
                             Preconditions2.checkNotNullValue(storageModules, "");
                             setup.modules(storageModules);
-                            RequestQueue2 backupModule = VaultBackupModules.module();
+                            Module backupModule = VaultBackupModules.module();
                             Preconditions2.checkNotNullParameter(backupModule, "");
                             List backupModules = Collections.singletonList(backupModule);
                             Preconditions2.checkNotNullValue(backupModules, "");
@@ -675,7 +676,7 @@ public class App extends Application {
                         if (((SettingsReader) ScopeResolver.koinOf(app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.ANTIVIRUS)) {
-                            RequestQueue2 antivirusModule = PipelineHolder.getScope();
+                            Module antivirusModule = PipelineHolder.getScope();
                             Preconditions2.checkNotNullParameter(antivirusModule, "");
                             List antivirusModules = Collections.singletonList(antivirusModule);
                             Preconditions2.checkNotNullValue(antivirusModules, "");
@@ -685,7 +686,7 @@ public class App extends Application {
                             if (((SettingsReader) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                     .isEnabled(Feature2.PRIVACY_ADVISOR)) {
-                                RequestQueue2 advisorModule = PrivacyAdvisorModules.module();
+                                Module advisorModule = PrivacyAdvisorModules.module();
                                 Preconditions2.checkNotNullParameter(advisorModule, "");
                                 List advisorModules = Collections.singletonList(advisorModule);
                                 Preconditions2.checkNotNullValue(advisorModules, "");
@@ -699,7 +700,7 @@ public class App extends Application {
                 Preconditions2.checkNotNullParameter(koinSetup, "");
                 // The container must be started before the koinOf lookups below. SettingsStore2,
                 // PairedInvoker and the pre-init use case all come from it.
-                ContainerHolder.get().startKoin(koinSetup);
+                KoinPlatformTools.INSTANCE.defaultContext().startKoin(koinSetup);
 
                 ComponentCallbacks callbacks = this;
                 // The session key read from settings builds the root scope. The scope is
@@ -708,10 +709,10 @@ public class App extends Application {
                         .get(ClassReference.keyOf(SettingsStore2.class), null, null)).getSessionKey();
                 Action scopeSetup = new NamedSessionModule(key);
                 Preconditions2.checkNotNullParameter(scopeSetup, "");
-                RequestQueue2 rootScope = new RequestQueue2(false);
+                Module rootScope = new Module(false);
                 scopeSetup.invoke(rootScope);
                 Preconditions2.checkNotNullParameter(rootScope, "");
-                ContainerHolder.get().registerScope(rootScope);
+                KoinPlatformTools.INSTANCE.defaultContext().loadKoinModules(rootScope, false);
 
                 // The main process takes its pre-init use case from the SettingsValidator key,
                 // while the web process uses PreInitUseCaseImpl. Both are cast to PreInitUseCase,
@@ -726,7 +727,7 @@ public class App extends Application {
                     invoker = null;
                 }
                 // Runs once per main-process start, after the session scope is registered.
-                invoker.invoke(Unit.INSTANCE);
+                invoker.invoke(UnitValue.INSTANCE);
                 int step = opCounter + 11;
                 opSeed = step % 128;
                 int parity = step % 2;
@@ -750,14 +751,14 @@ public class App extends Application {
 
                     @Override
                     public final Object invoke(Object arg) {
-                        ContainerSetup setup = (ContainerSetup) arg;
+                        KoinApplication setup = (KoinApplication) arg;
                         Preconditions2.checkNotNullParameter(setup, "");
-                        BaseLogger logger = new LevelLogger(LogLevel.DEBUG);
+                        Logger logger = new LevelLogger(Level.DEBUG);
                         Preconditions2.checkNotNullParameter(logger, "");
-                        ContainerCore core = setup.container;
+                        Koin core = setup.getKoin();
                         Preconditions2.checkNotNullParameter(logger, "");
-                        core.logger = logger;
-                        ContextBinding.bindContext(setup, (Context) app);
+                        core.setupLogger(logger);
+                        KoinExtKt.androidContext(setup, (Context) app);
                         // The web process gets only the web module set. None of the
                         // feature-dependent modules or the session scope are loaded there.
                         setup.modules(AppModules.webModules());
@@ -766,7 +767,7 @@ public class App extends Application {
                 }
                 Action koinSetup = new FallbackSetupAction((App) this);
                 Preconditions2.checkNotNullParameter(koinSetup, "");
-                ContainerHolder.get().startKoin(koinSetup);
+                KoinPlatformTools.INSTANCE.defaultContext().startKoin(koinSetup);
                 this.preInitUseCase = (PreInitUseCase) ScopeResolver.koinOf((ComponentCallbacks) this)
                         .get(ClassReference.keyOf(PreInitUseCaseImpl.class), null, null);
             }
@@ -831,7 +832,7 @@ public class App extends Application {
                         Scope container = ScopeResolver.koinOf((ComponentCallbacks) this.app);
                         AsyncCommand command = null;
                         ((InitCompletionHandler) container.get(ClassReference.keyOf(InitCompletionHandler.class), null, null))
-                                .onInitialized(Unit.INSTANCE);
+                                .onInitialized(UnitValue.INSTANCE);
                         // The presenter is stored on App before start is called.
                         // getSubscriptionPresenter therefore returns null until this point and the
                         // presenter afterwards.
@@ -917,7 +918,7 @@ public class App extends Application {
         charD = '\u14a5';
     }
 
-    static final class LevelLogger extends BaseLogger {
+    static final class LevelLogger extends Logger {
         private static int[] levelCodes;
         private static int indexA;
         private static int indexB = 1;
@@ -935,14 +936,14 @@ public class App extends Application {
          * The byte and no-argument constructors both end up at INFO, e.g. new LevelLogger() logs
          * at INFO, not DEBUG.
          */
-        private LevelLogger(byte b) { this(LogLevel.INFO); }
-        public LevelLogger(LogLevel logLevel) {
+        private LevelLogger(byte b) { this(Level.INFO); }
+        public LevelLogger(Level logLevel) {
             super(logLevel);
             Preconditions2.checkNotNullParameter(logLevel, "");
         }
 
         @Override
-        public final void log(LogLevel logLevel, String message) {
+        public final void display(Level logLevel, String message) {
             int mod = 2 % 2;
             int step = indexB + 87;
             indexA = step % 128;

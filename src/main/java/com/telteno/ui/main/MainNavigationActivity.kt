@@ -31,6 +31,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import app.R
 import app.ui.FragmentRegistry
 import app.ui.InputStateViewModel
 import app.ui.Logger
@@ -456,7 +457,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentRegistry {
     private fun handlePushDialog(data: Bundle?) {
         var parsed: PushNotificationMessage? = null
         try {
-            parsed = PushMessageHandler.parseMessage(data)
+            parsed = PushMessageHandler.MessageParser.parseMessage(data)
         } catch (e: URISyntaxException) {
             // Not a valid push message; nothing is shown
         }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import app.ui.BaseDialogFragment
+import androidx.fragment.app.DialogFragment as BaseDialogFragment
 import app.ui.BoundsProvider
 import app.ui.R
 import com.google.android.material.R as AppCompatR

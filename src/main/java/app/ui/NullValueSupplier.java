@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives null for results that are neither Success nor Error.
  */
-final class NullSupplier extends Lambda implements Function0 {
-    public static final NullSupplier INSTANCE = new NullSupplier();
-    NullSupplier() {
+final class NullValueSupplier extends Lambda implements Function0 {
+    public static final NullValueSupplier INSTANCE = new NullValueSupplier();
+    NullValueSupplier() {
         super(0);
     }
     @Override

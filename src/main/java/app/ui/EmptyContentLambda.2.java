@@ -1,14 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Draws nothing and only skips its group when no input changed and the composer allows it.
  */
-final class EmptyContentLambdaB extends Lambda implements Function2 {
-   public static final EmptyContentLambdaB INSTANCE = new EmptyContentLambdaB();
+final class EmptyContentLambda extends Lambda implements Function2 {
+   public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
    @Override
    public final Object invoke(Object p1, Object p2) {
@@ -20,7 +16,7 @@ final class EmptyContentLambdaB extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   EmptyContentLambdaB() {
+   EmptyContentLambda() {
       super(2);
    }
 }

@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * An image drawn from a painter (ImageKt.Image).
+ */
+public final class mo {
+    private mo() {
+    }
+
+    public static void setBoundsViewOutlineProvider(Painter painter, String contentDescription, Modifier modifier,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer,
+            int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+}

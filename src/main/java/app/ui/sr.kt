@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Size modifiers (SizeKt) for the Java screens; their Dp parameters are inline classes, so Java
+ * can't call them. Sizes come in as numbers of dp.
+ */
+object sr {
+    /** Modifier.fillMaxWidth(). */
+    @JvmStatic
+    fun getAbbrMonthDayFormat(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** Modifier.fillMaxSize(). */
+    @JvmStatic
+    fun cancel(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    /** Modifier.size(size). */
+    @JvmStatic
+    fun createTranslationAppearAnimator(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** Modifier.height(height). */
+    @JvmStatic
+    fun isCompatVectorFromResourcesEnabled(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** Modifier.width(width). */
+    @JvmStatic
+    fun setTopLeftCorner(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** Modifier.heightIn(min, max); bit 0 of defaults leaves min unspecified, bit 1 max. */
+    @JvmStatic
+    fun dispatchDisplayHint(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
+}
