@@ -35,7 +35,7 @@ public final class ActionDispatcher extends AsyncCommand {
         int a = counterB + 77;
         counterA = a % 128;
         int mod = a % 2;
-        subscribe((nco) input);
+        subscribe((Unit) input);
         int b = counterA + 77;
         counterB = b % 128;
         if (b % 2 != 0) {
@@ -68,7 +68,7 @@ public final class ActionDispatcher extends AsyncCommand {
                     observer);
 
             // This runs only after both observers are registered.
-            consentSubscriber.accept(nco.isCompatVectorFromResourcesEnabled);
+            consentSubscriber.accept(Unit.INSTANCE);
 
             subscribed = true;
         }
@@ -87,7 +87,7 @@ public final class ActionDispatcher extends AsyncCommand {
         int a = counterB + 117;
         counterA = a % 128;
         int mod = a % 2;
-        observableBus.dispatch(transitionGuard.check(nco.isCompatVectorFromResourcesEnabled));
+        observableBus.dispatch(transitionGuard.check(Unit.INSTANCE));
         int b = counterA + 89;
         counterB = b % 128;
         int mod2 = b % 2;

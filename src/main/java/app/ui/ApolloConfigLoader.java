@@ -171,7 +171,7 @@ public final class ApolloConfigLoader {
                     callInstance = apolloCallFactory;
                 } else {
                     elc.If callBuilder = new elc.If();
-                    callBuilder.getAbbrMonthDayFormat = (ngt) new elc$If$aux(cacheUrl, null);
+                    callBuilder.getAbbrMonthDayFormat = (Function1) new elc$If$aux(cacheUrl, null);
                     ekw injectedSender = apolloConfigBuilder.setMaxEms;
                     // The HTTP client wrapped as ekx is used when present. Otherwise a default ekx
                     // is created.
@@ -264,7 +264,7 @@ public final class ApolloConfigLoader {
 
     private final eic buildConfig() {
         seqNext = (seqIndex + 3) % 128;
-        eic instance = config.dispatchDisplayHint();
+        eic instance = config.getValue();
         int step = seqNext + 113;
         seqIndex = step % 128;
         if (step % 2 == 0) {

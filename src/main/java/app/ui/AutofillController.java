@@ -225,7 +225,7 @@ public final class AutofillController extends AsyncCommand {
             }
         }
         this.state.isCompatVectorFromResourcesEnabled(this.featureToggleEditor.getToggles(), new ValueObserverWrapper(new ToggleCallback(this)));
-        this.stateCollector.emit(nco.isCompatVectorFromResourcesEnabled);
+        this.stateCollector.emit(Unit.INSTANCE);
 
         final class ServiceStateCallback extends Lambda implements Function1 {
             private AutofillController controller;
@@ -338,7 +338,7 @@ public final class AutofillController extends AsyncCommand {
         AutofillController.counter = counter3;
        var counter4 = counter2 % 2;
 
-        controller.start((nco) unit);
+        controller.start((Unit) unit);
         counter2 = AutofillController.savedCounter + 69;
        counter3 = counter2 % 128;
 

@@ -134,7 +134,7 @@ public final class AvTaskController extends AsyncCommand {
         int i1 = sequence + 11;
         state = i1 % 128;
         int i2 = i1 % 2;
-        onCancel((nco) obj);
+        onCancel((Unit) obj);
         int i3 = state + 125;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -205,8 +205,8 @@ public final class AvTaskController extends AsyncCommand {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt2.fold(result, (ngt) new BooleanSetter(controller), (ngt) ErrorLogger.INSTANCE,
-                (ngr) UnitSupplierAlt.INSTANCE);
+        ResultKt2.fold(result, (Function1) new BooleanSetter(controller), (Function1) ErrorLogger.INSTANCE,
+                (Function0) UnitSupplierAlt.INSTANCE);
         int i1 = state + 35;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -220,8 +220,8 @@ public final class AvTaskController extends AsyncCommand {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt2.fold(result, (ngt) new AvailabilityCheck(controller),
-                (ngt) ExceptionLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+        ResultKt2.fold(result, (Function1) new AvailabilityCheck(controller),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int i1 = state + 47;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -265,8 +265,8 @@ public final class AvTaskController extends AsyncCommand {
         Color.rgb(0, 0, 0);
         Subscriber.subscribe((LiveData) flagSubscriber.output, availabilityObserver);
         Subscriber.subscribe((LiveData) subscription.output, stateObserver);
-        flagSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
-        subscription.execute(nco.isCompatVectorFromResourcesEnabled);
+        flagSubscriber.execute(Unit.INSTANCE);
+        subscription.execute(Unit.INSTANCE);
         Subscriber.subscribe((LiveData) settings.getEnabledState(), flagObserver);
         int i3 = sequence + 105;
         state = i3 % 128;

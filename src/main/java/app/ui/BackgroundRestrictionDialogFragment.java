@@ -310,7 +310,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                     
                     // Render themed content wrapper
                     AppTheme.themedContent(null, false,
-                        (nhe) axl.cancel(composer2, 1947324689,
+                        (Function2) axl.cancel(composer2, 1947324689,
                             new ContentFunction(
                                 collectedUiState,
                                 collectedState,
@@ -323,7 +323,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
         }
         
-        composeView.setContent((nhe) axl.cancel(1303785457, true, new ComposeContent(this)));
+        composeView.setContent((Function2) axl.cancel(1303785457, true, new ComposeContent(this)));
         return (View) composeView;
     }
 

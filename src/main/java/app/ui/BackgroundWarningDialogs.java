@@ -160,9 +160,9 @@ public final class BackgroundWarningDialogs {
         private Function1<Boolean, Unit> onDismissResult;
         private nix.If dismissedRef;
 
-        PrivacyPermissionsAction(ngt<? super Boolean, nco> onDismissResult, nix.If dismissedRef) {
+        PrivacyPermissionsAction(Function1<? super Boolean, Unit> onDismissResult, nix.If dismissedRef) {
             super(0);
-            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
             this.dismissedRef = dismissedRef;
         }
 
@@ -187,17 +187,17 @@ public final class BackgroundWarningDialogs {
         PrivacyAdvisorAction(
                 Boolean shouldCheckSettings,
                 BackgroundRestrictionState state,
-                ngt<? super Boolean, nco> onDismissResult,
-                ngr<nco> onConfirm,
-                ngt<? super Boolean, nco> onWarningStateChanged,
+                Function1<? super Boolean, Unit> onDismissResult,
+                Function0<Unit> onConfirm,
+                Function1<? super Boolean, Unit> onWarningStateChanged,
                 int changed
         ) {
             super(2);
             this.shouldCheckSettings = shouldCheckSettings;
             this.state = state;
-            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
             this.onConfirm = onConfirm;
-            this.onWarningStateChanged = (ngt<Boolean, nco>) onWarningStateChanged;
+            this.onWarningStateChanged = (Function1<Boolean, Unit>) onWarningStateChanged;
             this.changed = changed;
         }
 

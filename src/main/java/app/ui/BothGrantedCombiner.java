@@ -48,7 +48,7 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
         BothGrantedCombiner combiner = new BothGrantedCombiner(continuation);
         combiner.firstResult = first;
         combiner.secondResult = second;
-        return combiner.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     BothGrantedCombiner(nfk<? super BothGrantedCombiner> continuation) {

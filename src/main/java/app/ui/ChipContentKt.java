@@ -115,18 +115,18 @@ public final class ChipContentKt {
                 final class ChipActionLambda extends Lambda implements Function0 {
                     private Function0<Unit> action;
 
-                    ChipActionLambda(ngr<nco> action) {
+                    ChipActionLambda(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
 
                     @Override
                     public final Object invoke() {
-                        action.isCompatVectorFromResourcesEnabled();
+                        action.invoke();
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedAction = (ngr) new ChipActionLambda(onClick);
+                rememberedAction = (Function0) new ChipActionLambda(onClick);
                 startedComposer.updateRememberedValue(rememberedAction);
             }
             startedComposer.endReplaceableGroup();

@@ -31,14 +31,14 @@ public final class ConnectionIssueFragment extends ScreenFragment {
     public ConnectionIssueFragment() {
         // The fragment is its own store owner, so ConnectionRetryPresenter is scoped to this
         // fragment.
-        ngr<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
+        Function0<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
 
         viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
                 new ConnectionIssueViewModelLazy(this, fragmentProvider));
     }
 
     public static final ConnectionRetryPresenter getViewModel(ConnectionIssueFragment fragment) {
-        return (ConnectionRetryPresenter) fragment.viewModelLazy.dispatchDisplayHint();
+        return (ConnectionRetryPresenter) fragment.viewModelLazy.getValue();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
                     composer2.skipToGroupEnd();
                 } else {
                     AppTheme.wrap(null, false,
-                            (nhe) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
+                            (Function2) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
                             composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         }
 
         compose.setContent(
-                (nhe) axl.cancel(1350277930, true,
+                (Function2) axl.cancel(1350277930, true,
                         new ConnectionIssueContent(this)));
 
         return (View) compose;

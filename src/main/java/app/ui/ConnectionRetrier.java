@@ -116,7 +116,7 @@ public final class ConnectionRetrier extends AsyncCommand {
         int v1 = sequence + 55;
         shift = v1 % 128;
         int v2 = v1 % 2;
-        retrier.subscribe((nco) argument);
+        retrier.subscribe((Unit) argument);
         int v3 = sequence + 33;
         shift = v3 % 128;
         if (v3 % 2 == 0) {

@@ -24,7 +24,7 @@ public final class ConnectionStatusPresenter extends AsyncCommand {
 
     @Override
     public final void run(Object obj) {
-        execute((nco) obj);
+        execute((Unit) obj);
     }
 
     public final void execute(Unit unit) {

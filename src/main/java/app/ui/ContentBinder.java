@@ -152,7 +152,7 @@ public final class ContentBinder {
      * In defaults, bit 0 means state is defaulted and bit 1 means onDismiss is. In changed, state
      * uses bits 1-3 and onDismiss uses bits 4-6.
      */
-    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
+    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
             Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(762713201);
         int dirty;
@@ -185,7 +185,7 @@ public final class ContentBinder {
             // A defaulted callback is swapped for NoOpBlock only when the body runs. The restart
             // lambda then receives this replacement.
             if (dismissDefault != 0) {
-                dismiss = (ngr) NoOpBlock.INSTANCE;
+                dismiss = (Function0) NoOpBlock.INSTANCE;
             }
             am.isCompatVectorFromResourcesEnabled(false, dismiss, restartGroup, dirty & 0x70, 1);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -297,7 +297,7 @@ public final class ContentBinder {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     MigrationSetupViewModel.MigrationState state = this.state;
-                    ngr<nco> onDismiss = this.onDismiss;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Same flag transform as in bindContent, with defaults passed back unchanged.
                     // For example, changed 0 becomes 1.
                     int flags = changed | 1;
@@ -308,7 +308,7 @@ public final class ContentBinder {
                     return Unit.INSTANCE;
                 }
 
-                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
+                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
                         int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -320,7 +320,7 @@ public final class ContentBinder {
             // Captures dismiss after the default substitution, along with the caller's original
             // changed and defaults.
             recomposeScope.updateScope(
-                    (nhe) new BindMigrationStateRestart(state, dismiss, changed, defaults));
+                    (Function2) new BindMigrationStateRestart(state, dismiss, changed, defaults));
         }
     }
 

@@ -40,7 +40,7 @@ public final class EulaFragment extends ScreenFragment {
      * type would throw ClassCastException.
      */
     public static final LicensePresenter getPresenter(EulaFragment eulaFragment) {
-        return (LicensePresenter) eulaFragment.viewModel.dispatchDisplayHint();
+        return (LicensePresenter) eulaFragment.viewModel.getValue();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class EulaFragment extends ScreenFragment {
                     // EulaComposableGroup stores as toggleFive and identityToggle respectively.
                     AppTheme.ThemedContent(
                             null, false,
-                            (nhe) axl.cancel(composer1, 1381957833,
+                            (Function2) axl.cancel(composer1, 1381957833,
                                     new EulaComposableGroup(toggleOne, toggleTwo, toggleThree, toggleFour, menuCheckbox, toggleFive, outer)),
                             composer1, 384, 3);
                 }
@@ -115,7 +115,7 @@ public final class EulaFragment extends ScreenFragment {
             }
         }
 
-        composeView.setContent((nhe) axl.cancel(
+        composeView.setContent((Function2) axl.cancel(
                 1935810025, true, new EulaScreen(this)));
         return composeView;
     }

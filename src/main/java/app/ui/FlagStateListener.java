@@ -23,7 +23,7 @@ final class FlagStateListener implements Observer, Keyed {
 
     @Override
     public final int hashCode() {
-        return ((nbu) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     @Override
@@ -33,6 +33,6 @@ final class FlagStateListener implements Observer, Keyed {
 
     @Override
     public final Function<?> key() {
-        return (nbu) this.callback;
+        return (Function) this.callback;
     }
 }

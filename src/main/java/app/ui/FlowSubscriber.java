@@ -100,21 +100,21 @@ public final class FlowSubscriber extends AsyncCommand {
                 // errors are ignored
             }
 
-            private void onResult(Result<nco> result) {
+            private void onResult(Result<Unit> result) {
                 nii.setBoundsViewOutlineProvider(result, "");
                 // Success turns the setting off, failure goes to ErrorLogger, and the third branch
                 // does nothing.
                 ResultKt2.fold(
                     result,
-                    (ngt) new ResultConsumer(self),
-                    (ngt) ErrorLogger.INSTANCE,
-                    (ngr) NoOpAction.INSTANCE
+                    (Function1) new ResultConsumer(self),
+                    (Function1) ErrorLogger.INSTANCE,
+                    (Function0) NoOpAction.INSTANCE
                 );
             }
 
             @Override
             public final void onNext(Object value) {
-                var result = (Result<nco>) value;
+                var result = (Result<Unit>) value;
                 onResult(result);
             }
         };

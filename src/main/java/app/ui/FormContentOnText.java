@@ -19,7 +19,7 @@ final class FormContentOnText extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String string = (String) object;
-        Intrinsics.setBoundsViewOutlineProvider(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         MasterPasswordConfirmFragment.getViewModel(this.fragment).onTextChanged(string);
         return Unit.INSTANCE;
     }

@@ -39,9 +39,9 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
      * fragment's store, and the view model lasts as long as that store.
      */
     public GenerateSyncCodeFragment() {
-        ngr<Fragment> ownerProducer = new FragmentProvider(this);
+        Function0<Fragment> ownerProducer = new FragmentProvider(this);
         Function0 obj = new SyncViewModelFactory(this, ownerProducer);
-        this.viewModel = nby.dispatchDisplayHint(nbx.NONE, obj);
+        this.viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, obj);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
         nii.setBoundsViewOutlineProvider(layoutInflater, "");
         bsr composeView = new bsr(layoutInflater.getContext(), null, 6, (byte) 0);
         composeView.setContent(
-                (nhe) axl.cancel(
+                (Function2) axl.cancel(
                         2045972395,
                         true,
                         new GenerateSyncCodeFragment.ContentWrapper(this)
@@ -160,7 +160,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 AppTheme.AppThemeContent(
                         null,
                         false,
-                        (nhe) axl.cancel(composer,
+                        (Function2) axl.cancel(composer,
                                 -1605455669,
                                 new SyncCodeScreen(
                                         this.fragment,

@@ -114,7 +114,7 @@ public final class IdMonitoringPresenter extends ViewModel {
         Dispatcher enabledDispatcher = (Dispatcher) stateCollector.state;
         EnabledHandler invoke = new EnabledHandler(this);
         subject.addSource(enabledDispatcher, (Observer) new CallbackWrapper(invoke));
-        stateCollector.load(nco.isCompatVectorFromResourcesEnabled);
+        stateCollector.load(Unit.INSTANCE);
         Subject<Integer> subject2 = this.descriptionSubject;
         Dispatcher activeDispatcher = (Dispatcher) idOperation.result;
         ActiveHandler invoke2 = new ActiveHandler(this);
@@ -342,7 +342,7 @@ public final class IdMonitoringPresenter extends ViewModel {
             ExpandableListView.getPackedPositionChild(0L);
             // A null result is rejected before any callback runs.
             Preconditions2.requireNonNull(result);
-            ResultKt2.getInstance(result, (ngt) new EnabledStateObserver(this.presenter), (ngt) ExceptionLogger.INSTANCE, (ngr) UnitFunction0.INSTANCE);
+            ResultKt2.getInstance(result, (Function1) new EnabledStateObserver(this.presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitFunction0.INSTANCE);
             int i2 = originalSize + 101;
             boundsCache = i2 % 128;
             if (i2 % 2 != 0) {

@@ -75,7 +75,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         int parity = next % 2;
         // input must be an nco; any other type throws ClassCastException before anything is
         // observed.
-        observeSources((nco) input);
+        observeSources((Unit) input);
         int after = branchState + 109;
         branchSeed = after % 128;
         if (after % 2 != 0) {
@@ -103,7 +103,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         resultData.isCompatVectorFromResourcesEnabled((LiveData) this.autofillState.stateData, new FunctionWrapper(new KeySyncResultHandler(autofillFlag, this, bothFlagsSupplier)));
         // The refresh is requested only after both observers are registered; moving it earlier
         // risks emitting a value before ResultHandler is attached.
-        this.autofillState.refresh(nco.isCompatVectorFromResourcesEnabled);
+        this.autofillState.refresh(Unit.INSTANCE);
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;

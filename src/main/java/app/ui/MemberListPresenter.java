@@ -68,7 +68,7 @@ public final class MemberListPresenter extends AsyncCommand {
         int i2 = branchState + 9;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        start((nco) input);
+        start((Unit) input);
         int i4 = branchState + 51;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -224,7 +224,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         int next = branchCounter + 63;
         branchGuard = next % 128;
         int parity = next % 2;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         if (parity != 0) {
             int crash = 34 / 0;
         }

@@ -109,18 +109,18 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
 
     nix.b<UserType> mUserType = new nix.b<>();
     mUserType.getAbbrMonthDayFormat = UserType.UNKNOWN;
-    Results.fold(userInfoMapper.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(userInfoMapper.observe(Unit.INSTANCE),
         new ResultCaptureFunction(mUserType),
         AbortRethrower.INSTANCE,
         UnitSupplier.INSTANCE);
 
     nix.If loggedIn = new nix.If();
 
-    Results.fold(stateForwarder.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(stateForwarder.observe(Unit.INSTANCE),
         new LoginFlagSetter(loggedIn), StopRethrower.INSTANCE, EmptySupplier.INSTANCE);
 
     nix.If isWelcomeSkipped = new nix.If();
-    Results.fold(invertedFilter.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(invertedFilter.observe(Unit.INSTANCE),
         new WelcomeFlagSetter(isWelcomeSkipped), FaultRethrower.INSTANCE, ReadySupplier.INSTANCE);
 
 
@@ -130,12 +130,12 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
       target = DialogRegistry.EULA_VIEW;
     } else if (!isWelcomeSkipped.setBoundsViewOutlineProvider) {
       boolean checkOptIn =
-          (Boolean) Results.fold(valueFilter.observe(nco.isCompatVectorFromResourcesEnabled),
+          (Boolean) Results.fold(valueFilter.observe(Unit.INSTANCE),
               TruthyMapper.INSTANCE, PanicRethrower.INSTANCE, RejectedSupplier.INSTANCE);
 
       boolean checkLogin =
           (Boolean) Results.fold(
-              childIndexProvider.observe(nco.isCompatVectorFromResourcesEnabled),
+              childIndexProvider.observe(Unit.INSTANCE),
                   VerifiedMapper.INSTANCE,
                   TerminationRethrower.INSTANCE,
                   DisabledFlagSupplier.INSTANCE)
@@ -156,14 +156,14 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         }
       } else target = DialogRegistry.LOGIN_VIEW;
 
-    } else if ((Boolean) Results.fold(permissionChecker.observe(nco.isCompatVectorFromResourcesEnabled),
+    } else if ((Boolean) Results.fold(permissionChecker.observe(Unit.INSTANCE),
             ApprovalMapper.INSTANCE,
             ShutdownRethrower.INSTANCE, BlockedSupplier.INSTANCE)) {
       target = DialogRegistry.ONBOARDING_VIEW_ACTIVATION;
     } else {
 
       boolean isLicensed = (Boolean) Results.fold(
-              accessChecker.observe(nco.isCompatVectorFromResourcesEnabled),
+              accessChecker.observe(Unit.INSTANCE),
               ConfirmBooleanMapper.INSTANCE,
               FailureRethrower.INSTANCE,
               DisabledSupplier.INSTANCE);
@@ -173,7 +173,7 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
       } else {
 
         boolean checkCompliance = (Boolean) Results.fold(
-                complianceCheck.observe(nco.isCompatVectorFromResourcesEnabled),
+                complianceCheck.observe(Unit.INSTANCE),
                         CancelBooleanMapper.INSTANCE,
                         ErrorRethrower.INSTANCE,
                         FalseSupplier.INSTANCE);
@@ -188,12 +188,12 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         } else {
           target =
                   (DialogRegistry) Results.fold(
-                  statusView.observe(nco.isCompatVectorFromResourcesEnabled),
+                  statusView.observe(Unit.INSTANCE),
                   ViewStateIdentity.INSTANCE, ErrorViewMapper.INSTANCE,
                   ErrorViewSupplier.INSTANCE);
 
-          AsyncOperation<nco, nco> painter = (AsyncOperation) colorPainter;
-          painter.run(nco.isCompatVectorFromResourcesEnabled);
+          AsyncOperation<Unit, Unit> painter = (AsyncOperation) colorPainter;
+          painter.run(Unit.INSTANCE);
         }
       }
     }

@@ -10,7 +10,7 @@ public interface PermissionChecker2 {
 
     boolean isGranted();
 
-    Dispatcher<Result<nco>> observeCheck();
+    Dispatcher<Result<Unit>> observeCheck();
 
     void refresh();
 }

@@ -274,7 +274,7 @@ public final class PermissionFlow extends AsyncCommand {
         int next = cursor + 19;
         slot = next % 128;
         int parity = next % 2;
-        execute((nco) obj);
+        execute((Unit) obj);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -308,7 +308,7 @@ public final class PermissionFlow extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
         Result3.fold(result, (Function1) new FlowPermissionResultHandler(flow), (Function1) ErrorSink.INSTANCE,
-                (ngr) UnitSupplierAlt.INSTANCE);
+                (Function0) UnitSupplierAlt.INSTANCE);
         int next = slot + 105;
         cursor = next % 128;
         int parity = next % 2;
@@ -323,8 +323,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new PermissionRequester(flow), (ngt) ErrorLogger.INSTANCE,
-                (ngr) EmptySupplier.INSTANCE);
+        Result3.fold(result, (Function1) new PermissionRequester(flow), (Function1) ErrorLogger.INSTANCE,
+                (Function0) EmptySupplier.INSTANCE);
         int next = slot + 13;
         cursor = next % 128;
         int parity = next % 2;
@@ -340,8 +340,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new BooleanHandler(flow), (ngt) ExceptionIgnorer.INSTANCE,
-                (ngr) UnitSupplierThird.INSTANCE);
+        Result3.fold(result, (Function1) new BooleanHandler(flow), (Function1) ExceptionIgnorer.INSTANCE,
+                (Function0) UnitSupplierThird.INSTANCE);
         int next = cursor + 77;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -401,7 +401,7 @@ public final class PermissionFlow extends AsyncCommand {
             // The observer is attached before the scan starts, so it is already in place for
             // whatever execute emits.
             result.isCompatVectorFromResourcesEnabled((LiveData) scanController.result, permissionObserver);
-            scanController.execute(nco.isCompatVectorFromResourcesEnabled);
+            scanController.execute(Unit.INSTANCE);
             int next2 = slot + 123;
             cursor = next2 % 128;
             int parity2 = next2 % 2;
@@ -409,7 +409,7 @@ public final class PermissionFlow extends AsyncCommand {
         result.isCompatVectorFromResourcesEnabled(
                 FlowLiveDataConversions.setBoundsViewOutlineProvider(onboardingFlow.observe(Unit.INSTANCE)),
                 grantObserver);
-        onboardingFlow.observe(nco.isCompatVectorFromResourcesEnabled);
+        onboardingFlow.observe(Unit.INSTANCE);
         FlowCommand boundsProvider = this.boundsProvider;
         if (boundsProvider != null) {
             result.isCompatVectorFromResourcesEnabled(
@@ -486,7 +486,7 @@ public final class PermissionFlow extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
         Result3.fold(result, (Function1) new PermissionFlowBooleanResultHandler(flow), (Function1) ErrorIgnorer.INSTANCE,
-                (ngr) UnitSupplier.INSTANCE);
+                (Function0) UnitSupplier.INSTANCE);
         int next = cursor + 107;
         slot = next % 128;
         int parity = next % 2;

@@ -9,7 +9,7 @@ public final class PositionEndObserver extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        execute((nco) obj);
+        execute((Unit) obj);
     }
 
     public PositionEndObserver(SettingsStore2 settingsStore2) {

@@ -54,7 +54,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final RecoveryCodeViewModel getViewModel(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (RecoveryCodeViewModel) fragment.viewModel.dispatchDisplayHint();
+        return (RecoveryCodeViewModel) fragment.viewModel.getValue();
     }
 
     public static final void navigateUp(
@@ -66,7 +66,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final CryptoAuthenticator getCryptoAuthenticator(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (CryptoAuthenticator) fragment.cryptoAuthenticator.dispatchDisplayHint();
+        return (CryptoAuthenticator) fragment.cryptoAuthenticator.getValue();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getDispatcher().isCompatVectorFromResourcesEnabled(
+        ((RecoveryCodeViewModel) viewModel.getValue()).getDispatcher().isCompatVectorFromResourcesEnabled(
             (LifecycleOwner) this,
             (Observer) new FunctionWrapper((Function1) new NavigationHandler(this))
         );
@@ -118,7 +118,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
+        ((RecoveryCodeViewModel) viewModel.getValue()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
             (LifecycleOwner) this,
             (Observer) new FunctionWrapper((Function1) new CipherObserver(this))
         );
@@ -151,13 +151,13 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                     aue password = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getPasswordState(), "", composer, 56);
                     aue isValid = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getValidState(), null, composer, 56);
                     aue isEnabled = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getEnabledState(), Boolean.FALSE, composer, 56);
-                    AppThemeKt.AppTheme(null, false, (nhe) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, false, (Function2) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
         composeView.setContent(
-            (nhe) axl.cancel(
+            (Function2) axl.cancel(
                 653136264,
                 true,
                 new ScreenContent(this)
@@ -194,7 +194,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public RecoveryCodeFragment2() {
         Fragment thisFragment = this;
         // The fragment is its own store owner, so the view model belongs to this fragment's store.
-        ngr<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
+        Function0<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
         viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new RecoveryCodeViewModelLazy(thisFragment, ownerProvider));
         final class CryptoAuthenticatorFactory extends Lambda implements Function0 {
             private RecoveryCodeFragment2 fragment;
@@ -214,9 +214,9 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 Fragment hostFragment = this.fragment;
                 // The cipher result, the autofill start and the failure callbacks all lead back
                 // into this fragment's view model.
-                ngt<Cipher, nco> cipherCallback = new CipherCallback(this.fragment);
-                ngr<nco> autofillInitAction = new AutofillInitAction(this.fragment);
-                ngr<nco> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
+                Function1<Cipher, Unit> cipherCallback = new CipherCallback(this.fragment);
+                Function0<Unit> autofillInitAction = new AutofillInitAction(this.fragment);
+                Function0<Unit> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
                 return new CryptoAuthenticator(context, hostFragment, cipherCallback, autofillInitAction, authenticationFailedAction);
             }
         }

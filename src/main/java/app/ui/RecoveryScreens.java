@@ -211,12 +211,12 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onWrongCode.isCompatVectorFromResourcesEnabled();
+                        onWrongCode.invoke();
                         showDialog.dispatchDisplayHint(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
 
-                    ConfirmAction(ngr<nco> callback, aso<Boolean> dialogState) {
+                    ConfirmAction(Function0<Unit> callback, aso<Boolean> dialogState) {
                         super(0);
                         onWrongCode = callback;
                         showDialog = dialogState;
@@ -224,13 +224,13 @@ public final class RecoveryScreens {
                 }
                 // The action captures the current onWrongCode and mutableState. Without the
                 // rebuild above, a new onWrongCode from the caller would never be called.
-                rememberedValue2 = (ngr) new ConfirmAction(onWrongCode, mutableState);
+                rememberedValue2 = (Function0) new ConfirmAction(onWrongCode, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
             // The info row's click is ConfirmAction, so a tap always runs onWrongCode first and
             // only then sets the dialog flag to true.
-            InfoRows.InfoRow(string3, "recover_master_password_view_info_row", infoRowModifier, (ngr) rememberedValue2, startRestartGroup, 48, 0);
+            InfoRows.InfoRow(string3, "recover_master_password_view_info_row", infoRowModifier, (Function0) rememberedValue2, startRestartGroup, 48, 0);
             Modifier companion3 = (Modifier) Modifier.Companion;
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
@@ -285,16 +285,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onImport.isCompatVectorFromResourcesEnabled();
+                        onImport.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    ImportAction(ngr<nco> callback) {
+                    ImportAction(Function0<Unit> callback) {
                         super(0);
                         onImport = callback;
                     }
                 }
-                rememberedValue3 = (ngr) new ImportAction(onImport);
+                rememberedValue3 = (Function0) new ImportAction(onImport);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -313,16 +313,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onScan.isCompatVectorFromResourcesEnabled();
+                        onScan.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    ScanAction(ngr<nco> callback) {
+                    ScanAction(Function0<Unit> callback) {
                         super(0);
                         onScan = callback;
                     }
                 }
-                rememberedValue4 = (ngr) new ScanAction(onScan);
+                rememberedValue4 = (Function0) new ScanAction(onScan);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup();
@@ -374,11 +374,11 @@ public final class RecoveryScreens {
                         showDialog = dialogState;
                     }
                 }
-                rememberedValue5 = (ngr) new DismissAction(mutableState);
+                rememberedValue5 = (Function0) new DismissAction(mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             startRestartGroup.endReplaceableGroup();
-            DialogRenderer.InfoDialog(booleanValue, 2131231520, string6, "recover_master_password_view_guide_dialog", string7, string8, (ngr) rememberedValue5, startRestartGroup, 3072, 0);
+            DialogRenderer.InfoDialog(booleanValue, 2131231520, string6, "recover_master_password_view_guide_dialog", string7, string8, (Function0) rememberedValue5, startRestartGroup, 3072, 0);
         }
         // When canAdjustIndicatorPadding() returns null, no restart lambda is registered.
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -394,9 +394,9 @@ public final class RecoveryScreens {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ngr<nco> importCallback = onImport;
-                    ngr<nco> scanCallback = onScan;
-                    ngr<nco> wrongCodeCallback = onWrongCode;
+                    Function0<Unit> importCallback = onImport;
+                    Function0<Unit> scanCallback = onScan;
+                    Function0<Unit> wrongCodeCallback = onWrongCode;
                     // Marks the restart as forced and re-derives the changed flags
                     int flags = changed | 1;
                     // lowBits picks bit 1 of every three-bit slot (bits 1, 4, 7…), highBits picks
@@ -412,7 +412,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                RecoverPasswordLambda(ngr<nco> importCallback, ngr<nco> scanCallback, ngr<nco> wrongCodeCallback, int changedFlags) {
+                RecoverPasswordLambda(Function0<Unit> importCallback, Function0<Unit> scanCallback, Function0<Unit> wrongCodeCallback, int changedFlags) {
                     super(2);
                     onImport = importCallback;
                     onScan = scanCallback;
@@ -452,16 +452,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onConfirm.isCompatVectorFromResourcesEnabled();
+                        onConfirm.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    WrongCodeAction(ngr<nco> callback) {
+                    WrongCodeAction(Function0<Unit> callback) {
                         super(0);
                         onConfirm = callback;
                     }
                 }
-                rememberedValue = (ngr) new WrongCodeAction(onConfirm);
+                rememberedValue = (Function0) new WrongCodeAction(onConfirm);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -485,14 +485,14 @@ public final class RecoveryScreens {
                     if (noChanges && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ngr<nco> callback = onConfirm;
+                        Function0<Unit> callback = onConfirm;
                         composer2.startReplaceableGroup(1157296644);
                         boolean invalid = composer2.changed(callback);
                         Object rememberedValue = composer2.rememberedValue();
                         // RetryAction is rebuilt only when onConfirm differs or nothing is stored
                         // yet.
                         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (ngr) new RetryAction(callback);
+                            rememberedValue = (Function0) new RetryAction(callback);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
@@ -504,7 +504,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                WrongCodeContent(ngr<nco> callback, int dirtyFlags) {
+                WrongCodeContent(Function0<Unit> callback, int dirtyFlags) {
                     super(2);
                     onConfirm = callback;
                     dirty = dirtyFlags;
@@ -528,7 +528,7 @@ public final class RecoveryScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     boolean visible = show;
-                    ngr<nco> callback = onConfirm;
+                    Function0<Unit> callback = onConfirm;
                     // Marks the restart as forced and re-derives the changed flags
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -540,7 +540,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                WrongCodeLambda(boolean visible, ngr<nco> callback, int changedFlags) {
+                WrongCodeLambda(boolean visible, Function0<Unit> callback, int changedFlags) {
                     super(2);
                     show = visible;
                     onConfirm = callback;

@@ -34,7 +34,7 @@ public final class ResourceStringLookup {
     public static String resolvePackageName(Context ctx) {
         String s;
         try {
-            int id = R.if_.isCompatVectorFromResourcesEnabled;
+            int id = R.string.common_google_play_services_unknown_issue;
             s = ctx.getResources().getResourcePackageName(id);
         } catch (Resources.NotFoundException e) {
             s = ctx.getPackageName();

@@ -61,10 +61,10 @@ final class ResultEmitter extends Lambda implements Function1 {
         this.emit(((NetworkSafety.Status) obj));
         Unit unit;
         if (parity == 0) {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int crash = 94 / 0;
         } else {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
 
         return unit;

@@ -56,7 +56,7 @@ public final class SafeLoginStateManager extends AsyncCommand {
 
     @Override
     public final void execute(Object t) {
-        this.subscribe((nco) t);
+        this.subscribe((Unit) t);
     }
 
     // Publishes the last known state; nothing is sent until one is known

@@ -103,7 +103,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (ngt) new JobDispatcher(this.presenter), (ngt) ExceptionReporter.INSTANCE, (ngr) UnitSupplierTwo.INSTANCE);
+                ResultKt2.fold(result, (Function1) new JobDispatcher(this.presenter), (Function1) ExceptionReporter.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -120,13 +120,13 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (ngt) new JobUpdater(this.presenter), (ngt) ErrorLogger.INSTANCE, (ngr) UnitSupplierOne.INSTANCE);
+                ResultKt2.fold(result, (Function1) new JobUpdater(this.presenter), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplierOne.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
         this.jobSubject.isCompatVectorFromResourcesEnabled((LiveData) scanHistoryController.latestJob, (Observer) new ObserverWrapper((Function1) new ErrorCollector(this)));
-        scanRequestDispatcher.load(nco.isCompatVectorFromResourcesEnabled);
-        scanHistoryController.load(nco.isCompatVectorFromResourcesEnabled);
+        scanRequestDispatcher.load(Unit.INSTANCE);
+        scanHistoryController.load(Unit.INSTANCE);
     }
 
     public final void showInfectionDetails(InfectedFile infectedFile, String str) {

@@ -549,7 +549,7 @@ public final class ScanJobManager extends ScanEventListener {
             ScanState scanState = null;
             if (r != null) {
                 scanState = (ScanState) ResultKt.fold(r,
-                        (ngt) value -> value, (ngt) error -> ScanState.ERROR, (ngr) () -> ScanState.IDLE);
+                        (Function1) value -> value, (Function1) error -> ScanState.ERROR, (Function0) () -> ScanState.IDLE);
             }
             if (scanState == null) {
                 scanState = ScanState.IDLE;
@@ -632,17 +632,17 @@ public final class ScanJobManager extends ScanEventListener {
     }
 
     private naz<Result<ScanState>> stateFlowProvider() {
-        return emptyFlow.dispatchDisplayHint();
+        return emptyFlow.getValue();
     }
 
     private static naz<Result<ScanningStateData>> safeStateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.safeState.dispatchDisplayHint();
+        return scanJob.safeState.getValue();
     }
 
     private static naz<Result<ScanningErrorData>> stateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.stateSupplier.dispatchDisplayHint();
+        return scanJob.stateSupplier.getValue();
     }
 
     private naz<Result<ScanningStateData>> jobsProvider() {
@@ -654,11 +654,11 @@ public final class ScanJobManager extends ScanEventListener {
     }
 
     private PublishSubject<Result<ScanningStateData>> defaultEventSink() {
-        return defaultProvider.dispatchDisplayHint();
+        return defaultProvider.getValue();
     }
 
     private PublishSubject<Result<InfectedFile>> providerSink() {
-        return providerDefault.dispatchDisplayHint();
+        return providerDefault.getValue();
     }
 
     ////////////////////////

@@ -24,7 +24,7 @@ public final class ScanRequestDispatcher extends AsyncCommand {
 
     @Override
     public final void dispatch(Object input) {
-        submit((nco) input);
+        submit((Unit) input);
     }
 
     public final void submit(Unit unit) {

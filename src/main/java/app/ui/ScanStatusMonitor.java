@@ -35,8 +35,8 @@ public final class ScanStatusMonitor extends AsyncCommand {
 
     @Override
     public final void start(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
-        this.scanRequestDispatcher.refresh(nco.isCompatVectorFromResourcesEnabled);
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
+        this.scanRequestDispatcher.refresh(Unit.INSTANCE);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.offlineScanController.observeConnectionState(Unit.INSTANCE)), this.connectionObserver);
         output.isCompatVectorFromResourcesEnabled((LiveData) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.smartTaskListUseCase.observeTasks(Unit.INSTANCE)), this.tasksObserver);
@@ -143,7 +143,7 @@ public final class ScanStatusMonitor extends AsyncCommand {
         // For example, scanning enabled with ONLINE_ABLE_TO_SCAN but onboardingNeeded false still
         // runs the handler.
         if (!(this.scanEnabled.get() && this.connectionState == ConnectionState3.ONLINE_ABLE_TO_SCAN && this.onboardingNeeded.get())) {
-            this.scanProgressHandler.run(nco.isCompatVectorFromResourcesEnabled);
+            this.scanProgressHandler.run(Unit.INSTANCE);
         }
     }
 

@@ -25,9 +25,9 @@ class ScreenDialogFactory(
      */
     fun NavOptions.Builder.configureAnimations(): NavOptions.Builder {
         return this
-            .setEnterAnim(2130772022)
-            .setPopEnterAnim(2130772023)
-            .setExitAnim(2130772021)
-            .setPopExitAnim(2130772024)
+            .setEnterAnim(R.anim.dialog_enter)
+            .setPopEnterAnim(R.anim.dialog_pop_enter)
+            .setExitAnim(R.anim.dialog_exit)
+            .setPopExitAnim(R.anim.dialog_pop_exit)
     }
 }

@@ -171,7 +171,7 @@ public final class ScreenRouter {
                 private Function0<Unit> contentValue;
                 private int dirtyValue;
 
-                ButtonContent(ngr<nco> contentValue, int dirtyValue) {
+                ButtonContent(Function0<Unit> contentValue, int dirtyValue) {
                     super(2);
                     this.contentValue = contentValue;
                     this.dirtyValue = dirtyValue;
@@ -185,7 +185,7 @@ public final class ScreenRouter {
                     } else {
                         AppButton button = AppButton.INSTANCE;
                         String string = bvy.mw_(buttonComposer).getString(2132018632);
-                        ngr<nco> function0 = this.contentValue;
+                        Function0<Unit> function0 = this.contentValue;
                         int dirty = this.dirtyValue;
                         int stable = AppButton.stable;
                         // Moves bits 1–3 of the dirty flags to bits 16–18 and sets 0x6000.
@@ -211,7 +211,7 @@ public final class ScreenRouter {
                 private int changedValue;
                 private int maskValue;
 
-                Restart(ngr<nco> contentValue, int changedValue, int maskValue) {
+                Restart(Function0<Unit> contentValue, int changedValue, int maskValue) {
                     super(2);
                     this.contentValue = contentValue;
                     this.changedValue = changedValue;
@@ -222,7 +222,7 @@ public final class ScreenRouter {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    ngr<nco> restartContent = this.contentValue;
+                    Function0<Unit> restartContent = this.contentValue;
                     int flags = this.changedValue | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;

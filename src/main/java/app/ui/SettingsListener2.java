@@ -78,7 +78,7 @@ public final class SettingsListener2 extends AsyncCommand {
         int i2 = (stateIndex + 3) % 128;
         stateCounter = i2;
         int i3 = i2 % 2;
-        attachListener((nco) obj);
+        attachListener((Unit) obj);
         int i4 = (stateCounter + 87) % 128;
         stateIndex = i4;
         if (i4 % 2 != 0) {
@@ -115,7 +115,7 @@ public final class SettingsListener2 extends AsyncCommand {
                 android.os.Process.getGidForName("");
                 KeyEvent.getMaxKeyCode();
                 ViewConfiguration.getScrollDefaultDelay();
-                ResultKt2.fold(result, (ngt) new XiaomiLinkHandler(settingsListener), (ngt) IgnoreExceptionFn.INSTANCE, (ngr) ReturnUnitFn.INSTANCE);
+                ResultKt2.fold(result, (Function1) new XiaomiLinkHandler(settingsListener), (Function1) IgnoreExceptionFn.INSTANCE, (Function0) ReturnUnitFn.INSTANCE);
                 int i = (counterA + 99) % 128;
                 counterB = i;
                 int i2 = i % 2;

@@ -80,7 +80,7 @@ public final class SourceSubscriber2 extends UseCase {
       v2 = true;
     }
     // The argument is cast to nco, so any other type throws ClassCastException before subscribing.
-    execute((nco) p0);
+    execute((Unit) p0);
     // This step reads seedB and writes seedA, the reverse of the earlier steps. Example: 49 + 107
     // = 156, and 156 % 128 = 28 becomes the next seedA.
     localSeed = SourceSubscriber2.seedB + 107;
@@ -173,7 +173,7 @@ public final class SourceSubscriber2 extends UseCase {
         nii.setBoundsViewOutlineProvider(p0, "");
         // On success, SourceNotifier writes the Boolean into this use case's state. Errors go to
         // ErrorConsumer.
-        FlowCombiner.observe(p0, (ngt) new SourceNotifier(self), (ngt) ErrorConsumer.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+        FlowCombiner.observe(p0, (Function1) new SourceNotifier(self), (Function1) ErrorConsumer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int localSeed = seedA + 111;
         seedB = localSeed % 128;
         if (localSeed % 2 != 0) {

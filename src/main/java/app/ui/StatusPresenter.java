@@ -102,7 +102,7 @@ public final class StatusPresenter extends BooleanOperation {
         nii.setBoundsViewOutlineProvider(result, "");
         // States go to ConnectionStateListener, exceptions to ErrorSink, and the no-argument case
         // to UnitProvider. Only the listener writes to the output.
-        ResultKt2.fold(result, (ngt) new ConnectionStateListener(presenter), (ngt) ErrorSink.INSTANCE, (ngr) UnitProvider.INSTANCE);
+        ResultKt2.fold(result, (Function1) new ConnectionStateListener(presenter), (Function1) ErrorSink.INSTANCE, (Function0) UnitProvider.INSTANCE);
         int i1 = sequence + 31;
         shift = i1 % 128;
         if (i1 % 2 == 0) {
@@ -120,7 +120,7 @@ public final class StatusPresenter extends BooleanOperation {
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getZoomControlsTimeout();
         TextUtils.getTrimmedLength("");
-        this.host.emit(nco.isCompatVectorFromResourcesEnabled);
+        this.host.emit(Unit.INSTANCE);
         // From here on, results on the host's dispatcher reach the observer and so reach the
         // output.
         this.output.isCompatVectorFromResourcesEnabled((LiveData) this.host.dispatcher, this.observer);
@@ -138,7 +138,7 @@ public final class StatusPresenter extends BooleanOperation {
         int i1 = sequence + 107;
         shift = i1 % 128;
         int i2 = i1 % 2;
-        emitUnit((nco) unit);
+        emitUnit((Unit) unit);
         if (i2 == 0) {
             int i3 = 16 / 0;
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * results from service state. A success from either re-runs fetchProfile(), and a failure from
  * either is published as Result.Error.
  */
-public final class StreamController extends AsyncCommand<nco> {
+public final class StreamController extends AsyncCommand<Unit> {
     private final ServiceStateFlow serviceState;
     private final ChildUserGate childUserGate;
     private final ConsentSubscriber consentSubscriber;
@@ -48,7 +48,7 @@ public final class StreamController extends AsyncCommand<nco> {
     private void fetchProfile() {
         // Only a Success from the gate is republished; any other result leaves resultData
         // unchanged.
-        Result result = childUserGate.evaluate(nco.isCompatVectorFromResourcesEnabled);
+        Result result = childUserGate.evaluate(Unit.INSTANCE);
         if (result instanceof Result.Success) {
             resultData.dispatchDisplayHint(new Result.Success(((Result.Success) result).value));
         }
@@ -61,7 +61,7 @@ public final class StreamController extends AsyncCommand<nco> {
         resultData.isCompatVectorFromResourcesEnabled(
                 FlowLiveDataConversions.setBoundsViewOutlineProvider(serviceState.observe(Unit.INSTANCE)),
                 offeringObserver);
-        consentSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
+        consentSubscriber.execute(Unit.INSTANCE);
     }
 
     @Override

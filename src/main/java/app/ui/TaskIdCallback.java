@@ -21,9 +21,9 @@ final class TaskIdCallback extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    TaskIdCallback(ngt<? super SmartTask.TaskId, nco> callback, SmartTask.TaskId taskId) {
+    TaskIdCallback(Function1<? super SmartTask.TaskId, Unit> callback, SmartTask.TaskId taskId) {
         super(0);
-        this.callback = (ngt<SmartTask.TaskId, nco>) callback;
+        this.callback = (Function1<SmartTask.TaskId, Unit>) callback;
         this.taskId = taskId;
     }
 }

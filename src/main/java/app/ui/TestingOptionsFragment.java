@@ -104,14 +104,14 @@ public final class TestingOptionsFragment extends ScreenFragment {
                     // The four states are handed to TestingOptionsContent, which reads them inside
                     // the theme.
                     AppTheme.apply(null, false,
-                            (nhe) axl.cancel(composer, 1268356142,
+                            (Function2) axl.cancel(composer, 1268356142,
                                     new TestingOptionsContent(flagValue, this.fragment, flagOn, taskSectionVisible, tasks)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((nhe) axl.cancel(19200334, true, new ScreenContent(this)));
+        composeView.setContent((Function2) axl.cancel(19200334, true, new ScreenContent(this)));
         return composeView;
     }
 

@@ -40,7 +40,7 @@ public final class ToggleSubscriber extends AsyncCommand {
         flowState = next % 128;
         int parity = next % 2;
         // Any parameters value that is not an nco throws ClassCastException here.
-        onUnit((nco) parameters);
+        onUnit((Unit) parameters);
         if (parity != 0) {
             int trap = 20 / 0;
         }

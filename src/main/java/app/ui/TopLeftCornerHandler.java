@@ -23,7 +23,7 @@ public final class TopLeftCornerHandler extends FlowUseCase {
    @Override
    public final Flow execute(Object input) {
       // The input carries no data for this call; it is cast and passed on, then ignored.
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getTopLeftCorner();
       } else {

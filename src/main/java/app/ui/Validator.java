@@ -41,28 +41,28 @@ public final class Validator extends AsyncOperation {
         // Codes the resolved value is looked up in.
         String[] keyStrings = new String[]{"", "666666", "699", "123", "555", "77040", "77241"};
         String msg = (String) ResultKt2.fold(
-            nullableMapper.map(nco.isCompatVectorFromResourcesEnabled),
-            (ngt) StringCopy.INSTANCE,
-            (ngt) ErrorMessageFn.INSTANCE,
-            (ngr) EmptyProvider.INSTANCE
+            nullableMapper.map(Unit.INSTANCE),
+            (Function1) StringCopy.INSTANCE,
+            (Function1) ErrorMessageFn.INSTANCE,
+            (Function0) EmptyProvider.INSTANCE
         );
         CharSequence nn = (CharSequence) msg;
         if (nn != null) {
             int i3 = cursor + 43; slot = i3 % 128; int i4 = i3 % 2;
             if (nn.length() == 0) {
                 msg = (String) ResultKt2.fold(
-                    stringMapper.map(nco.isCompatVectorFromResourcesEnabled),
-                    (ngt) StringIdentity.INSTANCE,
-                    (ngt) ErrorLogger.INSTANCE,
-                    (ngr) NullProvider.INSTANCE
+                    stringMapper.map(Unit.INSTANCE),
+                    (Function1) StringIdentity.INSTANCE,
+                    (Function1) ErrorLogger.INSTANCE,
+                    (Function0) NullProvider.INSTANCE
                 );
             }
         } else {
             msg = (String) ResultKt2.fold(
-                stringMapper.map(nco.isCompatVectorFromResourcesEnabled),
-                (ngt) StringIdentity.INSTANCE,
-                (ngt) ErrorLogger.INSTANCE,
-                (ngr) NullProvider.INSTANCE
+                stringMapper.map(Unit.INSTANCE),
+                (Function1) StringIdentity.INSTANCE,
+                (Function1) ErrorLogger.INSTANCE,
+                (Function0) NullProvider.INSTANCE
             );
         }
         nii.setBoundsViewOutlineProvider(keyStrings, "");

@@ -16,7 +16,7 @@ final class ValueDispatcher extends Lambda implements Function1 {
     private KeySyncCodeRequest request;
     private Function0<Boolean> bothFlags;
 
-    ValueDispatcher(nix.If flag, KeySyncCodeRequest request, ngr<Boolean> bothFlags) {
+    ValueDispatcher(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;
@@ -31,7 +31,7 @@ final class ValueDispatcher extends Lambda implements Function1 {
         // lag one update behind.
         this.flag.setBoundsViewOutlineProvider = booleanValue;
         LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
-        Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
+        Object value = this.bothFlags.invoke();
         resultData.setValue(new Result.Success(value));
         return Unit.INSTANCE;
     }

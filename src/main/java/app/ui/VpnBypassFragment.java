@@ -60,7 +60,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
 
     public VpnBypassFragment() {
         Fragment fragment = (Fragment) this;
-        ngr<Fragment> fragmentProvider = (ngr) new FragmentProvider(fragment);
+        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
         // The store comes from ViewModelLazyProvider, with FragmentProvider giving this fragment
         // as the ViewModel store owner.
         itemsStoreLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new ItemsTagsStoreLazy(fragment, fragmentProvider));
@@ -125,7 +125,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         int step = flowCounter + 89;
         flowState = step % 128;
         int parity = step % 2;
-        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.dispatchDisplayHint();
+        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.getValue();
         int nextStep = flowState + 107;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -143,7 +143,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         bsr composeView = new bsr(context, null, 6, (byte) 0);
         // The observer is registered with this fragment as owner. Each emitted selection set
         // reaches HostAttachListener, which asks the host to refresh this screen.
-        composeView.setContent((nhe) axl.cancel(572283543, true, new SearchContent(this, composeView)));
+        composeView.setContent((Function2) axl.cancel(572283543, true, new SearchContent(this, composeView)));
         ((ItemsTagsStore) dispatch(new Object[]{this}, -643155262, 643155262, System.identityHashCode(this))).selectedPackages
                 .isCompatVectorFromResourcesEnabled((LifecycleOwner) this,
                         (Observer) new ObserverAdapter((Function1) new HostAttachListener(composeView, this)));

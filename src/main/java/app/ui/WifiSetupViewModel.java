@@ -51,7 +51,7 @@ public final class WifiSetupViewModel extends TextSectionHolder {
          ViewModelKt.setBoundsViewOutlineProvider((ViewModel) this),
          null,
          null,
-         (nhe) new WifiSetupViewModel.PrivacyAdvisorAction(this, null),
+         (Function2) new WifiSetupViewModel.PrivacyAdvisorAction(this, null),
          3
       );
    }
@@ -102,7 +102,7 @@ public final class WifiSetupViewModel extends TextSectionHolder {
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
-         return ((PrivacyAdvisorAction)(Object)this.create(scope, (nfk)continuation)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+         return ((PrivacyAdvisorAction)(Object)this.create(scope, (nfk)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override

@@ -7,4 +7,8 @@ public final class R {
 
     public static final class EmptyHolder {
     }
+
+    public static final class string {
+        public static final int app_name = app.R.string.app_name;
+    }
 }
