@@ -33,7 +33,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         // fragment.
         Function0<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
 
-        viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
+        viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
                 new ConnectionIssueViewModelLazy(this, fragmentProvider));
     }
 

@@ -488,7 +488,7 @@ public final class PushMessageHandler extends AsyncCommand {
                 this.userInfoMapper.fetch(UnitValue.INSTANCE),
                 FieldExtractor.INSTANCE,
                 ExceptionIgnorer.INSTANCE,
-                NullSupplier.INSTANCE) == UserType.USER) {
+                NullValueSupplier.INSTANCE) == UserType.USER) {
             int t4 = stateA + 91;
             stateB = t4 % 128;
             int t5 = t4 % 2;

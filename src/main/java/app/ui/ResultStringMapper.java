@@ -17,6 +17,6 @@ final class ResultStringMapper extends Lambda implements Function1 {
     public final Object invoke( final Object p0) {
         final Result<String> result = (Result<String>)p0;
         Preconditions2.checkNotNull(result);
-        return (String) ResultKt2.fold(result, (Function1) StringIdentity.INSTANCE, (Function1) ErrorToNull.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        return (String) ResultKt2.fold(result, (Function1) StringIdentity.INSTANCE, (Function1) ErrorToNull.INSTANCE, (Function0) NullValueSupplier.INSTANCE);
     }
 }

@@ -129,7 +129,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
         String currentDate = (String) Utils.fold(dateFormatUseCase.run(Unit.INSTANCE),
                 StringIdentityFunction.INSTANCE, ExceptionReporter.INSTANCE, NullBooleanSupplier.INSTANCE);
         String osCheck = (String) Utils.fold(osVersionProvider.run(Unit.INSTANCE),
-                UpdateRequirementsGetter.INSTANCE, ExceptionLogger.INSTANCE, NullSupplier.INSTANCE);
+                UpdateRequirementsGetter.INSTANCE, ExceptionLogger.INSTANCE, NullValueSupplier.INSTANCE);
 
         final class ExpiredOsVersionCheck extends Lambda implements Function0 {
             private UpdateTaskFactory factory;
