@@ -67,12 +67,20 @@ def generated_r():
     return out
 
 
+def stubs():
+    """The stand-ins for outside code (stubs/java), always built."""
+    out = []
+    for d, _, fs in os.walk(os.path.join(ROOT, 'stubs/java')):
+        out += [os.path.relpath(os.path.join(d, f), ROOT) for f in fs if f.endswith(('.java', '.kt'))]
+    return sorted(out)
+
+
 KOTLIN_ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.kt):(\d+):(\d+):? error: (.*)$')
 JAVA_ERR = re.compile(r'^([^:\s]+\.java):(\d+): error: (.*)$')
 
 
 def kotlin(files, java_files, cp, out, verbose=False):
-    r_sources = [] if verbose else generated_r()
+    r_sources = [] if verbose else generated_r() + stubs()
     kcp = maven_classpath(os.path.join(ROOT, 'tools/kotlin-compiler'))
     plugins = ['-Xplugin=' + j for j in kcp if 'compiler-plugin-embeddable' in j]
     compiler = [j for j in kcp if 'compiler-plugin-embeddable' not in j]
@@ -89,7 +97,7 @@ def kotlin(files, java_files, cp, out, verbose=False):
 
 
 def java(files, cp, out, verbose=False):
-    r_sources = [] if verbose else generated_r()
+    r_sources = [] if verbose else generated_r() + stubs()
     args = os.path.join(out, 'javac.args')
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', os.path.join(out, 'java'), '-cp', ':'.join(cp + [os.path.join(out, 'kotlin')]),

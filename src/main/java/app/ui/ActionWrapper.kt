@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 /**
  * Calls action once per invocation; its result is dropped and a fixed value returned.
  */
-internal class ActionWrapper(private val action: Function0<Unit>) : Lambda<Unit>(0),
-    Function0<Unit> {
+internal class ActionWrapper(private val action: ngr<nco>) : nih<nco>(0),
+    ngr<nco> {
     override fun invoke(): Unit {
-        action.invoke()
+        action.isCompatVectorFromResourcesEnabled()
         return Unit
     }
 }

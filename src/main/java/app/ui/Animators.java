@@ -24,7 +24,7 @@ public interface Animators extends FeatureToggles {
 
     PrivacySite findSite(String name);
 
-    void refresh(Observer3<Result<Unit>> observer);
+    void refresh(Observer3<Result<nco>> observer);
 
     void fetchConnectionState(Observer3<Result<ConnectionState2>> observer);
 

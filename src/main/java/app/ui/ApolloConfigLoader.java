@@ -225,7 +225,7 @@ public final class ApolloConfigLoader {
         }
 
         Function0 configFactory = (Function0) new ConfigFactory(this);
-        config = (Lazy) new ncb<>(configFactory);
+        config = (nbt) new ncb<>(configFactory);
     }
 
     /**

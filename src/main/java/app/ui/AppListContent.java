@@ -38,12 +38,12 @@ final class AppListContent extends Lambda implements Function2 {
             // The filter is rebuilt only when the selection state changes or nothing is remembered
             // yet. Otherwise appPicker gets the same instance.
             if (changed || filter == Composer.Companion.getEmpty()) {
-                filter = (Function1) new ContainsFilter(selected);
+                filter = (ngt) new ContainsFilter(selected);
                 composer.updateRememberedValue(filter);
             }
             // A new SwitchCheckedAction is built on every composition. It is never remembered.
-            PickerUiKt.appPicker(apps, (Function1) filter, queryStr,
-                    (Function2) new SwitchCheckedAction(this.fragment), composer, 8);
+            PickerUiKt.appPicker(apps, (ngt) filter, queryStr,
+                    (nhe) new SwitchCheckedAction(this.fragment), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

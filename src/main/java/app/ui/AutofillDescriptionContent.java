@@ -165,7 +165,7 @@ public final class AutofillDescriptionContent {
                         TipColumn.tipColumn("autofill_description_view_tip_column",
                                 AutofillDescriptionScreens.getComposable(), contentComposer, 54, 0);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 TipColumnContent(boolean enabledArg, Function1<? super Boolean, Unit> onToggleArg, int dirtyArg) {
@@ -219,7 +219,7 @@ public final class AutofillDescriptionContent {
                     int highBits = 0x24924924 & flags;
                     AutofillDescriptionContent.content(enabledValue, onToggleValue, scopeComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.INSTANCE;
+                    return Unit.isCompatVectorFromResourcesEnabled;
                 }
 
                 ToggleRestartLambda(boolean enabledArg, Function1<? super Boolean, Unit> onToggleArg, int changedArg) {

@@ -16,7 +16,7 @@ final class AuxValueDispatcher extends Lambda implements Function1 {
     private KeySyncCodeRequest request;
     private Function0<Boolean> bothFlags;
 
-    AuxValueDispatcher(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
+    AuxValueDispatcher(nix.If flag, KeySyncCodeRequest request, ngr<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;
@@ -30,7 +30,7 @@ final class AuxValueDispatcher extends Lambda implements Function1 {
         // Written before bothFlags is read, so the published value includes this update.
         this.flag.setBoundsViewOutlineProvider = booleanValue;
         LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
-        Object value = this.bothFlags.invoke();
+        Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
         resultData.setValue(new Result.Success(value));
         return Unit.INSTANCE;
     }

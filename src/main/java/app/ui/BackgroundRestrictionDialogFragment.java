@@ -110,7 +110,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         }
         
         Function0 fragmentProvider = new FragmentProvider(fragment);
-        this.controller$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
+        this.controller$delegate = nby.dispatchDisplayHint(nbx.NONE,
             new ViewModelCreator(fragment, null, fragmentProvider, null, null));
         
         final class ComponentLookup extends Lambda implements Function0 {
@@ -141,7 +141,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // Looks up TelemetryLogger in the scope tied to this fragment, with no qualifier and no
         // parameters.
         Function0 componentLookup = new ComponentLookup((ComponentCallbacks) this, null, null);
-        this.telemetryLogger$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.SYNCHRONIZED, componentLookup);
+        this.telemetryLogger$delegate = nby.dispatchDisplayHint(nbx.SYNCHRONIZED, componentLookup);
     }
 
     // Logs the warning dialog action only once per fragment

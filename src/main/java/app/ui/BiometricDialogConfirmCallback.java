@@ -15,9 +15,9 @@ final class BiometricDialogConfirmCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> $onResult;
     private aso<Boolean> $enabled;
 
-    BiometricDialogConfirmCallback(Function1<? super Boolean, Unit> function1, aso<Boolean> mutableState) {
+    BiometricDialogConfirmCallback(ngt<? super Boolean, nco> function1, aso<Boolean> mutableState) {
         super(0);
-        this.$onResult = (Function1<Boolean, Unit>) function1;
+        this.$onResult = (ngt<Boolean, nco>) function1;
         this.$enabled = mutableState;
     }
 

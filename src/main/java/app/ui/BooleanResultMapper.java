@@ -12,7 +12,7 @@ final class BooleanResultMapper extends Lambda<Boolean> implements Function1<Res
     @Override
     public Boolean invoke(Result<? extends Boolean> result) {
         Intrinsics.checkNotNull(result);
-        return (Boolean) ResultKt2.fold(result, BooleanUnwrapper.INSTANCE, ErrorIgnorer.INSTANCE, FalseSupplier.INSTANCE);
+        return (Boolean) ResultKt2.fold(result, BooleanUnwrapper.INSTANCE, ErrorFalseHandler.INSTANCE, FalseSupplier.INSTANCE);
     }
 
     public static final BooleanResultMapper INSTANCE = new BooleanResultMapper();

@@ -51,8 +51,8 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
         return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    BothGrantedCombiner(Continuation<? super BothGrantedCombiner> continuation) {
-        super(3, (Continuation) continuation);
+    BothGrantedCombiner(nfk<? super BothGrantedCombiner> continuation) {
+        super(3, (nfk) continuation);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -227,7 +227,7 @@ public final class BoundsOutlineHelper {
                 rememberedClick = new Function0<Unit>() {
                     @Override
                     public final Unit isCompatVectorFromResourcesEnabled() {
-                        onAllLocations.invoke();
+                        onAllLocations.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
                 };

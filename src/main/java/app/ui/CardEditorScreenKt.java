@@ -153,7 +153,7 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
-                rememberedBack = (KFunction) new CardFormPresenterOnBack(viewModel);
+                rememberedBack = (nku) new CardFormPresenterOnBack(viewModel);
                 $composer.updateRememberedValue(rememberedBack);
             }
             $composer.endReplaceableGroup();
@@ -178,7 +178,7 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                rememberedContinue = (KFunction) new CardFormPresenterOnContinue(viewModel);
+                rememberedContinue = (nku) new CardFormPresenterOnContinue(viewModel);
                 $composer.updateRememberedValue(rememberedContinue);
             }
             $composer.endReplaceableGroup();
@@ -205,7 +205,7 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                rememberedDismissError = (KFunction) new CardFormPresenterOnDismissError(viewModel);
+                rememberedDismissError = (nku) new CardFormPresenterOnDismissError(viewModel);
                 $composer.updateRememberedValue(rememberedDismissError);
             }
             $composer.endReplaceableGroup();
@@ -405,7 +405,7 @@ public final class CardEditorScreenKt {
                                 0);
                     }
                 }
-                rememberedPositiveDiscard = (KFunction) new CardFormPresenterOnPositiveDiscard(viewModel);
+                rememberedPositiveDiscard = (nku) new CardFormPresenterOnPositiveDiscard(viewModel);
                 $composer.updateRememberedValue(rememberedPositiveDiscard);
             }
             $composer.endReplaceableGroup();
@@ -431,7 +431,7 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedDismissDiscard = (KFunction) new CardFormPresenterOnDismissDiscard(viewModel);
+                rememberedDismissDiscard = (nku) new CardFormPresenterOnDismissDiscard(viewModel);
                 $composer.updateRememberedValue(rememberedDismissDiscard);
             }
             $composer.endReplaceableGroup();

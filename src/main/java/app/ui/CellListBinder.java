@@ -27,7 +27,7 @@ final class CellListBinder extends Lambda implements Function1 {
         int i = this.changed;
         // Each item gets a null key through NullCellMapper. The stored change flags are passed on
         // to each cell.
-        listScope.setBoundsViewOutlineProvider(list.size(), null, new CellIndexMapper(NullCellMapper.INSTANCE, list), (Function4) axl.cancel(-632812321, true, new CellListRenderer(list, function1, function12, i)));
+        listScope.setBoundsViewOutlineProvider(list.size(), null, new CellIndexMapper(NullCellMapper.INSTANCE, list), (nhk) axl.cancel(-632812321, true, new CellListRenderer(list, function1, function12, i)));
         if (this.state.showHeader) {
             // This is read when invoke runs, so it reflects the state at that time.
             ui.cancel(listScope, null, LambdaStore.lambda(), 3);

@@ -93,7 +93,7 @@ public final class ChromeLiteController extends AsyncCommand {
         int step = flowState + 49;
         flowCounter = step % 128;
         int parity = step % 2;
-        Object[] args = {this, (Unit) params};
+        Object[] args = {this, (nco) params};
         int identityHashCode = System.identityHashCode(this);
         if (parity != 0) {
             dispatch(args, 1521971404, -1521971404, identityHashCode);
@@ -113,8 +113,8 @@ public final class ChromeLiteController extends AsyncCommand {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt.fold(result, (Function1) new ConnectionStateHandler(controller), (Function1) new UnknownPrivacyErrorHandler(controller),
-                (Function0) new RetryAction(controller));
+        ResultKt.fold(result, (ngt) new ConnectionStateHandler(controller), (ngt) new UnknownPrivacyErrorHandler(controller),
+                (ngr) new RetryAction(controller));
         int step = flowState + 57;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -130,13 +130,13 @@ public final class ChromeLiteController extends AsyncCommand {
             nii.setBoundsViewOutlineProvider(params, "");
             controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
-            controller.subscriptionHost.execute(Unit.INSTANCE);
+            controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
             int trap = 54 / 0;
         } else {
             nii.setBoundsViewOutlineProvider(params, "");
             controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
-            controller.subscriptionHost.execute(Unit.INSTANCE);
+            controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
         }
         return null;
     }
@@ -159,9 +159,9 @@ public final class ChromeLiteController extends AsyncCommand {
             switch (connectionState) {
                 case CONNECTED:
                 case NO_NETWORK:
-                    ResultKt.fold(ChromeLiteController.browserPredicate(controller).test(Unit.INSTANCE),
-                            (Function1) new PrivacyStatusSetter(controller), (Function1) new ErrorLogger(controller),
-                            (Function0) new DismissAction(controller));
+                    ResultKt.fold(ChromeLiteController.browserPredicate(controller).test(nco.isCompatVectorFromResourcesEnabled),
+                            (ngt) new PrivacyStatusSetter(controller), (ngt) new ErrorLogger(controller),
+                            (ngr) new DismissAction(controller));
                     break;
                 default:
                     ChromeLiteController.privacySubject(controller).setValue(new Result.Success(Boolean.FALSE));

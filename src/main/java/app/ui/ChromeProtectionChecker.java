@@ -41,7 +41,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
         boolean hasActiveVpn =
                 Preconditions2.areEqual(
                         ResultKt2.fold(
-                                vpnProvider.fetchOfferingDetails(Unit.INSTANCE),
+                                vpnProvider.fetchOfferingDetails(nco.isCompatVectorFromResourcesEnabled),
                                 StateFieldExtractor.INSTANCE,
                                 ErrorRethrower.INSTANCE,
                                 DefaultSourceSupplier.INSTANCE),
@@ -52,7 +52,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
         Object userType =
                 ResultKt2.fold(
                         userInfoMapper.fetchUserProfile(
-                                Unit.INSTANCE),
+                                nco.isCompatVectorFromResourcesEnabled),
                         ValueExtractor.INSTANCE,
                         RethrowFunction.INSTANCE,
                         UnknownStateSupplier.INSTANCE);

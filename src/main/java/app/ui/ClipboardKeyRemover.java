@@ -24,10 +24,10 @@ public final class ClipboardKeyRemover extends AsyncOperation {
         removeKey((String) request);
         Unit result;
         if (parity == 0) {
-            result = Unit.INSTANCE;
+            result = nco.isCompatVectorFromResourcesEnabled;
             int r0 = 61 / 0;
         } else {
-            result = Unit.INSTANCE;
+            result = nco.isCompatVectorFromResourcesEnabled;
         }
         // seedA is even here, so r4 is odd.
         int r4 = seedA + 37;

@@ -31,7 +31,7 @@ final class CombineConditionsContinuation extends SuspendLambda implements Funct
         combined.first = firstValue;
         combined.second = secondValue;
         combined.third = thirdValue;
-        return combined.invokeSuspend(Unit.INSTANCE);
+        return combined.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
     }
 
     @Override

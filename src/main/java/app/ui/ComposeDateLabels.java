@@ -69,7 +69,7 @@ public final class ComposeDateLabels {
                 startedComposer.updateRememberedValue(rememberedValue);
             }
             startedComposer.endReplaceableGroup();
-            arq.isCompatVectorFromResourcesEnabled(lifecycleOwner, (Function1) rememberedValue, startedComposer);
+            arq.isCompatVectorFromResourcesEnabled(lifecycleOwner, (ngt) rememberedValue, startedComposer);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ internal class ConnectSyncCollector(
         p1.handle(
             SyncEventHandler(viewModel),
             SyncErrorHandler(viewModel),
-            NoOpAction
+            NoOpAction.INSTANCE
         )
 
         // true ends the collection after this result

@@ -33,7 +33,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         // fragment.
         Function0<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
 
-        viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
+        viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
                 new ConnectionIssueViewModelLazy(this, fragmentProvider));
     }
 

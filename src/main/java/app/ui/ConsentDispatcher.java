@@ -26,7 +26,7 @@ public final class ConsentDispatcher extends AsyncCommand {
         int step = state + 57;
         seed = step % 128;
         int parity = step % 2;
-        publish((Unit) other);
+        publish((nco) other);
         if (parity == 0) {
             throw null;
         }

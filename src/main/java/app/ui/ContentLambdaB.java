@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the error content with a null first argument. The scope must be non-null, and the

@@ -54,7 +54,7 @@ final class ControllerFactory extends Lambda implements Function1 {
         // Singleton kind: one ApplicationInfo2 is created and then shared by all later requests.
         Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = (List) EmptyList.INSTANCE;
-        KClass primaryType2 = Reflection.getOrCreateKotlinClass(ApplicationInfo2.class);
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(SettingsReader.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, primaryType2, null, definition2, kind2, secondaryTypes2);
         SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition2);
         InstanceFactory factory2 = (InstanceFactory) singleFactory;

@@ -25,6 +25,6 @@ final class ControllerFactory1 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Registered as a singleton, so this runs once per container; Context must already be
         // resolvable from the requesting scope.
-        return (ApplicationInfo2) new ProductInfoProvider((Context) requestScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return (SettingsReader) new ProductInfoProvider((Context) requestScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class ControllerFactory5 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Context is resolved once for each collaborator. As a factory definition, this runs on
         // every request and builds fresh objects each time.
-        return new PreInitUseCaseImpl(new ScanController3((Context) requestScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), (Credential) new PackageVersionProvider((Context) requestScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
+        return new PreInitUseCaseImpl((Credential) new PackageVersionProvider((Context) requestScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), new ScanController3((Context) requestScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
     }
 }

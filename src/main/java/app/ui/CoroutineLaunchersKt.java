@@ -59,11 +59,11 @@ public final class CoroutineLaunchersKt {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (Continuation) new ObserveTask(target, callback, (Continuation) completion);
+                return (nfk) new ObserveTask(target, callback, (nfk) completion);
             }
 
             ObserveTask(LiveData<X> target, Observer<X> callback, Continuation<? super ObserveTask> completion) {
-                super(2, (Continuation) completion);
+                super(2, (nfk) completion);
                 this.target = target;
                 this.callback = callback;
             }
@@ -108,11 +108,11 @@ public final class CoroutineLaunchersKt {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (Continuation) new RemoveTask(target, callback, (Continuation) completion);
+                return (nfk) new RemoveTask(target, callback, (nfk) completion);
             }
 
             RemoveTask(LiveData<X> target, Observer<X> callback, Continuation<? super RemoveTask> completion) {
-                super(2, (Continuation) completion);
+                super(2, (nfk) completion);
                 this.target = target;
                 this.callback = callback;
             }

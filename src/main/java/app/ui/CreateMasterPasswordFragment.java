@@ -43,7 +43,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
         Fragment fragment = this;
         // The fragment is its own store owner, so the presenter comes from this fragment's view
         // model store.
-        Function0<Fragment> ownerProducer = new FragmentHolder(fragment);
+        ngr<Fragment> ownerProducer = new FragmentHolder(fragment);
         // The presenter is resolved lazily on first access
         viewModel = nby.dispatchDisplayHint(nbx.NONE, new PresenterProvider(fragment, ownerProducer));
     }
@@ -53,7 +53,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
      * viewModel at call time instead of holding a copy.
      */
     public static final CreatePasswordPresenter getPresenter(CreateMasterPasswordFragment fragment) {
-        return (CreatePasswordPresenter) fragment.viewModel.getValue();
+        return (CreatePasswordPresenter) fragment.viewModel.dispatchDisplayHint();
     }
 
     public static final void navigateUp(CreateMasterPasswordFragment fragment) {
@@ -101,7 +101,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((Function2) axl.cancel(1436290034, true, new RootContent(this)));
+        composeView.setContent((nhe) axl.cancel(1436290034, true, new RootContent(this)));
         return composeView;
     }
 

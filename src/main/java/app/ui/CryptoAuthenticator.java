@@ -106,7 +106,7 @@ public final class CryptoAuthenticator {
 
         Function0 factory = new HelperFactory(this);
         nii.setBoundsViewOutlineProvider(factory, "");
-        this.lazyHelper = (Lazy) new ncb<>(factory);
+        this.lazyHelper = (nbt) new ncb<>(factory);
     }
 
     public static final Function0 getOnError(CryptoAuthenticator it) {

@@ -1109,7 +1109,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                                         SystemClock.elapsedRealtime();
                                         TypedValue.complexToFloat(0);
                                         long delayMillis = nki.dispatchDisplayHint(new LongRange(100L, 2000L),
-                                                (Random) Random.cancel);
+                                                (njt) njt.cancel);
                                         DedrUpdateManager.scheduleRetry(manager, inputData, delayMillis);
                                         int next = retryState + 63;
                                         retrySeed = next % 128;

@@ -19,7 +19,7 @@ final class DescriptionHelper extends Lambda implements Function2 {
         } else {
             AutofillDescriptionContent.content(true, (Function1) UnitLambda.INSTANCE, composer, 54);
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DescriptionHelper() {

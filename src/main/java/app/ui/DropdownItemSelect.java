@@ -11,9 +11,9 @@ final class DropdownItemSelect extends Lambda implements Function0 {
     private int $i;
     private aso<Boolean> $expanded$delegate;
 
-    DropdownItemSelect(Function1<? super Integer, Unit> onItemSelected, int index, aso<Boolean> expanded) {
+    DropdownItemSelect(ngt<? super Integer, nco> onItemSelected, int index, aso<Boolean> expanded) {
         super(0);
-        $onItemSelected = (Function1<Integer, Unit>) onItemSelected;
+        $onItemSelected = (ngt<Integer, nco>) onItemSelected;
         $i = index;
         $expanded$delegate = expanded;
     }

@@ -117,7 +117,7 @@ public final class DropdownKt {
                     dirty &= -458753;
                 }
                 if (listenerDefault != 0) {
-                    onValueChange = (Function1) NoOpFloatListener.INSTANCE;
+                    onValueChange = (ngt) NoOpFloatListener.INSTANCE;
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class DropdownKt {
                     private final Function1<? super Float, Unit> onValueChange;
                     private final asj state;
 
-                    ValueChangeLambda(Function1<? super Float, Unit> onValueChange, asj state) {
+                    ValueChangeLambda(ngt<? super Float, nco> onValueChange, asj state) {
                         super(1);
                         this.onValueChange = onValueChange;
                         this.state = state;
@@ -261,7 +261,7 @@ public final class DropdownKt {
             startRestartGroup.endReplaceableGroup();
             // dirtyShifted & 57344 is dirty's bits 16-18, the valueRange slot, handed to the
             // slider's fifth slot.
-            anh.getAbbrMonthDayFormat(sliderValue, (Function1) rememberedValue2, sliderModifier, false, valueRange, steps, null, sliderColors, null, startRestartGroup, dirtyShifted & 57344, 328);
+            anh.getAbbrMonthDayFormat(sliderValue, (ngt) rememberedValue2, sliderModifier, false, valueRange, steps, null, sliderColors, null, startRestartGroup, dirtyShifted & 57344, 328);
             byt endTextStyle = AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle);
             ahh.getAbbrMonthDayFormat(endText, sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SliderTokens.dimens(startRestartGroup).small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endTextStyle, startRestartGroup, (dirty >> 6) & 14, 0, 65532);
             startRestartGroup.endReplaceableGroup();

@@ -36,7 +36,7 @@ import app.ui.vq
 private fun DropdownMenuContent(
     state: ajm,
     offset: Long,
-    range: IntRange,
+    range: nkd,
     expanded: akn,
     modifier: Modifier,
     onItemClick: (Int) -> Unit,

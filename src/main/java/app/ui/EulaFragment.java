@@ -32,7 +32,7 @@ public final class EulaFragment extends ScreenFragment {
     public EulaFragment() {
         // The provider passed in returns this fragment, so the presenter comes from this
         // fragment's own view-model store.
-        viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
+        viewModel = nby.dispatchDisplayHint(nbx.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
     }
 
     /**

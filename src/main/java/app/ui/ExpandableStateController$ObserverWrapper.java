@@ -26,7 +26,7 @@ final class ExpandableStateController$ObserverWrapper implements Observer, Funct
 		if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
 			equals = false;
 		} else {
-			equals = nii.dispatchDisplayHint((Function) action, ((FunctionAdapter) other).getFunctionDelegate());
+			equals = nii.dispatchDisplayHint((nbu) action, ((nie) other).cancel());
 		}
 
 		return equals;
@@ -34,7 +34,7 @@ final class ExpandableStateController$ObserverWrapper implements Observer, Funct
 
 	@Override
 	public final int hashCode() {
-		return ((Function) action).hashCode();
+		return ((nbu) action).hashCode();
 	}
 
 	ExpandableStateController$ObserverWrapper(Function1 action) {
@@ -44,6 +44,6 @@ final class ExpandableStateController$ObserverWrapper implements Observer, Funct
 
 	@Override
 	public final Function<?> getFunctionDelegate() {
-		return (Function) action;
+		return (nbu) action;
 	}
 }

@@ -18,8 +18,8 @@ final class FeatureMarkerProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.checkNotNullParameter(factory, "");
-		Intrinsics.checkNotNullParameter(parameters, "");
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
 		// No dependencies are resolved. AutofillRegistry must implement FeatureMarker, or this
 		// cast throws.
 		return (FeatureMarker) new AutofillRegistry();

@@ -42,7 +42,7 @@ final class FilterCountriesHandler extends Lambda implements Function1 {
         Function1 keyInvoker = (Function1) NullInvoker.INSTANCE;
         // The count, IndexedItemMapper and CountryRowContent all use the same filtered list, so
         // every index passed back stays in range. An empty result gives a count of zero.
-        LazyColumn.setBoundsViewOutlineProvider(items.size(), null, (Function1) new IndexedItemMapper(keyInvoker, items), (nhk) axl.cancel(-632812321, true, new CountryRowContent(items)));
+        LazyColumn.setBoundsViewOutlineProvider(items.size(), null, (ngt) new IndexedItemMapper(keyInvoker, items), (nhk) axl.cancel(-632812321, true, new CountryRowContent(items)));
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class FlagDispatcher extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(result, "");
         // Success goes to setFlag. Failures go to ErrorLogger and leave both togglers unchanged.
         ResultKt2.fold(result,
-            (Function1) new FlagConsumer(self),
-            (Function1) ErrorLogger.INSTANCE,
-            (Function0) NoOpAction.INSTANCE);
+            (ngt) new FlagConsumer(self),
+            (ngt) ErrorLogger.INSTANCE,
+            (ngr) NoOpAction.INSTANCE);
     }
 
     public FlagDispatcher(SettingsReader settingsRepository,
@@ -67,7 +67,7 @@ public final class FlagDispatcher extends AsyncCommand {
 
     @Override
     public final void execute(Object trigger) {
-        onCancel((Unit) trigger);
+        onCancel((nco) trigger);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class FlagDispatcher extends AsyncCommand {
     private void onCancel(Unit trigger) {
         nii.setBoundsViewOutlineProvider(trigger, "");
         // The policy is executed before its liveData is observed.
-        parentalPolicy.execute(Unit.INSTANCE);
+        parentalPolicy.execute(nco.isCompatVectorFromResourcesEnabled);
         liveData.isCompatVectorFromResourcesEnabled((LiveData) parentalPolicy.liveData, resultObserver);
     }
 }

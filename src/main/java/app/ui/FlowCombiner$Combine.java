@@ -21,7 +21,7 @@ final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 
 		Object outcome;
 		try {
-			outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+			outcome = nfq.COROUTINE_SUSPENDED;
 
 			// A failure result passed in is rethrown rather than combined.
 			if (result instanceof ncc.aux) {
@@ -55,9 +55,9 @@ final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 		return combine.invokeSuspend(Unit.INSTANCE);
 	}
 
-	FlowCombiner$Combine(Continuation<? super FlowCombiner$Combine> continuation) {
+	FlowCombiner$Combine(nfk<? super FlowCombiner$Combine> continuation) {
 		// The 3 matches the three parameters of invoke.
-		super(3, (Continuation) continuation);
+		super(3, (nfk) continuation);
 	}
 
 	// Rethrows any throwable without declaring it as checked.

@@ -19,7 +19,7 @@ final class FormContentOnText extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String string = (String) object;
-        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.setBoundsViewOutlineProvider(string, "");
         MasterPasswordConfirmFragment.getViewModel(this.fragment).onTextChanged(string);
         return Unit.INSTANCE;
     }

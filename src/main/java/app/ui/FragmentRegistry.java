@@ -5,11 +5,11 @@ package app.ui;
  * and unregisters when its view is destroyed.
  */
 public interface FragmentRegistry {
-    void notifyDestroyed(ScreenFragment screenFragment);
+    void onScreenClosed(ScreenFragment screenFragment);
 
-    boolean isBlocked();
+    boolean navigateBack();
 
-    void register(ScreenFragment screenFragment);
+    void onScreenStarted(ScreenFragment screenFragment);
 
-    void unregister(ScreenFragment screenFragment);
+    void onScreenUpdated(ScreenFragment screenFragment);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class FunctionEqualityWrapper(
     private val callback: (Any?) -> Unit,
 ) : Observer,
-    FunctionAdapter {
+    nie {
     override fun hashCode(): Int = callback.hashCode()
 
     override fun equals(other: Any?): Boolean {

@@ -41,7 +41,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
     public GenerateSyncCodeFragment() {
         Function0<Fragment> ownerProducer = new FragmentProvider(this);
         Function0 obj = new SyncViewModelFactory(this, ownerProducer);
-        this.viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, obj);
+        this.viewModel = nby.dispatchDisplayHint(nbx.NONE, obj);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument content callback: bridge, holder, composer and a number.

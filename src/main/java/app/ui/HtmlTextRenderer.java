@@ -146,24 +146,24 @@ public final class HtmlTextRenderer {
                         // handler. If none does, the handler is not called.
                         bxb.con first = (bxb.con) (links.isEmpty() ? null : links.get(0));
                         if (first != null) {
-                            ((Function1) linkHandler).invoke(first.setBoundsViewOutlineProvider);
+                            ((ngt) linkHandler).invoke(first.setBoundsViewOutlineProvider);
                         }
                         return Unit.INSTANCE;
                     }
 
-                    FilterLinksAction(bxb annotatedText, Function1<? super String, Unit> linkHandler) {
+                    FilterLinksAction(bxb annotatedText, ngt<? super String, nco> linkHandler) {
                         super(1);
                         this.annotatedText = annotatedText;
-                        this.linkHandler = (Function1<String, Unit>) linkHandler;
+                        this.linkHandler = (ngt<String, nco>) linkHandler;
                     }
                 }
-                onClick = (Function1) new FilterLinksAction(annotated, onLinkClick);
+                onClick = (ngt) new FilterLinksAction(annotated, onLinkClick);
                 restartComposer.updateRememberedValue(onClick);
             }
             restartComposer.endReplaceableGroup();
             // Shifting by 3 moves modifier's bits 1-3 into bits 4-6. For example, a defaulted
             // modifier's 6 becomes 48.
-            zp.isCompatVectorFromResourcesEnabled(annotated, modifier, mergedStyle, false, 0, 0, null, (Function1) onClick, restartComposer, dirty << 3 & 112, 120);
+            zp.isCompatVectorFromResourcesEnabled(annotated, modifier, mergedStyle, false, 0, 0, null, (ngt) onClick, restartComposer, dirty << 3 & 112, 120);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -184,7 +184,7 @@ public final class HtmlTextRenderer {
                     String htmlText = this.htmlText;
                     byt baseStyle = this.baseStyle;
                     long textColor = this.textColor;
-                    Function1<String, Unit> linkHandler = this.linkHandler;
+                    ngt<String, nco> linkHandler = this.linkHandler;
                     // Bit 0 is always forced on, and high-only slots fold into the low bit as in
                     // StatusRenderer. defaultFlags is passed through unchanged, so a defaulted
                     // modifier is replaced again on the restart.
@@ -199,13 +199,13 @@ public final class HtmlTextRenderer {
                 }
 
                 RenderHtmlAction(Modifier targetModifier, String htmlText, byt baseStyle, long textColor,
-                        Function1<? super String, Unit> linkHandler, int changedFlags, int defaultFlags) {
+                        ngt<? super String, nco> linkHandler, int changedFlags, int defaultFlags) {
                     super(2);
                     this.targetModifier = targetModifier;
                     this.htmlText = htmlText;
                     this.baseStyle = baseStyle;
                     this.textColor = textColor;
-                    this.linkHandler = (Function1<String, Unit>) linkHandler;
+                    this.linkHandler = (ngt<String, nco>) linkHandler;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }

@@ -28,8 +28,8 @@ final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private ImageView imageView;
 
-    ImageLoadCoroutine(String path, ImageView imageView, Continuation<? super ImageLoadCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+    ImageLoadCoroutine(String path, ImageView imageView, nfk<? super ImageLoadCoroutine> continuation) {
+        super(2, (nfk) continuation);
         this.path = path;
         this.imageView = imageView;
     }
@@ -153,7 +153,7 @@ final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new ImageLoadCoroutine(this.path, this.imageView, (Continuation) continuation);
+        return (nfk) new ImageLoadCoroutine(this.path, this.imageView, (nfk) continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -50,7 +50,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
      * this fragment as the owner.
      */
     private final Lazy presenterLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
-            (Function0) new ViewModelFactory(this, new FragmentProvider(this)));
+            (ngr) new ViewModelFactory(this, new FragmentProvider(this)));
 
     static void initSeed() {
         seedA = 417485350;
@@ -126,10 +126,10 @@ public final class InfectionDetailsFragment extends ScreenFragment {
         tickB = i2 % 128;
         ScanDetailsPresenter presenter;
         if (i2 % 2 != 0) {
-            presenter = (ScanDetailsPresenter) this.presenterLazy.getValue();
+            presenter = (ScanDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
             int i3 = 79 / 0;
         } else {
-            presenter = (ScanDetailsPresenter) this.presenterLazy.getValue();
+            presenter = (ScanDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
         }
         int i4 = tickA + 87;
         tickB = i4 % 128;
@@ -318,7 +318,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 return state.getAbbrMonthDayFormat();
             }
         }
-        composeView.setContent((Function2) axl.cancel(-1406746075, true, new ContentComposer(this, composeView)));
+        composeView.setContent((nhe) axl.cancel(-1406746075, true, new ContentComposer(this, composeView)));
         View view = (View) composeView;
         int i10 = tickA + 123;
         tickB = i10 % 128;
@@ -415,7 +415,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 int i5 = i4 % 2;
             }
         }
-        ScanDialogs.showPermissionDialog((ScreenFragment) this, (Function0) new ViewModelCleaner(this), (Function0) UnitSupplier.INSTANCE);
+        ScanDialogs.showPermissionDialog((ScreenFragment) this, (ngr) new ViewModelCleaner(this), (ngr) UnitSupplier.INSTANCE);
         int i2 = tickB + 79;
         tickA = i2 % 128;
         int i3 = i2 % 2;

@@ -104,7 +104,7 @@ public final class InstructionsFragment extends ScreenFragment implements UrlSpa
 
     private final InstructionsViewModel getViewModel() {
         // The cast relies on the provider building an InstructionsViewModel.
-        return (InstructionsViewModel) this.viewModelLazy.getValue();
+        return (InstructionsViewModel) this.viewModelLazy.dispatchDisplayHint();
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class InsuranceFormScreen {
                 }
                 // Written back into the slot so the next call with the same view model takes the
                 // reuse path.
-                rememberedBack = (KFunction) new OnBack(secureNoteViewModel);
+                rememberedBack = (nku) new OnBack(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedBack);
             }
             startRestartGroup.endReplaceableGroup();
@@ -144,7 +144,7 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                rememberedContinue = (KFunction) new OnContinue(secureNoteViewModel);
+                rememberedContinue = (nku) new OnContinue(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedContinue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -170,7 +170,7 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                rememberedDismissError = (KFunction) new OnDismissError(secureNoteViewModel);
+                rememberedDismissError = (nku) new OnDismissError(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedDismissError);
             }
             startRestartGroup.endReplaceableGroup();
@@ -304,7 +304,7 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedPositiveDiscard = (KFunction) new OnPositiveDiscard(secureNoteViewModel);
+                rememberedPositiveDiscard = (nku) new OnPositiveDiscard(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedPositiveDiscard);
             }
             startRestartGroup.endReplaceableGroup();
@@ -331,7 +331,7 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedDismissDiscard = (KFunction) new PrivacyAdvisorAction(secureNoteViewModel);
+                rememberedDismissDiscard = (nku) new PrivacyAdvisorAction(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedDismissDiscard);
             }
             startRestartGroup.endReplaceableGroup();

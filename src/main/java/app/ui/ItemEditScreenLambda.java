@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class ItemEditScreenLambda extends Lambda implements Function2 {
     public static final ItemEditScreenLambda INSTANCE = new ItemEditScreenLambda();

@@ -23,7 +23,7 @@ final class ItemListBinder extends Lambda implements Function1 {
         Function1<DocumentCategory, Unit> function1 = this.onCategoryClick;
         // Every item gets a null key through NullMapper. CellListBinder passes the same constant
         // -632812321.
-        listScope.setBoundsViewOutlineProvider(list.size(), null, new IndexedItemMapper(NullMapper.INSTANCE, list), (Function4) axl.cancel(-632812321, true, new ItemSelectionAction(list, documentListState, function1)));
+        listScope.setBoundsViewOutlineProvider(list.size(), null, new IndexedItemMapper(NullMapper.INSTANCE, list), (nhk) axl.cancel(-632812321, true, new ItemSelectionAction(list, documentListState, function1)));
         return Unit.INSTANCE;
     }
 

@@ -57,7 +57,7 @@ public final class ItemListScreenKt {
             // is kept. For example cancel = 4 gives flags 5 and passes 3; cancel = 6 gives flags 7
             // and passes 7.
             ItemListScreenKt.ItemListScreen(this.setTopLeftCorner, this.createTranslationAppearAnimator, this.isCompatVectorFromResourcesEnabled, this.dispatchDisplayHint, this.setBoundsViewOutlineProvider, this.getAbbrMonthDayFormat, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return Unit.INSTANCE;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -82,7 +82,7 @@ public final class ItemListScreenKt {
                 // the control turns on or off.
                 Boolean checked = (Boolean) obj;
                 this.dispatchDisplayHint.invoke(this.setBoundsViewOutlineProvider.setBoundsViewOutlineProvider);
-                return Unit.INSTANCE;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
 
@@ -105,9 +105,9 @@ public final class ItemListScreenKt {
                 // Both this click lambda and ItemClickAction send the product's
                 // setBoundsViewOutlineProvider to the same callback, so tapping the control and
                 // tapping the row report the same value.
-                SelectionControlKt.getAbbrMonthDayFormat(Intrinsics.areEqual((Object) this.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider, (Object) this.dispatchDisplayHint), (Function1) new ItemClickLambda(this.cancel, this.isCompatVectorFromResourcesEnabled), null, false, null, null, composer, 0, 60);
+                SelectionControlKt.getAbbrMonthDayFormat(Intrinsics.dispatchDisplayHint((Object) this.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider, (Object) this.dispatchDisplayHint), (Function1) new ItemClickLambda(this.cancel, this.isCompatVectorFromResourcesEnabled), null, false, null, null, composer, 0, 60);
             }
-            return Unit.INSTANCE;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -124,7 +124,7 @@ public final class ItemListScreenKt {
         @Override
         public final Object invoke() {
             this.cancel.invoke(this.setBoundsViewOutlineProvider.setBoundsViewOutlineProvider);
-            return Unit.INSTANCE;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
@@ -144,7 +144,7 @@ public final class ItemListScreenKt {
                 ColumnScope2 columnScope = (ColumnScope2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "");
+                Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
                 // Mask 81 tests bits 0, 4 and 6. Only a result of 16 (for example from 16 or 48)
                 // can take the BaseMotionStrategy() path, while 17 or 80 always emit.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -156,7 +156,7 @@ public final class ItemListScreenKt {
                     // never receives null here.
                     ItemRenderersKt.cancel(imageData, str == null ? "" : str, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
 
@@ -170,7 +170,7 @@ public final class ItemListScreenKt {
             ColumnScope2 columnScope = (ColumnScope2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(columnScope, "");
+            Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
             // This is the same test as in ItemActionLambda; only a masked result of 16 can take
             // the BaseMotionStrategy() path.
             if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -178,18 +178,18 @@ public final class ItemListScreenKt {
             } else {
                 ItemRenderersKt.cancel(0L, 0.0f, 0.0f, this.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat, (Function3) ComposableLambdaKt.cancel(composer, 904975049, new ItemActionLambda(this.isCompatVectorFromResourcesEnabled)), composer, 24576, 7);
             }
-            return Unit.INSTANCE;
+            return Unit.isCompatVectorFromResourcesEnabled;
         }
     }
 
     public static final void ItemListScreen(List<InAppPurchaseProduct> list, Function1<? super String, Unit> function1, String str, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Composer composer, int i) {
         // str is not checked because null is allowed; it makes hasSelection false for the install
         // button.
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(function1, "");
-        Intrinsics.checkNotNullParameter(function0, "");
-        Intrinsics.checkNotNullParameter(function02, "");
-        Intrinsics.checkNotNullParameter(function03, "");
+        Intrinsics.setBoundsViewOutlineProvider(list, "");
+        Intrinsics.setBoundsViewOutlineProvider(function1, "");
+        Intrinsics.setBoundsViewOutlineProvider(function0, "");
+        Intrinsics.setBoundsViewOutlineProvider(function02, "");
+        Intrinsics.setBoundsViewOutlineProvider(function03, "");
         // This opens the group that canAdjustIndicatorPadding() closes at the end. The body has no
         // early return, so every call that does not throw reaches that close.
         Composer permissionsCheckTokenKt = composer.startRestartGroup(810124800);
@@ -296,7 +296,7 @@ public final class ItemListScreenKt {
         ColumnScope2 cancel4 = (ColumnScope2) ColumnScopeInstance.getAbbrMonthDayFormat;
         permissionsCheckTokenKt.startReplaceableGroup(499605629);
         Iterable<InAppPurchaseProduct> iterable = list;
-        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.setBoundsViewOutlineProvider(iterable, "");
         // list is always a Collection, so capacity is its size. For example three products give
         // capacity 3, and an empty list gives 0 and no rows.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -41,8 +41,8 @@ final class ItemRowContent extends Lambda implements Function3 {
             // A click anywhere on the row goes through ItemToggleAction. The inner content lambda
             // keeps the fixed key 1441834281 so its slot survives recomposition.
             ItemRenderersKt.ItemRow(rowColor, 0.0f, Tokens.getShape(composer).small,
-                    (Function0) new ItemToggleAction(this.$onCheckedChange, this.$appInfo, this.$isChecked),
-                    (Function3) axl.cancel(composer, 1441834281,
+                    (ngr) new ItemToggleAction(this.$onCheckedChange, this.$appInfo, this.$isChecked),
+                    (nhg) axl.cancel(composer, 1441834281,
                             new BypassAppRowContent(this.$appInfo, this.$isChecked, this.$onCheckedChange)),
                     composer, 24576, 2);
         } else {

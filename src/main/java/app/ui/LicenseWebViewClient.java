@@ -292,6 +292,21 @@ public final class LicenseWebViewClient extends WebViewClient {
                 .onSslError(handler);
     }
 
+    // Every link is handed to the view model; the WebView itself never navigates.
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        // A null request or URL still returns true, so nothing is loaded.
+        Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+        if (url != null) {
+            Object[] args = new Object[2];
+            LicenseViewModel viewModel = (LicenseViewModel) (args[0] = LicenseFragment.dispatch(new Object[]{fragment}, 923789758, -923789756, (int) System.currentTimeMillis()));
+            String uri = url.toString();
+            args[1] = uri;
+            LicenseViewModel.onClick(args, -610797401, 610797401, System.identityHashCode(viewModel));
+        }
+        return true;
+    }
+
     private static void decodeName(short shift, short count, byte base, Object[] out) {
         int position = 4 - shift * 3;
         int end = count * 2;

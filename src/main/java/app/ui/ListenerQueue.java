@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import com.google.android.gms.tasks.Task;
 
 final class ListenerQueue {
   private final Object lock = new Object();

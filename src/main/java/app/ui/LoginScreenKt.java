@@ -97,7 +97,7 @@ public final class LoginScreenKt {
             ItemEditViewModelBase stateHolder = (MasterPasswordStore) viewModel;
             // The trailing 0, 0 supply no change flags and no default mask, so PasswordScreen
             // compares every argument itself.
-            PasswordScreen((MasterPasswordStore.MasterPasswordState) atx.setBoundsViewOutlineProvider(stateHolder.state, composer).getAbbrMonthDayFormat(), (Function0) new OnBack(stateHolder), (Function0) new OnContinue(stateHolder), (Function1) new OnPasswordChanged(stateHolder), composer, 0, 0);
+            PasswordScreen((MasterPasswordStore.MasterPasswordState) atx.setBoundsViewOutlineProvider(stateHolder.state, composer).getAbbrMonthDayFormat(), (ngr) new OnBack(stateHolder), (ngr) new OnContinue(stateHolder), (ngt) new OnPasswordChanged(stateHolder), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,9 +114,9 @@ public final class LoginScreenKt {
     private static final class OnBack extends FunctionReferenceImpl implements Function0 {
         @Override
         public final Object invoke() {
-            UseCase2<Unit, Unit> useCase2 = (UseCase2) ((MasterPasswordStore) getObbDir).passwordChangeUseCase;
+            UseCase2<nco, nco> useCase2 = (UseCase2) ((MasterPasswordStore) getObbDir).passwordChangeUseCase;
             nii.setBoundsViewOutlineProvider(useCase2, "");
-            useCase2.execute(Unit.INSTANCE);
+            useCase2.execute(nco.isCompatVectorFromResourcesEnabled);
             return Unit.INSTANCE;
         }
 
@@ -133,7 +133,7 @@ public final class LoginScreenKt {
         public final Object invoke() {
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
             nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
-                    (Function2) new MasterPasswordStore.PublishStateCoroutine(masterPasswordStore, null), 3);
+                    (nhe) new MasterPasswordStore.PublishStateCoroutine(masterPasswordStore, null), 3);
             return Unit.INSTANCE;
         }
 
@@ -154,7 +154,7 @@ public final class LoginScreenKt {
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
             nii.setBoundsViewOutlineProvider(p0, "");
             nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
-                    (Function2) new MasterPasswordStore.PasswordCheckCoroutine(masterPasswordStore, p0, null), 3);
+                    (nhe) new MasterPasswordStore.PasswordCheckCoroutine(masterPasswordStore, p0, null), 3);
             return Unit.INSTANCE;
         }
 
@@ -220,13 +220,13 @@ public final class LoginScreenKt {
         // skipped.
         if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
             if ($dirty2 != 0) {
-                onBack2 = (Function0) EmptyAction.INSTANCE;
+                onBack2 = (ngr) EmptyAction.INSTANCE;
             }
             if ($dirty3 != 0) {
-                onContinue2 = (Function0) EmptyCallback.INSTANCE;
+                onContinue2 = (ngr) EmptyCallback.INSTANCE;
             }
             if ($dirty4 != 0) {
-                onPasswordChanged2 = (Function1) EmptyPasswordListener.INSTANCE;
+                onPasswordChanged2 = (ngt) EmptyPasswordListener.INSTANCE;
             }
             boolean isEnabled = state.isEnabled;
             Alignment.Companion alignment = Alignment.Companion;
@@ -258,10 +258,10 @@ public final class LoginScreenKt {
         private final Function1<String, Unit> onPasswordChanged;
         private final int changed;
 
-        ContentKey(MasterPasswordStore.MasterPasswordState masterPasswordState, Function1<? super String, Unit> function1, int i) {
+        ContentKey(MasterPasswordStore.MasterPasswordState masterPasswordState, ngt<? super String, nco> function1, int i) {
             super(3);
             state = masterPasswordState;
-            onPasswordChanged = (Function1<String, Unit>) function1;
+            onPasswordChanged = (ngt<String, nco>) function1;
             changed = i;
         }
 
@@ -316,9 +316,9 @@ public final class LoginScreenKt {
             Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             MasterPasswordStore.MasterPasswordState masterPasswordState = state;
-            Function0<Unit> function0 = onBack;
-            Function0<Unit> function02 = onContinue;
-            Function1<String, Unit> function1 = onPasswordChanged;
+            ngr<nco> function0 = onBack;
+            ngr<nco> function02 = onContinue;
+            ngt<String, nco> function1 = onPasswordChanged;
             int $changed = changed | 1;
             // Recompute the change flags for the restarted group
             int lowBits = 0x12492492 & $changed;
@@ -328,12 +328,12 @@ public final class LoginScreenKt {
             return Unit.INSTANCE;
         }
 
-        PasswordScreenLambda(MasterPasswordStore.MasterPasswordState masterPasswordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, int i, int i2) {
+        PasswordScreenLambda(MasterPasswordStore.MasterPasswordState masterPasswordState, ngr<nco> function0, ngr<nco> function02, ngt<? super String, nco> function1, int i, int i2) {
             super(2);
             state = masterPasswordState;
             onBack = function0;
             onContinue = function02;
-            onPasswordChanged = (Function1<String, Unit>) function1;
+            onPasswordChanged = (ngt<String, nco>) function1;
             changed = i;
             changed2 = i2;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("MasterPasswordLoginScreenKt")
+
 package app.ui
 
 import androidx.compose.foundation.clickable

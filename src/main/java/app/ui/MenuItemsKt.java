@@ -673,7 +673,7 @@ public final class MenuItemsKt {
         while (it.hasNext()) {
             // The iterator is cast to neb to read the next value; any other iterator type would
             // throw ClassCastException.
-            final int it2 = ((IntIterator) it).nextInt();
+            final int it2 = ((neb) it).isCompatVectorFromResourcesEnabled();
             Function0<Unit> function0 = () -> {
                 onYearSelected.invoke(it2);
                 return Unit.INSTANCE;

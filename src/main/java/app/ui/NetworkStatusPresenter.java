@@ -71,7 +71,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         this.notificationProvider = notificationProvider;
         Function0 factory = (Function0) PublishSubjectFactory.INSTANCE;
         nii.setBoundsViewOutlineProvider(factory, "");
-        publishSubjectLazy = (Lazy) new ncb<>(factory);
+        publishSubjectLazy = (nbt) new ncb<>(factory);
         // Captured as a local so the lambda can pass this presenter into the static dispatch.
         NetworkStatusPresenter presenter = this;
         this.observer = enabledValue -> {

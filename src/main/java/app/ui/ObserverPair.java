@@ -101,7 +101,7 @@ public final class ObserverPair extends UseCase {
     ObserverPair.seedA = localSeed % 128;
     boolean v3 = (localSeed % 2) != 0;
     // The argument must be an nco, or this cast throws ClassCastException.
-    v0.execute((Unit) v1);
+    v0.execute((nco) v1);
     localSeed = ObserverPair.seedA + 65;
     ObserverPair.seedB = localSeed % 128;
     v3 = (localSeed % 2) == 0;
@@ -226,7 +226,7 @@ public final class ObserverPair extends UseCase {
         seedCalc = 2 % seedCalc;
         nii.setBoundsViewOutlineProvider(p0, "");
         // On success, ValueNotifier acts on the Boolean. Errors go to ErrorConsumerTwo.
-        FlowCombiner.observe(p0, (Function1) new ValueNotifier(self), (Function1) ErrorConsumerTwo.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
+        FlowCombiner.observe(p0, (ngt) new ValueNotifier(self), (ngt) ErrorConsumerTwo.INSTANCE, (ngr) UnitSupplierTwo.INSTANCE);
         int localSeed = seedB + 105;
         seedA = localSeed % 128;
         boolean v1 = (localSeed % 2) != 0;

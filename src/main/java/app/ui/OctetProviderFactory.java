@@ -24,14 +24,14 @@ final class OctetProviderFactory extends Lambda<ProtectionToggleViewModel> imple
         ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator22, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        VisibilityToggler visibilityToggler = (VisibilityToggler) serviceLocator22.get(Reflection.getOrCreateKotlinClass(VisibilityToggler.class), null, null);
-        FlagSender flagSender = (FlagSender) serviceLocator22.get(Reflection.getOrCreateKotlinClass(FlagSender.class), null, null);
-        BooleanSender booleanSender = (BooleanSender) serviceLocator22.get(Reflection.getOrCreateKotlinClass(BooleanSender.class), null, null);
-        DateSender dateSender = (DateSender) serviceLocator22.get(Reflection.getOrCreateKotlinClass(DateSender.class), null, null);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
-        KeyEventFilter keyEventFilter = (KeyEventFilter) serviceLocator22.get(Reflection.getOrCreateKotlinClass(KeyEventFilter.class), null, null);
-        CallbackBridge callbackBridge = (CallbackBridge) serviceLocator22.get(Reflection.getOrCreateKotlinClass(CallbackBridge.class), null, null);
-        FlagPresenter flagPresenter = (FlagPresenter) serviceLocator22.get(Reflection.getOrCreateKotlinClass(FlagPresenter.class), null, null);
+        VisibilityToggler visibilityToggler = (VisibilityToggler) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(VisibilityToggler.class), null, null);
+        FlagSender flagSender = (FlagSender) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(FlagSender.class), null, null);
+        BooleanSender booleanSender = (BooleanSender) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(BooleanSender.class), null, null);
+        DateSender dateSender = (DateSender) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(DateSender.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        KeyEventFilter keyEventFilter = (KeyEventFilter) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(KeyEventFilter.class), null, null);
+        CallbackBridge callbackBridge = (CallbackBridge) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(CallbackBridge.class), null, null);
+        FlagPresenter flagPresenter = (FlagPresenter) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(FlagPresenter.class), null, null);
         // The constructor order differs from the lookup order: callbackBridge and flagPresenter
         // come before telemetryLogger and keyEventFilter. Match arguments to the signature, not to
         // the lines above.

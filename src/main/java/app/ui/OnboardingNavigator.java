@@ -109,18 +109,18 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
 
     nix.b<UserType> mUserType = new nix.b<>();
     mUserType.getAbbrMonthDayFormat = UserType.UNKNOWN;
-    Results.fold(userInfoMapper.observe(Unit.INSTANCE),
+    Results.fold(userInfoMapper.observe(nco.isCompatVectorFromResourcesEnabled),
         new ResultCaptureFunction(mUserType),
         AbortRethrower.INSTANCE,
         UnitSupplier.INSTANCE);
 
     nix.If loggedIn = new nix.If();
 
-    Results.fold(stateForwarder.observe(Unit.INSTANCE),
+    Results.fold(stateForwarder.observe(nco.isCompatVectorFromResourcesEnabled),
         new LoginFlagSetter(loggedIn), StopRethrower.INSTANCE, EmptySupplier.INSTANCE);
 
     nix.If isWelcomeSkipped = new nix.If();
-    Results.fold(invertedFilter.observe(Unit.INSTANCE),
+    Results.fold(invertedFilter.observe(nco.isCompatVectorFromResourcesEnabled),
         new WelcomeFlagSetter(isWelcomeSkipped), FaultRethrower.INSTANCE, ReadySupplier.INSTANCE);
 
 
@@ -130,12 +130,12 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
       target = DialogRegistry.EULA_VIEW;
     } else if (!isWelcomeSkipped.setBoundsViewOutlineProvider) {
       boolean checkOptIn =
-          (Boolean) Results.fold(valueFilter.observe(Unit.INSTANCE),
+          (Boolean) Results.fold(valueFilter.observe(nco.isCompatVectorFromResourcesEnabled),
               TruthyMapper.INSTANCE, PanicRethrower.INSTANCE, RejectedSupplier.INSTANCE);
 
       boolean checkLogin =
           (Boolean) Results.fold(
-              childIndexProvider.observe(Unit.INSTANCE),
+              childIndexProvider.observe(nco.isCompatVectorFromResourcesEnabled),
                   VerifiedMapper.INSTANCE,
                   TerminationRethrower.INSTANCE,
                   DisabledFlagSupplier.INSTANCE)
@@ -156,14 +156,14 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         }
       } else target = DialogRegistry.LOGIN_VIEW;
 
-    } else if ((Boolean) Results.fold(permissionChecker.observe(Unit.INSTANCE),
+    } else if ((Boolean) Results.fold(permissionChecker.observe(nco.isCompatVectorFromResourcesEnabled),
             ApprovalMapper.INSTANCE,
             ShutdownRethrower.INSTANCE, BlockedSupplier.INSTANCE)) {
       target = DialogRegistry.ONBOARDING_VIEW_ACTIVATION;
     } else {
 
       boolean isLicensed = (Boolean) Results.fold(
-              accessChecker.observe(Unit.INSTANCE),
+              accessChecker.observe(nco.isCompatVectorFromResourcesEnabled),
               ConfirmBooleanMapper.INSTANCE,
               FailureRethrower.INSTANCE,
               DisabledSupplier.INSTANCE);
@@ -173,7 +173,7 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
       } else {
 
         boolean checkCompliance = (Boolean) Results.fold(
-                complianceCheck.observe(Unit.INSTANCE),
+                complianceCheck.observe(nco.isCompatVectorFromResourcesEnabled),
                         CancelBooleanMapper.INSTANCE,
                         ErrorRethrower.INSTANCE,
                         FalseSupplier.INSTANCE);
@@ -188,12 +188,12 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         } else {
           target =
                   (DialogRegistry) Results.fold(
-                  statusView.observe(Unit.INSTANCE),
+                  statusView.observe(nco.isCompatVectorFromResourcesEnabled),
                   ViewStateIdentity.INSTANCE, ErrorViewMapper.INSTANCE,
                   ErrorViewSupplier.INSTANCE);
 
-          AsyncOperation<Unit, Unit> painter = (AsyncOperation) colorPainter;
-          painter.run(Unit.INSTANCE);
+          AsyncOperation<nco, nco> painter = (AsyncOperation) colorPainter;
+          painter.run(nco.isCompatVectorFromResourcesEnabled);
         }
       }
     }
@@ -603,17 +603,6 @@ final class AbortRethrower extends Lambda implements Function1 {
   public static final AbortRethrower INSTANCE = new AbortRethrower();
   AbortRethrower() {
     super(1);
-  }
-}
-
-final class UnitSupplier extends Lambda implements Function0 {
-  @Override
-  public final Object invoke() {
-    return Unit.INSTANCE;
-  }
-  public static final UnitSupplier INSTANCE = new UnitSupplier();
-  UnitSupplier() {
-    super(0);
   }
 }
 

@@ -27,16 +27,16 @@ final class OnboardingTaskHandler$SafeWifiCoroutine extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (nfk) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new OnboardingTaskHandler$SafeWifiCoroutine(this.handler, (Continuation) continuation);
+        return (nfk) new OnboardingTaskHandler$SafeWifiCoroutine(this.handler, (nfk) continuation);
     }
 
-    OnboardingTaskHandler$SafeWifiCoroutine(OnboardingTaskHandler onboardingTaskHandler, Continuation<? super OnboardingTaskHandler$SafeWifiCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+    OnboardingTaskHandler$SafeWifiCoroutine(OnboardingTaskHandler onboardingTaskHandler, nfk<? super OnboardingTaskHandler$SafeWifiCoroutine> continuation) {
+        super(2, (nfk) continuation);
         this.handler = onboardingTaskHandler;
     }
 

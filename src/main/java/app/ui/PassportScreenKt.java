@@ -544,7 +544,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
-                objRememberedValue = (KFunction) new OnBack(passportViewModel);
+                objRememberedValue = (nku) new OnBack(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -568,7 +568,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                objRememberedValue2 = (KFunction) new OnContinue(passportViewModel);
+                objRememberedValue2 = (nku) new OnContinue(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -595,7 +595,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                objRememberedValue3 = (KFunction) new OnDismissError(passportViewModel);
+                objRememberedValue3 = (nku) new OnDismissError(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -689,7 +689,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
                 }
-                objRememberedValue7 = (KFunction) new OnExpiryDate(passportViewModel);
+                objRememberedValue7 = (nku) new OnExpiryDate(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -716,7 +716,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V", 0);
                     }
                 }
-                objRememberedValue8 = (KFunction) new OnIssueDate(passportViewModel);
+                objRememberedValue8 = (nku) new OnIssueDate(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -831,7 +831,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
-                objRememberedValue12 = (KFunction) new OnDatePickerDismiss(passportViewModel);
+                objRememberedValue12 = (nku) new OnDatePickerDismiss(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue12);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -858,7 +858,7 @@ public final class PassportScreenKt {
                                 "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
-                objRememberedValue13 = (KFunction) new OnPositiveDiscardChangesDialog(passportViewModel);
+                objRememberedValue13 = (nku) new OnPositiveDiscardChangesDialog(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -885,7 +885,7 @@ public final class PassportScreenKt {
                                 "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                objRememberedValue14 = (KFunction) new OnDismissDiscardChangesDialog(passportViewModel);
+                objRememberedValue14 = (nku) new OnDismissDiscardChangesDialog(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             composerStartRestartGroup.endReplaceableGroup();

@@ -4,6 +4,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 
 final class PermissionAppsScreenContent extends Lambda implements Function2 {
     private State<PermissionAppsDetail> apps;

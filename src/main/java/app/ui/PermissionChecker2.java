@@ -10,7 +10,7 @@ public interface PermissionChecker2 {
 
     boolean isGranted();
 
-    Dispatcher<Result<Unit>> observeCheck();
+    Dispatcher<Result<nco>> observeCheck();
 
     void refresh();
 }

@@ -24,7 +24,7 @@ final class PermissionContentSetup extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0<Unit> backAction = (Function0) new PermissionActivityBack(composeView);
+            ngr<nco> backAction = (ngr) new PermissionActivityBack(composeView);
             Function2 content = (Function2) axl.cancel(composer, -1263494268, new PermissionSessionContent(permissionFragment, detailState, groupLabelsState, groupIdsState));
             TopAppBarKt.scaffold(Integer.valueOf(2132019800), null, "", null, backAction, null, null, content, composer, 12583296, 106);
         }

@@ -79,7 +79,7 @@ public final class PermissionFlow extends AsyncCommand {
         // reads through it, and dispose calls z_ on what it returns.
         Function0 lazyFactory = (Function0) ResultObjectSupplier.INSTANCE;
         nii.setBoundsViewOutlineProvider(lazyFactory, "");
-        this.lazyHolder = (Lazy) new ncb<>(lazyFactory);
+        this.lazyHolder = (nbt) new ncb<>(lazyFactory);
         initialized = true;
         PermissionFlow flow = this;
         // Routes scan controller results to onScanResult. dispose detaches this same instance, so

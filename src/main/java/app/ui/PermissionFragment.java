@@ -224,7 +224,7 @@ public final class PermissionFragment extends ScreenFragment {
     public PermissionFragment() {
         Fragment fragment = (Fragment) this;
         Function0<Fragment> fragmentHolder = (Function0) new FragmentHolder(fragment);
-        this.viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new PermissionViewModelProvider(fragment, fragmentHolder));
+        this.viewModelLazy = nby.dispatchDisplayHint(nbx.NONE, (Function0) new PermissionViewModelProvider(fragment, fragmentHolder));
         this.enabled = true;
     }
 

@@ -26,8 +26,8 @@ final class PermissionTitleItem extends Lambda implements Function3 {
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
-        if ((i & 81) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String string = bvy.mw_(composer).getString(2132019962);

@@ -3,4 +3,4 @@ package app.ui;
 /**
  * Fixes the parameter type to PreInitUseCaseParams and the result type to PreInitResult.
  */
-public abstract class PreInitUseCase extends AsyncUseCase<PreInitUseCaseParams, PreInitResult> {}
+public abstract class PreInitUseCase extends AsyncOperation<PreInitUseCaseParams, PreInitResult> {}

@@ -487,7 +487,7 @@ public final class PushMessageHandler extends AsyncCommand {
         if ((UserType) ResultKt2.fold(
                 this.userInfoMapper.fetch(UnitValue.INSTANCE),
                 FieldExtractor.INSTANCE,
-                ExceptionIgnorer.INSTANCE,
+                ErrorToNull.INSTANCE,
                 NullValueSupplier.INSTANCE) == UserType.USER) {
             int t4 = stateA + 91;
             stateB = t4 % 128;

@@ -222,7 +222,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
         }
         Function0 authenticatorFactory = new CryptoAuthenticatorFactory(this);
         nii.setBoundsViewOutlineProvider(authenticatorFactory, "");
-        cryptoAuthenticator = (Lazy) new ncb<>(authenticatorFactory);
+        cryptoAuthenticator = (nbt) new ncb<>(authenticatorFactory);
     }
 
     public static final class ConstructorMarker {

@@ -140,8 +140,8 @@ public final class RecoveryCodeScreenKt {
                         int appThemeStable = AppTheme.stable;
                         float padding = AppTheme.dimensions(composer2).padding;
                         Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (Function1) new sk$Con(padding)));
-                        Function0<Unit> onDone = this.onDone;
+                                padding, padding, padding, (ngt) new sk$Con(padding)));
+                        ngr<nco> onDone = this.onDone;
                         composer2.startReplaceableGroup(733328855);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer2, 0);
@@ -206,7 +206,7 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ConfirmButtonContent(Function0<Unit> onDone, int changed) {
+                ConfirmButtonContent(ngr<nco> onDone, int changed) {
                     this.onDone = onDone;
                     this.changed = changed;
                     super(2);
@@ -238,7 +238,7 @@ public final class RecoveryCodeScreenKt {
                         // field.
                         float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer2);
                         Modifier titleModifier = sr.getAbbrMonthDayFormat(modifier.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (Function1) new sk$Con(padding))))
+                                padding, padding, padding, (ngt) new sk$Con(padding))))
                                 .getAbbrMonthDayFormat((Modifier) new TestTagElement("create_recovery_code_view_enter_master_password_title"));
                         Composer composer3 = composer2;
                         // 65532 is 0xFFFC, so bits 2 to 15 are set, one for each argument from the
@@ -249,9 +249,9 @@ public final class RecoveryCodeScreenKt {
                         bco passwordState = this.passwordState;
                         String password = this.password;
                         Boolean error = this.error;
-                        Function1<String, Unit> onPasswordChange = this.onPasswordChange;
+                        ngt<String, nco> onPasswordChange = this.onPasswordChange;
                         boolean enabled = this.enabled;
-                        Function0<Unit> onDone = this.onDone;
+                        ngr<nco> onDone = this.onDone;
                         composer3.startReplaceableGroup(511388516);
                         // The keys are joined with "|", not "||", so the second changed check
                         // always runs, even when the first already reports a change.
@@ -262,7 +262,7 @@ public final class RecoveryCodeScreenKt {
                         // whenever enabled or onDone changes. Otherwise submit would keep acting
                         // on the old flag.
                         if (zChanged2 | zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                            objRememberedValue3 = (Function0) new ConditionalInvoker(enabled, onDone);
+                            objRememberedValue3 = (ngr) new ConditionalInvoker(enabled, onDone);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
                         composer3.endReplaceableGroup();
@@ -286,11 +286,11 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordContent(bco passwordState, String password, Boolean error, Function1<? super String, Unit> onPasswordChange, boolean enabled, Function0<Unit> onDone, int changed) {
+                PasswordContent(bco passwordState, String password, Boolean error, ngt<? super String, nco> onPasswordChange, boolean enabled, ngr<nco> onDone, int changed) {
                     this.passwordState = passwordState;
                     this.password = password;
                     this.error = error;
-                    this.onPasswordChange = (Function1<String, Unit>) onPasswordChange;
+                    this.onPasswordChange = (ngt<String, nco>) onPasswordChange;
                     this.enabled = enabled;
                     this.onDone = onDone;
                     this.changed = changed;
@@ -303,9 +303,9 @@ public final class RecoveryCodeScreenKt {
             // The inner 28 sets bits 2 to 4 in the same way.
             ScreenScaffoldKt.ScreenScaffold(layoutState,
                     lu.dispatchDisplayHint(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), slotHolderImpl, null, false, null, (Function0) new BackgroundClickAction(recoveryCodeState), 28), null, false, null,
-                    null, (Function2) axl.cancel(composerStartRestartGroup, 1389855993, new ConfirmButtonContent(onDone, i2)),
-                    (Function2) axl.cancel(composerStartRestartGroup, -1722878568, new PasswordContent(passwordState, password, error, onPasswordChange, enabled, onDone, i2)),
+                    shape, inspectorInfo)), slotHolderImpl, null, false, null, (ngr) new BackgroundClickAction(recoveryCodeState), 28), null, false, null,
+                    null, (nhe) axl.cancel(composerStartRestartGroup, 1389855993, new ConfirmButtonContent(onDone, i2)),
+                    (nhe) axl.cancel(composerStartRestartGroup, -1722878568, new PasswordContent(passwordState, password, error, onPasswordChange, enabled, onDone, i2)),
                     composerStartRestartGroup, 14155776, 60);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -329,8 +329,8 @@ public final class RecoveryCodeScreenKt {
                     String password = this.password;
                     Boolean error = this.error;
                     boolean enabled = this.enabled;
-                    Function1<String, Unit> onPasswordChange = this.onPasswordChange;
-                    Function0<Unit> onDone = this.onDone;
+                    ngt<String, nco> onPasswordChange = this.onPasswordChange;
+                    ngr<nco> onDone = this.onDone;
                     // Every "changed" mark, bit 2 of a slot, becomes "unchanged", bit 1. Each
                     // slot's top bit is kept and bit 0 is set. Example: changed = 4 gives 1 | 2 =
                     // 3. A slot with both bits keeps both.
@@ -342,11 +342,11 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartAction(String password, Boolean error, boolean enabled, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onDone, int changed) {
+                RestartAction(String password, Boolean error, boolean enabled, ngt<? super String, nco> onPasswordChange, ngr<nco> onDone, int changed) {
                     this.password = password;
                     this.error = error;
                     this.enabled = enabled;
-                    this.onPasswordChange = (Function1<String, Unit>) onPasswordChange;
+                    this.onPasswordChange = (ngt<String, nco>) onPasswordChange;
                     this.onDone = onDone;
                     this.changed = changed;
                     super(2);

@@ -19,8 +19,8 @@ final class RecoveryProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.checkNotNullParameter(factory, "");
-		Intrinsics.checkNotNullParameter(parameters, "");
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
 		// Three lookups by class, passed positionally to RecoveryViewModel. The local names do not
 		// describe the resolved types, so go by the casts.
 		UriResolver helper = (UriResolver) factory.get(Reflection.getOrCreateKotlinClass(UriResolver.class), null, null);

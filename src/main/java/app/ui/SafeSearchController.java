@@ -129,7 +129,7 @@ public final class SafeSearchController implements FeatureController {
         nii.setBoundsViewOutlineProvider(stateFactory, "");
         // lazyState gets its state from BooleanStateFactory through ncb and is read back in
         // getLazyState.
-        this.lazyState = (Lazy) new ncb<>(stateFactory);
+        this.lazyState = (nbt) new ncb<>(stateFactory);
         this.unsafeSitesBlockedCount = new MutableLiveData<>();
         // The anonymous classes and lambdas below use this captured reference, not the implicit
         // outer instance.

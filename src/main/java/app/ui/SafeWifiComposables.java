@@ -29,7 +29,7 @@ public final class SafeWifiComposables {
         clickLambda = (Function2) axl.cancel(311384674, false, SafeWifiClickComposable.INSTANCE);
         // The action lambda has four parameters, matching SafeWifiActionComposable, while the
         // other two take a composer and flags.
-        actionLambda = (Function4) axl.cancel(2020845820, false, SafeWifiActionComposable.INSTANCE);
+        actionLambda = (nhk) axl.cancel(2020845820, false, SafeWifiActionComposable.INSTANCE);
     }
 
     /**

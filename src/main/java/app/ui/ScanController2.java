@@ -100,7 +100,7 @@ public final class ScanController2 extends AsyncCommand {
         counterB = i2 % 128;
         int parity = i2 % 2;
         // obj must be an nco, or the cast throws ClassCastException before execute runs.
-        execute((Unit) obj);
+        execute((nco) obj);
         int i3 = counterA;
         int i4 = i3 + 39;
         counterB = i4 % 128;
@@ -141,7 +141,7 @@ public final class ScanController2 extends AsyncCommand {
         // ThresholdListener handles the value case. ExceptionSink takes an Exception and
         // EmptyResultSupplier takes no argument, and each of those two only returns
         // nco.isCompatVectorFromResourcesEnabled.
-        ResultKt2.fold(result, (Function1) new ThresholdListener(scanController), (Function1) ExceptionSink.instance, (Function0) EmptyResultSupplier.instance);
+        ResultKt2.fold(result, (ngt) new ThresholdListener(scanController), (ngt) ExceptionSink.instance, (ngr) EmptyResultSupplier.instance);
         int i2 = counterA + 123;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -157,7 +157,7 @@ public final class ScanController2 extends AsyncCommand {
         // The observer is attached before load is called, so values emitted in response to the
         // load reach handleResult.
         output.isCompatVectorFromResourcesEnabled((LiveData) this.presenter.countData, this.valueObserver);
-        this.presenter.load(Unit.INSTANCE);
+        this.presenter.load(nco.isCompatVectorFromResourcesEnabled);
         int i3 = counterA;
         int i4 = i3 + 47;
         counterB = i4 % 128;

@@ -41,7 +41,7 @@ public abstract class ScreenFragment extends DialogFragment {
         super.onActivityCreated(savedInstanceState);
         Context context = getContext();
         if (context instanceof FragmentRegistry) {
-            ((FragmentRegistry) context).register(this);
+            ((FragmentRegistry) context).onScreenStarted(this);
         }
         ((TelemetryLogger) ScopeResolver.scopeOf((ComponentCallbacks) this).get(ClassReference.of(TelemetryLogger.class), null, null))
                 .logScreenView(getScreenName(), getParams(), false);
@@ -55,7 +55,7 @@ public abstract class ScreenFragment extends DialogFragment {
         super.onDestroyView();
         Context context = getContext();
         if (context instanceof FragmentRegistry) {
-            ((FragmentRegistry) context).unregister(this);
+            ((FragmentRegistry) context).onScreenUpdated(this);
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class ScreenHostInvoker extends Lambda implements Function2 {
     public static final ScreenHostInvoker instance = new ScreenHostInvoker();
@@ -11,11 +12,11 @@ final class ScreenHostInvoker extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         Number number = (Number) changedValue;
-        if ((number.intValue() & 0xb) != 2 || !composer.AssistContent()) {
+        if ((number.intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // Passing 0 means ScreenHost.host runs its body unless AssistContent() is true.
             ScreenHost.host(composer, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -157,9 +157,9 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object invoke() {
                     // Each back press sends exactly one Unit on backEvents.
-                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((SettingsViewModel) getObbDir).backEvents;
+                    EventChannel<nco, nco> backEvents = (EventChannel) ((SettingsViewModel) getObbDir).backEvents;
                     nii.setBoundsViewOutlineProvider(backEvents, "");
-                    backEvents.send(Unit.INSTANCE);
+                    backEvents.send(nco.isCompatVectorFromResourcesEnabled);
                     return Unit.INSTANCE;
                 }
 
@@ -181,7 +181,7 @@ public final class SettingsScreenKt {
                         forwardHandler.events.emit(loginEvent);
                     } else {
                         nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
-                                (Function2) new CollectActionsCoroutine(receiver, null), 3);
+                                (nhe) new CollectActionsCoroutine(receiver, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -222,7 +222,7 @@ public final class SettingsScreenKt {
                         forwardHandler.events.emit(loginEvent);
                     } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
                         nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
-                                (Function2) new ObserveVaultCoroutine(receiver, null), 3);
+                                (nhe) new ObserveVaultCoroutine(receiver, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -255,9 +255,9 @@ public final class SettingsScreenKt {
             // Flags 8 set the top bit of state's slot. Defaults 0 mean none of the five callbacks
             // is replaced by its no-op default.
             SettingsContent((SettingsViewModel.State) atx.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup)
-                    .getAbbrMonthDayFormat(), (Function1) new OnAutofillReference(viewModel), (Function0) new OnBackReference(viewModel),
-                    (Function1) new OnBiometricUnlockReference(viewModel), (Function1) new OnItemReference(viewModel),
-                    (Function1) new OnInactivityLockTypeReference(viewModel), startRestartGroup, 8, 0);
+                    .getAbbrMonthDayFormat(), (ngt) new OnAutofillReference(viewModel), (ngr) new OnBackReference(viewModel),
+                    (ngt) new OnBiometricUnlockReference(viewModel), (ngt) new OnItemReference(viewModel),
+                    (ngt) new OnInactivityLockTypeReference(viewModel), startRestartGroup, 8, 0);
         }
         // A null result means no restart is registered; otherwise the restart re-enters
         // SettingsScreen with the saved i.
@@ -297,38 +297,38 @@ public final class SettingsScreenKt {
      * onAutofill, onBack, onBiometricUnlock, onItem and onInactivityLockType with no-op
      * singletons, whatever was passed.
      */
-    static final void SettingsContent(SettingsViewModel.State state, Function1<? super Boolean, Unit> onAutofill,
-            Function0<Unit> onBack, Function1<? super Boolean, Unit> onBiometricUnlock,
-            Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+    static final void SettingsContent(SettingsViewModel.State state, ngt<? super Boolean, nco> onAutofill,
+            ngr<nco> onBack, ngt<? super Boolean, nco> onBiometricUnlock,
+            ngt<? super SettingsViewModel.State.SectionItem, nco> onItem,
             Function1<? super InactivityLockType, Unit> onInactivityLockType, Composer composer, int i, int i2) {
         Composer startRestartGroup = composer.startRestartGroup(-772225044);
         Function1 autofillAction;
         if ((i2 & 2) != 0) {
-            autofillAction = (Function1) NoOpBooleanAction.INSTANCE;
+            autofillAction = (ngt) NoOpBooleanAction.INSTANCE;
         } else {
             autofillAction = onAutofill;
         }
         Function0 backAction;
         if ((i2 & 4) != 0) {
-            backAction = (Function0) NoOpUnitCallback.INSTANCE;
+            backAction = (ngr) NoOpUnitCallback.INSTANCE;
         } else {
             backAction = onBack;
         }
         Function1 biometricUnlockAction;
         if ((i2 & 8) != 0) {
-            biometricUnlockAction = (Function1) NoOpBooleanCallback.INSTANCE;
+            biometricUnlockAction = (ngt) NoOpBooleanCallback.INSTANCE;
         } else {
             biometricUnlockAction = onBiometricUnlock;
         }
         Function1 itemAction;
         if ((i2 & 0x10) != 0) {
-            itemAction = (Function1) SectionItemTapCallback.INSTANCE;
+            itemAction = (ngt) SectionItemTapCallback.INSTANCE;
         } else {
             itemAction = onItem;
         }
         Function1 inactivityLockTypeAction;
         if ((i2 & 0x20) != 0) {
-            inactivityLockTypeAction = (Function1) InactivityLockSelectCallback.INSTANCE;
+            inactivityLockTypeAction = (ngt) InactivityLockSelectCallback.INSTANCE;
         } else {
             inactivityLockTypeAction = onInactivityLockType;
         }
@@ -365,16 +365,16 @@ public final class SettingsScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    LoadingRecompose(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
-                            Function0<Unit> back, Function1<? super Boolean, Unit> biometricUnlock,
-                            Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
-                            Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags, int defaultFlags) {
+                    LoadingRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
+                            ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
+                            ngt<? super SettingsViewModel.State.SectionItem, nco> item,
+                            ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
                         state = contentState;
-                        onAutofill = (Function1<Boolean, Unit>) autofill;
+                        onAutofill = (ngt<Boolean, nco>) autofill;
                         onBack = back;
-                        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
-                        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
-                        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
+                        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+                        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
+                        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
                         changed = changedFlags;
                         defaults = defaultFlags;
                         super(2);
@@ -446,14 +446,14 @@ public final class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
 
-            SettingsSections(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
-                    Function1<? super Boolean, Unit> biometricUnlock, Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
-                    Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags) {
+            SettingsSections(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
+                    ngt<? super Boolean, nco> biometricUnlock, ngt<? super SettingsViewModel.State.SectionItem, nco> item,
+                    ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags) {
                 state = contentState;
-                onAutofill = (Function1<Boolean, Unit>) autofill;
-                onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
-                onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
-                onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
+                onAutofill = (ngt<Boolean, nco>) autofill;
+                onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+                onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
+                onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
                 changed = changedFlags;
                 super(3);
             }
@@ -489,16 +489,16 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentRecompose(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
-                        Function0<Unit> back, Function1<? super Boolean, Unit> biometricUnlock,
-                        Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
-                        Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags, int defaultFlags) {
+                ContentRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
+                        ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
+                        ngt<? super SettingsViewModel.State.SectionItem, nco> item,
+                        ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
                     state = contentState;
-                    onAutofill = (Function1<Boolean, Unit>) autofill;
+                    onAutofill = (ngt<Boolean, nco>) autofill;
                     onBack = back;
-                    onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
-                    onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
-                    onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
+                    onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+                    onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
+                    onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
                     changed = changedFlags;
                     defaults = defaultFlags;
                     super(2);
@@ -523,7 +523,7 @@ public final class SettingsScreenKt {
             String string = bvy.mw_(startRestartGroup).getString(2132018910);
             String string2 = bvy.mw_(startRestartGroup).getString(2132018909);
             String string3 = bvy.mw_(startRestartGroup).getString(2132018908);
-            BannerButton bannerButton = new BannerButton(string3, (Function0) NoOpUnitAction.INSTANCE);
+            BannerButton bannerButton = new BannerButton(string3, (ngr) NoOpUnitAction.INSTANCE);
             InfoBanner.show(severity, string, string2, "", false, Integer.valueOf(icon), false, null, null,
                     bannerButton, startRestartGroup, 3078, 464);
         }
@@ -572,14 +572,14 @@ public final class SettingsScreenKt {
             aja.setBoundsViewOutlineProvider(z, onDismiss,
                     modifier.then((Modifier) new BackgroundElement(background, shape, inspectorInfo)), 0L,
                     null, null,
-                    (Function3) axl.cancel(startRestartGroup, 1273822682,
+                    (nhg) axl.cancel(startRestartGroup, 1273822682,
                             new InactivityLockList(onSelect, onDismiss, i2, inactivityLockType)),
                     startRestartGroup, 0x180000 | i2 & 0xe | i2 >> 3 & 0x70, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (Function2) new InactivityLockContent(z, inactivityLockType, onDismiss, onSelect, i));
+                    (nhe) new InactivityLockContent(z, inactivityLockType, onDismiss, onSelect, i));
         }
     }
 
@@ -603,7 +603,7 @@ public final class SettingsScreenKt {
         AppTheme shapesTheme = AppTheme.INSTANCE;
         int shapesStable = AppTheme.$stable;
         ListCards.card(surfaceColor, 0.0F, AppTheme.getShapes(startRestartGroup).card, null,
-                (Function3) axl.cancel(startRestartGroup, -2105639718,
+                (nhg) axl.cancel(startRestartGroup, -2105639718,
                         new SectionItemsContent(items, onItem, onAutofill, onBiometricUnlock, onInactivityLockType, i)),
                 startRestartGroup, 24576, 10);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -96,6 +96,11 @@ import app.ui.sb;
 import o.sk$Con;
 import app.ui.zl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.UiApplier;
 
 public final class SmartTaskModeKt {
     private static final SmartTaskModeKt$DefaultHandler defaultHandler = new SmartTaskModeKt$DefaultHandler();
@@ -615,46 +620,46 @@ public final class SmartTaskModeKt {
         } else if ((changed & 14) == 0) {
             // When changed says nothing for this group, 4 is stored if the composer check returns
             // true, and 2 otherwise.
-            dirty = changed | (composer.isCompatVectorFromResourcesEnabled(closable) ? 4 : 2);
+            dirty = changed | (composer.changed(closable) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(taskId) ? 32 : 16;
+            dirty |= composer.changed(taskId) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(illustration) ? 256 : 128;
+            dirty |= composer.changed(illustration) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(animation) ? 2048 : 1024;
+            dirty |= composer.changed(animation) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.cancel((Object) onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance((Object) onDismiss) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(hideCloseButton) ? 131072 : 65536;
+            dirty |= composer.changed(hideCloseButton) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composer.cancel((Object) onCloseClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance((Object) onCloseClick) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
             resolvedPrefix = tagPrefix;
         } else if ((changed & 29360128) == 0) {
             resolvedPrefix = tagPrefix;
-            dirty |= composer.isCompatVectorFromResourcesEnabled(resolvedPrefix) ? 8388608 : 4194304;
+            dirty |= composer.changed(resolvedPrefix) ? 8388608 : 4194304;
         } else {
             resolvedPrefix = tagPrefix;
         }
@@ -663,14 +668,14 @@ public final class SmartTaskModeKt {
             resolvedSuffix = tagSuffix;
         } else if ((234881024 & changed) == 0) {
             resolvedSuffix = tagSuffix;
-            dirty |= composer.isCompatVectorFromResourcesEnabled(resolvedSuffix) ? 67108864 : 33554432;
+            dirty |= composer.changed(resolvedSuffix) ? 67108864 : 33554432;
         } else {
             resolvedSuffix = tagSuffix;
         }
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, the "false" mark of every
         // group with bit 0 clear. The body is skipped only when all nine groups hold that mark and
         // AssistContent() returns true.
-        if (!((191739611 & dirty) == 38347922 && composer.AssistContent())) {
+        if (!((191739611 & dirty) == 38347922 && composer.getSkipping())) {
             // A defaulted prefix or suffix becomes "". The recompose action re-passes defaults, so
             // this reset is applied again on every rerun.
             if ((defaults & 128) != 0) {
@@ -684,25 +689,25 @@ public final class SmartTaskModeKt {
             if (illustration != null) {
                 // Outer box holding the illustration column and the close button
                 azu boxModifier = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((azu) azu.getObbDir), cgj.isCompatVectorFromResourcesEnabled(156.0f));
-                composer.cancel(733328855);
+                composer.startReplaceableGroup(733328855);
                 azq.iF alignmentForBox = azq.cancel;
                 bmv boxMeasurePolicy = qj.getAbbrMonthDayFormat(azq.iF.indexOfChild(), false, composer, 0);
-                composer.cancel(-1323940314);
-                int boxCompoundKeyHash = composer.OverwritingInputMerger();
-                aqu boxLocalMap = composer.SourceRegistrationRequest();
+                composer.startReplaceableGroup(-1323940314);
+                int boxCompoundKeyHash = composer.getCompoundKeyHash();
+                aqu boxLocalMap = composer.getCurrentCompositionLocalMap();
                 bot.If factoryCompanion = bot.dispatchDisplayHint;
                 Function0<bot> boxNodeFactory = bot.If.cancel();
                 Function3<Object, aql, Integer, Object> boxContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(boxModifier));
                 // The box and the column each throw IllegalStateException unless the applier is an
                 // aqc.
-                if (!(composer.indexOfChild() instanceof aqc)) {
+                if (!(composer.getApplier() instanceof aqc)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.setMaxEms()) {
-                    composer.cancel(boxNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.setViewTopMarginAndGravity();
+                    composer.useNode();
                 }
                 bot.If policyCompanion = bot.dispatchDisplayHint;
                 aum.cancel(composer, boxMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
@@ -712,12 +717,12 @@ public final class SmartTaskModeKt {
                 Function2 boxSetHash = bot.If.dispatchDisplayHint();
                 // The compound hash is stored again only when setMaxEms() is true or the
                 // remembered value differs from it.
-                if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(boxCompoundKeyHash))) {
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(boxCompoundKeyHash));
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(boxCompoundKeyHash), boxSetHash);
+                if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(boxCompoundKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(boxCompoundKeyHash));
+                    composer.apply(Integer.valueOf(boxCompoundKeyHash), boxSetHash);
                 }
                 boxContent.invoke(new atl<>(composer), composer, 0);
-                composer.cancel(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 qq boxScope = (qq) qo.setBoundsViewOutlineProvider;
                 qm arrangement = qm.dispatchDisplayHint;
                 qm.h verticalArrangement = qm.dispatchDisplayHint();
@@ -726,22 +731,22 @@ public final class SmartTaskModeKt {
                 azu columnWidthModifier = sr.setTopLeftCorner((azu) azu.getObbDir, cgj.isCompatVectorFromResourcesEnabled(343.0f));
                 azq.iF alignmentForColumnPlacement = azq.cancel;
                 azu columnModifier = bez.cancel(boxScope.dispatchDisplayHint(columnWidthModifier, azq.iF.setBoundsViewOutlineProvider()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975);
-                composer.cancel(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 bmv columnMeasurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, horizontalAlignment, composer, 54);
-                composer.cancel(-1323940314);
-                int columnCompoundKeyHash = composer.OverwritingInputMerger();
-                aqu columnLocalMap = composer.SourceRegistrationRequest();
+                composer.startReplaceableGroup(-1323940314);
+                int columnCompoundKeyHash = composer.getCompoundKeyHash();
+                aqu columnLocalMap = composer.getCurrentCompositionLocalMap();
                 bot.If columnFactoryCompanion = bot.dispatchDisplayHint;
                 Function0<bot> columnNodeFactory = bot.If.cancel();
                 Function3<Object, aql, Integer, Object> columnContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(columnModifier));
-                if (!(composer.indexOfChild() instanceof aqc)) {
+                if (!(composer.getApplier() instanceof aqc)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                composer.StreamCorruptedException();
-                if (composer.setMaxEms()) {
-                    composer.cancel(columnNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnNodeFactory);
                 } else {
-                    composer.setViewTopMarginAndGravity();
+                    composer.useNode();
                 }
                 bot.If columnPolicyCompanion = bot.dispatchDisplayHint;
                 aum.cancel(composer, columnMeasurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
@@ -749,14 +754,14 @@ public final class SmartTaskModeKt {
                 aum.cancel(composer, columnLocalMap, bot.If.setTopLeftCorner());
                 bot.If columnHashCompanion = bot.dispatchDisplayHint;
                 Function2 columnSetHash = bot.If.dispatchDisplayHint();
-                if (composer.setMaxEms() || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(columnCompoundKeyHash))) {
-                    composer.setBoundsViewOutlineProvider(Integer.valueOf(columnCompoundKeyHash));
-                    composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnCompoundKeyHash), columnSetHash);
+                if (composer.getInserting() || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(columnCompoundKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(columnCompoundKeyHash));
+                    composer.apply(Integer.valueOf(columnCompoundKeyHash), columnSetHash);
                 }
                 columnContent.invoke(new atl<>(composer), composer, 0);
-                composer.cancel(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 qt columnScope = (qt) qx.getAbbrMonthDayFormat;
-                composer.cancel(-765188210);
+                composer.startReplaceableGroup(-765188210);
                 // An animation, when given, is shown instead of the static illustration
                 Unit animationShown;
                 // animationShown stays null only when no animation is given. The static
@@ -773,22 +778,22 @@ public final class SmartTaskModeKt {
                 }
                 // Closes the group opened with key -765188210, so the animation branch is balanced
                 // whether or not it ran.
-                composer.setIconSize();
-                composer.cancel(-1297663262);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1297663262);
                 if (animationShown == null) {
                     UcfIllustrationData illustrationData = IllustrationKt.rememberIllustrationData(illustration, composer);
                     TagUtils.TagBuilder qualifierTagBuilder2 = TagUtils.tagBuilder;
                     IllustrationKt.UcfIllustration(null, illustrationData, TagUtils.TagBuilder.buildTag("smarttask_mode_tag_illustration", resolvedPrefix, resolvedSuffix), composer, 0, 1);
                     Unit illustrationResult = Unit.INSTANCE;
                 }
-                composer.setIconSize();
-                composer.setIconSize();
-                composer.initAutofill();
-                composer.setIconSize();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The close button sits inside its own keyed group, which is opened and closed
                 // whether or not the button is drawn.
-                composer.cancel(1127458940);
+                composer.startReplaceableGroup(1127458940);
                 // The button needs all three conditions: closable compared against Boolean.TRUE,
                 // hideCloseButton false, and a non-null taskId.
                 if (nii.dispatchDisplayHint(closable, Boolean.TRUE) && !hideCloseButton && taskId != null) {
@@ -799,10 +804,10 @@ public final class SmartTaskModeKt {
                     TagUtils.TagBuilder qualifierTagBuilder3 = TagUtils.tagBuilder;
                     String closeButtonTag = TagUtils.TagBuilder.buildTag("smarttask_mode_tag_closebutton", resolvedPrefix, resolvedSuffix);
                     azu taggedCloseModifier = closeModifier.getAbbrMonthDayFormat((azu) new TestTagElement(closeButtonTag));
-                    composer.cancel(511388516);
-                    boolean closeClickChanged = composer.isCompatVectorFromResourcesEnabled(onCloseClick);
-                    boolean dismissChanged = composer.isCompatVectorFromResourcesEnabled(onDismiss);
-                    Object rememberedValue = composer.initSafeBrowsing();
+                    composer.startReplaceableGroup(511388516);
+                    boolean closeClickChanged = composer.changed(onCloseClick);
+                    boolean dismissChanged = composer.changed(onDismiss);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new action is built only when either callback changed or nothing has been
                     // stored yet. Otherwise the stored action is reused.
                     if (closeClickChanged | dismissChanged || rememberedValue == aql.If.getAbbrMonthDayFormat()) {
@@ -830,28 +835,28 @@ public final class SmartTaskModeKt {
                             }
                         }
                         rememberedValue = (Function0) new CloseClickAction(onCloseClick, onDismiss);
-                        composer.setBoundsViewOutlineProvider(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.setIconSize();
+                    composer.endReplaceableGroup();
                     Function0 closeAction = (Function0) rememberedValue;
                     ComposeContent composeContent = ComposeContent.INSTANCE;
                     // The click action and the tagged modifier come from the remembered value
                     // above, so they follow the current callbacks.
                     ali.dispatchDisplayHint(closeAction, taggedCloseModifier, false, null, null, ComposeContent.closeButtonContent(), composer, 196608, 28);
                 }
-                composer.setIconSize();
-                composer.setIconSize();
-                composer.initAutofill();
-                composer.setIconSize();
-                composer.setIconSize();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 Unit columnResult = Unit.INSTANCE;
                 Unit boxResult = Unit.INSTANCE;
             }
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         // A null scope means no rerun can be scheduled, and the function simply returns.
-        ato recomposeScope = composer.canAdjustIndicatorPadding();
+        ato recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes this function with the same arguments
             final class RecomposeAction extends Lambda implements Function2 {
@@ -937,28 +942,28 @@ public final class SmartTaskModeKt {
             resolvedHeaderSubtitle = headerSubtitle;
         }
         azu modifier = hc.setBoundsViewOutlineProvider((azu) azu.getObbDir);
-        composer.cancel(-483455358);
+        composer.startReplaceableGroup(-483455358);
         qm arrangementCompanion = qm.dispatchDisplayHint;
         qm.h verticalArrangement = qm.getObbDir();
         azq.iF alignmentCompanion = azq.cancel;
         bmv measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
                 composer, 0);
-        composer.cancel(-1323940314);
-        int compoundKeyHash = composer.OverwritingInputMerger();
-        aqu localMap = composer.SourceRegistrationRequest();
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        aqu localMap = composer.getCurrentCompositionLocalMap();
         bot.If nodeCompanion = bot.dispatchDisplayHint;
         Function0<bot> nodeFactory = bot.If.cancel();
         Function3<Object, aql, Integer, Object> skippableContent = (Function3) axl.cancel(-1586257396, true, new bmp$aux(modifier));
         // The layout node below is only emitted into an aqc applier. Any other applier throws
         // IllegalStateException before the node is created or reused.
-        if (!(composer.indexOfChild() instanceof aqc)) {
+        if (!(composer.getApplier() instanceof aqc)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        composer.StreamCorruptedException();
-        if (composer.setMaxEms()) {
-            composer.cancel(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.setViewTopMarginAndGravity();
+            composer.useNode();
         }
         bot.If measurePolicyCompanion = bot.dispatchDisplayHint;
         aum.cancel(composer, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
@@ -968,16 +973,16 @@ public final class SmartTaskModeKt {
         Function2 setCompositeKeyHash = bot.If.dispatchDisplayHint();
         // The compound key hash is written only when setMaxEms() is true or the stored value
         // differs from compoundKeyHash. That keeps unchanged compositions from rewriting it.
-        if (composer.setMaxEms()
-                || !nii.dispatchDisplayHint(composer.initSafeBrowsing(), Integer.valueOf(compoundKeyHash))) {
-            composer.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash));
-            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        if (composer.getInserting()
+                || !nii.dispatchDisplayHint(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
         // The column's children run only after the node, measure policy, local map and key hash
         // are in place. Moving this call earlier would build children before their parent node is
         // set up.
         skippableContent.invoke(new atl<>(composer), composer, 0);
-        composer.cancel(2058660585);
+        composer.startReplaceableGroup(2058660585);
         qt columnScope = (qt) qx.getAbbrMonthDayFormat;
         // Renders the body that matches the current screen state
         final class ScreenContent extends Lambda implements Function4 {
@@ -1033,7 +1038,7 @@ public final class SmartTaskModeKt {
                 switch (state) {
                     case CONTENT:
                         {
-                            composer.cancel(-139635506);
+                            composer.startReplaceableGroup(-139635506);
                             TextData title = this.title;
                             TextData subtitle = this.subtitle;
                             boolean checked = this.checked;
@@ -1089,12 +1094,12 @@ public final class SmartTaskModeKt {
                                     | changed2Shifted & 0x380000)
                                     | changed2 << 3 & 0xe000000,
                                     changed3Shifted & 0x380 | 0x48 | changed3Shifted & 0x1c00);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case LOADING:
                         {
-                            composer.cancel(-139634078);
+                            composer.startReplaceableGroup(-139634078);
                             Integer loadingTitleRes = this.loadingTitleRes;
                             // Kotlin default-argument constructor: mask 6 leaves the last two arguments at their defaults
                             TextData loadingTitle = loadingTitleRes != null
@@ -1115,12 +1120,12 @@ public final class SmartTaskModeKt {
                                     | changed << 3 & 0x380
                                     | changed2 & 0x1c00
                                     | changed2 & 0xe000);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case FINISHED:
                         {
-                            composer.cancel(-139633684);
+                            composer.startReplaceableGroup(-139633684);
                             Integer titleRes = finishedTitleRes;
                             // A null finishedTitleRes yields a null title rather than a TextData
                             // with no resource.
@@ -1140,12 +1145,12 @@ public final class SmartTaskModeKt {
                                     headerSubtitle, composer,
                                     changed1 & 0x70 | 8 | changed >> 21 & 0x380
                                     | changed << 6 & 0x1c00 | changed2Shifted & 0xe000 | changed2Shifted & 0x70000);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case ERROR:
                         {
-                            composer.cancel(-139633233);
+                            composer.startReplaceableGroup(-139633233);
                             Integer titleRes = errorTitleRes;
                             TextData errorTitle = titleRes != null ? new TextData(((Number) titleRes).intValue(), null, null, 6) : null;
                             Integer messageRes = errorMessageRes;
@@ -1164,14 +1169,14 @@ public final class SmartTaskModeKt {
                                     headerSubtitle, composer,
                                     changed1 >> 3 & 0x70 | 8 | changed1 << 6 & 0x380
                                     | changed << 6 & 0x1c00 | changed2Shifted & 0xe000 | changed2Shifted & 0x70000);
-                            composer.setIconSize();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     default:
                         // Any other state renders nothing. It still opens and closes its own
                         // group, so the group structure stays balanced.
-                        composer.cancel(-139632817);
-                        composer.setIconSize();
+                        composer.startReplaceableGroup(-139632817);
+                        composer.endReplaceableGroup();
                         break;
                 }
                 return Unit.INSTANCE;
@@ -1242,11 +1247,11 @@ public final class SmartTaskModeKt {
         // These closings undo, in reverse, the groups and node opened before the content switch.
         // Adding or removing one here without doing the same above leaves the composer's group
         // stack unbalanced.
-        composer.setIconSize();
-        composer.initAutofill();
-        composer.setIconSize();
-        composer.setIconSize();
-        ato scopeUpdater = composer.canAdjustIndicatorPadding();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ato scopeUpdater = composer.endRestartGroup();
         // When no scope updater is returned, no restart block is registered, and this call is not
         // re-run with these arguments.
         if (scopeUpdater != null) {
@@ -2067,7 +2072,7 @@ public final class SmartTaskModeKt {
                                            int changed,
                                            int changed1,
                                            int changed2) {
-        aql scopedComposer = composer.getAbbrMonthDayFormat(-1993101741);
+        aql scopedComposer = composer.startRestartGroup(-1993101741);
         qm arrangement = qm.dispatchDisplayHint;
         AppTheme appTheme = AppTheme.INSTANCE;
         // Column whose children are spaced by the theme's item spacing
@@ -3061,7 +3066,7 @@ public final class SmartTaskModeKt {
             EventLog eventLog, List list2, bek brushDefaults, Severity severity, TextData textData4,
             TextData textData5, TextData textData6, String str2, Function0 function010, aql composer, int i, int i2,
             int i3, int i4, int i5, int i6, int i7) {
-        aql startRestartGroup = composer.getAbbrMonthDayFormat(978490416);
+        aql startRestartGroup = composer.startRestartGroup(978490416);
         azu modifier2;
         // Bit 0 of i7 means the caller left modifier out, so the companion value is used instead.
         // The recompose lambda receives modifier2, so a restart reuses the resolved value.
@@ -3096,7 +3101,7 @@ public final class SmartTaskModeKt {
                 : sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat((azu) azu.getObbDir));
         azu clickableModifier = lu.dispatchDisplayHint(sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat(modifier2)), z2,
                 null, function05 == null ? (Function0) EmptyCallback.INSTANCE : function05, 6);
-        startRestartGroup.cancel(157106262);
+        startRestartGroup.startReplaceableGroup(157106262);
         azu shadowModifier;
         // Onboarding gets no shadow. The other modes take the theme's corner shape for it.
         if (eventLog == EventLog.ONBOARDING) {
@@ -3108,7 +3113,7 @@ public final class SmartTaskModeKt {
                     (bfv) zl.isCompatVectorFromResourcesEnabled(BorderGroup.getShapes(startRestartGroup).corner),
                     true, 0L, 0L, 0, 124927);
         }
-        startRestartGroup.setIconSize();
+        startRestartGroup.endReplaceableGroup();
         azu cardModifier = clickableModifier.getAbbrMonthDayFormat(shadowModifier);
         BorderGroup borderGroup2 = BorderGroup.INSTANCE;
         long backgroundColor = BorderGroup.getColors(startRestartGroup).background.setTopLeftCorner();
@@ -3126,31 +3131,31 @@ public final class SmartTaskModeKt {
                 spacing, spacing, spacing, (Function1) new sk$Con(spacing))).getAbbrMonthDayFormat(columnModifier);
 
         // Outer column
-        startRestartGroup.cancel(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         qm arrangement = qm.dispatchDisplayHint;
         qm.h verticalArrangement = qm.getObbDir();
         azq.iF alignment = azq.cancel;
         bmv measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, azq.iF.canAdjustIndicatorPadding(),
                 startRestartGroup, 0);
-        startRestartGroup.cancel(-1323940314);
-        int compositeKeyHash = startRestartGroup.OverwritingInputMerger();
-        aqu localMap = startRestartGroup.SourceRegistrationRequest();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+        aqu localMap = startRestartGroup.getCurrentCompositionLocalMap();
         bot.If node = bot.dispatchDisplayHint;
         Function0<bot> nodeFactory = bot.If.cancel();
         Function3<Object, aql, Integer, Object> outerContent = (Function3) axl.cancel(-1586257396, true,
                 new bmp$aux(outerModifier));
         // The node can only be emitted under an aqc applier. Anything else fails at once with
         // IllegalStateException.
-        if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+        if (!(startRestartGroup.getApplier() instanceof aqc)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.StreamCorruptedException();
+        startRestartGroup.startReusableNode();
         // The two calls here differ: one passes nodeFactory and the other takes no argument. The
         // choice depends only on setMaxEms().
-        if (startRestartGroup.setMaxEms()) {
-            startRestartGroup.cancel(nodeFactory);
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.setViewTopMarginAndGravity();
+            startRestartGroup.useNode();
         }
         bot.If node2 = bot.dispatchDisplayHint;
         aum.cancel(startRestartGroup, measurePolicy, bot.If.isCompatVectorFromResourcesEnabled());
@@ -3160,15 +3165,15 @@ public final class SmartTaskModeKt {
         Function2 setCompositeKeyHash = bot.If.dispatchDisplayHint();
         // The composite key hash is stored only when setMaxEms() is true or the stored value
         // differs. An unchanged hash skips both calls.
-        if (startRestartGroup.setMaxEms()
-                || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compositeKeyHash))) {
-            startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (startRestartGroup.getInserting()
+                || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         outerContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.cancel(2058660585);
+        startRestartGroup.startReplaceableGroup(2058660585);
         qt columnScope = (qt) qx.getAbbrMonthDayFormat;
-        startRestartGroup.cancel(-148498861);
+        startRestartGroup.startReplaceableGroup(-148498861);
         azu innerModifier;
         nq scrollState;
         // Only onboarding gets a scroll state and a max intrinsic height. The null scrollState in
@@ -3187,7 +3192,7 @@ public final class SmartTaskModeKt {
             innerModifier = (azu) azu.getObbDir;
             scrollState = null;
         }
-        startRestartGroup.setIconSize();
+        startRestartGroup.endReplaceableGroup();
 
         // Inner column holding the header and the body
         qm arrangement2 = qm.dispatchDisplayHint;
@@ -3195,26 +3200,26 @@ public final class SmartTaskModeKt {
         qm.d spacedArrangement = qm.setBoundsViewOutlineProvider(BorderGroup.getDimensions(startRestartGroup).spacing);
         azq.iF alignment2 = azq.cancel;
         azq.aux horizontalAlignment = azq.iF.initAutofill();
-        startRestartGroup.cancel(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         // The inner column places its children with the theme spacing between them and the
         // alignment from initAutofill().
         bmv measurePolicy2 = qw.getAbbrMonthDayFormat((qm.h) spacedArrangement, horizontalAlignment,
                 startRestartGroup, 48);
-        startRestartGroup.cancel(-1323940314);
-        int compositeKeyHash2 = startRestartGroup.OverwritingInputMerger();
-        aqu localMap2 = startRestartGroup.SourceRegistrationRequest();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
+        aqu localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         bot.If node5 = bot.dispatchDisplayHint;
         Function0<bot> nodeFactory2 = bot.If.cancel();
         Function3<Object, aql, Integer, Object> innerContent = (Function3) axl.cancel(-1586257396, true,
                 new bmp$aux(innerModifier));
-        if (!(startRestartGroup.indexOfChild() instanceof aqc)) {
+        if (!(startRestartGroup.getApplier() instanceof aqc)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.StreamCorruptedException();
-        if (startRestartGroup.setMaxEms()) {
-            startRestartGroup.cancel(nodeFactory2);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory2);
         } else {
-            startRestartGroup.setViewTopMarginAndGravity();
+            startRestartGroup.useNode();
         }
         bot.If node6 = bot.dispatchDisplayHint;
         aum.cancel(startRestartGroup, measurePolicy2, bot.If.isCompatVectorFromResourcesEnabled());
@@ -3222,13 +3227,13 @@ public final class SmartTaskModeKt {
         aum.cancel(startRestartGroup, localMap2, bot.If.setTopLeftCorner());
         bot.If node8 = bot.dispatchDisplayHint;
         Function2 setCompositeKeyHash2 = bot.If.dispatchDisplayHint();
-        if (startRestartGroup.setMaxEms()
-                || !nii.dispatchDisplayHint(startRestartGroup.initSafeBrowsing(), Integer.valueOf(compositeKeyHash2))) {
-            startRestartGroup.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2));
-            startRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+        if (startRestartGroup.getInserting()
+                || !nii.dispatchDisplayHint(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+            startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
         }
         innerContent.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.cancel(2058660585);
+        startRestartGroup.startReplaceableGroup(2058660585);
         qt columnScope2 = (qt) qx.getAbbrMonthDayFormat;
         // The child flags are packed from i to i4 by shifting each 3-bit group into the slot of
         // the matching child parameter. For example, iShl3 & 0x70 moves bits 0x0e of i into bits
@@ -3264,11 +3269,11 @@ public final class SmartTaskModeKt {
                 i5Shr15 & 0x70 | 8 | i5Shr15 & 0x380, 0, 0);
         // Each cancel(key) opened above is closed by a setIconSize() call, in reverse order.
         // Adding or dropping one of these unbalances the groups.
-        startRestartGroup.setIconSize();
-        startRestartGroup.initAutofill();
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
-        startRestartGroup.cancel(-148496021);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.startReplaceableGroup(-148496021);
         // This block runs only in onboarding mode, the only case that creates a scroll state.
         if (scrollState != null) {
             azu scrollIndicatorModifier = sr.isCompatVectorFromResourcesEnabled(
@@ -3288,7 +3293,7 @@ public final class SmartTaskModeKt {
             Unit unit = Unit.INSTANCE;
             Unit unit2 = Unit.INSTANCE;
         }
-        startRestartGroup.setIconSize();
+        startRestartGroup.endReplaceableGroup();
         azu companion2 = (azu) azu.getObbDir;
         BorderGroup borderGroup6 = BorderGroup.INSTANCE;
         sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(companion2,
@@ -3301,13 +3306,13 @@ public final class SmartTaskModeKt {
                 startRestartGroup,
                 iShr24 & 0xe | iShr24 & 0x70 | i2Shr18 & 0x380 | i2Shr18 & 0x1c00 | i4 & 0xe000 | i4 & 0x70000
                 | i4 & 0x380000 | i4 << 15 & 0x1c00000);
-        startRestartGroup.setIconSize();
-        startRestartGroup.initAutofill();
-        startRestartGroup.setIconSize();
-        startRestartGroup.setIconSize();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         // A null scope means there is nothing to re-register. Otherwise the lambda captures every
         // argument and flag so the content can be rebuilt with the same inputs.
-        ato recomposeScope = startRestartGroup.canAdjustIndicatorPadding();
+        ato recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.setBoundsViewOutlineProvider((Function2) new SmartTaskModeKt$SmartTaskContent$8(taskId, z, bool,
                     illustration, illustrationStyle, smartTaskSnapshot, textData, textData2, num, num2, num3, num4,

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class StateIndicatorContent extends Lambda implements Function4 {
     public static final StateIndicatorContent INSTANCE = new StateIndicatorContent();

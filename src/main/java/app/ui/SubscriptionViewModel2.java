@@ -68,7 +68,7 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
         final Dispatcher networkTypeSource = (Dispatcher) modelSubscriber.result;
         this.meteredStateSource = FeatureObservers.map(
                 networkTypeSource,
-                (Function1) NetworkTypeMapper.INSTANCE
+                (ngt) NetworkTypeMapper.INSTANCE
         );
 
         this.antiVirusActiveSource = antiVirusActiveSubject;
@@ -76,11 +76,11 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
         this.subscriptionActiveSource = FeatureObservers.map(
                 (Dispatcher) flagSubscriber.result,
-                (Function1) StringDecryptor.INSTANCE
+                (ngt) StringDecryptor.INSTANCE
         );
 
-        modelSubscriber.execute(Unit.INSTANCE);
-        flagSubscriber.execute(Unit.INSTANCE);
+        modelSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
+        flagSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
 
         final class UserTypeObserver extends Lambda implements Function1 {
             private SubscriptionViewModel2 viewModel;
@@ -97,9 +97,9 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
                 ResultKt2.handle(
                         result,
-                        (Function1) new SubscriptionStateHandler(viewModel),
-                        (Function1) ErrorLogger.INSTANCE,
-                        (Function0) DefaultSupplier.INSTANCE
+                        (ngt) new SubscriptionStateHandler(viewModel),
+                        (ngt) ErrorLogger.INSTANCE,
+                        (ngr) DefaultSupplier.INSTANCE
                 );
 
                 return Unit.INSTANCE;
@@ -125,9 +125,9 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
                 ResultKt2.handle(
                         result,
-                        (Function1) new StatusStateHandler(viewModel),
-                        (Function1) ExceptionLogger.INSTANCE,
-                        (Function0) EmptyAction.INSTANCE
+                        (ngt) new StatusStateHandler(viewModel),
+                        (ngt) ExceptionLogger.INSTANCE,
+                        (ngr) EmptyAction.INSTANCE
                 );
 
                 return Unit.INSTANCE;
@@ -138,8 +138,8 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
                 new ObserverAdapter(new AvailabilityObserver(this))
         );
 
-        consentSubscriber.execute(Unit.INSTANCE);
-        availability.execute(Unit.INSTANCE);
+        consentSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
+        availability.execute(nco.isCompatVectorFromResourcesEnabled);
 
         final class UserTypeChangeObserver extends Lambda implements Function1 {
             private SubscriptionViewModel2 viewModel;

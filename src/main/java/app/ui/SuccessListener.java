@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 final class SuccessListener implements CompletionListener2 {
     private OnFailureListener listener;

@@ -18,8 +18,8 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
     private nix.If thirdRef;
     private TaskCoordinator coordinator;
 
-    SyncCoroutine(nix.If firstRef, nix.If secondRef, nix.If thirdRef, TaskCoordinator coordinator, Continuation<? super SyncCoroutine> continuation) {
-        super(4, (Continuation) continuation);
+    SyncCoroutine(nix.If firstRef, nix.If secondRef, nix.If thirdRef, TaskCoordinator coordinator, nfk<? super SyncCoroutine> continuation) {
+        super(4, (nfk) continuation);
         this.firstRef = firstRef;
         this.secondRef = secondRef;
         this.thirdRef = thirdRef;

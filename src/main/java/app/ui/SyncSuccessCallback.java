@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 
 final class SyncSuccessCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private final ComposeView composeView;

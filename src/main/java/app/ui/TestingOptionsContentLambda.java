@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class TestingOptionsContentLambda extends Lambda implements Function2 {
     public static final TestingOptionsContentLambda INSTANCE = new TestingOptionsContentLambda();

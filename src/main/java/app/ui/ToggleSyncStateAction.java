@@ -16,12 +16,12 @@ final class ToggleSyncStateAction extends Lambda implements Function0 {
         // clears it, so onToggle runs once per state object.
         if (!((Boolean) ((aue) this.syncState).getAbbrMonthDayFormat()).booleanValue()) {
             this.syncState.dispatchDisplayHint(Boolean.TRUE);
-            this.onToggle.invoke();
+            this.onToggle.isCompatVectorFromResourcesEnabled();
         }
         return Unit.INSTANCE;
     }
 
-    ToggleSyncStateAction(Function0<Unit> onToggle, aso<Boolean> syncState) {
+    ToggleSyncStateAction(ngr<nco> onToggle, aso<Boolean> syncState) {
         super(0);
         this.onToggle = onToggle;
         this.syncState = syncState;

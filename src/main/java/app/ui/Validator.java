@@ -44,7 +44,7 @@ public final class Validator extends AsyncOperation {
             nullableMapper.map(Unit.INSTANCE),
             (Function1) StringCopy.INSTANCE,
             (Function1) ErrorMessageFn.INSTANCE,
-            (Function0) EmptyProvider.INSTANCE
+            (Function0) NullValueSupplier.INSTANCE
         );
         CharSequence nn = (CharSequence) msg;
         if (nn != null) {
@@ -53,7 +53,7 @@ public final class Validator extends AsyncOperation {
                 msg = (String) ResultKt2.fold(
                     stringMapper.map(Unit.INSTANCE),
                     (Function1) StringIdentity.INSTANCE,
-                    (Function1) ErrorLogger.INSTANCE,
+                    (Function1) ErrorToNull.INSTANCE,
                     (Function0) NullProvider.INSTANCE
                 );
             }
@@ -61,7 +61,7 @@ public final class Validator extends AsyncOperation {
             msg = (String) ResultKt2.fold(
                 stringMapper.map(Unit.INSTANCE),
                 (Function1) StringIdentity.INSTANCE,
-                (Function1) ErrorLogger.INSTANCE,
+                (Function1) ErrorToNull.INSTANCE,
                 (Function0) NullProvider.INSTANCE
             );
         }

@@ -64,7 +64,7 @@ public final class VaultFragment extends StatefulFragment {
         Fragment fragment = (Fragment) this;
         Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
         this.viewModelLazy = nby.dispatchDisplayHint(
-                LazyThreadSafetyMode.NONE,
+                nbx.NONE,
                 (Function0) new SyncDevicesViewModelLazy(fragment, ownerProducer));
     }
 

@@ -23,7 +23,7 @@ final class ViewStateListener implements Observer, Keyed {
 
     @Override
     public final int hashCode() {
-        return ((Function) this.callback).hashCode();
+        return ((nbu) this.callback).hashCode();
     }
 
     @Override
@@ -33,6 +33,6 @@ final class ViewStateListener implements Observer, Keyed {
 
     @Override
     public final Function<?> key() {
-        return (Function) this.callback;
+        return (nbu) this.callback;
     }
 }

@@ -20,7 +20,7 @@ final class VpnConnectionManager$ObserverAdapter implements Observer, FunctionAd
      */
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.fn;
+        return (nbu) this.fn;
     }
 
     /**
@@ -32,12 +32,12 @@ final class VpnConnectionManager$ObserverAdapter implements Observer, FunctionAd
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return nii.dispatchDisplayHint((Function) this.fn, ((FunctionAdapter) obj).getFunctionDelegate());
+        return nii.dispatchDisplayHint((nbu) this.fn, ((nie) obj).cancel());
     }
 
     @Override
     public final int hashCode() {
-        return ((Function) this.fn).hashCode();
+        return ((nbu) this.fn).hashCode();
     }
 
     VpnConnectionManager$ObserverAdapter(Function1 function) {

@@ -144,8 +144,8 @@ public final class VpnFeatureEventReporter extends AsyncCommand {
                     UserType userType = (UserType) ResultKt2.fold(
                             VpnFeatureEventReporter.getUserInfoMapper(vpnFeatureEventReporter).load(Unit.INSTANCE),
                             (Function1) ProfileExtractor.INSTANCE,
-                            (Function1) ErrorIgnorer.INSTANCE,
-                            (Producer) EmptyResultSupplier.INSTANCE);
+                            (Function1) ErrorToNull.INSTANCE,
+                            (Producer) NullValueSupplier.INSTANCE);
                     // One properties object is built and reused for whichever event is logged
                     // below.
                     JSONObject properties = ((TelemetryLogger) VpnFeatureEventReporter.resolveTelemetryLogger(args,

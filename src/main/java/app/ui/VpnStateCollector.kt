@@ -31,7 +31,7 @@ internal class VpnStateCollector<T>(
         resource.handleResult(
             onSuccess = BooleanResultHandler(presenter),
             onError = ErrorIgnoringHandler,
-            onLoading = NullResultSupplier
+            onLoading = NullResultSupplier.INSTANCE
         )
         
         val unit = Unit

@@ -50,7 +50,7 @@ public final class VpnUnlockFragment extends ScreenFragment {
         // this fragment, not to its activity.
         Function0<Fragment> fragmentProvider = new FragmentSupplier(this);
 
-        viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
+        viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
                 new VpnUnlockViewModelLazy(this, fragmentProvider));
     }
 

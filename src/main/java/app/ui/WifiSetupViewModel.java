@@ -97,12 +97,12 @@ public final class WifiSetupViewModel extends TextSectionHolder {
 
       @Override
       public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-         return (Continuation)(new PrivacyAdvisorAction(this.viewModel, (Continuation) continuation));
+         return (nfk)(new PrivacyAdvisorAction(this.viewModel, (nfk) continuation));
       }
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
-         return ((PrivacyAdvisorAction)(Object)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((PrivacyAdvisorAction)(Object)this.create(scope, (nfk)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override

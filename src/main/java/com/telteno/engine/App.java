@@ -20,6 +20,7 @@ import app.ui.PipelineHolder;
 import app.ui.AppBlocker2;
 import app.ui.AppBootstrap;
 import app.ui.AppModules;
+import app.ui.DisplayHintHolder;
 import kotlin.jvm.internal.Lambda;
 import app.ui.AsyncCommand;
 import app.ui.AsyncOperation;
@@ -761,7 +762,7 @@ public class App extends Application {
                         KoinExtKt.androidContext(setup, (Context) app);
                         // The web process gets only the web module set. None of the
                         // feature-dependent modules or the session scope are loaded there.
-                        setup.modules(AppModules.webModules());
+                        setup.modules(Collections.singletonList(DisplayHintHolder.getScope()));
                         return Unit.INSTANCE;
                     }
                 }

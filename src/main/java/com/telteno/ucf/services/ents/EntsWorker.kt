@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.telteno.ucf.services.ents
 
 import android.content.Context
@@ -7,10 +9,10 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.ui.ApiConnector
 import app.ui.BackoffPolicy2
-import app.ui.DiComponent
-import app.ui.DiContainer
-import app.ui.DiPlatformTools
-import app.ui.KoinScopeOwner
+import org.koin.core.component.KoinComponent as DiComponent
+import org.koin.core.Koin as DiContainer
+import org.koin.mp.KoinPlatformTools as DiPlatformTools
+import org.koin.core.component.KoinScopeComponent as KoinScopeOwner
 import app.ui.RandomBackoff
 import app.ui.SecureConnector
 import app.ui.TelemetryLogger

@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Module body run against a ComponentScope. One call registers 51 definitions, each keyed by a
@@ -8,14 +13,14 @@ import java.util.List;
  * are factories. The class holds no state besides INSTANCE, so one shared instance serves every
  * caller.
  */
-final class ComponentBinder extends Lambda implements Function1 {
+final class VaultComponentBinder extends Lambda implements Function1 {
     /**
      * Shared instance. The constructor is package-private, and the class has no fields to vary, so
      * every user of this module body runs the same registrations.
      */
-    public static final ComponentBinder INSTANCE = new ComponentBinder();
+    public static final VaultComponentBinder INSTANCE = new VaultComponentBinder();
 
-    ComponentBinder() {
+    VaultComponentBinder() {
         // Arity 1, matching the single scope argument that invoke takes.
         super(1);
     }

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ExceptionReporter implements ErrorHandler2 {
+public final class RethrowingExceptionReporter implements ErrorHandler2 {
     private static final byte[] NAME_BYTES = {};
     private static final int SEED = 76;
     private static int counterC = 0;
@@ -23,17 +23,17 @@ public final class ExceptionReporter implements ErrorHandler2 {
     private static int counterB;
 
     static {
-        ExceptionReporter.counterC = 0;
-        ExceptionReporter.counterD = 1;
-        ExceptionReporter.counterA = 0;
-        ExceptionReporter.counterB = 1;
+        RethrowingExceptionReporter.counterC = 0;
+        RethrowingExceptionReporter.counterD = 1;
+        RethrowingExceptionReporter.counterA = 0;
+        RethrowingExceptionReporter.counterB = 1;
         initConstants();
         Color.rgb(0, 0, 0);
         ViewConfiguration.getDoubleTapTimeout();
         ExpandableListView.getPackedPositionChild(0L);
         final Sentinel sentinel = new Sentinel((byte) 0);
-        final int counterA = ExceptionReporter.counterB + 47;
-        ExceptionReporter.counterA = counterA % 128;
+        final int counterA = RethrowingExceptionReporter.counterB + 47;
+        RethrowingExceptionReporter.counterA = counterA % 128;
         final int parity = counterA % 2;
     }
 
@@ -60,7 +60,7 @@ public final class ExceptionReporter implements ErrorHandler2 {
             indexHolder.index = 0;
             while (indexHolder.index < length) {
                 final int position = indexHolder.index;
-                final char encoded = ExceptionReporter.encodedChars[offset + indexHolder.index];
+                final char encoded = RethrowingExceptionReporter.encodedChars[offset + indexHolder.index];
                 Object method = ReflectionCache.methods.get(2074345337);
                 if (method == null) {
                     final float zero = TypedValue.complexToFloat(0);
@@ -72,7 +72,7 @@ public final class ExceptionReporter implements ErrorHandler2 {
                 final long value = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded});
 
                 final long index = indexHolder.index;
-                final long seed = ExceptionReporter.decodeKey;
+                final long seed = RethrowingExceptionReporter.decodeKey;
                 method = ReflectionCache.methods.get(1976714320);
                 if (method == null) {
                     final int classId = 35 - KeyEvent.keyCodeFromString("");
@@ -100,8 +100,8 @@ public final class ExceptionReporter implements ErrorHandler2 {
                     ReflectionCache.methods.put(-1482038513, method);
                 }
                 ((Method) method).invoke(null, new Object[]{indexHolder, indexHolder});
-                final int step = ExceptionReporter.counterD + 97;
-                ExceptionReporter.counterC = step % 128;
+                final int step = RethrowingExceptionReporter.counterD + 97;
+                RethrowingExceptionReporter.counterC = step % 128;
                 final int parity = step % 2;
             }
             final char[] chars = new char[length];
@@ -121,8 +121,8 @@ public final class ExceptionReporter implements ErrorHandler2 {
                 ((Method) method).invoke(null, new Object[]{indexHolder, indexHolder});
             }
             final String result = new String(chars);
-            final int step = ExceptionReporter.counterD + 79;
-            ExceptionReporter.counterC = step % 128;
+            final int step = RethrowingExceptionReporter.counterD + 79;
+            RethrowingExceptionReporter.counterC = step % 128;
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -136,14 +136,14 @@ public final class ExceptionReporter implements ErrorHandler2 {
     }
 
     static final void initConstants() {
-        ExceptionReporter.encodedChars = new char[] {};
-        ExceptionReporter.decodeKey = 6834888843655146572L;
+        RethrowingExceptionReporter.encodedChars = new char[] {};
+        RethrowingExceptionReporter.decodeKey = 6834888843655146572L;
     }
 
     private static void buildName(final byte indexSeed, final short count, final byte valueSeed, final Object[] array) {
         int cursor = 106 - valueSeed * 5;
         int position = 4 - indexSeed * 3;
-        final byte[] source = ExceptionReporter.NAME_BYTES;
+        final byte[] source = RethrowingExceptionReporter.NAME_BYTES;
         final int last = count * 3;
         final byte[] value = new byte[last + 1];
         int written = -1;
