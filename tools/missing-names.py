@@ -97,7 +97,7 @@ def kotlin(files, java_files, cp, out, verbose=False):
 
 
 def java(files, cp, out, verbose=False):
-    r_sources = [] if verbose else generated_r() + stubs()
+    r_sources = [] if verbose else [f for f in generated_r() + stubs() if f.endswith('.java')]
     args = os.path.join(out, 'javac.args')
     with open(args, 'w') as f:
         f.write('\n'.join(['-d', os.path.join(out, 'java'), '-cp', ':'.join(cp + [os.path.join(out, 'kotlin')]),

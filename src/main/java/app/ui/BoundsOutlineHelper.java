@@ -227,7 +227,7 @@ public final class BoundsOutlineHelper {
                 rememberedClick = new Function0<Unit>() {
                     @Override
                     public final Unit isCompatVectorFromResourcesEnabled() {
-                        onAllLocations.isCompatVectorFromResourcesEnabled();
+                        onAllLocations.invoke();
                         return Unit.INSTANCE;
                     }
                 };

@@ -55,7 +55,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         int v1 = sequence + 81;
         shift = v1 % 128;
         int v2 = v1 % 2;
-        subscribe((nco) object);
+        subscribe((Unit) object);
         if (v2 != 0) {
             throw null;
         }

@@ -40,7 +40,7 @@ public final class LoginStatePresenter extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(param, "");
         // Follow the state manager's output, then start it
         this.output.isCompatVectorFromResourcesEnabled(this.stateManager.output, this.resultObserver);
-        this.stateManager.execute(nco.isCompatVectorFromResourcesEnabled);
+        this.stateManager.execute(Unit.INSTANCE);
     }
 
     private static final void onResult(LoginStatePresenter stateManager, Result result) {
@@ -54,7 +54,7 @@ public final class LoginStatePresenter extends AsyncCommand {
 
     @Override
     public final void execute(Object t) {
-        this.subscribe((nco) t);
+        this.subscribe((Unit) t);
     }
 
     @Override
