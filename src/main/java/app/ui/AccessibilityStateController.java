@@ -128,7 +128,7 @@ public final class AccessibilityStateController extends PersonListLoader {
         stepB = step % 128;
         int parity = step % 2;
         // The key event handler is dispatched before the list is recomputed.
-        this.keyEventHandler.dispatch(nco.isCompatVectorFromResourcesEnabled);
+        this.keyEventHandler.dispatch(Unit.INSTANCE);
         this.updateItems();
         int afterStep = stepA + 3;
         stepB = afterStep % 128;
@@ -158,12 +158,12 @@ public final class AccessibilityStateController extends PersonListLoader {
         this.childUserAllowed = Transformations.map((LiveData) this.childUserHolder, (Function1) BooleanResultMapper.INSTANCE);
         this.callbackAllowed = Transformations.map((LiveData) callbackBridge.state, (Function1) AuxResultMapper.INSTANCE);
         this.browsingAllowed = Transformations.map((LiveData) this.browsingHolder, (Function1) ConResultMapper.INSTANCE);
-        configState.refresh(nco.isCompatVectorFromResourcesEnabled);
+        configState.refresh(Unit.INSTANCE);
         // The gates write into holders created just above, which childUserAllowed and
         // browsingAllowed already derive from.
-        childUserGate.connect(nco.isCompatVectorFromResourcesEnabled, this.childUserHolder);
-        browsingGate.connect(nco.isCompatVectorFromResourcesEnabled, this.browsingHolder);
-        callbackBridge.refresh(nco.isCompatVectorFromResourcesEnabled);
+        childUserGate.connect(Unit.INSTANCE, this.childUserHolder);
+        browsingGate.connect(Unit.INSTANCE, this.browsingHolder);
+        callbackBridge.refresh(Unit.INSTANCE);
         // One observer per source, all with the same body.
         this.permissions.isCompatVectorFromResourcesEnabled(this.childUserAllowed, (Observer) (new ObserverAdapter((Function1) (new Function1() {
             @Override

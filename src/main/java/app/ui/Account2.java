@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbp;
+import java.lang.Deprecated;
 import app.ui.nii;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbp;
+import java.lang.Deprecated;
 import app.ui.nii;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,7 +26,7 @@ public final class AccountPreview {
     private final String url;
     private final boolean isShared;
 
-    @nbp
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -138,7 +138,7 @@ public final class AccountPreview {
         }
     }
 
-    @nbp
+    @Deprecated
     public AccountPreview(int seen, String id, String title, String username, String url, boolean isShared) {
         // every element except the optional title (bit 1) is required
         if (29 != (seen & 29)) {

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Routes results from the status stream: a success goes to AuxValueDispatcher and a failure goes
  * to AuxErrorRethrower, which throws.
  */
 final class AuxResultHandler extends Lambda implements Function1 {
-    private nix.If flag;
+    private Ref.BooleanRef flag;
     private KeySyncCodeRequest request;
     private Function0<Boolean> bothFlags;
 
-    AuxResultHandler(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
+    AuxResultHandler(Ref.BooleanRef flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;

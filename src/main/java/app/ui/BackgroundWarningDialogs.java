@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renders the background-restriction warning dialog in one of three variants (check settings,
@@ -34,7 +34,7 @@ public final class BackgroundWarningDialogs {
         // but the restart below is still registered.
         if (shouldCheckSettings != null && state != null) {
             // Whether the check-settings variant is shown; reported through onDismissResult
-            final nix.If dismissedRef = new nix.If();
+            final Ref.BooleanRef dismissedRef = new Ref.BooleanRef();
 
             // Determine icon, title, description, and buttons based on restriction state
             bie icon;
@@ -158,9 +158,9 @@ public final class BackgroundWarningDialogs {
      */
     static final class PrivacyPermissionsAction extends Lambda implements Function0 {
         private Function1<Boolean, Unit> onDismissResult;
-        private nix.If dismissedRef;
+        private Ref.BooleanRef dismissedRef;
 
-        PrivacyPermissionsAction(Function1<? super Boolean, Unit> onDismissResult, nix.If dismissedRef) {
+        PrivacyPermissionsAction(Function1<? super Boolean, Unit> onDismissResult, Ref.BooleanRef dismissedRef) {
             super(0);
             this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
             this.dismissedRef = dismissedRef;

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import app.ui.hkz;
 import app.ui.nch;
 import app.ui.ngp;
-import app.ui.njc;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.ui.nmg;
 
 public final class BlockPageLauncher {
@@ -416,7 +416,7 @@ public final class BlockPageLauncher {
         int i3 = tickA + 51;
         tickB = i3 % 128;
         int i4 = i3 % 2;
-        njc stringCompanionObject = njc.cancel;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         ColorSpaceRegistry registry = ColorSpaceRegistry.INSTANCE;
         String format = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf((int) nch.isCompatVectorFromResourcesEnabled(Alpha.convert(j,

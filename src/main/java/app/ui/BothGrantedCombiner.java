@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof ncc.aux) {
+            if (obj instanceof Result.Failure) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             Result firstResult = (Result) this.firstResult;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.ui.nbp;
+import java.lang.Deprecated;
 
 /**
  * For a key string, either evicts the key through UriCallback or saves it, depending on the cache

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.nbp;
+import java.lang.Deprecated;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

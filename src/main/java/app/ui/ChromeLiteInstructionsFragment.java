@@ -37,7 +37,7 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
 
     public ChromeLiteInstructionsFragment() {
         Fragment fragment = this;
-        ngr<Fragment> fragmentSupplier = () -> fragment;
+        Function0<Fragment> fragmentSupplier = () -> fragment;
         // LazyMode.NONE means the lambda runs unsynchronized, so first access must happen on one
         // thread. Here that access comes from onCreateView's composition.
         viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {

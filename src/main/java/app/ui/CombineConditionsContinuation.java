@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ final class CombineConditionsContinuation extends SuspendLambda implements Funct
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure delivered on resumption is rethrown instead of combined.
-            if (obj instanceof ncc.aux) {
+            if (obj instanceof Result.Failure) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             boolean v1 = this.first;

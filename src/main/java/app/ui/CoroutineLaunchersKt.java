@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -33,9 +33,9 @@ public final class CoroutineLaunchersKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    // A result of type ncc.aux carries a throwable; it is rethrown before anything
+                    // A result of type Result.Failure carries a throwable; it is rethrown before anything
                     // is registered.
-                    if (result instanceof ncc.aux) {
+                    if (result instanceof Result.Failure) {
                         throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
                     }
                     // There is no suspension point here and label never changes, so the body runs
@@ -90,7 +90,7 @@ public final class CoroutineLaunchersKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    if (result instanceof ncc.aux) {
+                    if (result instanceof Result.Failure) {
                         throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
                     }
                     target.observeForever(callback);

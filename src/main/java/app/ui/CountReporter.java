@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ final class CountReporter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof ncc.aux) {
+            if (obj instanceof Result.Failure) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             // Size and count come from two separate state reads. They match only if the state does

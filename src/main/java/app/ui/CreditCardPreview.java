@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbp;
+import java.lang.Deprecated;
 import app.ui.nii;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ public final class CreditCardPreview {
     private final String title;
     private final String type;
 
-    @nbp
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -135,7 +135,7 @@ public final class CreditCardPreview {
         }
     }
 
-    @nbp
+    @Deprecated
     public CreditCardPreview(int seen, String id, String title, String name, String preview, String type) {
         // all five elements are required
         if (31 != (seen & 31)) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.ui.nbp;
+import java.lang.Deprecated;
 import app.ui.nii;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -33,7 +33,7 @@ public final class CryptoKeyPair {
     public final String privateKey;
     private final String pkFingerprint;
 
-    @nbp
+    @Deprecated
     public CryptoKeyPair(int seen, String id, String userId, String state, String publicKey, String privateKey, String pkFingerprint) {
         // all six fields are required; one bit per field read
         if (63 != (seen & 63)) {
@@ -100,7 +100,7 @@ public final class CryptoKeyPair {
         return true;
     }
 
-    @nbp
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         /**
          * Must stay above the static block. That block passes INSTANCE to obt, and static

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.ui.nbp;
+import java.lang.Deprecated;
 
 /**
  * Three preview lists, all required on input and always written on output.
@@ -30,7 +30,7 @@ public final class DocumentPreviews {
    private static final KSerializer<Object>[] $childSerializers;
 
    // All three elements are required; bits 0..2 of seen must be set.
-   @nbp
+   @Deprecated
    public DocumentPreviews(int seen, List creditCardPreview, List accountPreview, List identitiesPreview) {
       // Example: input with only creditCardPreview and accountPreview gives seen = 3, and 3 & 7 =
       // 3, not 7. A MissingFieldException naming the absent element is thrown before any field is
@@ -93,7 +93,7 @@ public final class DocumentPreviews {
       $childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer)CreditCardPreview.Serializer.INSTANCE), new ArrayListSerializer((KSerializer)AccountPreview.Serializer.INSTANCE), new ArrayListSerializer((KSerializer)IdentityPreview.IdentityPreviewSerializer.INSTANCE)};
    }
 
-   @nbp
+   @Deprecated
    public static final class Serializer implements GeneratedSerializer {
       public static final DocumentPreviews.Serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor DESCRIPTOR;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.njy;
-import app.ui.nkf;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.ui.qm;
 import app.ui.qw;
 import app.ui.sk;
@@ -44,7 +44,7 @@ public final class DropdownKt {
      * to 32 and a listener that ignores changes. Each parameter owns a 3-bit slot in changed and
      * dirty, from title at bits 1-3 up to onValueChange at bits 19-21.
      */
-    public static final void SliderWithLabel(final String title, final String startText, final String endText, Modifier modifier, float value, nkf<Float> valueRange, Function1<? super Float, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
+    public static final void SliderWithLabel(final String title, final String startText, final String endText, Modifier modifier, float value, ClosedFloatingPointRange<Float> valueRange, Function1<? super Float, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
         nii.setBoundsViewOutlineProvider(title, "");
         nii.setBoundsViewOutlineProvider(startText, "");
         nii.setBoundsViewOutlineProvider(endText, "");
@@ -283,12 +283,12 @@ public final class DropdownKt {
                 private final String endText;
                 private final Modifier modifier;
                 private final float value;
-                private final nkf<Float> valueRange;
+                private final ClosedFloatingPointRange<Float> valueRange;
                 private final Function1<? super Float, Unit> onValueChange;
                 private final int changed;
                 private final int defaults;
 
-                RestartLambda(String title, String startText, String endText, Modifier modifier, float value, nkf<Float> valueRange, Function1<? super Float, Unit> onValueChange, int changed, int defaults) {
+                RestartLambda(String title, String startText, String endText, Modifier modifier, float value, ClosedFloatingPointRange<Float> valueRange, Function1<? super Float, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.title = title;
                     this.startText = startText;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbp;
+import java.lang.Deprecated;
 import app.ui.nii;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;

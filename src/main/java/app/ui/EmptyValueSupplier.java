@@ -8,7 +8,7 @@ final class EmptyValueSupplier extends Lambda implements Function0 {
     public static final EmptyValueSupplier INSTANCE;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

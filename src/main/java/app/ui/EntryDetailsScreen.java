@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 import app.ui.no;
 import app.ui.qj;
 import app.ui.qm;
@@ -943,7 +943,7 @@ public final class EntryDetailsScreen {
             aso visibleState = (aso) remembered;
             // The icons are counted once per run before the icons lambda is built; the holder
             // object lets TrailingIcons read the total.
-            nix.con trailingCount = new nix.con();
+            Ref.IntRef trailingCount = new Ref.IntRef();
             if (concealable) {
                 trailingCount.cancel++;
             }
@@ -1032,7 +1032,7 @@ public final class EntryDetailsScreen {
             // copyAction is non-null and an open-url icon when openUrlAction is non-null. Each
             // icon is tagged with the field tag plus its own suffix.
             final class TrailingIcons extends Lambda implements Function3 {
-                private nix.con trailingCount;
+                private Ref.IntRef trailingCount;
                 private boolean concealable;
                 private aso<Boolean> visibleState;
                 private String tag;
@@ -1057,7 +1057,7 @@ public final class EntryDetailsScreen {
                         // The row width is built from 70.0F; with fewer than two icons, the empty
                         // box below fills the unused place.
                         Modifier rowModifier = sr.setTopLeftCorner(modifier, cgj.isCompatVectorFromResourcesEnabled(70.0F));
-                        nix.con trailingCount = this.trailingCount;
+                        Ref.IntRef trailingCount = this.trailingCount;
                         boolean concealable = this.concealable;
                         aso<Boolean> visibleState = this.visibleState;
                         String tag = this.tag;
@@ -1233,7 +1233,7 @@ public final class EntryDetailsScreen {
                     return Unit.INSTANCE;
                 }
 
-                TrailingIcons(nix.con trailingCount, boolean concealable, aso<Boolean> visibleState, String tag,
+                TrailingIcons(Ref.IntRef trailingCount, boolean concealable, aso<Boolean> visibleState, String tag,
                         Function0<Unit> copyAction, Function0<Unit> openUrlAction) {
                     super(3);
                     this.trailingCount = trailingCount;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 			outcome = nfq.COROUTINE_SUSPENDED;
 
 			// A failure result passed in is rethrown rather than combined.
-			if (result instanceof ncc.aux) {
+			if (result instanceof Result.Failure) {
 				throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
 			}
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
 

@@ -48,7 +48,7 @@ public final class GetStartedPresenter extends ViewModel {
                 final Object o = p;
                 final Object safeIoObserver = o;
                 nii.cancel(safeIoObserver);
-                ResultKt2.fold((UseCaseResult) safeIoObserver, (ngt) new BooleanConsumer(presenter), (ngt) ExceptionLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                ResultKt2.fold((UseCaseResult) safeIoObserver, (Function1) new BooleanConsumer(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -60,7 +60,7 @@ public final class GetStartedPresenter extends ViewModel {
         final Function1 function1 = (Function1) new ResultHandler();
         final Function1 p1 = (Function1) function1;
         computableLiveData.addSource((LiveData) dispatcher, (Observer) new FunctionWrapper(p1));
-        keySyncCodeRequest.markReady(nco.isCompatVectorFromResourcesEnabled);
+        keySyncCodeRequest.markReady(Unit.INSTANCE);
     }
 
     private final void sendAction(final String then) {

@@ -11,7 +11,7 @@ import app.ui.mxz;
 import app.ui.myb;
 import app.ui.myd;
 import app.ui.myi;
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,9 +38,9 @@ final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // A failure from an earlier step arrives wrapped in ncc.aux; its stored throwable is
+            // A failure from an earlier step arrives wrapped in Result.Failure; its stored throwable is
             // rethrown before any request is built.
-            if (obj instanceof ncc.aux) {
+            if (obj instanceof Result.Failure) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             mxz loader = mxz.dispatchDisplayHint();

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import app.ui.gq;
-import app.ui.nje;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only, forward-only walk over array from index 0 up to array.cancel() - 1.

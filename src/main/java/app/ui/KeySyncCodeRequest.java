@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Publishes through resultData a single Boolean that stays true only while the autofill state and
@@ -92,9 +92,9 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         ViewConfiguration.getKeyRepeatDelay();
         // Both flags start true, so until the other source reports, the first value from either
         // source alone decides the published result.
-        nix.If autofillFlag = new nix.If();
+        Ref.BooleanRef autofillFlag = new Ref.BooleanRef();
         autofillFlag.setBoundsViewOutlineProvider = true;
-        nix.If statusFlag = new nix.If();
+        Ref.BooleanRef statusFlag = new Ref.BooleanRef();
         statusFlag.setBoundsViewOutlineProvider = true;
         Function0 bothFlagsSupplier = new BothFlagsSupplier(autofillFlag, statusFlag);
         // Each source gets its own handler and its own flag; both handlers share

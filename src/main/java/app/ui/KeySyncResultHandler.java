@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 /**
@@ -13,11 +13,11 @@ import kotlin.Unit;
  * goes to ErrorRethrower, which throws.
  */
 final class KeySyncResultHandler extends Lambda implements Function1 {
-    private nix.If flag;
+    private Ref.BooleanRef flag;
     private KeySyncCodeRequest request;
     private Function0<Boolean> bothFlags;
 
-    KeySyncResultHandler(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
+    KeySyncResultHandler(Ref.BooleanRef flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;

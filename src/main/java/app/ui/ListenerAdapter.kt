@@ -9,8 +9,7 @@ internal class ListenerAdapter<T>(private val observer: (T) -> Unit) : Observer<
         observer(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = observer
+    override fun getFunctionDelegate(): Function<*> = observer
 
     override fun equals(other: Any?): Boolean =
         if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false

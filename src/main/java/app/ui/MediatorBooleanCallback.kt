@@ -6,6 +6,6 @@ internal class MediatorBooleanCallback(private val state: MediatorLiveData<Boole
     override fun invoke(p1: Any?) {
         // The cast throws if the argument is null or not a Boolean.
         val value: Boolean = p1 as Boolean
-        state.getAbbrMonthDayFormat(value)
+        state.value = value
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogRegistry> {
@@ -107,19 +107,19 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
     logArgs[3] = true;
     TeraLogger.dispatch(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
 
-    nix.b<UserType> mUserType = new nix.b<>();
+    Ref.ObjectRef<UserType> mUserType = new Ref.ObjectRef<>();
     mUserType.getAbbrMonthDayFormat = UserType.UNKNOWN;
     Results.fold(userInfoMapper.observe(nco.isCompatVectorFromResourcesEnabled),
         new ResultCaptureFunction(mUserType),
         AbortRethrower.INSTANCE,
         UnitSupplier.INSTANCE);
 
-    nix.If loggedIn = new nix.If();
+    Ref.BooleanRef loggedIn = new Ref.BooleanRef();
 
     Results.fold(stateForwarder.observe(nco.isCompatVectorFromResourcesEnabled),
         new LoginFlagSetter(loggedIn), StopRethrower.INSTANCE, EmptySupplier.INSTANCE);
 
-    nix.If isWelcomeSkipped = new nix.If();
+    Ref.BooleanRef isWelcomeSkipped = new Ref.BooleanRef();
     Results.fold(invertedFilter.observe(nco.isCompatVectorFromResourcesEnabled),
         new WelcomeFlagSetter(isWelcomeSkipped), FaultRethrower.INSTANCE, ReadySupplier.INSTANCE);
 
@@ -548,7 +548,7 @@ final class CancelBooleanMapper extends Lambda implements Function1 {
 }
 
 final class ResultCaptureFunction extends Lambda implements Function1 {
-  private nix.b<UserType> callback;
+  private Ref.ObjectRef<UserType> callback;
   @Override
   public final Object invoke(Object object) {
     UserProfile userInfo = (UserProfile) object;
@@ -557,7 +557,7 @@ final class ResultCaptureFunction extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  ResultCaptureFunction(nix.b<UserType> cb) {
+  ResultCaptureFunction(Ref.ObjectRef<UserType> cb) {
     super(1);
     callback = cb;
   }
@@ -685,7 +685,7 @@ final class FaultRethrower extends Lambda implements Function1 {
 }
 
 final class WelcomeFlagSetter extends Lambda implements Function1 {
-  private nix.If welcomeFlag;
+  private Ref.BooleanRef welcomeFlag;
   @Override
   public final Object invoke(Object value) {
     boolean res = (Boolean) value;
@@ -693,14 +693,14 @@ final class WelcomeFlagSetter extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  WelcomeFlagSetter(nix.If ref) {
+  WelcomeFlagSetter(Ref.BooleanRef ref) {
     super(1);
     welcomeFlag = ref;
   }
 }
 
 final class LoginFlagSetter extends Lambda implements Function1 {
-  private nix.If loginFlag;
+  private Ref.BooleanRef loginFlag;
   @Override
   public final Object invoke(Object value) {
     boolean res = (Boolean) value;
@@ -708,7 +708,7 @@ final class LoginFlagSetter extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  LoginFlagSetter(nix.If ref) {
+  LoginFlagSetter(Ref.BooleanRef ref) {
     super(1);
     loginFlag = ref;
   }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ final class OnboardingTaskHandler$SafeWifiCoroutine extends SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof ncc.aux) {
+            if (obj instanceof Result.Failure) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             ResultKt2.combine(OnboardingTaskHandler.getConsentChecker(this.handler).check(Unit.INSTANCE), new OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(this.handler), OnboardingTaskHandler$SafeWifiCoroutine$ThrowableRethrower.INSTANCE, OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier.INSTANCE);

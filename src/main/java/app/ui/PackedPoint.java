@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.JvmInline;
+
 // Two ints packed into one long: high 32 bits first, low 32 bits second.
-@ngs
+@JvmInline
 public final class PackedPoint {
     public final long packed;
 

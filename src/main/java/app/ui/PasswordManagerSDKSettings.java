@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.nbp;
+import java.lang.Deprecated;
 
 /**
  * Serializable SDK settings. Elements 0 to 3 are required when decoding. documentLimits defaults

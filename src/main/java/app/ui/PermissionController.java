@@ -73,7 +73,7 @@ public final class PermissionController extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        setUp((nco) obj);
+        setUp((Unit) obj);
     }
 
     private void setUp(Unit unit) {
@@ -157,9 +157,9 @@ public final class PermissionController extends AsyncCommand {
         }
         this.result.isCompatVectorFromResourcesEnabled((LiveData) this.callbackBridge.result, (Observer) new CallbackAdapter((Function1) new ConsentFlowObserver(this)));
         // All four observers are attached before these three sources are started.
-        this.callbackBridge.load(nco.isCompatVectorFromResourcesEnabled);
-        this.configStateHolder.refresh(nco.isCompatVectorFromResourcesEnabled);
-        this.loginStatePresenter.execute(nco.isCompatVectorFromResourcesEnabled);
+        this.callbackBridge.load(Unit.INSTANCE);
+        this.configStateHolder.refresh(Unit.INSTANCE);
+        this.loginStatePresenter.execute(Unit.INSTANCE);
     }
 
     /**

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Writes the device admin result into caller-owned objects: any status other than GRANTED sets
  * notGranted, and rationale is copied unchanged. A null argument fails before any write.
  */
 final class PermissionStateListenerB extends Lambda implements Function1 {
-    private nix.If notGranted;
-    private nix.If rationale;
+    private Ref.BooleanRef notGranted;
+    private Ref.BooleanRef rationale;
 
     @Override
     public final Object invoke(Object obj) {
@@ -23,7 +23,7 @@ final class PermissionStateListenerB extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    PermissionStateListenerB(nix.If notGranted, nix.If rationale) {
+    PermissionStateListenerB(Ref.BooleanRef notGranted, Ref.BooleanRef rationale) {
         super(1);
         this.notGranted = notGranted;
         this.rationale = rationale;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Copies the Chrome accessibility state into caller-owned objects: notGranted for any status but
  * GRANTED, rationale unchanged. A null argument fails before either is written.
  */
 final class PermissionStateListenerD extends Lambda implements Function1 {
-    private nix.If notGranted;
-    private nix.If rationale;
+    private Ref.BooleanRef notGranted;
+    private Ref.BooleanRef rationale;
 
     @Override
     public final Object invoke(Object obj) {
@@ -23,7 +23,7 @@ final class PermissionStateListenerD extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    PermissionStateListenerD(nix.If notGranted, nix.If rationale) {
+    PermissionStateListenerD(Ref.BooleanRef notGranted, Ref.BooleanRef rationale) {
         super(1);
         this.notGranted = notGranted;
         this.rationale = rationale;

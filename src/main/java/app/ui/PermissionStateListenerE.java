@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Copies the file access state into caller-owned objects. A GRANTED status clears the caller's
  * pre-set notGranted flag, and rationale is copied unchanged.
  */
 final class PermissionStateListenerE extends Lambda implements Function1 {
-    private nix.If notGranted;
-    private nix.If rationale;
+    private Ref.BooleanRef notGranted;
+    private Ref.BooleanRef rationale;
 
     @Override
     public final Object invoke(Object obj) {
@@ -23,7 +23,7 @@ final class PermissionStateListenerE extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    PermissionStateListenerE(nix.If notGranted, nix.If rationale) {
+    PermissionStateListenerE(Ref.BooleanRef notGranted, Ref.BooleanRef rationale) {
         super(1);
         this.notGranted = notGranted;
         this.rationale = rationale;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Copies the Chrome overlay state into caller-owned objects: notGranted unless status is GRANTED,
  * rationale as reported. A null argument fails before either write.
  */
 final class PermissionStateListenerF extends Lambda implements Function1 {
-    private nix.If notGranted;
-    private nix.If rationale;
+    private Ref.BooleanRef notGranted;
+    private Ref.BooleanRef rationale;
 
     @Override
     public final Object invoke(Object obj) {
@@ -23,7 +23,7 @@ final class PermissionStateListenerF extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    PermissionStateListenerF(nix.If notGranted, nix.If rationale) {
+    PermissionStateListenerF(Ref.BooleanRef notGranted, Ref.BooleanRef rationale) {
         super(1);
         this.notGranted = notGranted;
         this.rationale = rationale;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Decides which smart tasks to raise for missing permissions and device-specific settings, and
@@ -117,14 +117,14 @@ public final class PermissionTaskPolicy extends AsyncOperation {
                 serviceActive = 1;
             }
         }
-        nix.If notificationsNotGranted = new nix.If();
-        nix.If notificationsRationale = new nix.If();
+        Ref.BooleanRef notificationsNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef notificationsRationale = new Ref.BooleanRef();
         // Notification permission is read once, for every call, and its two flags are shared by
         // the antivirus, family rules and safe Wi-Fi blocks.
         ResultExtensions.observe(this.resultResolver.observePermission(Unit.INSTANCE), (Function1) new PermissionStateListenerA(notificationsNotGranted, notificationsRationale), (Function1) ExceptionRethrowerG.INSTANCE, (Function0) ConstantSupplierF.INSTANCE);
-        nix.If fileAccessNotGranted = new nix.If();
-        nix.If fileAccessRationale = new nix.If();
-        nix.If xiaomiSettingsNeeded = new nix.If();
+        Ref.BooleanRef fileAccessNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef fileAccessRationale = new Ref.BooleanRef();
+        Ref.BooleanRef xiaomiSettingsNeeded = new Ref.BooleanRef();
         boolean antivirusNotifications;
         // Antivirus block: needs the background restriction gate, an active service and admin
         // enabled in config.
@@ -151,16 +151,16 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         }
         boolean childUserAllowed = ((Boolean) ResultExtensions.observe(this.childUserGate.observePermission(Unit.INSTANCE), (Function1) BooleanUnboxerA.INSTANCE, (Function1) ExceptionRethrowerC.INSTANCE, (Function0) FalseSupplierB.INSTANCE)).booleanValue();
         boolean userRoleAllowed = ((Boolean) ResultExtensions.observe(this.userRoleChecker.observePermission(Unit.INSTANCE), (Function1) BooleanUnboxerB.INSTANCE, (Function1) ExceptionRethrowerD.INSTANCE, (Function0) FalseSupplierC.INSTANCE)).booleanValue();
-        nix.If accessibilityNotGranted = new nix.If();
-        nix.If accessibilityRationale = new nix.If();
-        nix.If deviceAdminNotGranted = new nix.If();
-        nix.If deviceAdminRationale = new nix.If();
-        nix.If huaweiPowerSavingsNeeded = new nix.If();
-        nix.If chromeAccessibilityNotGranted = new nix.If();
-        nix.If chromeAccessibilityRationale = new nix.If();
-        nix.If chromeOverlayNotGranted = new nix.If();
-        nix.If chromeOverlayRationale = new nix.If();
-        nix.If xiaomiFamilyRulesNeeded = new nix.If();
+        Ref.BooleanRef accessibilityNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef accessibilityRationale = new Ref.BooleanRef();
+        Ref.BooleanRef deviceAdminNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef deviceAdminRationale = new Ref.BooleanRef();
+        Ref.BooleanRef huaweiPowerSavingsNeeded = new Ref.BooleanRef();
+        Ref.BooleanRef chromeAccessibilityNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef chromeAccessibilityRationale = new Ref.BooleanRef();
+        Ref.BooleanRef chromeOverlayNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef chromeOverlayRationale = new Ref.BooleanRef();
+        Ref.BooleanRef xiaomiFamilyRulesNeeded = new Ref.BooleanRef();
         boolean familyRulesNotifications;
         // Family rules block: needs the child user gate, an active service and overlay enabled;
         // otherwise its flags are left as created.

@@ -43,7 +43,7 @@ public final class ProtectedModeFragment extends ScreenFragment {
         // LazyMode.NONE instead and expects first access from one thread.
         telemetryLogger = LazyFactory.lazy(LazyMode.SYNCHRONIZED, () -> ScopeResolver.getScope(callbacks).get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
         Fragment fragment = this;
-        ngr<Fragment> fragmentSupplier = () -> fragment;
+        Function0<Fragment> fragmentSupplier = () -> fragment;
         viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
@@ -53,7 +53,7 @@ public final class ProtectedModeFragment extends ScreenFragment {
         });
         // getString needs the fragment attached to a context, so the app name is read lazily
         // rather than in the constructor, where it would throw.
-        ngr<String> appNameSupplier = () -> getString(2132017160);
+        Function0<String> appNameSupplier = () -> getString(2132017160);
         Preconditions2.checkNotNull(appNameSupplier, "");
         appName = (Lazy2) new SafeLazy(appNameSupplier);
     }
@@ -180,7 +180,7 @@ public final class ProtectedModeFragment extends ScreenFragment {
      */
     public static void dismiss(ProtectedModeFragment fragment) {
         Preconditions2.checkNotNull(fragment, "");
-        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(nco.isCompatVectorFromResourcesEnabled);
+        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.ndj;
 import kotlin.collections.IntIterator;
 import app.ui.nii;
 import kotlin.random.Random;
-import app.ui.nkb;
+import kotlin.ranges.CharRange;
 import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
 
@@ -22,8 +22,8 @@ public final class ReferralCodes {
     private static final List<Character> charSet;
 
     static {
-        Iterable charRange = (Iterable) new nkb('a', 'z');
-        Iterable charRange2 = (Iterable) new nkb('0', '9');
+        Iterable charRange = (Iterable) new CharRange('a', 'z');
+        Iterable charRange2 = (Iterable) new CharRange('0', '9');
         nii.setBoundsViewOutlineProvider(charRange, "");
         nii.setBoundsViewOutlineProvider(charRange2, "");
         ArrayList arrayList = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof ncc.aux) {
+            if (obj instanceof Result.Failure) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
             ((ApplicationControlDatabase) AppControlManager.lookup(new Object[]{this.manager}, 1880956472, -1880956466, (int) System.currentTimeMillis())).refresh(this.force, AppControlManager.getState(this.manager).getFilter(), AppControlManager.getState(this.manager).getSource(), false, null, null);

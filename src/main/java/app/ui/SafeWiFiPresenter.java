@@ -276,7 +276,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
         int next = counter + 55;
         sequence = next % 128;
         int parity = next % 2;
-        Result<Boolean> result = notificationStatusReader.read(nco.isCompatVectorFromResourcesEnabled);
+        Result<Boolean> result = notificationStatusReader.read(Unit.INSTANCE);
         boolean enabled;
         if (!(result instanceof Result.Success)) {
             enabled = false;

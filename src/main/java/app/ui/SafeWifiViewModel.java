@@ -230,7 +230,7 @@ public final class SafeWifiViewModel extends ViewModel implements AlertsDataSour
     public final void loadNotificationSwitchState() {
         // A read value passes through unchanged, an exception becomes false and the supplier also
         // gives false; unboxing throws if fold returns null.
-        boolean booleanValue = ((Boolean) FlowCombiner.fold(this.notificationStatusReader.read(nco.isCompatVectorFromResourcesEnabled), (ngt) SafeWifiEnabledMapper.INSTANCE, (ngt) SafeWifiErrorMapper.INSTANCE, (ngr) SafeWifiFalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) FlowCombiner.fold(this.notificationStatusReader.read(Unit.INSTANCE), (Function1) SafeWifiEnabledMapper.INSTANCE, (Function1) SafeWifiErrorMapper.INSTANCE, (Function0) SafeWifiFalseSupplier.INSTANCE)).booleanValue();
         this.notificationSwitchState.setValue(Boolean.valueOf(booleanValue));
     }
 }

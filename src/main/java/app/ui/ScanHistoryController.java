@@ -67,7 +67,7 @@ public final class ScanHistoryController extends AsyncCommand {
         int i1 = state + 9;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        onCancel((nco) obj);
+        onCancel((Unit) obj);
         int i3 = sequence + 117;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
     private static long tableSeed;
@@ -160,15 +160,15 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         Color.alpha(0);
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getTouchSlop();
-        nix.b callback = new nix.b<>();
+        Ref.ObjectRef callback = new Ref.ObjectRef<>();
         MediatorLiveData<ScanHistoryData.ScanHistoryJob> subject = this.jobSubject;
         LiveData jobData = this.jobLookup.findJob(j);
         callback.getAbbrMonthDayFormat = jobData;
         final class JobSelector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
-            private nix.b<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> source;
+            private Ref.ObjectRef<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> source;
 
-            JobSelector(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter, nix.b<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> holder) {
+            JobSelector(ScanHistoryDetailsPresenter scanHistoryDetailsPresenter, Ref.ObjectRef<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> holder) {
                 super(1);
                 this.presenter = scanHistoryDetailsPresenter;
                 this.source = holder;
@@ -182,7 +182,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
                 }
                 // Stops observing the looked-up job after its first value.
                 MediatorLiveData jobSubject = this.presenter.getJobSubject();
-                LiveData data = this.source.getAbbrMonthDayFormat;
+                LiveData data = this.source.element;
                 MediatorLiveData.If entry = (MediatorLiveData.If) jobSubject.getDrawableState.cancel(data);
                 if (entry != null) {
                     entry.getAbbrMonthDayFormat.getAbbrMonthDayFormat(entry);

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Pair;
 import app.ui.ndj;
 import o.ndp$Con;
-import app.ui.ndx;
+import kotlin.collections.IndexedValue;
 import app.ui.ndz;
 import app.ui.neh;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class ScanResultCache
         Iterable indexed = (Iterable) new ndz<>((Function0) new ndp$Con(sorted));
         Collection kept = (Collection) new ArrayList<>();
         for (Object item : indexed) {
-            ndx indexedEntry = (ndx) item;
+            IndexedValue indexedEntry = (IndexedValue) item;
             int index = indexedEntry.isCompatVectorFromResourcesEnabled;
             Map.Entry<String, ScanResultCacheEntry> value = (Map.Entry<String, ScanResultCacheEntry>) indexedEntry.setBoundsViewOutlineProvider;
             if (index < 1000 && value.getValue().timestamp + value.getValue().ttl > now) {

@@ -51,7 +51,7 @@ final class SearchContent extends Lambda implements Function2 {
             }
             aso query = (aso) remembered;
             AppThemeKt.appTheme(null, false,
-                    (nhe) axl.cancel(composer, 1810019703,
+                    (Function2) axl.cancel(composer, 1810019703,
                     new BypassSearchBarContent(query, selectedPackages, fragment, this.composeView,
                     appList)), composer, 384, 3);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbp;
+import java.lang.Deprecated;
 import app.ui.nii;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,7 +27,7 @@ public final class Seq {
     private final long local;
 
     // Both elements are required, so bits 0 and 1 of seen must be set.
-    @nbp
+    @Deprecated
     public Seq(int seen, long global, long local) {
         // Mask 3 covers bits 0 and 1. With seen = 1 only global was read, so 1 & 3 = 1, which is
         // not 3, and the call below runs with the required mask 3.
@@ -75,7 +75,7 @@ public final class Seq {
         return this.local == seq.local;
     }
 
-    @nbp
+    @Deprecated
     public static final class SeqSerializer implements GeneratedSerializer {
         public static final SeqSerializer INSTANCE = new SeqSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

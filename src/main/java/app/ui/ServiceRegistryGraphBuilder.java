@@ -32,7 +32,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         Preconditions2.checkNotNullParameter(dispatcher, "");
         ContextFactoryTwo bindingProvider = ContextFactoryTwo.INSTANCE;
         RequestQueue2 requestQueue2 = dispatcher;
-        ScopeScopeScopeRegistry.Companion defaultHandle = ScopeRegistry.Companion;
+        ScopeRegistry.Companion defaultHandle = ScopeRegistry.Companion;
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The binding is keyed by the InfectedFileRepository type, not by the concrete loader the
         // provider creates.
@@ -47,7 +47,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         }
         new BindingRegistration(requestQueue2, binding);
         ContextFactory bindingProvider2 = ContextFactory.INSTANCE;
-        ScopeScopeScopeRegistry.Companion defaultHandle2 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion defaultHandle2 = ScopeRegistry.Companion;
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition descriptor2 = new BeanDefinition(qualifier2, ClassReference.keyOf(ClientConfig2.class), null, bindingProvider2, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory binding2 = new SingleInstanceFactory(descriptor2);
@@ -58,7 +58,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         }
         new BindingRegistration(requestQueue2, binding2);
         TokenServiceFactory bindingProvider3 = TokenServiceFactory.INSTANCE;
-        ScopeScopeScopeRegistry.Companion defaultHandle3 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion defaultHandle3 = ScopeRegistry.Companion;
         Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         requestQueue = requestQueue2;
         BeanDefinition descriptor3 = new BeanDefinition(qualifier3, ClassReference.keyOf(TokenService.class), null, bindingProvider3, Kind.Singleton, (List) EmptyList.INSTANCE);

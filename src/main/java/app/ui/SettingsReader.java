@@ -45,7 +45,7 @@ public interface SettingsReader {
 
     String getAutofillValue();
 
-    boolean isCompatEnabled(Feature2 feature2);
+    boolean isEnabled(Feature2 feature2);
 
     String getMaxEms();
 
@@ -58,4 +58,13 @@ public interface SettingsReader {
     String getEditAnimator();
 
     String getDrawable();
+
+    /** Whether this installation has been activated (App adds the activated-only use cases). */
+    boolean isActivated();
+
+    /** The application id App hands to pre-init. */
+    String getAppId();
+
+    /** The API key App hands to pre-init. */
+    String getApiKey();
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import java.lang.Deprecated;
 
 @Serializable
 public final class SocialSecurityNumber {

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 final class SyncCoroutine extends SuspendLambda implements Function4 {
     private boolean firstFlag;
     private int label;
     private boolean secondFlag;
     private boolean thirdFlag;
-    private nix.If firstRef;
-    private nix.If secondRef;
-    private nix.If thirdRef;
+    private Ref.BooleanRef firstRef;
+    private Ref.BooleanRef secondRef;
+    private Ref.BooleanRef thirdRef;
     private TaskCoordinator coordinator;
 
-    SyncCoroutine(nix.If firstRef, nix.If secondRef, nix.If thirdRef, TaskCoordinator coordinator, nfk<? super SyncCoroutine> continuation) {
+    SyncCoroutine(Ref.BooleanRef firstRef, Ref.BooleanRef secondRef, Ref.BooleanRef thirdRef, TaskCoordinator coordinator, Continuation<? super SyncCoroutine> continuation) {
         super(4, (nfk) continuation);
         this.firstRef = firstRef;
         this.secondRef = secondRef;
@@ -43,7 +43,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (!(obj instanceof ncc.aux)) {
+            if (!(obj instanceof Result.Failure)) {
                 boolean z = this.firstFlag;
                 boolean z2 = this.secondFlag;
                 boolean z3 = this.thirdFlag;

@@ -7,7 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import kotlin.Unit;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.ntc;
@@ -32,9 +32,9 @@ public final class TaskCoordinator extends AsyncUseCase {
         Unit unit = (Unit) objArr[1];
         int i4 = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
-        nix.If booleanRef = new nix.If();
-        nix.If booleanRef2 = new nix.If();
-        nix.If booleanRef3 = new nix.If();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+        Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
+        Ref.BooleanRef booleanRef3 = new Ref.BooleanRef();
         // Combines the three flag flows; each emission updates the smart tasks
         Flow flow = ntc.isCompatVectorFromResourcesEnabled(runSync.keyStore.firstFlow(), Mapper.map(runSync.keyStore.secondFlow()), (Flow) runSync.keyStore.thirdFlow(), new SyncCoroutine(booleanRef3, booleanRef, booleanRef2, runSync, null));
         int i5 = counter + 13;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.nbp;
+import java.lang.Deprecated;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonObject;
 
@@ -33,7 +33,7 @@ public final class UserInfo {
     private final JsonObject forbiddenActions;
     private final boolean activated;
 
-    @nbp
+    @Deprecated
     public UserInfo(int seen, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUuid, JsonObject forbiddenActions, boolean activated) {
         // All nine fields are required
         if (511 != (seen & 511)) {
@@ -118,7 +118,7 @@ public final class UserInfo {
         return this.activated == o.activated;
     }
 
-    @nbp
+    @Deprecated
     public static final class UserInfoSerializer implements GeneratedSerializer {
         public static final UserInfoSerializer INSTANCE = new UserInfoSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Success branch for the autofill source: it stores that source's Boolean, then publishes the
  * combined value of both flags.
  */
 final class ValueDispatcher extends Lambda implements Function1 {
-    private nix.If flag;
+    private Ref.BooleanRef flag;
     private KeySyncCodeRequest request;
     private Function0<Boolean> bothFlags;
 
-    ValueDispatcher(nix.If flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
+    ValueDispatcher(Ref.BooleanRef flag, KeySyncCodeRequest request, Function0<Boolean> bothFlags) {
         super(1);
         this.flag = flag;
         this.request = request;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nix;
+import kotlin.jvm.internal.Ref;
 
 final class VpnConnectionManager$ConnectionTimer$3 extends Lambda implements Function1 {
-    private nix.c timeoutRef;
+    private Ref.LongRef timeoutRef;
     private Boolean enabled;
     private VpnConnectionManager owner;
 
@@ -42,7 +42,7 @@ final class VpnConnectionManager$ConnectionTimer$3 extends Lambda implements Fun
         return Unit.INSTANCE;
     }
 
-    VpnConnectionManager$ConnectionTimer$3(nix.c ref, Boolean bool, VpnConnectionManager owner) {
+    VpnConnectionManager$ConnectionTimer$3(Ref.LongRef ref, Boolean bool, VpnConnectionManager owner) {
         this.timeoutRef = ref;
         this.enabled = bool;
         this.owner = owner;

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
-import app.ui.ncc;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -109,7 +109,7 @@ public final class WifiSetupViewModel extends TextSectionHolder {
       public final Object invokeSuspend(Object adapter) {
          try {
             CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (adapter instanceof ncc.aux) {
+            if (adapter instanceof Result.Failure) {
                throw ((ncc.aux)adapter).isCompatVectorFromResourcesEnabled;
             }
 

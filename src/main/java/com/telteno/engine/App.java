@@ -235,7 +235,7 @@ public class App extends Application {
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
                                         .get(ClassReference.keyOf(ConsentPresenter.class), null, null),
-                                new ObserveProvisioningStateUseCaseParams(settingsReader.getFeatures())
+                                new ObserveProvisioningStateUseCaseParams(settingsReader.getFeatureMap())
                         ),
                         // element 1
                         new ForeverObserver(
