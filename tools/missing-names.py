@@ -124,8 +124,8 @@ def java(files, cp, out, verbose=False):
     return errors
 
 
-JAVA_TYPE = re.compile(r'^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
-KOTLIN_TYPE = re.compile(r'^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|object|interface)\s+(\w+)', re.M)
+JAVA_TYPE = re.compile(r'^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+([\w$]+)', re.M)
+KOTLIN_TYPE = re.compile(r'^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|object|interface)\s+([\w$]+)', re.M)
 KOTLIN_TOP = re.compile(r'^(?:(?:public|internal|private|inline|suspend|const|tailrec|operator|infix)\s+)*(?:fun|val|var)\s', re.M)
 
 

@@ -10,11 +10,11 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
-import androidx.lifecycle.Transformations;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddn;
+import app.ui.ddq;
+import app.ui.deg;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;
@@ -30,16 +30,16 @@ public final class AccessibilityStateController extends PersonListLoader {
      * Holders owned by this controller. The gates are connected to write into them, and the
      * derived Boolean sources read from them.
      */
-    private final MutableLiveData<Result<Boolean>> childUserHolder;
-    private final MutableLiveData<Result<Boolean>> browsingHolder;
+    private final ddn<Result<Boolean>> childUserHolder;
+    private final ddn<Result<Boolean>> browsingHolder;
     /**
      * Derived Boolean sources. Each one is observed in the constructor, so a change in any of them
      * rebuilds the list.
      */
-    private final LiveData<Boolean> configEnabled;
-    private final LiveData<Boolean> childUserAllowed;
-    private final LiveData<Boolean> callbackAllowed;
-    private final LiveData<Boolean> browsingAllowed;
+    private final ddh<Boolean> configEnabled;
+    private final ddh<Boolean> childUserAllowed;
+    private final ddh<Boolean> callbackAllowed;
+    private final ddh<Boolean> browsingAllowed;
 
     /**
      * Rebuilds the published permission list from the four Boolean sources. A TRUE child-user
@@ -50,10 +50,10 @@ public final class AccessibilityStateController extends PersonListLoader {
         int zero = 2 % 2;
         ExpandableListView.getPackedPositionType(0L);
         MotionEvent.axisFromString("");
-        MediatorLiveData<List<PermissionItem>> currentPermissions = this.permissions;
+        ddm<List<PermissionItem>> currentPermissions = this.permissions;
         // a source that has not emitted yet holds the shared "not set" marker and counts as null
-        Object childUserValue = LiveDataFields.raw(childUserAllowed);
-        Object notSet = LiveDataFields.NOT_SET;
+        Object childUserValue = childUserAllowed.setBoundsViewOutlineProvider;
+        Object notSet = ddh.cancel;
         Object absent = null;
         Object childUser = childUserValue == notSet ? null : childUserValue;
         Boolean expected = Boolean.TRUE;
@@ -63,8 +63,8 @@ public final class AccessibilityStateController extends PersonListLoader {
             int configStep = stepA + 91;
             stepB = configStep % 128;
             int configParity = configStep % 2;
-            Object configValue = LiveDataFields.raw(this.configEnabled);
-            if (configValue != LiveDataFields.NOT_SET) {
+            Object configValue = this.configEnabled.setBoundsViewOutlineProvider;
+            if (configValue != ddh.cancel) {
                 int setStep = stepB + 11;
                 stepA = setStep % 128;
                 int setParity = setStep % 2;
@@ -77,36 +77,36 @@ public final class AccessibilityStateController extends PersonListLoader {
                 this.permissions.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
                 Drawable.resolveOpacity(0, 0);
                 ViewConfiguration.getFadingEdgeLength();
-                MediatorLiveData<List<PermissionItem>> updatedPermissions = this.permissions;
+                ddm<List<PermissionItem>> updatedPermissions = this.permissions;
                 return;
             }
             int browsingStep = stepB + 5;
             stepA = browsingStep % 128;
             if (browsingStep % 2 == 0) {
-                Object browsingValue = LiveDataFields.raw(this.browsingAllowed);
-                Object browsingNotSet = LiveDataFields.NOT_SET;
+                Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
+                Object browsingNotSet = ddh.cancel;
                 ((Object) null).hashCode();
                 throw null;
             }
-            Object browsingValue = LiveDataFields.raw(this.browsingAllowed);
+            Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
             // Browsing is not TRUE: same early exit as the config check, so both must be TRUE to
             // continue.
-            if (!nii.dispatchDisplayHint(browsingValue == LiveDataFields.NOT_SET ? null : browsingValue, expected)) {
+            if (!nii.dispatchDisplayHint(browsingValue == ddh.cancel ? null : browsingValue, expected)) {
                 this.permissions.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
                 Drawable.resolveOpacity(0, 0);
                 ViewConfiguration.getFadingEdgeLength();
-                MediatorLiveData<List<PermissionItem>> updatedPermissions = this.permissions;
+                ddm<List<PermissionItem>> updatedPermissions = this.permissions;
                 return;
             }
         }
         // This path always publishes exactly one accessibility item.
         List<PermissionItem> items = new ArrayList<PermissionItem>();
-        Object callbackValue = LiveDataFields.raw(this.callbackAllowed);
+        Object callbackValue = this.callbackAllowed.setBoundsViewOutlineProvider;
         // callbackAllowed is the bridge result passed through AuxResultMapper, which negates the
         // success value. So FALSE here means the bridge reported true, or the result took the
         // error or fallback branch. Only then is the step shown as completed. A not-set source
         // counts as null and so gets the open-accessibility action.
-        if (nii.dispatchDisplayHint(callbackValue != LiveDataFields.NOT_SET ? callbackValue : absent, Boolean.FALSE)) {
+        if (nii.dispatchDisplayHint(callbackValue != ddh.cancel ? callbackValue : absent, Boolean.FALSE)) {
             items.add(new PermissionItem(FlowItem.ACCESSIBILITY, ActionType.COMPLETED, null, null, null));
             int completedStep = stepA + 51;
             stepB = completedStep % 128;
@@ -118,7 +118,7 @@ public final class AccessibilityStateController extends PersonListLoader {
         this.permissions.dispatchDisplayHint(items);
         Drawable.resolveOpacity(0, 0);
         ViewConfiguration.getFadingEdgeLength();
-        MediatorLiveData<List<PermissionItem>> updatedPermissions = this.permissions;
+        ddm<List<PermissionItem>> updatedPermissions = this.permissions;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class AccessibilityStateController extends PersonListLoader {
         stepB = step % 128;
         int parity = step % 2;
         // The key event handler is dispatched before the list is recomputed.
-        this.keyEventHandler.dispatch(Unit.INSTANCE);
+        this.keyEventHandler.dispatch(nco.isCompatVectorFromResourcesEnabled);
         this.updateItems();
         int afterStep = stepA + 3;
         stepB = afterStep % 128;
@@ -150,20 +150,20 @@ public final class AccessibilityStateController extends PersonListLoader {
         nii.setBoundsViewOutlineProvider(keyEventHandler, "");
         nii.setBoundsViewOutlineProvider(configState, "");
         this.keyEventHandler = keyEventHandler;
-        this.childUserHolder = new MutableLiveData<>();
-        this.browsingHolder = new MutableLiveData<>();
+        this.childUserHolder = new ddn<>();
+        this.browsingHolder = new ddn<>();
         // Each mapper turns a Result into a Boolean. An error or fallback case gives FALSE, so a
         // failed check never reads as allowed.
         this.configEnabled = Transformations.map((LiveData) configState.enabled, (Function1) AltResultMapper.INSTANCE);
         this.childUserAllowed = Transformations.map((LiveData) this.childUserHolder, (Function1) BooleanResultMapper.INSTANCE);
         this.callbackAllowed = Transformations.map((LiveData) callbackBridge.state, (Function1) AuxResultMapper.INSTANCE);
         this.browsingAllowed = Transformations.map((LiveData) this.browsingHolder, (Function1) ConResultMapper.INSTANCE);
-        configState.refresh(Unit.INSTANCE);
+        configState.refresh(nco.isCompatVectorFromResourcesEnabled);
         // The gates write into holders created just above, which childUserAllowed and
         // browsingAllowed already derive from.
-        childUserGate.connect(Unit.INSTANCE, this.childUserHolder);
-        browsingGate.connect(Unit.INSTANCE, this.browsingHolder);
-        callbackBridge.refresh(Unit.INSTANCE);
+        childUserGate.connect(nco.isCompatVectorFromResourcesEnabled, this.childUserHolder);
+        browsingGate.connect(nco.isCompatVectorFromResourcesEnabled, this.browsingHolder);
+        callbackBridge.refresh(nco.isCompatVectorFromResourcesEnabled);
         // One observer per source, all with the same body.
         this.permissions.isCompatVectorFromResourcesEnabled(this.childUserAllowed, (Observer) (new ObserverAdapter((Function1) (new Function1() {
             @Override

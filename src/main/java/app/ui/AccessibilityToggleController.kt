@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as nok
 import app.ui.npm
 import unnamed.AuthIntentFactory
 
@@ -19,7 +19,7 @@ class AccessibilityToggleController(
     private val notificationHelper: NotificationHelper,
     private val authIntentFactory: AuthIntentFactory,
     private val telemetryLogger: TelemetryLogger,
-    backgroundScope: CoroutineContext,
+    backgroundScope: nok,
     private val protectionScreen: ProtectionScreen,
 ) : AsyncCommand<Unit>() {
 

@@ -7,34 +7,34 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import app.ui.nxy;
+import app.ui.nyd;
+import app.ui.nyf;
+import app.ui.nyk;
+import app.ui.nyv;
+import app.ui.nyw;
+import app.ui.nyx;
+import app.ui.nyz;
+import app.ui.nzh;
+import app.ui.oag;
+import app.ui.oaj;
+import app.ui.obs;
+import app.ui.obt;
+import app.ui.obu;
+import app.ui.ocj;
 
 /**
  * Presents an account in the document:
  * <br>username, url, password, totp key, and notes
 */
-@Serializable
+@nyd
 public final class Account2 {
     public static final AccountCompanion Companion = new AccountCompanion((byte) 0);
     /**
      * Indexed by element index, 0 to 12. Only index 11, the socialMediaType enum, has an entry
      * here. The other fields get their serializers directly in write and childSerializers.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new EnumSerializer<>("com.elrilio.shared.generated.SocialMediaType", SocialMediaType.values()), null};
+    private static final nxy<Object>[] childSerializers = new nxy[]{null, null, null, null, null, null, null, null, null, null, null, new oag<>("com.elrilio.shared.generated.SocialMediaType", SocialMediaType.values()), null};
     public String username;
     public String url;
     public String title;
@@ -50,12 +50,12 @@ public final class Account2 {
     public final Meta meta;
 
     @nbp
-    public Account2(int seen1, String username, String url, String title, Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords, @Serializable(with = DateSerializer2.class) Date lastPasswordUpdate, @Serializable(with = DateSerializer2.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType, Meta meta) {
+    public Account2(int seen1, String username, String url, String title, Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords, @nyd(cancel = DateSerializer2.class) Date lastPasswordUpdate, @nyd(cancel = DateSerializer2.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType, Meta meta) {
         // username, url, password and favorite are required
         if (27 != (seen1 & 27)) {
             // Reached when any of bits 1, 2, 8 or 16 is clear. For example, seen1 = 25 (1 + 8 +
             // 16) lacks bit 2, so url was never read.
-            PluginExceptionsKt.throwMissingFieldException(seen1, 27, AccountSerializer.INSTANCE.getDescriptor());
+            obs.setBoundsViewOutlineProvider(seen1, 27, AccountSerializer.INSTANCE.getDescriptor());
         }
         this.username = username;
         this.url = url;
@@ -103,44 +103,44 @@ public final class Account2 {
     }
 
     // Optional fields holding their default value are only written when the format asks for defaults
-    public static final void write(Account2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        KSerializer<Object>[] childSerializers = Account2.childSerializers;
-        output.encodeStringElement(serialDesc, 0, self.username);
-        output.encodeStringElement(serialDesc, 1, self.url);
+    public static final void write(Account2 self, nyx output, nyk serialDesc) {
+        nxy<Object>[] childSerializers = Account2.childSerializers;
+        output.getAbbrMonthDayFormat(serialDesc, 0, self.username);
+        output.getAbbrMonthDayFormat(serialDesc, 1, self.url);
         // Title is left out when it is "" and defaults are not requested. It then reads back as ""
         // through the bit-4 branch of the decoding constructor.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint((Object) self.title, (Object) "")) {
-            output.encodeStringElement(serialDesc, 2, self.title);
+        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.title, (Object) "")) {
+            output.getAbbrMonthDayFormat(serialDesc, 2, self.title);
         }
-        output.encodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.password);
-        output.encodeBooleanElement(serialDesc, 4, self.favorite);
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !nii.dispatchDisplayHint((Object) self.notes, (Object) "")) {
-            output.encodeStringElement(serialDesc, 5, self.notes);
+        output.dispatchDisplayHint(serialDesc, 3, StringValueSerializer.INSTANCE, self.password);
+        output.dispatchDisplayHint(serialDesc, 4, self.favorite);
+        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.notes, (Object) "")) {
+            output.getAbbrMonthDayFormat(serialDesc, 5, self.notes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !nii.dispatchDisplayHint((Object) self.totpKey, (Object) "")) {
-            output.encodeStringElement(serialDesc, 6, self.totpKey);
+        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.totpKey, (Object) "")) {
+            output.getAbbrMonthDayFormat(serialDesc, 6, self.totpKey);
         }
         // Relies on OldPasswords comparing by value: a freshly built default must equal the stored
         // one for the field to be skipped.
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || !nii.dispatchDisplayHint(self.oldPasswords, new OldPasswords(true, "", (List) new ArrayList()))) {
-            output.encodeNullableSerializableElement(serialDesc, 7, MultiValueSerializer.INSTANCE, self.oldPasswords);
+        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(self.oldPasswords, new OldPasswords(true, "", (List) new ArrayList()))) {
+            output.dispatchDisplayHint(serialDesc, 7, MultiValueSerializer.INSTANCE, self.oldPasswords);
         }
         // A null date is never written unless defaults are requested. On reading, an absent date
         // stays null, so null round-trips.
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
-            output.encodeSerializableElement(serialDesc, 8, DateSerializer2.INSTANCE, self.lastPasswordUpdate);
+        if (output.dispatchDisplayHint(serialDesc) || self.lastPasswordUpdate != null) {
+            output.isCompatVectorFromResourcesEnabled(serialDesc, 8, DateSerializer2.INSTANCE, self.lastPasswordUpdate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
-            output.encodeSerializableElement(serialDesc, 9, DateSerializer2.INSTANCE, self.lastUsedAt);
+        if (output.dispatchDisplayHint(serialDesc) || self.lastUsedAt != null) {
+            output.isCompatVectorFromResourcesEnabled(serialDesc, 9, DateSerializer2.INSTANCE, self.lastUsedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
-            output.encodeBooleanElement(serialDesc, 10, self.autologin);
+        if (output.dispatchDisplayHint(serialDesc) || self.autologin) {
+            output.dispatchDisplayHint(serialDesc, 10, self.autologin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.socialMediaType != null) {
+        if (output.dispatchDisplayHint(serialDesc) || self.socialMediaType != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 11, childSerializers[11], self.socialMediaType);
         }
         // Meta is written unconditionally, although the descriptor marks _meta optional.
-        output.encodeNullableSerializableElement(serialDesc, 12, Meta.MetaSerializer.INSTANCE, self.meta);
+        output.dispatchDisplayHint(serialDesc, 12, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     /**
@@ -282,14 +282,14 @@ public final class Account2 {
         return true;
     }
 
-    public static final KSerializer[] getChildSerializers() {
+    public static final nxy[] getChildSerializers() {
         return childSerializers;
     }
 
     @nbp
-    public static final class AccountSerializer implements GeneratedSerializer {
+    public static final class AccountSerializer implements oaj {
         public static final AccountSerializer INSTANCE;
-        private static final PluginGeneratedSerialDescriptor descriptor;
+        private static final obt descriptor;
 
         private AccountSerializer() {
         }
@@ -300,48 +300,48 @@ public final class Account2 {
             // The order of the names below fixes the element indices used by write, deserialize
             // and the seen bits. The boolean marks an element optional. The field meta is
             // serialized under the name "_meta".
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Account", accountSerializer, 13);
-            desc.addElement("username", false);
-            desc.addElement("url", false);
-            desc.addElement("title", true);
-            desc.addElement("password", false);
-            desc.addElement("favorite", false);
-            desc.addElement("notes", true);
-            desc.addElement("totpKey", true);
-            desc.addElement("oldPasswords", true);
-            desc.addElement("lastPasswordUpdate", true);
-            desc.addElement("lastUsedAt", true);
-            desc.addElement("autologin", true);
-            desc.addElement("socialMediaType", true);
-            desc.addElement("_meta", true);
+            obt desc = new obt("com.elrilio.shared.models.document.Account", accountSerializer, 13);
+            desc.getAbbrMonthDayFormat("username", false);
+            desc.getAbbrMonthDayFormat("url", false);
+            desc.getAbbrMonthDayFormat("title", true);
+            desc.getAbbrMonthDayFormat("password", false);
+            desc.getAbbrMonthDayFormat("favorite", false);
+            desc.getAbbrMonthDayFormat("notes", true);
+            desc.getAbbrMonthDayFormat("totpKey", true);
+            desc.getAbbrMonthDayFormat("oldPasswords", true);
+            desc.getAbbrMonthDayFormat("lastPasswordUpdate", true);
+            desc.getAbbrMonthDayFormat("lastUsedAt", true);
+            desc.getAbbrMonthDayFormat("autologin", true);
+            desc.getAbbrMonthDayFormat("socialMediaType", true);
+            desc.getAbbrMonthDayFormat("_meta", true);
             descriptor = desc;
         }
 
         @Override
-        public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        public final nxy<?>[] typeParametersSerializers() {
+            return obu.cancel;
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
+        public final nyk getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] childSerializers() {
-            KSerializer<Object>[] serializers = Account2.getChildSerializers();
+        public final nxy<?>[] childSerializers() {
+            nxy<Object>[] serializers = Account2.getChildSerializers();
             // Positions must match the element indices. The three fields that may be null, the two
             // dates and socialMediaType, are the ones passed through
             // nyf.setBoundsViewOutlineProvider.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MultiValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(DateSerializer2.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[11]), Meta.MetaSerializer.INSTANCE};
+            return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, StringValueSerializer.INSTANCE, nzh.cancel, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, MultiValueSerializer.INSTANCE, nyf.setBoundsViewOutlineProvider(DateSerializer2.INSTANCE), nyf.setBoundsViewOutlineProvider(DateSerializer2.INSTANCE), nzh.cancel, nyf.setBoundsViewOutlineProvider(serializers[11]), Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(Decoder decoder) {
+        public final Object deserialize(nyv decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-            KSerializer[] serializers = Account2.getChildSerializers();
+            nyk serialDesc = getDescriptor();
+            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(serialDesc);
+            nxy[] serializers = Account2.getChildSerializers();
             String username = null;
             String url = null;
             String title = null;
@@ -362,55 +362,55 @@ public final class Account2 {
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 12 falls through to
                 // UnknownFieldException.
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
+                int decodeElementIndex = compositeDecoder.setBoundsViewOutlineProvider(serialDesc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        username = compositeDecoder.decodeStringElement(serialDesc, 0);
+                        username = compositeDecoder.getObbDir(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        url = compositeDecoder.decodeStringElement(serialDesc, 1);
+                        url = compositeDecoder.getObbDir(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.decodeStringElement(serialDesc, 2);
+                        title = compositeDecoder.getObbDir(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // The value read so far is passed back in, so a repeated key is decoded
                         // with the earlier value at hand.
-                        password = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, password);
+                        password = compositeDecoder.isCompatVectorFromResourcesEnabled(serialDesc, 3, StringValueSerializer.INSTANCE, password);
                         seen |= 8;
                         break;
                     case 4:
-                        favorite = compositeDecoder.decodeBooleanElement(serialDesc, 4);
+                        favorite = compositeDecoder.getAbbrMonthDayFormat(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        notes = compositeDecoder.decodeStringElement(serialDesc, 5);
+                        notes = compositeDecoder.getObbDir(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        totpKey = compositeDecoder.decodeStringElement(serialDesc, 6);
+                        totpKey = compositeDecoder.getObbDir(serialDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        oldPasswords = compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, MultiValueSerializer.INSTANCE, oldPasswords);
+                        oldPasswords = compositeDecoder.isCompatVectorFromResourcesEnabled(serialDesc, 7, MultiValueSerializer.INSTANCE, oldPasswords);
                         seen |= 128;
                         break;
                     case 8:
-                        lastPasswordUpdate = compositeDecoder.decodeSerializableElement(serialDesc, 8, DateSerializer2.INSTANCE, lastPasswordUpdate);
+                        lastPasswordUpdate = compositeDecoder.dispatchDisplayHint(serialDesc, 8, DateSerializer2.INSTANCE, lastPasswordUpdate);
                         seen |= 256;
                         break;
                     case 9:
-                        lastUsedAt = compositeDecoder.decodeSerializableElement(serialDesc, 9, DateSerializer2.INSTANCE, lastUsedAt);
+                        lastUsedAt = compositeDecoder.dispatchDisplayHint(serialDesc, 9, DateSerializer2.INSTANCE, lastUsedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        autologin = compositeDecoder.decodeBooleanElement(serialDesc, 10);
+                        autologin = compositeDecoder.getAbbrMonthDayFormat(serialDesc, 10);
                         seen |= 1024;
                         break;
                     case 11:
@@ -419,7 +419,7 @@ public final class Account2 {
                         seen |= 2048;
                         break;
                     case 12:
-                        meta = compositeDecoder.decodeNullableSerializableElement(serialDesc, 12, Meta.MetaSerializer.INSTANCE, meta);
+                        meta = compositeDecoder.isCompatVectorFromResourcesEnabled(serialDesc, 12, Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 4096;
                         break;
                     default:
@@ -428,21 +428,21 @@ public final class Account2 {
             }
             // The structure is closed before the object is built, so a failure in the decoding
             // constructor happens only after all input was consumed.
-            compositeDecoder.endStructure(serialDesc);
+            compositeDecoder.dispatchDisplayHint(serialDesc);
             // Fields never read are still null or false here. The constructor replaces them with
             // defaults according to seen and rejects input that lacks a required field.
             return new Account2(seen, username, url, title, password, favorite, notes, totpKey, oldPasswords, lastPasswordUpdate, lastUsedAt, autologin, socialMediaType, meta);
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object value) {
+        public final void serialize(nyz encoder, Object value) {
             Account2 obj = (Account2) value;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(obj, "");
-            SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            nyk serialDesc = getDescriptor();
+            nyx compositeEncoder = encoder.setBoundsViewOutlineProvider(serialDesc);
             write(obj, compositeEncoder, serialDesc);
-            compositeEncoder.endStructure(serialDesc);
+            compositeEncoder.isCompatVectorFromResourcesEnabled(serialDesc);
         }
     }
 
@@ -457,8 +457,8 @@ public final class Account2 {
         /**
          * Always returns the one shared AccountSerializer instance.
          */
-        public static KSerializer<Account2> serializer() {
-            return (KSerializer) AccountSerializer.INSTANCE;
+        public static nxy<Account2> serializer() {
+            return (nxy) AccountSerializer.INSTANCE;
         }
     }
 }

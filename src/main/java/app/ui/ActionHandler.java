@@ -7,7 +7,7 @@ import kotlin.Unit;
  * DefaultActionHandler forwards both calls here after rejecting null actions.
  */
 public interface ActionHandler {
-    void remove(Function0<Unit> action);
+    void runOnMainThread(Function0<Unit> action);
 
-    void post(Function0<Unit> action);
+    void runInBackground(Function0<Unit> action);
 }

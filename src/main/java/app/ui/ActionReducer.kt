@@ -1,10 +1,10 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class ActionReducer(
     private val viewModel: RecoveryKeyViewModel2
-) : FlowCollector<Outcome2<String, ErrorType>> {
+) : FlowCollector2<Outcome2<String, ErrorType>> {
     override suspend fun emit(value: Outcome2<String, ErrorType>) {
         // Loading, Error and Canceled keep the current key text (empty at first). Only Success
         // replaces it.

@@ -154,7 +154,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
                             // new loading or autofill value is passed on the next recomposition.
                             // Order: showKeyboard, then collectStateFlow, then the autofill,
                             // cancel and error actions.
-                            ScreenFactory.showActivationContent(this.showKeyboard.getAbbrMonthDayFormat().booleanValue(), this.collectStateFlow.getAbbrMonthDayFormat().booleanValue(), (Function0) new AutofillAction(this.fragment), (Function0) new CancelAction(this.fragment), (Function0) new ErrorAction(this.fragment), "activation_progress", $composer, 196608);
+                            ScreenFactory.showActivationContent(this.showKeyboard.getAbbrMonthDayFormat().booleanValue(), this.collectStateFlow.getAbbrMonthDayFormat().booleanValue(), (ngr) new AutofillAction(this.fragment), (ngr) new CancelAction(this.fragment), (ngr) new ErrorAction(this.fragment), "activation_progress", $composer, 196608);
                             return Unit.INSTANCE;
                         }
                     }
@@ -165,7 +165,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
                     aue collectStateFlow = atx.setBoundsViewOutlineProvider(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getAutofill(), $composer);
                     // The screen content is wrapped and passed to AppTheme.Theme, so it renders
                     // inside the app theme.
-                    AppTheme.Theme(null, false, (Function2) axl.cancel($composer, -985722769, new ActivationScreen(showKeyboard, collectStateFlow, activationProgressFragment)), $composer, 384, 3);
+                    AppTheme.Theme(null, false, (nhe) axl.cancel($composer, -985722769, new ActivationScreen(showKeyboard, collectStateFlow, activationProgressFragment)), $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
         }
 
         // Content is set on the host before the host is returned as the fragment's view.
-        $this$apply.setContent((Function2) axl.cancel(71026063, true, new ActivationContent(this)));
+        $this$apply.setContent((nhe) axl.cancel(71026063, true, new ActivationContent(this)));
         return (View) $this$apply;
     }
 }

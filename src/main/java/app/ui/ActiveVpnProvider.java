@@ -7,7 +7,7 @@ public final class ActiveVpnProvider extends AsyncOperation {
 
     @Override
     public final Object execute(Object input) {
-        Preconditions2.checkNotNull((Unit) input, "");
+        Preconditions2.checkNotNull((nco) input, "");
         SubscriptionStatusData data = (SubscriptionStatusData) this.subscriptionSource.get().getValue();
         return data != null ? data.status : null;
     }

@@ -5,21 +5,21 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Writes and reads one allowed API entry: two string maps, a service URL and two integer timings.
  */
-public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class AllowedApiAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter jsonNameWriter;
 
-    public AllowedApiAdapter(final Gson gson, final TokenSelector tokenSelector, final JsonNameWriter jsonNameWriter) {
+    public AllowedApiAdapter(final mkc gson, final TokenSelector tokenSelector, final JsonNameWriter jsonNameWriter) {
         super();
         this.gson = gson;
         this.tokenSelector = tokenSelector;
@@ -27,17 +27,17 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
     }
 
     @Override
-    public final void write(final JsonWriter out, final Object v) {
+    public final void cancel(final mmd out, final Object v) {
         if (v == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         }
 
         DoormanServicesJSON.AllowedApis.Api x = (DoormanServicesJSON.AllowedApis.Api) v;
 
-        Gson mGson = this.gson;
+        mkc mGson = this.gson;
         JsonNameWriter mJsonNameWriter = this.jsonNameWriter;
-        out.beginObject();
+        out.setBoundsViewOutlineProvider();
         // Field names are written by their id through the name writer.
         if ((Object) x != x.headers) {
             // Write ids 113, 160, 81, 193 and 175 belong to the name writer, while the reader's
@@ -64,48 +64,48 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
         out.cancel(Integer.valueOf(x.ttl));
         // Pairs with the call before the first field, so all field writes must stay between the
         // two.
-        out.endObject();
+        out.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(final JsonReader jsonReader) {
+    public final Object cancel(final mme jsonReader) {
         DoormanServicesJSON.AllowedApis.Api result;
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             result = null;
         }
         else {
             DoormanServicesJSON.AllowedApis.Api api = new DoormanServicesJSON.AllowedApis.Api();
-            Gson mGson = this.gson;
+            mkc mGson = this.gson;
             TokenSelector mTokenSelector = this.tokenSelector;
-            jsonReader.beginObject();
-            while (jsonReader.hasNext()) {
+            jsonReader.cancel();
+            while (jsonReader.getObbDir()) {
                 // The selector maps each field name to an id.
                 int nameIndex = mTokenSelector.selectName(jsonReader);
                 // Read before the switch, so each case can tell an explicit null from a value
                 // without consuming it.
-                boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+                boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
                 switch (nameIndex) {
                     case 95: {
                         if (hasValue) {
-                            HashMap params = (HashMap)mGson.getAdapter(new ParamsMapTypeToken()).read(jsonReader);
+                            HashMap params = (HashMap)mGson.isCompatVectorFromResourcesEnabled(new ParamsMapTypeToken()).cancel(jsonReader);
                             api.params = params;
                         }
                         else {
                             api.params = null;
-                            jsonReader.nextNull();
+                            jsonReader.canAdjustIndicatorPadding();
                         }
 
                         break;
                     }
                     case 72: {
                         if (hasValue) {
-                            HashMap headers = (HashMap)mGson.getAdapter(new HeadersMapTypeToken()).read(jsonReader);
+                            HashMap headers = (HashMap)mGson.isCompatVectorFromResourcesEnabled(new HeadersMapTypeToken()).cancel(jsonReader);
                             api.headers = headers;
                         }
                         else {
                             api.headers = null;
-                            jsonReader.nextNull();
+                            jsonReader.canAdjustIndicatorPadding();
                         }
 
                         break;
@@ -115,7 +115,7 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
                             try {
                                 // A value that fails integer parsing surfaces as Gson's
                                 // JsonSyntaxException, not as NumberFormatException.
-                                int ttl = jsonReader.nextInt();
+                                int ttl = jsonReader.setTopLeftCorner();
                                 api.ttl = ttl;
                             }
                             catch (NumberFormatException e) {
@@ -125,7 +125,7 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
                         else {
                             // A null ttl is consumed but not assigned, so the field keeps the
                             // value the new Api was built with.
-                            jsonReader.nextNull();
+                            jsonReader.canAdjustIndicatorPadding();
                         }
 
                         break;
@@ -134,13 +134,13 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
                         if (hasValue) {
                             // A boolean token is kept as text, so true becomes "true", and any
                             // other token is read through setIconSize.
-                            String serviceUrl = jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                            String serviceUrl = jsonReader.ApplicationExitInfo() == mmf.BOOLEAN ? Boolean.toString(jsonReader.getDrawableState()) : jsonReader.setIconSize();
 
                             api.serviceUrl = serviceUrl;
                         }
                         else {
                             api.serviceUrl = null;
-                            jsonReader.nextNull();
+                            jsonReader.canAdjustIndicatorPadding();
                         }
 
                         break;
@@ -148,7 +148,7 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
                     case 202: {
                         if (hasValue) {
                             try {
-                                int renewAfter = jsonReader.nextInt();
+                                int renewAfter = jsonReader.setTopLeftCorner();
                                 api.renew_after = renewAfter;
                             }
                             catch (NumberFormatException e) {
@@ -158,7 +158,7 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
                         else {
                             // As with ttl, a null renew_after is consumed and skipped, so the
                             // field keeps its built value.
-                            jsonReader.nextNull();
+                            jsonReader.canAdjustIndicatorPadding();
                         }
 
                         break;
@@ -166,14 +166,14 @@ public final class AllowedApiAdapter extends TypeAdapter implements TypeAdapterF
                     default: {
                         // Unknown names are consumed and ignored, and a repeated known name
                         // replaces the earlier value.
-                        jsonReader.skipValue();
+                        jsonReader.setMaxEms();
                         break;
                     }
                 }
             }
 
             // Pairs with the call before the loop, so the Api is returned only after it.
-            jsonReader.endObject();
+            jsonReader.dispatchDisplayHint();
             result = api;
         }
 

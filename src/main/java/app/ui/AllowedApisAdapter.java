@@ -1,20 +1,20 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import app.ui.TypeAdapterFactory2;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
+import app.ui.msf;
 
 /**
  * Reads and writes DoormanServicesJSON.AllowedApis as one object of 18 service fields, handing
  * each field to the adapter gson supplies for that field's class.
  */
-public final class AllowedApisAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private Gson gson;
+public final class AllowedApisAdapter extends mkn implements msf {
+  private mkc gson;
 
   private JsonNameWriter nameWriter;
 
@@ -24,7 +24,7 @@ public final class AllowedApisAdapter extends TypeAdapter implements TypeAdapter
    * The collaborators are stored as given with no null check; tokenSelector is used only when
    * reading and nameWriter only when writing.
    */
-  public AllowedApisAdapter(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter) {
+  public AllowedApisAdapter(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter) {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
     this.nameWriter = paramJsonNameWriter;
@@ -35,20 +35,20 @@ public final class AllowedApisAdapter extends TypeAdapter implements TypeAdapter
    * through its resolved adapter rather than skipped.
    */
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object value) {
+  public final void cancel(mmd paramJsonWriter, Object value) {
     // A null AllowedApis gets only the getAbbrMonthDayFormat call; no field is written.
     if (value == null) {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     // A non-null value that is not an AllowedApis throws ClassCastException here, before anything
     // reaches the writer.
     DoormanServicesJSON.AllowedApis paramAllowedApis = (DoormanServicesJSON.AllowedApis) value;
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     JsonNameWriter jsonNameWriter = this.nameWriter;
     // Every field write must stay between this call and the isCompatVectorFromResourcesEnabled
     // call at the end, which pair up around the fields.
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     DoormanServicesJSON.AllowedApis.BreachNews breachNews = paramAllowedApis.breachNews;
     // Each name id is followed at once by its value. Write ids are numbered apart from the ids
     // selectName returns on read (breachNews is 35 here and 60 there), so renaming a field means
@@ -108,7 +108,7 @@ public final class AllowedApisAdapter extends TypeAdapter implements TypeAdapter
     DoormanServicesJSON.AllowedApis.UrlProtection urlProtection = paramAllowedApis.urlProtection;
     jsonNameWriter.writeFieldName(paramJsonWriter, 15);
     TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.UrlProtection.class, paramAllowedApis.urlProtection).cancel(paramJsonWriter, paramAllowedApis.urlProtection);
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
@@ -116,173 +116,173 @@ public final class AllowedApisAdapter extends TypeAdapter implements TypeAdapter
    * no-argument constructor gives them.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader) {
+  public final Object cancel(mme paramJsonReader) {
     // A null in place of the object is passed to setMaxEms and yields null, not an empty
     // AllowedApis.
-    if (paramJsonReader.peek() == JsonToken.NULL) {
-      paramJsonReader.skipValue();
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL) {
+      paramJsonReader.setMaxEms();
       return null;
     } 
     // Each call returns a new instance.
     DoormanServicesJSON.AllowedApis allowedApis = new DoormanServicesJSON.AllowedApis();
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     TokenSelector tokenSelector = this.tokenSelector;
     // This call before the loop and dispatchDisplayHint after it pair up around the members; the
     // loop runs while getObbDir returns true.
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext()) {
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir()) {
       // Case labels must match the ids selectName returns, not the ids used by nameWriter when
       // writing.
       int name = tokenSelector.selectName(paramJsonReader);
       // the value is checked for null before the name is dispatched
-      boolean hasValue = paramJsonReader.peek() != JsonToken.NULL;
+      boolean hasValue = paramJsonReader.ApplicationExitInfo() != mmf.NULL;
       switch (name) {
         // Unmatched ids, including names this class does not know, go through setMaxEms and leave
         // allowedApis unchanged.
         default:
-          paramJsonReader.skipValue();
+          paramJsonReader.setMaxEms();
           continue;
         // A repeated name is decoded again and the later value replaces the earlier one.
         case 167:
           if (hasValue) {
             // The delegate adapter is looked up from gson each time the name occurs and is not
             // cached.
-            allowedApis.safeavenue = (DoormanServicesJSON.AllowedApis.SafeAvenue)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.SafeAvenue.class)).cancel(paramJsonReader);
+            allowedApis.safeavenue = (DoormanServicesJSON.AllowedApis.SafeAvenue)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.SafeAvenue.class)).cancel(paramJsonReader);
             continue;
           } 
           // An explicit null clears the field and calls canAdjustIndicatorPadding in place of
           // decoding. An absent name instead leaves the field as constructed.
           allowedApis.safeavenue = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 150:
           if (hasValue) {
-            allowedApis.elrilio = (DoormanServicesJSON.AllowedApis.ElriLio)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.ElriLio.class)).cancel(paramJsonReader);
+            allowedApis.elrilio = (DoormanServicesJSON.AllowedApis.ElriLio)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.ElriLio.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.elrilio = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 116:
           if (hasValue) {
-            allowedApis.ucfvpn = (DoormanServicesJSON.AllowedApis.Ucfvpn)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Ucfvpn.class)).cancel(paramJsonReader);
+            allowedApis.ucfvpn = (DoormanServicesJSON.AllowedApis.Ucfvpn)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Ucfvpn.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.ucfvpn = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 168:
           if (hasValue) {
-            allowedApis.urlProtection = (DoormanServicesJSON.AllowedApis.UrlProtection)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.UrlProtection.class)).cancel(paramJsonReader);
+            allowedApis.urlProtection = (DoormanServicesJSON.AllowedApis.UrlProtection)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.UrlProtection.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.urlProtection = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 25:
           if (hasValue) {
             // idprot is read under id 25 and typed IdentityMonitoring.
-            allowedApis.idprot = (DoormanServicesJSON.AllowedApis.IdentityMonitoring)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.IdentityMonitoring.class)).cancel(paramJsonReader);
+            allowedApis.idprot = (DoormanServicesJSON.AllowedApis.IdentityMonitoring)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.IdentityMonitoring.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.idprot = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 61:
           if (hasValue) {
-            allowedApis.mitm = (DoormanServicesJSON.AllowedApis.Mitm)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Mitm.class)).cancel(paramJsonReader);
+            allowedApis.mitm = (DoormanServicesJSON.AllowedApis.Mitm)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Mitm.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.mitm = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 83:
           if (hasValue) {
-            allowedApis.push = (DoormanServicesJSON.AllowedApis.Push)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Push.class)).cancel(paramJsonReader);
+            allowedApis.push = (DoormanServicesJSON.AllowedApis.Push)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Push.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.push = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 76:
           if (hasValue) {
-            allowedApis.passwordManagement = (DoormanServicesJSON.AllowedApis.PasswordManagement)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.PasswordManagement.class)).cancel(paramJsonReader);
+            allowedApis.passwordManagement = (DoormanServicesJSON.AllowedApis.PasswordManagement)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.PasswordManagement.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.passwordManagement = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 69:
           if (hasValue) {
-            allowedApis.socialMediaMonitoring = (DoormanServicesJSON.AllowedApis.SocialMediaMonitoring)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class)).cancel(paramJsonReader);
+            allowedApis.socialMediaMonitoring = (DoormanServicesJSON.AllowedApis.SocialMediaMonitoring)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.socialMediaMonitoring = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 17:
           if (hasValue) {
-            allowedApis.personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class)).cancel(paramJsonReader);
+            allowedApis.personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.personalDataCleanup = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 59:
           if (hasValue) {
-            allowedApis.fsvpn2 = (DoormanServicesJSON.AllowedApis.Fsvpn2)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Fsvpn2.class)).cancel(paramJsonReader);
+            allowedApis.fsvpn2 = (DoormanServicesJSON.AllowedApis.Fsvpn2)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Fsvpn2.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.fsvpn2 = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 118:
           if (hasValue) {
-            allowedApis.dis2 = (DoormanServicesJSON.AllowedApis.Dis2)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Dis2.class)).cancel(paramJsonReader);
+            allowedApis.dis2 = (DoormanServicesJSON.AllowedApis.Dis2)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Dis2.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.dis2 = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 188:
           if (hasValue) {
-            allowedApis.updateService = (DoormanServicesJSON.AllowedApis.UpdateService)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.UpdateService.class)).cancel(paramJsonReader);
+            allowedApis.updateService = (DoormanServicesJSON.AllowedApis.UpdateService)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.UpdateService.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.updateService = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 108:
           if (hasValue) {
-            allowedApis.sensesdk = (DoormanServicesJSON.AllowedApis.SenseSdk)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.SenseSdk.class)).cancel(paramJsonReader);
+            allowedApis.sensesdk = (DoormanServicesJSON.AllowedApis.SenseSdk)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.SenseSdk.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.sensesdk = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 100:
           if (hasValue) {
-            allowedApis.fate = (DoormanServicesJSON.AllowedApis.Fate)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Fate.class)).cancel(paramJsonReader);
+            allowedApis.fate = (DoormanServicesJSON.AllowedApis.Fate)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Fate.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.fate = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 39:
           if (hasValue) {
-            allowedApis.cosmos = (DoormanServicesJSON.AllowedApis.Cosmos)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Cosmos.class)).cancel(paramJsonReader);
+            allowedApis.cosmos = (DoormanServicesJSON.AllowedApis.Cosmos)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Cosmos.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.cosmos = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         case 37:
           if (hasValue) {
-            allowedApis.lorsp = (DoormanServicesJSON.AllowedApis.Lorsp)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Lorsp.class)).cancel(paramJsonReader);
+            allowedApis.lorsp = (DoormanServicesJSON.AllowedApis.Lorsp)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Lorsp.class)).cancel(paramJsonReader);
             continue;
           } 
           allowedApis.lorsp = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
           continue;
         // Id 60 (breachNews) breaks out of the switch into the code after it. Any case added below
         // must end with continue, or its input would be decoded as breachNews.
@@ -290,15 +290,15 @@ public final class AllowedApisAdapter extends TypeAdapter implements TypeAdapter
           break;
       } 
       if (hasValue) {
-        allowedApis.breachNews = (DoormanServicesJSON.AllowedApis.BreachNews)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.BreachNews.class)).cancel(paramJsonReader);
+        allowedApis.breachNews = (DoormanServicesJSON.AllowedApis.BreachNews)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.BreachNews.class)).cancel(paramJsonReader);
         continue;
       } 
       allowedApis.breachNews = null;
-      paramJsonReader.nextNull();
+      paramJsonReader.canAdjustIndicatorPadding();
     } 
     // Reached only once getObbDir returns false. An exception from a nested adapter skips this
     // call, and no partly filled object is returned.
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return allowedApis;
   }
 }

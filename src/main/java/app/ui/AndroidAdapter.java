@@ -7,20 +7,20 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Android.MalwareInfoL
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Android.SafeBrowsingSettings;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Android.UISettings;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /** Reads and writes {@link Android} values, matching fields by their numeric index. */
-public final class AndroidAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class AndroidAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public AndroidAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public AndroidAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
@@ -32,15 +32,15 @@ public final class AndroidAdapter extends TypeAdapter implements TypeAdapterFact
      * TypeAdapterResolver returns for its class.
      */
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         Android android = (Android) obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         if ((Object) android != android.activityMonitor) {
             // Write indices and read indices differ for the same field. activityMonitor is 87 here
             // but 56 when read, so adding a field means updating both tables.
@@ -73,7 +73,7 @@ public final class AndroidAdapter extends TypeAdapter implements TypeAdapterFact
             UISettings uISettings = android.uiSettings;
             TypeAdapterResolver.adapterFor(gson, cls, uISettings).cancel(jsonWriter, uISettings);
         }
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     /**
@@ -81,66 +81,66 @@ public final class AndroidAdapter extends TypeAdapter implements TypeAdapterFact
      * that are absent keep whatever the constructor gave them.
      */
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         Android android = new Android();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
+        jsonReader.cancel();
         // Read indices: 1 antivirus, 34 uiSettings, 56 activityMonitor, 140 malwareInfoLinks, 181
         // safeBrowsingSettings. Any other index goes to setMaxEms(), and the loop moves on.
-        while (jsonReader.hasNext()) {
+        while (jsonReader.getObbDir()) {
             int fieldIndex = tokenSelector.readFieldIndex(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
             if (fieldIndex != 1) {
                 if (fieldIndex != 34) {
                     if (fieldIndex != 56) {
                         if (fieldIndex != 140) {
                             if (fieldIndex != 181) {
-                                jsonReader.skipValue();
+                                jsonReader.setMaxEms();
                                 continue;
                             } else if (hasValue) {
                                 // Every parsed value leaves through continue. Only the
                                 // explicit-null branches reach the shared
                                 // canAdjustIndicatorPadding() call at the bottom.
-                                android.safeBrowsingSettings = (SafeBrowsingSettings) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(SafeBrowsingSettings.class)).cancel(jsonReader);
+                                android.safeBrowsingSettings = (SafeBrowsingSettings) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(SafeBrowsingSettings.class)).cancel(jsonReader);
                                 continue;
                             } else {
                                 android.safeBrowsingSettings = null;
                             }
                         } else if (hasValue) {
-                            android.malwareInfoLinks = (MalwareInfoLinks) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(MalwareInfoLinks.class)).cancel(jsonReader);
+                            android.malwareInfoLinks = (MalwareInfoLinks) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(MalwareInfoLinks.class)).cancel(jsonReader);
                             continue;
                         } else {
                             android.malwareInfoLinks = null;
                         }
                     } else if (hasValue) {
-                        android.activityMonitor = (ActivityMonitor) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(ActivityMonitor.class)).cancel(jsonReader);
+                        android.activityMonitor = (ActivityMonitor) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(ActivityMonitor.class)).cancel(jsonReader);
                         continue;
                     } else {
                         android.activityMonitor = null;
                     }
                 } else if (hasValue) {
-                    android.uiSettings = (UISettings) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(UISettings.class)).cancel(jsonReader);
+                    android.uiSettings = (UISettings) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(UISettings.class)).cancel(jsonReader);
                     continue;
                 } else {
                     android.uiSettings = null;
                 }
             } else if (hasValue) {
-                android.antivirus = (Antivirus) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Antivirus.class)).cancel(jsonReader);
+                android.antivirus = (Antivirus) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Antivirus.class)).cancel(jsonReader);
                 continue;
             } else {
                 android.antivirus = null;
             }
             // Reached only after a known field has been set to null. All five null branches share
             // this one call instead of each making it.
-            jsonReader.nextNull();
+            jsonReader.canAdjustIndicatorPadding();
         }
         // Pairs with the cancel() call made before the loop.
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return android;
     }
 }

@@ -12,27 +12,27 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for Android, whose three fields are nested objects. Each one goes through the adapter
  * gson resolves for its class.
  */
-public final class AndroidAdapter3 extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class AndroidAdapter3 extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public AndroidAdapter3(Gson gson, TokenSelector selector, JsonNameWriter writer) {
+    public AndroidAdapter3(mkc gson, TokenSelector selector, JsonNameWriter writer) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = writer;
     }
 
     @Override
-    public final void write(JsonWriter writer, Object object) {
+    public final void cancel(mmd writer, Object object) {
         if (object == null) {
-            writer.nullValue();
+            writer.getAbbrMonthDayFormat();
             return;
         }
         UpdateServicePayload.UpdateRequirements.Android android = (UpdateServicePayload.UpdateRequirements.Android)object;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
-        writer.beginObject();
+        writer.setBoundsViewOutlineProvider();
         UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = android.endOfLife;
         // Write and read ids differ per field: endOfLife is 151/62, latestUpdate 80/196 and
         // supported 24/187. Output order is always endOfLife, latestUpdate, supported, whatever
@@ -53,65 +53,65 @@ public final class AndroidAdapter3 extends TypeAdapter implements TypeAdapterFac
         Class<UpdateServicePayload.UpdateRequirements.Android.Supported> supportedType = UpdateServicePayload.UpdateRequirements.Android.Supported.class;
         UpdateServicePayload.UpdateRequirements.Android.Supported supportedValue = android.supported;
         TypeAdapterResolver.resolveAdapter(gson, supportedType, supportedValue).cancel(writer, supportedValue);
-        writer.endObject();
+        writer.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.skipValue();
+    public final Object cancel(mme reader) {
+        if (reader.ApplicationExitInfo() == mmf.NULL) {
+            reader.setMaxEms();
             return null;
         }
         UpdateServicePayload.UpdateRequirements.Android android = new UpdateServicePayload.UpdateRequirements.Android();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector selector = this.selector;
-        reader.beginObject();
+        reader.cancel();
         // Fields may arrive in any order. A repeated id replaces the earlier object, and a missing
         // one stays as the constructor left it.
-        while (reader.hasNext()) {
+        while (reader.getObbDir()) {
             // Field names are mapped to numeric ids; unknown ids are skipped
             int tokenId = selector.readFieldId(reader);
-            boolean isNotNull = reader.peek() != JsonToken.NULL;
+            boolean isNotNull = reader.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 187:
                     if (isNotNull) {
                         // Reading resolves the adapter from the declared class alone. Writing also
                         // passes the value to TypeAdapterResolver.
                         android.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)
-                                gson.getAdapter(
-                                        TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).read(reader);
+                                gson.isCompatVectorFromResourcesEnabled(
+                                        mmc.cancel(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).cancel(reader);
                     } else {
                         // A null value clears the field, and canAdjustIndicatorPadding passes over
                         // it before the next id.
                         android.supported = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 case 62:
                     if (isNotNull) {
                         android.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)
-                                gson.getAdapter(
-                                        TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).read(reader);
+                                gson.isCompatVectorFromResourcesEnabled(
+                                        mmc.cancel(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).cancel(reader);
                     } else {
                         android.endOfLife = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 case 196:
                     if (isNotNull) {
                         android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)
-                                gson.getAdapter(
-                                        TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(reader);
+                                gson.isCompatVectorFromResourcesEnabled(
+                                        mmc.cancel(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).cancel(reader);
                     } else {
                         android.latestUpdate = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 default:
-                    reader.skipValue();
+                    reader.setMaxEms();
             }
         }
-        reader.endObject();
+        reader.dispatchDisplayHint();
         return android;
     }
 }

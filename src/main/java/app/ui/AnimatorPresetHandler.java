@@ -23,7 +23,7 @@ public final class AnimatorPresetHandler extends FlowUseCase {
    @Override
    public final Flow execute(Object input) {
       // The input is cast and passed on but never used to build the preset.
-      nii.setBoundsViewOutlineProvider((Unit)input, "");
+      nii.setBoundsViewOutlineProvider((nco)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.createPresetAnimator();
       } else {

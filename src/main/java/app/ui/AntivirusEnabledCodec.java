@@ -12,14 +12,14 @@ import com.google.gson.stream.JsonWriter;
  * Codec for AntivirusProperties.Enabled with its one Boolean property, readOnly. It is written
  * under id 93 and matched on read as id 148.
  */
-public final class AntivirusEnabledCodec extends TypeAdapter
+public final class AntivirusEnabledCodec extends mkn
   implements TypeAdapterFactory2
 {
-  private Gson gson;
+  private mkc gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public AntivirusEnabledCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public AntivirusEnabledCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -31,65 +31,65 @@ public final class AntivirusEnabledCodec extends TypeAdapter
    * setBoundsViewOutlineProvider() and the closing isCompatVectorFromResourcesEnabled().
    */
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object paramObject)
+  public final void cancel(mmd paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled localEnabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled)paramObject;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     if ((Object)localEnabled != localEnabled.readOnly)
     {
       localJsonNameWriter.writeName(paramJsonWriter, 93);
       paramJsonWriter.isCompatVectorFromResourcesEnabled(localEnabled.readOnly);
     }
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
    * A top-level null yields null without creating an Enabled.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object cancel(mme paramJsonReader)
   {
-    if (paramJsonReader.peek() == JsonToken.NULL)
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
     {
-      paramJsonReader.skipValue();
+      paramJsonReader.setMaxEms();
       return null;
     }
     CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled localEnabled = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled();
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext())
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir())
     {
       int i = localTokenSelector.select(paramJsonReader);
-      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
+      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
         // Unmatched ids go to setMaxEms(), so readOnly keeps its constructed value.
-        paramJsonReader.skipValue();
+        paramJsonReader.setMaxEms();
         break;
       case 148:
         // An explicit null sets readOnly to null; a duplicate property keeps the last value.
         if (j == 0)
         {
           localEnabled.readOnly = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localEnabled.readOnly = ((Boolean)localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader));
+          localEnabled.readOnly = ((Boolean)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return localEnabled;
   }
 }

@@ -396,7 +396,7 @@ public final class AppControlManager implements AccountService {
                 Object[] args = new Object[1];
                 subject.addSource((Dispatcher) (StateHolder) AppControlManager.dispatch(args, 1639314078, -1639314076,
                         System.identityHashCode(args[0] = owner)),
-                        (Observer) new FunctionObserver((Function1) new RunningStateForwarder(owner, subject)));
+                        (Observer2) new FunctionObserver((Function1) new RunningStateForwarder(owner, subject)));
                 return subject;
             }
 
@@ -448,7 +448,7 @@ public final class AppControlManager implements AccountService {
                 this.owner = owner;
             }
         }
-        getEnabledState().observeForever((Observer) new FunctionObserver((Function1) new EnforcementSync(this)));
+        getEnabledState().observeForever((Observer2) new FunctionObserver((Function1) new EnforcementSync(this)));
         ApplicationControlDatabase database = getDatabase();
         AppControlSettings settings = getSettings();
         PackageAccessPolicy accessPolicy = getAccessPolicy();

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import io.reactivex.rxjava3.core.Observer;
+import app.ui.myl;
 import app.ui.naz;
 import app.ui.nii;
 
@@ -142,9 +142,9 @@ public final class AppRestrictionsMonitor implements EventSource {
                 } else {
                     bundle2.putBoolean(restrictionKey, (Boolean) value);
                 }
-                Observer observer = (Observer) this.bundleFlow;
+                myl observer = (myl) this.bundleFlow;
                 nii.setBoundsViewOutlineProvider(observer, "");
-                observer.onNext(new Result.Success(bundle2));
+                observer.getAbbrMonthDayFormat(new Result.Success(bundle2));
             }
         }
     }

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for operations whose compute outcome is wrapped as Result.Success or Result.Error.
- * executeInto and execute run it in the background; executeSafely runs it on the caller's thread.
+ * execute(param, emitter) and createCommand run it in the background; executeSafely runs it on the
+ * caller's thread. Subclasses give the work itself as execute(param).
  */
 public abstract class AsyncOperation<P, R> {
 
@@ -29,7 +30,7 @@ public abstract class AsyncOperation<P, R> {
         }
     }
 
-    protected abstract R compute(P p) throws Exception;
+    public abstract R execute(P p);
 
     public void release() {
         int i = 2 % 2;
@@ -62,7 +63,7 @@ public abstract class AsyncOperation<P, R> {
      * DefaultActionHandler.EXECUTOR throws an Exception, that is posted to the emitter as
      * Result.Error instead of reaching the caller.
      */
-    public final void executeInto(P param, StateHolder<Result<R>> emitter) {
+    public final void execute(P param, StateHolder<Result<R>> emitter) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(emitter, "");
         try {
@@ -122,7 +123,7 @@ public abstract class AsyncOperation<P, R> {
         private void run() {
             int i = 2 % 2;
             try {
-                R value = operation.compute(param);
+                R value = operation.execute(param);
                 emitter.post(new Result.Success(value));
             } catch (Exception e) {
                 MotionEvent.axisFromString("");
@@ -145,7 +146,7 @@ public abstract class AsyncOperation<P, R> {
         int i = 2 % 2;
         Result result;
         try {
-            result = new Result.Success<>(compute(param));
+            result = new Result.Success<>(execute(param));
         } catch (Exception e) {
             result = new Result.Error(e);
         }
@@ -158,10 +159,10 @@ public abstract class AsyncOperation<P, R> {
     /**
      * Returns the holder at once. The result is posted to it later, from the background task.
      */
-    public final Dispatcher<Result<R>> execute(P param) {
+    public final Dispatcher<Result<R>> createCommand(P param) {
         int i = 2 % 2;
         StateHolder<Result<R>> emitter = new StateHolder<>();
-        executeInto(param, emitter);
+        execute(param, emitter);
         Dispatcher<Result<R>> dispatcher = (Dispatcher) emitter;
         int i1 = phase + 11;
         savedPhase = i1 % 128;

@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +92,7 @@ public final class AutofillController extends AsyncCommand {
     /**
      * Static entry so the observer classes can publish through the inherited state.
      */
-    public static final MediatorLiveData access$getState(AutofillController autofillController) {
+    public static final ddm access$getState(AutofillController autofillController) {
         var counter = 2 % 2;
         int  counter2= AutofillController.savedCounter;
         counter2 += 55;
@@ -220,12 +220,12 @@ public final class AutofillController extends AsyncCommand {
             public final Object invoke(Object value) {
                 // The toggle value passed in is not read here. computeAvailability reads the
                 // toggle source's current value itself.
-                AutofillController.access$getState(this.controller).setValue(new Result.Success(AutofillController.access$getAvailability(this.controller)));
+                AutofillController.access$getState(this.controller).dispatchDisplayHint(new Result.Success(AutofillController.access$getAvailability(this.controller)));
                 return Unit.INSTANCE;
             }
         }
         this.state.isCompatVectorFromResourcesEnabled(this.featureToggleEditor.getToggles(), new ValueObserverWrapper(new ToggleCallback(this)));
-        this.stateCollector.emit(Unit.INSTANCE);
+        this.stateCollector.emit(nco.isCompatVectorFromResourcesEnabled);
 
         final class ServiceStateCallback extends Lambda implements Function1 {
             private AutofillController controller;
@@ -291,7 +291,7 @@ public final class AutofillController extends AsyncCommand {
                 Object value = this.featureToggleEditor.getToggles().setBoundsViewOutlineProvider;
                 // A value equal to ddh.cancel is compared as null, so that value can never yield
                 // ENABLED.
-                if (nii.dispatchDisplayHint(value != LiveDataFields.NOT_SET ? value : fallback, Boolean.TRUE)) {
+                if (nii.dispatchDisplayHint(value != ddh.cancel ? value : fallback, Boolean.TRUE)) {
                     int counter4 = AutofillController.savedCounter;
                     counter4 += 59;
                     int counter5 = counter4 % 128;
@@ -338,7 +338,7 @@ public final class AutofillController extends AsyncCommand {
         AutofillController.counter = counter3;
        var counter4 = counter2 % 2;
 
-        controller.start((Unit) unit);
+        controller.start((nco) unit);
         counter2 = AutofillController.savedCounter + 69;
        counter3 = counter2 % 128;
 

@@ -4,7 +4,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import java.util.List;
 
-import com.google.gson.Gson;
+import app.ui.mkc;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,9 +29,9 @@ final class AuxValueDispatcher extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) input;
         // Written before bothFlags is read, so the published value includes this update.
         this.flag.setBoundsViewOutlineProvider = booleanValue;
-        LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
+        ddh resultData = KeySyncCodeRequest.getResultData(this.request);
         Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
-        resultData.setValue(new Result.Success(value));
+        resultData.dispatchDisplayHint(new Result.Success(value));
         return Unit.INSTANCE;
     }
 }

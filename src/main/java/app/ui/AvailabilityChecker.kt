@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import androidx.lifecycle.Observer
 
@@ -20,7 +20,7 @@ class AvailabilityChecker(
     override fun execute(params: Unit) {
         subject.subscribe(
             notifier.primary(),
-            Observer {
+            Observer2 {
                 // All three sources recompute from current values rather than the emitted one, so
                 // any change re-checks every gate.
                 subject.publish(Result.Success(computeState()))
@@ -29,7 +29,7 @@ class AvailabilityChecker(
 
         subject.subscribe(
             notifier.secondary(),
-            Observer {
+            Observer2 {
                 subject.publish(Result.Success(computeState()))
             },
         )
@@ -37,7 +37,7 @@ class AvailabilityChecker(
         val detailsFlow = TransformedFlow(subscriptionSource.observeStatus())
         subject.subscribe(
             detailsFlow.asStateFlow(),
-            Observer { details: OfferingDetails? ->
+            Observer2 { details: OfferingDetails? ->
                 offering = details?.offering
                 subject.publish(Result.Success(computeState()))
             },
@@ -71,13 +71,13 @@ class AvailabilityChecker(
         private val source: Flow<SubscriptionStatusData>,
     ) : Flow<OfferingDetails?> {
 
-        override suspend fun collect(collector: FlowCollector<OfferingDetails?>) {
+        override suspend fun collect(collector: FlowCollector2<OfferingDetails?>) {
             source.collect(TransformingContinuation(collector))
         }
 
         private class TransformingContinuation<T>(
-            private val delegate: FlowCollector<OfferingDetails?>,
-        ) : FlowCollector<T> {
+            private val delegate: FlowCollector2<OfferingDetails?>,
+        ) : FlowCollector2<T> {
 
             override suspend fun emit(value: T) {
                 val statusData = value as SubscriptionStatusData?

@@ -12,7 +12,7 @@ import app.ui.sk
  */
 internal class AvatarContent(
     private val avatarSpec: AvatarSpec,
-    private val onDismiss: Function0<Unit>,
+    private val onDismiss: ngr<nco>,
     private val changed: Int
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     /**

@@ -17,10 +17,10 @@ import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.ddh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dep;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -94,7 +94,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                 // The owner provider returns this fragment, so the controller lives in the
                 // fragment's own view model store, not the activity's.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
-                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Scope scope = pdg.axN_((ComponentCallbacks) fragment);
                 
                 return pdv.getAbbrMonthDayFormat(
@@ -134,7 +134,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 
                 Scope scope = pdg.axN_(componentCallbacks);
-                return scope.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+                return scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
             }
         }
         
@@ -192,18 +192,18 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                 if ((changedFlags & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LiveData state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
-                    Object value = LiveDataFields.raw(state);
+                    ddh state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
+                    Object value = state.setBoundsViewOutlineProvider;
                     // The sentinel is mapped to a null initial value. showDialog then draws
                     // nothing until both values have arrived.
-                    if (value == LiveDataFields.NOT_SET) {
+                    if (value == ddh.cancel) {
                         value = null;
                     }
                     final aue collectedUiState = axn.dispatchDisplayHint(state, value, composer2, 8);
                     
-                    LiveData rawState = (LiveData) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
-                    Object rawValue = LiveDataFields.raw(rawState);
-                    if (rawValue == LiveDataFields.NOT_SET) {
+                    ddh rawState = (ddh) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
+                    Object rawValue = rawState.setBoundsViewOutlineProvider;
+                    if (rawValue == ddh.cancel) {
                         rawValue = null;
                     }
                     final aue collectedState = axn.dispatchDisplayHint(rawState, rawValue, composer2, 8);
@@ -310,7 +310,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                     
                     // Render themed content wrapper
                     AppTheme.themedContent(null, false,
-                        (Function2) axl.cancel(composer2, 1947324689,
+                        (nhe) axl.cancel(composer2, 1947324689,
                             new ContentFunction(
                                 collectedUiState,
                                 collectedState,
@@ -323,7 +323,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
         }
         
-        composeView.setContent((Function2) axl.cancel(1303785457, true, new ComposeContent(this)));
+        composeView.setContent((nhe) axl.cancel(1303785457, true, new ComposeContent(this)));
         return (View) composeView;
     }
 

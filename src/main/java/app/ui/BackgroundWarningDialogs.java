@@ -162,7 +162,7 @@ public final class BackgroundWarningDialogs {
 
         PrivacyPermissionsAction(Function1<? super Boolean, Unit> onDismissResult, Ref.BooleanRef dismissedRef) {
             super(0);
-            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
+            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
             this.dismissedRef = dismissedRef;
         }
 
@@ -187,17 +187,17 @@ public final class BackgroundWarningDialogs {
         PrivacyAdvisorAction(
                 Boolean shouldCheckSettings,
                 BackgroundRestrictionState state,
-                Function1<? super Boolean, Unit> onDismissResult,
-                Function0<Unit> onConfirm,
-                Function1<? super Boolean, Unit> onWarningStateChanged,
+                ngt<? super Boolean, nco> onDismissResult,
+                ngr<nco> onConfirm,
+                ngt<? super Boolean, nco> onWarningStateChanged,
                 int changed
         ) {
             super(2);
             this.shouldCheckSettings = shouldCheckSettings;
             this.state = state;
-            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
+            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
             this.onConfirm = onConfirm;
-            this.onWarningStateChanged = (Function1<Boolean, Unit>) onWarningStateChanged;
+            this.onWarningStateChanged = (ngt<Boolean, nco>) onWarningStateChanged;
             this.changed = changed;
         }
 

@@ -3,27 +3,27 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import app.ui.nxx;
+import app.ui.nxy;
+import app.ui.nyd;
+import app.ui.nye;
+import app.ui.nyk;
+import app.ui.nyv;
+import app.ui.nyw;
+import app.ui.nyx;
+import app.ui.nyz;
+import app.ui.nzh;
+import app.ui.oaj;
+import app.ui.obs;
+import app.ui.obt;
+import app.ui.obu;
+import app.ui.ocj;
 
 /**
  * Fields are serialized at indices 0 to 5 in declaration order. The descriptor, childSerializers,
  * write$Self and deserialize must all keep that same order.
  */
-@Serializable
+@nyd
 public final class BankAccount {
         public static final BankAccount.Companion Companion = new BankAccount.Companion((byte) 0);
         public String title;
@@ -39,7 +39,7 @@ public final class BankAccount {
             // Bit value 2 is number, the only element registered as non-optional. When it is
             // absent, the mask and the required bits go to obs together with the descriptor.
             if (2 != (seenFields & 2)) {
-                PluginExceptionsKt.throwMissingFieldException(seenFields, 2, Serializer.INSTANCE.getDescriptor());
+                obs.setBoundsViewOutlineProvider(seenFields, 2, Serializer.INSTANCE.getDescriptor());
             }
             // Absent optional fields get defaults. Example: input holding only number and favorite
             // gives seenFields 2 | 8 = 10, so title, routingInfo and notes become empty strings
@@ -84,23 +84,23 @@ public final class BankAccount {
         }
 
         // routingInfo is only written when it differs from its default or the format asks for defaults.
-        public static final void write$Self(BankAccount self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        public static final void write$Self(BankAccount self, nyx output, nyk serialDesc) {
             // Title and notes are always written, even when empty. Only routingInfo can be
             // skipped.
-            output.encodeStringElement(serialDesc, 0, self.title);
+            output.getAbbrMonthDayFormat(serialDesc, 0, self.title);
 
-            output.encodeStringElement(serialDesc, 1, self.number);
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint(
+            output.getAbbrMonthDayFormat(serialDesc, 1, self.number);
+            if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(
                     self.routingInfo
                     ,  "")) {
-                output.encodeStringElement(serialDesc, 2, self.routingInfo);
+                output.getAbbrMonthDayFormat(serialDesc, 2, self.routingInfo);
             }
 
-            output.encodeBooleanElement(serialDesc, 3, self.favorite);
-            output.encodeStringElement(serialDesc, 4, self.notes);
+            output.dispatchDisplayHint(serialDesc, 3, self.favorite);
+            output.getAbbrMonthDayFormat(serialDesc, 4, self.notes);
 
             // Meta is encoded with the same serializer that deserialize uses for index 5.
-            output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy)Meta.MetaSerializer.INSTANCE, self.meta);
+            output.dispatchDisplayHint(serialDesc, 5, (nye)Meta.MetaSerializer.INSTANCE, self.meta);
         }
 
         /**
@@ -168,8 +168,8 @@ public final class BankAccount {
             private Companion() {
             }
 
-            public static KSerializer<BankAccount> serializer() {
-                return (KSerializer)BankAccount.Serializer.INSTANCE;
+            public static nxy<BankAccount> serializer() {
+                return (nxy)BankAccount.Serializer.INSTANCE;
             }
 
             /**
@@ -182,30 +182,30 @@ public final class BankAccount {
         }
 
         @nbp
-        public static final class Serializer implements GeneratedSerializer {
+        public static final class Serializer implements oaj {
             public static final BankAccount.Serializer INSTANCE;
-            private static final SerialDescriptor descriptor;
+            private static final nyk descriptor;
 
             private Serializer() {
             }
 
             @Override
-            public final KSerializer<?>[] childSerializers() {
+            public final nxy<?>[] childSerializers() {
                 // Positions follow the descriptor: index 3 (favorite) uses nzh.cancel, index 5
                 // uses the Meta serializer, and the rest use ocj.setBoundsViewOutlineProvider.
-                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
+                return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, nzh.cancel, ocj.setBoundsViewOutlineProvider, Meta.MetaSerializer.INSTANCE};
             }
 
             @Override
-            public final SerialDescriptor getDescriptor() {
+            public final nyk getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final Object deserialize(Decoder decoder) {
+            public final Object deserialize(nyv decoder) {
                 nii.setBoundsViewOutlineProvider(decoder, "");
-                SerialDescriptor descriptor = this.getDescriptor();
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                nyk descriptor = this.getDescriptor();
+                nyw input = decoder.isCompatVectorFromResourcesEnabled(descriptor);
                 // Values start as null or false. The field constructor replaces absent ones with
                 // defaults using the bits collected here.
                 int seenFields = 0;
@@ -221,34 +221,34 @@ public final class BankAccount {
                     // Elements may arrive in any order. -1 ends the loop, and any index outside 0
                     // to 5 throws UnknownFieldException. A repeated index overwrites the earlier
                     // value and sets the same bit again.
-                    int index = input.decodeElementIndex(descriptor);
+                    int index = input.setBoundsViewOutlineProvider(descriptor);
                     switch(index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            title = input.decodeStringElement(descriptor, 0);
+                            title = input.getObbDir(descriptor, 0);
                             seenFields |= 1;
                             break;
                         case 1:
-                            number = input.decodeStringElement(descriptor, 1);
+                            number = input.getObbDir(descriptor, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            routingInfo = input.decodeStringElement(descriptor, 2);
+                            routingInfo = input.getObbDir(descriptor, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            favorite = input.decodeBooleanElement(descriptor, 3);
+                            favorite = input.getAbbrMonthDayFormat(descriptor, 3);
                             seenFields |= 8;
                             break;
                         case 4:
-                            notes = input.decodeStringElement(descriptor, 4);
+                            notes = input.getObbDir(descriptor, 4);
                             seenFields |= 16;
                             break;
                         case 5:
                             // The previously read meta, null the first time, is passed back in.
-                            meta = (Meta)input.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)Meta.MetaSerializer.INSTANCE, meta);
+                            meta = (Meta)input.isCompatVectorFromResourcesEnabled(descriptor, 5, (nxx)Meta.MetaSerializer.INSTANCE, meta);
                             seenFields |= 32;
                             break;
                         default:
@@ -257,27 +257,27 @@ public final class BankAccount {
                 }
 
                 // Runs once after the loop ends and before the object is built.
-                input.endStructure(descriptor);
+                input.dispatchDisplayHint(descriptor);
                 return new BankAccount(seenFields, title, number, routingInfo, favorite, notes, meta);
             }
 
             @Override
-            public final void serialize(Encoder encoder, Object value) {
+            public final void serialize(nyz encoder, Object value) {
                 // A value of any other type fails here with ClassCastException.
                 BankAccount bankAccount = (BankAccount)value;
                 nii.setBoundsViewOutlineProvider(encoder, "");
                 nii.setBoundsViewOutlineProvider(bankAccount, "");
-                SerialDescriptor descriptor = this.getDescriptor();
+                nyk descriptor = this.getDescriptor();
                 // All fields are written between opening the structure here and the closing call
                 // two lines below.
-                CompositeEncoder output = encoder.beginStructure(descriptor);
+                nyx output = encoder.setBoundsViewOutlineProvider(descriptor);
                 BankAccount.write$Self(bankAccount, output, descriptor);
-                output.endStructure(descriptor);
+                output.isCompatVectorFromResourcesEnabled(descriptor);
             }
 
             @Override
-            public final KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            public final nxy<?>[] typeParametersSerializers() {
+                return obu.cancel;
             }
 
             static {
@@ -285,17 +285,17 @@ public final class BankAccount {
                 INSTANCE = instance;
                 // The count 6 must equal the number of elements added below, and their order fixes
                 // the indices used everywhere else.
-                PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.BankAccount", (GeneratedSerializer)instance, 6);
-                descriptorBuilder.addElement("title", true);
+                obt descriptorBuilder = new obt("com.elrilio.shared.models.document.BankAccount", (oaj)instance, 6);
+                descriptorBuilder.getAbbrMonthDayFormat("title", true);
                 // Only number is registered with false, matching the one bit the field constructor
                 // insists on.
-                descriptorBuilder.addElement("number", false);
-                descriptorBuilder.addElement("routingInfo", true);
-                descriptorBuilder.addElement("favorite", true);
-                descriptorBuilder.addElement("notes", true);
+                descriptorBuilder.getAbbrMonthDayFormat("number", false);
+                descriptorBuilder.getAbbrMonthDayFormat("routingInfo", true);
+                descriptorBuilder.getAbbrMonthDayFormat("favorite", true);
+                descriptorBuilder.getAbbrMonthDayFormat("notes", true);
                 // The encoded key is "_meta", not the Java field name meta.
-                descriptorBuilder.addElement("_meta", true);
-                descriptor = (SerialDescriptor)descriptorBuilder;
+                descriptorBuilder.getAbbrMonthDayFormat("_meta", true);
+                descriptor = (nyk)descriptorBuilder;
             }
         }
     }

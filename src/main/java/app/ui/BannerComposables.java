@@ -339,7 +339,7 @@ public final class BannerComposables {
                         this.checkedMutable = mutableState;
                     }
                 }
-                objRememberedValue2 = (Function0) new ToggleDismissAction(checkedMutable);
+                objRememberedValue2 = (ngr) new ToggleDismissAction(checkedMutable);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
@@ -347,7 +347,7 @@ public final class BannerComposables {
             // defaulted 3072 becomes 48. 28032 gives slots 2, 3 and 4 (null, iconContent, false)
             // code 6. (changed << 12) & 458752 moves testTag (bits 4 to 6) into slot 5. The title
             // slot stays 0.
-            LabeledIcon.labeledIcon(string, enabled, null, iconContent, false, testTag, (Function0) objRememberedValue2,
+            LabeledIcon.labeledIcon(string, enabled, null, iconContent, false, testTag, (ngr) objRememberedValue2,
                     composer, ((changed >> 6) & 112) | 28032 | ((changed << 12) & 458752), 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -357,7 +357,7 @@ public final class BannerComposables {
             // word, not callerChanged.
             hf.setBoundsViewOutlineProvider(columnScope, !(Boolean) ((aue) checkedMutable).getAbbrMonthDayFormat(),
                     null, null, null, null,
-                    (Function3) axl.cancel(composer, 1237533240, new BannerContentLayout(content, changed)), composer,
+                    (nhg) axl.cancel(composer, 1237533240, new BannerContentLayout(content, changed)), composer,
                     1572870, 30);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -410,7 +410,7 @@ public final class BannerComposables {
             // rerun therefore recomputes its flags and again resets a defaulted collapsed or
             // enabled to false.
             endRestartGroup.updateScope(
-                    (Function2) new BannerContentWrapper(titleRes, testTag, collapsed, enabled, content, callerChanged,
+                    (nhe) new BannerContentWrapper(titleRes, testTag, collapsed, enabled, content, callerChanged,
                             defaults));
         }
     }

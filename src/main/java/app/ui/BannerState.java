@@ -24,7 +24,7 @@ public final class BannerState extends AsyncCommand {
     private final SmartTaskUseCase smartTaskUseCase;
     private final SafeFlowHolder flowHolder;
     private SubscriptionStatusData subscription;
-    private final Observer<Result<SubscriptionStatusData>> subscriptionObserver = result -> {
+    private final Observer2<Result<SubscriptionStatusData>> subscriptionObserver = result -> {
         int next = counterReserved + 105;
         state = next % 128;
         observeSubscription(this, result);
@@ -35,7 +35,7 @@ public final class BannerState extends AsyncCommand {
     private final CalendarSchedule calendarSchedule;
     private boolean needsRefresh;
     private final ViewStateLoader viewStateLoader;
-    private final Observer<Result<BoolState>> boolObserver = result -> {
+    private final Observer2<Result<BoolState>> boolObserver = result -> {
         int next = state + 9;
         counterReserved = next % 128;
         observeBoolState(this, result);

@@ -23,10 +23,10 @@ final class BiometricControllerFactory extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
 		// The parameters holder is checked but never read, so nothing supplied at the call site
 		// reaches the controller.
-		Intrinsics.checkNotNullParameter(parameters, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
 		// Each lookup passes only a class token, with both trailing arguments null. Lookups run in
 		// line order, so one that throws stops the ones after it.
 		StringConverter stringProvider = (StringConverter) factory.get(Reflection.getOrCreateKotlinClass(StringConverter.class), null, null);

@@ -59,11 +59,11 @@ final class BiometricDialogBody extends Lambda implements Function2 {
     private Function1<Boolean, Unit> onResult;
     private int changedBits;
 
-    BiometricDialogBody(nq scrollState, aso<Boolean> mutableState, Function1<? super Boolean, Unit> function1, int i) {
+    BiometricDialogBody(nq scrollState, aso<Boolean> mutableState, ngt<? super Boolean, nco> function1, int i) {
         super(2);
         this.scope = scrollState;
         this.enabled = mutableState;
-        this.onResult = (Function1<Boolean, Unit>) function1;
+        this.onResult = (ngt<Boolean, nco>) function1;
         this.changedBits = i;
     }
 
@@ -80,7 +80,7 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             Modifier modifierPaddingAll = modifierFillMaxWidth.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$Con(padding)));
             nq scrollState = this.scope;
             aso<Boolean> mutableState = this.enabled;
-            Function1<Boolean, Unit> function1 = this.onResult;
+            ngt<Boolean, nco> function1 = this.onResult;
             // Opens the outer column's group. The last run of closing calls ends it, so adding or
             // removing a layout means moving its matching ends too.
             composer.startReplaceableGroup(-483455358);
@@ -242,7 +242,7 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             boolean zChangedInstance = composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function1) new BiometricDialogBodySwitchListener(mutableState);
+                objRememberedValue = (ngt) new BiometricDialogBodySwitchListener(mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
@@ -301,7 +301,7 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             Object objRememberedValue2 = composer.rememberedValue();
             // The confirm action is rebuilt when either onResult or the state object changes.
             if (zChangedOnResult | zChangedEnabled || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (Function0) new BiometricDialogConfirmCallback(function1, mutableState);
+                objRememberedValue2 = (ngr) new BiometricDialogConfirmCallback(function1, mutableState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();

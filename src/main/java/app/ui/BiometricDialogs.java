@@ -72,13 +72,13 @@ public final class BiometricDialogs {
             boolean zChangedInstance = composerStartRestartGroup.changed(onCancel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (Function0) new DialogCancelCallback(onCancel);
+                objRememberedValue2 = (ngr) new DialogCancelCallback(onCancel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // i2 is passed down so the body's callbacks see the same change flags this call worked
             // out.
-            chl.isCompatVectorFromResourcesEnabled((Function0) objRememberedValue2, dialogProperties, (Function2) axl.cancel(composerStartRestartGroup, -1136747710, new DialogBodyCallback(scrollState, mutableState, onResult, i2)), composerStartRestartGroup, 432, 0);
+            chl.isCompatVectorFromResourcesEnabled((ngr) objRememberedValue2, dialogProperties, (nhe) axl.cancel(composerStartRestartGroup, -1136747710, new DialogBodyCallback(scrollState, mutableState, onResult, i2)), composerStartRestartGroup, 432, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -100,11 +100,11 @@ public final class BiometricDialogs {
         private Function1<Boolean, Unit> onResult;
         private int changedBits;
 
-        DialogBodyCallback(nq scrollState, aso<Boolean> mutableState, Function1<? super Boolean, Unit> function1, int i) {
+        DialogBodyCallback(nq scrollState, aso<Boolean> mutableState, ngt<? super Boolean, nco> function1, int i) {
             super(2);
             this.scope = scrollState;
             this.enabled = mutableState;
-            this.onResult = (Function1<Boolean, Unit>) function1;
+            this.onResult = (ngt<Boolean, nco>) function1;
             this.changedBits = i;
         }
 
@@ -122,7 +122,7 @@ public final class BiometricDialogs {
                 bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165402, composer));
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.stable;
-                anw.isCompatVectorFromResourcesEnabled(modifierTestTag, shape, AppTheme.getColors(composer).surface.value(), 0L, 0.0F, 0.0F, null, (Function2) axl.cancel(composer, 1448403975, new BiometricDialogBody(this.scope, this.enabled, this.onResult, this.changedBits)), composer, 12582912, 120);
+                anw.isCompatVectorFromResourcesEnabled(modifierTestTag, shape, AppTheme.getColors(composer).surface.value(), 0L, 0.0F, 0.0F, null, (nhe) axl.cancel(composer, 1448403975, new BiometricDialogBody(this.scope, this.enabled, this.onResult, this.changedBits)), composer, 12582912, 120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -136,7 +136,7 @@ public final class BiometricDialogs {
     private static final class DialogCancelCallback extends Lambda implements Function0 {
         private Function0<Unit> $onCancel;
 
-        DialogCancelCallback(Function0<Unit> function0) {
+        DialogCancelCallback(ngr<nco> function0) {
             super(0);
             this.$onCancel = function0;
         }
@@ -156,9 +156,9 @@ public final class BiometricDialogs {
         private Function0<Unit> $onCancel;
         private int $$changed;
 
-        DialogRecomposeCallback(Function1<? super Boolean, Unit> function1, Function0<Unit> function0, int i) {
+        DialogRecomposeCallback(ngt<? super Boolean, nco> function1, ngr<nco> function0, int i) {
             super(2);
-            this.$onResult = (Function1<Boolean, Unit>) function1;
+            this.$onResult = (ngt<Boolean, nco>) function1;
             this.$onCancel = function0;
             this.$$changed = i;
         }
@@ -167,8 +167,8 @@ public final class BiometricDialogs {
         public final Object invoke(Object o1, Object o2) {
             Composer composer = (Composer) o1;
             Number number = (Number) o2;
-            Function1<Boolean, Unit> onResult = this.$onResult;
-            Function0<Unit> onCancel = this.$onCancel;
+            ngt<Boolean, nco> onResult = this.$onResult;
+            ngr<nco> onCancel = this.$onCancel;
             // Re-packs the changed flags before recomposing with the same arguments
             int i = this.$$changed | 1;
             int i1 = 0x12492492 & i;

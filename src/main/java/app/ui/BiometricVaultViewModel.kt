@@ -2,8 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.Job
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
+import kotlinx.coroutines.flow.StateFlow as StateFlow3
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -48,8 +48,8 @@ class BiometricVaultViewModel(
 
     private var title: String? = null
 
-    private val stateFlow2 = MutableStateFlow<SmartTaskView?>()
-    private val taskViewFlow = StateFlow<SmartTaskView>()
+    private val stateFlow2 = StateFlow2<SmartTaskView?>()
+    private val taskViewFlow = StateFlow3<SmartTaskView>()
 
     private val taskState = MutableState<SmartTask>()
 

@@ -102,7 +102,7 @@ public final class BlockScreens {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     Boolean showFooter = this.showFooter;
-                    Function0<Unit> onClick = this.onClick;
+                    ngr<nco> onClick = this.onClick;
                     int flags = changed | 1;
                     // Re-packs the stored flags before a re-run. In each three-bit argument slot
                     // the low bit becomes low|high and the high bit becomes low&high, and bit 0 is
@@ -116,7 +116,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                FooterLambda(Boolean showFooter, Function0<Unit> onClick, int changed) {
+                FooterLambda(Boolean showFooter, ngr<nco> onClick, int changed) {
                     super(2);
                     this.showFooter = showFooter;
                     this.onClick = onClick;
@@ -213,7 +213,7 @@ public final class BlockScreens {
             mo.setBoundsViewOutlineProvider(imagePainter, imageDescription,
                     sr.getAbbrMonthDayFormat(imageBase.then((Modifier) new PaddingElement(imagePadding,
                     imagePadding, imagePadding,
-                    imagePadding, (Function1) new sk$Con(imagePadding))))
+                    imagePadding, (ngt) new sk$Con(imagePadding))))
                     .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_bedtimeimage")), null,
                     contentScale, 0.0F, null, started, 24584, 104);
             Modifier descriptionBase = (Modifier) Modifier.Companion;
@@ -283,7 +283,7 @@ public final class BlockScreens {
                 aln.getAbbrMonthDayFormat(footerPainter, footerDescription,
                         alignedFooter.then((Modifier) new PaddingElement(footerPadding,
                         footerPadding, footerPadding,
-                        footerPadding, (Function1) new sk$Con(footerPadding)))
+                        footerPadding, (ngt) new sk$Con(footerPadding)))
                         .then((Modifier) new TestTagElement("block_footerlogo")), primaryColor,
                         started, 8, 0);
             }
@@ -307,7 +307,7 @@ public final class BlockScreens {
                     Number number = (Number) o2;
                     String text = this.text;
                     Boolean showFooter = this.showFooter;
-                    Function0<Unit> onClick = this.onClick;
+                    ngr<nco> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda: a 4 in any slot
                     // returns as 2, and bit 0 is set.
@@ -318,7 +318,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                TextScreenLambda(String text, Boolean showFooter, Function0<Unit> onClick, int changed) {
+                TextScreenLambda(String text, Boolean showFooter, ngr<nco> onClick, int changed) {
                     super(2);
                     this.text = text;
                     this.showFooter = showFooter;
@@ -364,7 +364,7 @@ public final class BlockScreens {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     Boolean showFooter = this.showFooter;
-                    Function0<Unit> onClick = this.onClick;
+                    ngr<nco> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda.
                     int lowBits = 0x12492492 & flags;
@@ -374,7 +374,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                TimeLimitsLambda(Boolean showFooter, Function0<Unit> onClick, int changed) {
+                TimeLimitsLambda(Boolean showFooter, ngr<nco> onClick, int changed) {
                     super(2);
                     this.showFooter = showFooter;
                     this.onClick = onClick;
@@ -560,7 +560,7 @@ public final class BlockScreens {
                 mo.setBoundsViewOutlineProvider(footerPainter, footerDescription,
                         alignedFooter.then((Modifier) new PaddingElement(footerPadding,
                         footerPadding, footerPadding,
-                        footerPadding, (Function1) new sk$Con(footerPadding)))
+                        footerPadding, (ngt) new sk$Con(footerPadding)))
                         .then((Modifier) new TestTagElement("block_footerlogo")), null, null, 0.0F, null,
                         started, 8, 120);
             }
@@ -589,7 +589,7 @@ public final class BlockScreens {
                     int titleRes = this.titleRes;
                     String text = this.text;
                     Boolean showFooter = this.showFooter;
-                    Function0<Unit> onClick = this.onClick;
+                    ngr<nco> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda, applied to all five
                     // argument slots.
@@ -601,7 +601,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                ContentLambda(int imageRes, int titleRes, String text, Boolean showFooter, Function0<Unit> onClick, int changed) {
+                ContentLambda(int imageRes, int titleRes, String text, Boolean showFooter, ngr<nco> onClick, int changed) {
                     super(2);
                     this.imageRes = imageRes;
                     this.titleRes = titleRes;
@@ -848,7 +848,7 @@ public final class BlockScreens {
                     started);
             Modifier titleModifier = sk.isCompatVectorFromResourcesEnabled(titleBase.then((Modifier) new PaddingElement(padding,
                     padding, padding,
-                    padding, (Function1) new sk$Con(padding))), 0.0F,
+                    padding, (ngt) new sk$Con(padding))), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165303, started), 0.0F, 0.0F, 13)
                     .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_titlelabel"));
             cfp titleAlign = cfp.setBoundsViewOutlineProvider(titleAlignValue);
@@ -986,16 +986,16 @@ public final class BlockScreens {
 
                     @Override
                     public final Object invoke() {
-                        onClick.invoke();
+                        onClick.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
 
-                    ButtonGuardLambda(Function0<Unit> onClick) {
+                    ButtonGuardLambda(ngr<nco> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                remembered = (Function0) new ButtonGuardLambda(onClick);
+                remembered = (ngr) new ButtonGuardLambda(onClick);
                 started.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -1005,7 +1005,7 @@ public final class BlockScreens {
                     started);
             Modifier buttonModifier = sr.setBoundsViewOutlineProvider(widthModifier.then((Modifier) new PaddingElement(padding,
                     padding, padding,
-                    padding, (Function1) new sk$Con(padding))),
+                    padding, (ngt) new sk$Con(padding))),
                     cgj.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2)
                     .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_okaybutton")).getAbbrMonthDayFormat(actualModifier);
             ajk buttonDefaults = ajk.isCompatVectorFromResourcesEnabled;
@@ -1037,7 +1037,7 @@ public final class BlockScreens {
                     Number number = (Number) o2;
                     Modifier modifier = this.modifier;
                     long background = this.background;
-                    Function0<Unit> onClick = this.onClick;
+                    ngr<nco> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing; changed1 carries the defaults mask through unchanged.
                     int lowBits = 0x12492492 & flags;

@@ -24,7 +24,7 @@ final class BodyContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "");
+        Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
         // Returns without drawing only when the flags masked with 81 equal 16 and AssistContent()
         // is true.
         if ((i & 81) == 16 && composer.getSkipping()) {

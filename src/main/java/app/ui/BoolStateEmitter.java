@@ -1,14 +1,14 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
+import app.ui.ddq;
 import kotlin.Unit;
 
 /**
  * Republishes every value from accountService.flagState() on resultData as Result.Success.
  */
-public final class BoolStateEmitter extends AsyncCommand<Unit> {
+public final class BoolStateEmitter extends AsyncCommand<nco> {
     private final AccountService accountService;
-    private final Observer<Boolean> flagObserver;
+    private final ddq<Boolean> flagObserver;
 
     @Override
     public void execute(Unit input) {

@@ -4,12 +4,12 @@ import kotlin.math.roundToInt
 import app.ui.aso
 import app.ui.bcv
 import app.ui.nnt
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as noo
 import app.ui.nq
 
 class BooleanToggleHandler(
     private val onSwitchChange: (Boolean) -> Unit,
-    private val drawerScope: CoroutineScope,
+    private val drawerScope: noo,
     private val drawerExpanded: aso<Boolean>,
     private val setScreen: nq,
     private val currentScreen: aso<Float>,

@@ -48,7 +48,7 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
         BothGrantedCombiner combiner = new BothGrantedCombiner(continuation);
         combiner.firstResult = first;
         combiner.secondResult = second;
-        return combiner.invokeSuspend(Unit.INSTANCE);
+        return combiner.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
     }
 
     BothGrantedCombiner(nfk<? super BothGrantedCombiner> continuation) {

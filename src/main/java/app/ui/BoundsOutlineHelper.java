@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvy;
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -227,7 +227,7 @@ public final class BoundsOutlineHelper {
                 rememberedClick = new Function0<Unit>() {
                     @Override
                     public final Unit isCompatVectorFromResourcesEnabled() {
-                        onAllLocations.invoke();
+                        onAllLocations.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
                 };

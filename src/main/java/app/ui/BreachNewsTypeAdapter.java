@@ -2,39 +2,39 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Writes and reads AllowedApis.BreachNews as an object with the two Api fields content_publisher
  * and content_publisher_cdn.
  */
-public final class BreachNewsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class BreachNewsTypeAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private JsonNameWriter nameWriter;
     private TokenSelector tokenSelector;
 
-    public BreachNewsTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+    public BreachNewsTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         // A null value takes this separate path and writes no fields.
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         AllowedApis.BreachNews breachNews = (AllowedApis.BreachNews) obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         AllowedApis.Api publisher = breachNews.content_publisher;
         // 56 and 8 are the name ids written before content_publisher and content_publisher_cdn
         jsonNameWriter.write(jsonWriter, 56);
@@ -43,27 +43,27 @@ public final class BreachNewsTypeAdapter extends TypeAdapter implements TypeAdap
         AllowedApis.Api publisherCdn = breachNews.content_publisher_cdn;
         jsonNameWriter.write(jsonWriter, 8);
         TypeAdapterResolver.getAdapter(gson, AllowedApis.Api.class, breachNews.content_publisher_cdn).cancel(jsonWriter, breachNews.content_publisher_cdn);
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object cancel(mme jsonReader) {
         boolean nonNull;
         int handledId;
         // A top-level NULL token is consumed and yields null instead of an object.
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         AllowedApis.BreachNews breachNews = new AllowedApis.BreachNews();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
+        jsonReader.cancel();
+        while (jsonReader.getObbDir()) {
             int selectId = tokenSelector.selectId(jsonReader);
             // This peek runs after selectId, so nonNull describes the token that selectId leaves
             // next.
-            if (jsonReader.peek() != JsonToken.NULL) {
+            if (jsonReader.ApplicationExitInfo() != mmf.NULL) {
                 nonNull = true;
             } else {
                 nonNull = false;
@@ -72,7 +72,7 @@ public final class BreachNewsTypeAdapter extends TypeAdapter implements TypeAdap
             switch (selectId) {
                 case 21:
                     if (nonNull) {
-                        breachNews.content_publisher = (AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(AllowedApis.Api.class)).cancel(jsonReader);
+                        breachNews.content_publisher = (AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(AllowedApis.Api.class)).cancel(jsonReader);
                     } else {
                         breachNews.content_publisher = null;
                     }
@@ -80,7 +80,7 @@ public final class BreachNewsTypeAdapter extends TypeAdapter implements TypeAdap
                     break;
                 case 84:
                     if (nonNull) {
-                        breachNews.content_publisher_cdn = (AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(AllowedApis.Api.class)).cancel(jsonReader);
+                        breachNews.content_publisher_cdn = (AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(AllowedApis.Api.class)).cancel(jsonReader);
                     } else {
                         breachNews.content_publisher_cdn = null;
                     }
@@ -94,12 +94,12 @@ public final class BreachNewsTypeAdapter extends TypeAdapter implements TypeAdap
                     break;
             }
             if (handledId == 20) {
-                jsonReader.skipValue();
+                jsonReader.setMaxEms();
             } else if (!nonNull) {
-                jsonReader.nextNull();
+                jsonReader.canAdjustIndicatorPadding();
             }
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         // Any name absent from the input leaves its field as the no-argument constructor set it.
         return breachNews;
     }

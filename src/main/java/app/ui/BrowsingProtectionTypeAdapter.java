@@ -2,21 +2,21 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
-public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private Gson gson;
+public final class BrowsingProtectionTypeAdapter extends mkn implements TypeAdapterFactory2 {
+  private mkc gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public BrowsingProtectionTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public BrowsingProtectionTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
@@ -27,14 +27,14 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
    * written as null. No field here is written unconditionally.
    */
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues.Common.BrowsingProtection mappedValue = (CosmosMergedValues.Common.BrowsingProtection)value;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     // Reference check: true unless the field holds this very object, so a null field is written too.
     if ((Object) mappedValue != mappedValue.enabled) {
       nameWriter.writeName(out, 102);
@@ -44,7 +44,7 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
       nameWriter.writeName(out, 45);
       out.isCompatVectorFromResourcesEnabled(mappedValue.httpsEnabled);
     } 
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   /**
@@ -52,21 +52,21 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
    * stored as null rather than skipped.
    */
   @Override
-  public final Object read(JsonReader in) {
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     } 
     CosmosMergedValues.Common.BrowsingProtection mappedValue = new CosmosMergedValues.Common.BrowsingProtection();
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     TokenSelector tokenSelector = this.tokenSelector;
-    in.beginObject();
+    in.cancel();
     // Name order in the input does not matter, because each name is matched by its ordinal. A
     // repeated name overwrites the earlier value.
-    while (in.hasNext()) {
+    while (in.getObbDir()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.peek() != JsonToken.NULL) {
+      if (in.ApplicationExitInfo() != mmf.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -74,26 +74,26 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
       switch (ordinal) {
         case 191:
           if (nonNull) {
-            mappedValue.httpsEnabled = (java.lang.Boolean)gson.getAdapter(TypeToken.get(java.lang.Boolean.class)).read(in);
+            mappedValue.httpsEnabled = (java.lang.Boolean)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(java.lang.Boolean.class)).cancel(in);
             break;
           } 
           mappedValue.httpsEnabled = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         case 135:
           if (nonNull) {
-            mappedValue.enabled = (java.lang.Boolean)gson.getAdapter(TypeToken.get(java.lang.Boolean.class)).read(in);
+            mappedValue.enabled = (java.lang.Boolean)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(java.lang.Boolean.class)).cancel(in);
             break;
           } 
           mappedValue.enabled = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         default:
-          in.skipValue();
+          in.setMaxEms();
           break;
       } 
     } 
-    in.endObject();
+    in.dispatchDisplayHint();
     return mappedValue;
   }
 }

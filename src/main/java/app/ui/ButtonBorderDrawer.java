@@ -31,7 +31,7 @@ final class ButtonBorderDrawer extends Lambda implements Function1 {
         nii.setBoundsViewOutlineProvider(drawScope, "");
         float size = drawScope.cancel(strokeWidth);
         // Gradient height shrinks once the remaining distance drops below the full height
-        float intValue = ((Number) aub.setBoundsViewOutlineProvider((Function0) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
+        float intValue = ((Number) aub.setBoundsViewOutlineProvider((ngr) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
                 .intValue() / size;
         // The ratio is capped at 1. With a size of 300 px: a difference of 150 gives 0.5 and a 150
         // px strip, 600 gives a 300 px strip, and 0 gives no strip.

@@ -58,7 +58,7 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
         // nothing is stored yet. The non-short-circuit | makes all three comparisons run on every
         // pass.
         if (changed | changed2 | changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (Function1) new ButtonBorderDrawer(f, value, layout2);
+            rememberedValue = (ngt) new ButtonBorderDrawer(f, value, layout2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 drawer = (Function1) rememberedValue;

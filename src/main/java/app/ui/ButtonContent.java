@@ -24,7 +24,7 @@ final class ButtonContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "");
+        Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
         // Same skip test as BodyContent: flags masked with 81 must be 16, and AssistContent() must
         // hold.
         if ((i & 81) == 16 && composer.getSkipping()) {

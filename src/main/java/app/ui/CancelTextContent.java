@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The cancel button's label, drawn with the test tag tag + "_cancelText"; with tag "x" that gives
@@ -27,7 +27,7 @@ final class CancelTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        su rowScope = (su) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         nii.setBoundsViewOutlineProvider(rowScope, "");

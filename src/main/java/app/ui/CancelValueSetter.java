@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 /** Passes each result, together with the presenter, on to OnboardingPresenter.dispatch. */
 
-public final class CancelValueSetter implements Observer {
+public final class CancelValueSetter implements Observer2 {
     private OnboardingPresenter presenter;
     
     @Override

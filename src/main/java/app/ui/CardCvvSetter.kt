@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda
 /**
  * Fixes the field to CredentialType.CardCvv; the string is forwarded unchanged, empty included.
  */
-internal class CardCvvSetter(private val setField: Function2<CredentialType, String, Unit>)
-    : Lambda<Unit>(1), Function1<String, Unit> {
-    override fun invoke(value: String): Unit {
+internal class CardCvvSetter(private val setField: nhe<CredentialType, String, nco>)
+    : nih<nco>(1), ngt<String, nco> {
+    override fun invoke(value: String): nco {
         setField.invoke(CredentialType.CardCvv, value)
         return Unit
     }

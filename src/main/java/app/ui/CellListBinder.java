@@ -22,8 +22,8 @@ final class CellListBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ui listScope = (ui) obj;
         List<VaultItem> list = this.state.items;
-        Function1<VaultItem, Unit> function1 = this.onItemClick;
-        Function1<VaultItem, Unit> function12 = this.onItemLongClick;
+        ngt<VaultItem, nco> function1 = this.onItemClick;
+        ngt<VaultItem, nco> function12 = this.onItemLongClick;
         int i = this.changed;
         // Each item gets a null key through NullCellMapper. The stored change flags are passed on
         // to each cell.
@@ -35,11 +35,11 @@ final class CellListBinder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    CellListBinder(DocumentListState documentListState, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12, int i) {
+    CellListBinder(DocumentListState documentListState, ngt<? super VaultItem, nco> function1, ngt<? super VaultItem, nco> function12, int i) {
         super(1);
         this.state = documentListState;
-        this.onItemClick = (Function1<VaultItem, Unit>) function1;
-        this.onItemLongClick = (Function1<VaultItem, Unit>) function12;
+        this.onItemClick = (ngt<VaultItem, nco>) function1;
+        this.onItemLongClick = (ngt<VaultItem, nco>) function12;
         this.changed = i;
     }
 }

@@ -76,7 +76,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
         }
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.viewModel.getValue();
-        Observer observer = new CallbackAdapter((Function1) new NavigationHandler(this));
+        Observer2 observer = new CallbackAdapter((Function1) new NavigationHandler(this));
         // The fragment, not its view, is the lifecycle owner, so the observer follows the
         // fragment's lifecycle. Each onCreateView registers a new adapter around a new handler.
         viewModel.navigationEvents.observe((LifecycleOwner) this, observer);

@@ -26,11 +26,11 @@ import app.ui.axl;
 import app.ui.axn;
 import app.ui.bco;
 import app.ui.bsr;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.NavHostFragment;
+import app.ui.dda;
+import app.ui.ddh;
+import app.ui.ddw;
+import app.ui.dgb;
+import app.ui.dhq;
 import app.ui.ncb;
 import app.ui.no;
 import app.ui.nq;
@@ -104,8 +104,8 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         // Both observers below use this fragment as owner. A true value on dispatcher runs
         // ReminderCallback, and each cipherEvent value goes to the authenticator.
         final bsr composeView = new bsr(context, null, 6, (byte) 0);
-        ((PasswordChanger) this.passwordChangerLazy.getValue()).dispatcher.isCompatVectorFromResourcesEnabled((LifecycleOwner) this, new CallbackWrapper(new ReminderCallback(this, composeView)));
-        ((PasswordChanger) this.passwordChangerLazy.getValue()).cipherEvent.isCompatVectorFromResourcesEnabled((LifecycleOwner) this, new CallbackWrapper(new ContentComposable(this)));
+        ((PasswordChanger) this.passwordChangerLazy.getValue()).dispatcher.isCompatVectorFromResourcesEnabled((dda) this, new CallbackWrapper(new ReminderCallback(this, composeView)));
+        ((PasswordChanger) this.passwordChangerLazy.getValue()).cipherEvent.isCompatVectorFromResourcesEnabled((dda) this, new CallbackWrapper(new ContentComposable(this)));
         String string = requireArguments().getString("oldPassword");
         // Throws NullPointerException when the argument is absent.
         Intrinsics.checkNotNull(string);
@@ -127,14 +127,14 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
             Intrinsics.checkNotNull(changed);
             if (changed) {
                 // Asks the previous screen to show the QR creation reminder.
-                NavHostFragment.Companion accessor = NavHostFragment.Companion;
+                dhq.IF accessor = dhq.dispatchDisplayHint;
                 // With no previous entry, or no ddw on it, the reminder flag is skipped, but the
                 // change is still reported below.
-                NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(this.passwordChangerFragment).cancel();
+                dgb previousEntry = dhq.IF.getAbbrMonthDayFormat(this.passwordChangerFragment).cancel();
                 if (previousEntry != null) {
-                    SavedStateHandle analyticsLogger = (SavedStateHandle) previousEntry.createTranslationAppearAnimator.getValue();
+                    ddw analyticsLogger = (ddw) previousEntry.createTranslationAppearAnimator.getValue();
                     if (analyticsLogger != null) {
-                        analyticsLogger.set("activate_qr_creation_reminder", Boolean.TRUE);
+                        analyticsLogger.dispatchDisplayHint("activate_qr_creation_reminder", Boolean.TRUE);
                     }
                 }
                 // The view's context must be a FragmentRegistry; any other context throws
@@ -182,21 +182,21 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 nq remember = no.isCompatVectorFromResourcesEnabled(composer);
                 String str = "";
                 // Both password fields start as an empty string until the view model emits.
-                aue newPasswordState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).newPassword, str, composer, 56);
-                aue repeatedPasswordState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).repeatedPassword, str, composer, 56);
-                LiveData newPasswordValid = (LiveData) getPasswordChanger(this.fragment).newPasswordValid;
-                Object currentValue = LiveDataFields.raw(newPasswordValid);
+                aue newPasswordState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).newPassword, str, composer, 56);
+                aue repeatedPasswordState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).repeatedPassword, str, composer, 56);
+                ddh newPasswordValid = (ddh) getPasswordChanger(this.fragment).newPasswordValid;
+                Object currentValue = newPasswordValid.setBoundsViewOutlineProvider;
                 // When the field holds the ddh.cancel marker, the initial value is null instead of
                 // the marker.
-                aue newPasswordValidState = axn.dispatchDisplayHint(newPasswordValid, currentValue == LiveDataFields.NOT_SET ? null : currentValue, composer, 8);
-                LiveData childView = (LiveData) getPasswordChanger(this.fragment).childView;
-                Object currentChildView = LiveDataFields.raw(childView);
+                aue newPasswordValidState = axn.dispatchDisplayHint(newPasswordValid, currentValue == ddh.cancel ? null : currentValue, composer, 8);
+                ddh childView = (ddh) getPasswordChanger(this.fragment).childView;
+                Object currentChildView = childView.setBoundsViewOutlineProvider;
                 // Same rule as above, with the comparison written the other way round.
-                aue childViewState = axn.dispatchDisplayHint(childView, currentChildView != LiveDataFields.NOT_SET ? currentChildView : null, composer, 8);
+                aue childViewState = axn.dispatchDisplayHint(childView, currentChildView != ddh.cancel ? currentChildView : null, composer, 8);
                 Boolean valueOf = Boolean.valueOf(false);
                 // Input and confirm both start disabled.
-                aue inputEnabledState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).inputEnabled, valueOf, composer, 56);
-                aue confirmEnabledState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).confirmEnabled, valueOf, composer, 56);
+                aue inputEnabledState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).inputEnabled, valueOf, composer, 56);
+                aue confirmEnabledState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).confirmEnabled, valueOf, composer, 56);
                 // confirmEnabledState fills PasswordChangeContent's visibleState slot, which
                 // drives the confirm button. newPasswordState fills its oldPasswordState slot.
                 AppThemeKt.AppTheme(null, false, (Function2) axl.cancel(composer, -1076912250, new PasswordChangeContent(this.fragment, confirmEnabledState, snapshotState, remember, newPasswordState, repeatedPasswordState, newPasswordValidState, childViewState, inputEnabledState)), composer, 384, 3);

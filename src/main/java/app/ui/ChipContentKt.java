@@ -115,18 +115,18 @@ public final class ChipContentKt {
                 final class ChipActionLambda extends Lambda implements Function0 {
                     private Function0<Unit> action;
 
-                    ChipActionLambda(Function0<Unit> action) {
+                    ChipActionLambda(ngr<nco> action) {
                         super(0);
                         this.action = action;
                     }
 
                     @Override
                     public final Object invoke() {
-                        action.invoke();
+                        action.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedAction = (Function0) new ChipActionLambda(onClick);
+                rememberedAction = (ngr) new ChipActionLambda(onClick);
                 startedComposer.updateRememberedValue(rememberedAction);
             }
             startedComposer.endReplaceableGroup();

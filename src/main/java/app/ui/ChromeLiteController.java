@@ -14,9 +14,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
-import androidx.lifecycle.MediatorLiveData;
+import app.ui.ddh;
+import app.ui.ddq;
+import app.ui.ddm;
 import java.lang.Deprecated;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ChromeLiteController extends AsyncCommand {
     private static int flowState = 1;
     private static long opaqueKey;
     private static int flowCounter;
-    private final Observer<Result<ConnectionState2>> connectionObserver;
+    private final ddq<Result<ConnectionState2>> connectionObserver;
     private final SubscriptionHost subscriptionHost;
     private final NavigateManuallyCommand navigateManuallyCommand;
     private final ChromeBrowserPredicate browserPredicate;
@@ -128,13 +128,13 @@ public final class ChromeLiteController extends AsyncCommand {
         flowCounter = step % 128;
         if (step % 2 != 0) {
             nii.setBoundsViewOutlineProvider(params, "");
-            controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
+            controller.privacySubject.isCompatVectorFromResourcesEnabled((ddh) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
             controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
             int trap = 54 / 0;
         } else {
             nii.setBoundsViewOutlineProvider(params, "");
-            controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
+            controller.privacySubject.isCompatVectorFromResourcesEnabled((ddh) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
             controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
         }
@@ -164,7 +164,7 @@ public final class ChromeLiteController extends AsyncCommand {
                             (ngr) new DismissAction(controller));
                     break;
                 default:
-                    ChromeLiteController.privacySubject(controller).setValue(new Result.Success(Boolean.FALSE));
+                    ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Success(Boolean.FALSE));
                     break;
             }
             return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ChromeLiteController extends AsyncCommand {
                         navigateManuallyCommand.execute(new NavigationParams(dialog));
                     }
                 }
-                ChromeLiteController.privacySubject(controller).setValue(new Result.Success(Boolean.valueOf(needToShow)));
+                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Success(Boolean.valueOf(needToShow)));
             }
 
             // Decodes an obfuscated string into out[0].
@@ -530,7 +530,7 @@ public final class ChromeLiteController extends AsyncCommand {
                 String tag = ((String) out[0]).intern();
                 String message = "needToShowChromeLiteModeInstructions ".concat(String.valueOf(e));
                 Logger.INSTANCE.log(tag, message, true);
-                ChromeLiteController.privacySubject(controller).setValue(new Result.Error(e));
+                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Error(e));
                 int step = flowState + 45;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -780,7 +780,7 @@ public final class ChromeLiteController extends AsyncCommand {
 
             @Override
             public final Object invoke() {
-                ChromeLiteController.privacySubject(controller).setValue(Result.Loading.INSTANCE);
+                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(Result.Loading.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -841,7 +841,7 @@ public final class ChromeLiteController extends AsyncCommand {
             String message = new StringBuilder("Unknown Privacy status ").append(ChromeLiteController.privacySubject(controller))
                     .toString();
             Logger.INSTANCE.log(tag, message, true);
-            ChromeLiteController.privacySubject(controller).setValue(new Result.Error(e));
+            ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Error(e));
             int step = flowCounter + 109;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -1100,7 +1100,7 @@ public final class ChromeLiteController extends AsyncCommand {
 
         @Override
         public final Object invoke() {
-            ChromeLiteController.privacySubject(controller).setValue(Result.Loading.INSTANCE);
+            ChromeLiteController.privacySubject(controller).dispatchDisplayHint(Result.Loading.INSTANCE);
             return Unit.INSTANCE;
         }
 
@@ -1126,12 +1126,12 @@ public final class ChromeLiteController extends AsyncCommand {
         return navigateManuallyCommand;
     }
 
-    public static final MediatorLiveData privacySubject(ChromeLiteController $this) {
+    public static final ddm privacySubject(ChromeLiteController $this) {
         int zero = 2 % 2;
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
-        MediatorLiveData<Result<Boolean>> privacySubject = $this.privacySubject;
+        ddm<Result<Boolean>> privacySubject = $this.privacySubject;
         int endStep = flowCounter + 79;
         flowState = endStep % 128;
         int endParity = endStep % 2;

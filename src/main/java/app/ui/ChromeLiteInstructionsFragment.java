@@ -17,9 +17,9 @@ import androidx.compose.runtime.Composer;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bsr;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dep;
 import app.ui.irn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,12 +37,12 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
 
     public ChromeLiteInstructionsFragment() {
         Fragment fragment = this;
-        Function0<Fragment> fragmentSupplier = () -> fragment;
+        ngr<Fragment> fragmentSupplier = () -> fragment;
         // LazyMode.NONE means the lambda runs unsynchronized, so first access must happen on one
         // thread. Here that access comes from onCreateView's composition.
         viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
-            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
             Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
             return GetViewModelKt.resolveViewModel(niw.getAbbrMonthDayFormat(ChromeLiteViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);

@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 private class ClearCollectSuspend(
     private val recoveryCodeFlow: RecoveryCodeFlow,
@@ -10,7 +10,7 @@ private class ClearCollectSuspend(
         recoveryCodeFlow.start(Unit).collect(ResetCollector)
     }
 
-    private object ResetCollector : FlowCollector<Result<Unit>> {
+    private object ResetCollector : FlowCollector2<Result<Unit>> {
         override suspend fun emit(value: Result<Unit>) {
         }
     }

@@ -13,14 +13,14 @@ import com.google.gson.stream.JsonWriter;
  * its own class. Write ids 153, 97, 128, 83, 70 and 110 (applications, content, profileManagement,
  * time, vpn, vpnProtection) pair with read ids 186, 89, 30, 28, 151 and 115.
  */
-public final class CommonCodec extends TypeAdapter
+public final class CommonCodec extends mkn
   implements TypeAdapterFactory2
 {
-  private Gson gson;
+  private mkc gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public CommonCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public CommonCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -28,20 +28,20 @@ public final class CommonCodec extends TypeAdapter
   }
 
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object paramObject)
+  public final void cancel(mmd paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues.Common localCommon = (CosmosMergedValues.Common)paramObject;
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
     // Sections go out in the fixed order applications, content, profileManagement, time, vpn,
     // vpnProtection, whatever order the input had. Every one must stay before the closing
     // isCompatVectorFromResourcesEnabled().
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     if ((Object)localCommon != localCommon.applications)
     {
       // Each name is written before its value so the nested adapter's output belongs to it.
@@ -73,7 +73,7 @@ public final class CommonCodec extends TypeAdapter
       localJsonNameWriter.writeName(paramJsonWriter, 110);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.VpnProtection.class, localCommon.vpnProtection).cancel(paramJsonWriter, localCommon.vpnProtection);
     }
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
@@ -81,28 +81,28 @@ public final class CommonCodec extends TypeAdapter
    * reports no more properties.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object cancel(mme paramJsonReader)
   {
-    if (paramJsonReader.peek() == JsonToken.NULL)
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
     {
-      paramJsonReader.skipValue();
+      paramJsonReader.setMaxEms();
       return null;
     }
     CosmosMergedValues.Common localCommon = new CosmosMergedValues.Common();
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext())
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Evaluated after select, so it describes the value of the property just matched.
-      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
+      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
         // Unmatched ids go to setMaxEms() and set no field.
-        paramJsonReader.skipValue();
+        paramJsonReader.setMaxEms();
         break;
       case 151:
         // An explicit null stores null without calling the nested adapter; a section seen twice
@@ -110,73 +110,73 @@ public final class CommonCodec extends TypeAdapter
         if (j == 0)
         {
           localCommon.vpn = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
           // The adapter is fetched from gson by class on every occurrence, not cached in this
           // codec.
-          localCommon.vpn = ((CosmosMergedValues.Common.Vpn)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Vpn.class)).cancel(paramJsonReader));
+          localCommon.vpn = ((CosmosMergedValues.Common.Vpn)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Vpn.class)).cancel(paramJsonReader));
         }
         break;
       case 30:
         if (j == 0)
         {
           localCommon.profileManagement = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localCommon.profileManagement = ((CosmosMergedValues.Common.ProfileManagement)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.ProfileManagement.class)).cancel(paramJsonReader));
+          localCommon.profileManagement = ((CosmosMergedValues.Common.ProfileManagement)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.ProfileManagement.class)).cancel(paramJsonReader));
         }
         break;
       case 89:
         if (j == 0)
         {
           localCommon.content = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localCommon.content = ((CosmosMergedValues.Common.Content)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Content.class)).cancel(paramJsonReader));
+          localCommon.content = ((CosmosMergedValues.Common.Content)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Content.class)).cancel(paramJsonReader));
         }
         break;
       case 186:
         if (j == 0)
         {
           localCommon.applications = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localCommon.applications = ((CosmosMergedValues.Common.Applications)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Applications.class)).cancel(paramJsonReader));
+          localCommon.applications = ((CosmosMergedValues.Common.Applications)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Applications.class)).cancel(paramJsonReader));
         }
         break;
       case 115:
         if (j == 0)
         {
           localCommon.vpnProtection = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localCommon.vpnProtection = ((CosmosMergedValues.Common.VpnProtection)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.VpnProtection.class)).cancel(paramJsonReader));
+          localCommon.vpnProtection = ((CosmosMergedValues.Common.VpnProtection)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.VpnProtection.class)).cancel(paramJsonReader));
         }
         break;
       case 28:
         if (j == 0)
         {
           localCommon.time = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localCommon.time = ((CosmosMergedValues.Common.Time)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Time.class)).cancel(paramJsonReader));
+          localCommon.time = ((CosmosMergedValues.Common.Time)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Time.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return localCommon;
   }
 }

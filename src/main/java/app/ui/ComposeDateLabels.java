@@ -7,9 +7,9 @@ import app.ui.arq;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aua;
 import app.ui.aue;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleEventObserver;
+import app.ui.dcz;
+import app.ui.dda;
+import app.ui.ddd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,13 +42,13 @@ public final class ComposeDateLabels {
             // Composer.Companion sentinel. Otherwise the remembered effect is reused.
             if (changedLifecycle | changedContent || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ObserverEffect extends Lambda implements Function1 {
-                    private aue<LifecycleOwner> cancel;
+                    private aue<dda> cancel;
                     private aue<Function2<LifecycleOwner, Lifecycle.Event, Unit>> isCompatVectorFromResourcesEnabled;
 
-                    ObserverEffect(aue<? extends LifecycleOwner> ownerState,
+                    ObserverEffect(aue<? extends dda> ownerState,
                             aue<? extends Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit>> handlerState) {
                         super(1);
-                        cancel = (aue<LifecycleOwner>) ownerState;
+                        cancel = (aue<dda>) ownerState;
                         isCompatVectorFromResourcesEnabled = (aue<Function2<LifecycleOwner, Lifecycle.Event, Unit>>) (aue) handlerState;
                     }
 
@@ -56,10 +56,10 @@ public final class ComposeDateLabels {
                     public final Object invoke(Object disposableEffectScope) {
                         // The lifecycle is read when the effect runs, not when the effect is
                         // built.
-                        Lifecycle lifecycle = this.cancel.getAbbrMonthDayFormat().getLifecycle();
-                        LifecycleEventObserver resultDispatcher;
+                        dcz lifecycle = this.cancel.getAbbrMonthDayFormat().getLifecycle();
+                        ddd resultDispatcher;
                         LifecycleEventObserver observer = resultDispatcher = new LifecycleEventForwarder(this.isCompatVectorFromResourcesEnabled);
-                        lifecycle.addObserver(resultDispatcher);
+                        lifecycle.cancel(resultDispatcher);
                         // The handle carries this exact observer instance, so the call it makes
                         // later refers to the same object added here.
                         return new LifecycleObserverHandle(lifecycle, observer);

@@ -83,7 +83,7 @@ public final class ComposeFragment extends DialogSpec {
                     MeasuredText collected = StateHelper.collectState(nullMarker, value == NullMarker.NULL ? null : value, composer, 8);
                     ThemeShapes.provide(null, false, (Function2) ComposableLambdas.rememberLambda(composer, 31226638, new SheetContentLambda(composeView, collected, fragment)), composer, 384, 3);
                 }
-                return Unit.INSTANCE;
+                return Unit.isCompatVectorFromResourcesEnabled;
             }
         }
         composeView.setContent((Function2) ComposableLambdas.lambdaInstance(1418299886, true, new ComposeContent(this, composeView)));

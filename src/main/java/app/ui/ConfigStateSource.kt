@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import kotlin.coroutines.CoroutineContext
 
@@ -24,13 +24,13 @@ class ConfigStateSource(
         private val source: Flow<ServiceApis>,
     ) : Flow<Result<Api?>> {
 
-        override suspend fun collect(collector: FlowCollector<Result<Api?>>) {
+        override suspend fun collect(collector: FlowCollector2<Result<Api?>>) {
             source.collect(ConfigMappingContinuation(collector))
         }
 
         private class ConfigMappingContinuation<T>(
-            private val delegate: FlowCollector<Result<Api?>>,
-        ) : FlowCollector<T> {
+            private val delegate: FlowCollector2<Result<Api?>>,
+        ) : FlowCollector2<T> {
 
             override suspend fun emit(value: T) {
                 // A null state or missing safeAvenue yields Success(null).

@@ -25,6 +25,6 @@ final class ConfirmActionLambda extends Lambda implements Function4 {
         if (actionState != null) {
             Dialog2.render(actionState, null, composer, 8, 2);
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

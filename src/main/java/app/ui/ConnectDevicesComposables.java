@@ -100,7 +100,7 @@ public final class ConnectDevicesComposables {
             if (clickedState == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
                 aun policy = aun.getAbbrMonthDayFormat;
-                Intrinsics.checkNotNull(policy, "");
+                Intrinsics.cancel(policy, "");
                 clickedState = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(clickedState);
             }

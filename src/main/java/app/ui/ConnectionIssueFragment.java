@@ -31,14 +31,14 @@ public final class ConnectionIssueFragment extends ScreenFragment {
     public ConnectionIssueFragment() {
         // The fragment is its own store owner, so ConnectionRetryPresenter is scoped to this
         // fragment.
-        Function0<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
+        ngr<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
 
         viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
                 new ConnectionIssueViewModelLazy(this, fragmentProvider));
     }
 
     public static final ConnectionRetryPresenter getViewModel(ConnectionIssueFragment fragment) {
-        return (ConnectionRetryPresenter) fragment.viewModelLazy.getValue();
+        return (ConnectionRetryPresenter) fragment.viewModelLazy.dispatchDisplayHint();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
                     composer2.skipToGroupEnd();
                 } else {
                     AppTheme.wrap(null, false,
-                            (Function2) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
+                            (nhe) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
                             composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         }
 
         compose.setContent(
-                (Function2) axl.cancel(1350277930, true,
+                (nhe) axl.cancel(1350277930, true,
                         new ConnectionIssueContent(this)));
 
         return (View) compose;

@@ -11,7 +11,7 @@ public final class ConsentDispatcher extends AsyncCommand {
     private static long key;
     private static int state;
     private final ReportService service;
-    private final Observer<ReportService.ReportStatus> observer;
+    private final Observer2<ReportService.ReportStatus> observer;
 
     static {
         initKey();

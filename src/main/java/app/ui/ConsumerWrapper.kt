@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  *
  * @param consumer The consumer function to wrap.
  */
-internal class ConsumerWrapper(private val consumer: Function1<Any?, Unit>) : Observer<Any?>, Keyed<Key2<*>> {
+internal class ConsumerWrapper(private val consumer: Function1<Any?, Unit>) : Observer2<Any?>, Keyed<Key2<*>> {
     override val key: Key2<*>
         get() = consumer as Key2<*>
 
@@ -20,7 +20,7 @@ internal class ConsumerWrapper(private val consumer: Function1<Any?, Unit>) : Ob
         consumer(value)
     }
     public override operator fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is Keyed<*> &&
+        return other is Observer2<*> && other is Keyed<*> &&
                 consumer == (other as Keyed<*>).key
     }
 

@@ -14,7 +14,7 @@ final class ContentEffect extends Lambda implements Function0 {
     private Function0<Unit> onClick;
     private anq viewModel;
 
-    ContentEffect(Function0<Unit> onClick, anq viewModel) {
+    ContentEffect(ngr<nco> onClick, anq viewModel) {
         super(0);
         this.onClick = onClick;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ final class ContentEffect extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // onClick always runs first, even when the state currently shows no entry.
-        this.onClick.invoke();
+        this.onClick.isCompatVectorFromResourcesEnabled();
         // Acts on the entry currently shown by the state, if any
         ano navController = (ano) ((aue) this.viewModel.dispatchDisplayHint).getAbbrMonthDayFormat();
         if (navController != null) {

@@ -28,6 +28,6 @@ final class ContentLambda extends Lambda implements Function2 {
             // tint is read from the current theme tokens on each run.
             Icon2.draw(painter, null, null, tint, composer, 56, 4);
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

@@ -24,7 +24,7 @@ public final class ContextInfoHandler extends FlowUseCase {
    public final Flow execute(Object input) {
       // The input is only cast and passed on here, never read, so every nco value gives the same
       // result.
-      nii.setBoundsViewOutlineProvider((Unit)input, "");
+      nii.setBoundsViewOutlineProvider((nco)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getStatus();
       } else {

@@ -4,35 +4,35 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Applications.
 
 import java.util.Map;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /** Reads and writes {@link Control} values, matching fields by their numeric index. */
-public final class ControlAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class ControlAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ControlAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public ControlAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         Control control = (Control) obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         // allow_unknown (199) and enabled (102) are always written. map, under 66, goes through
         // the adapter resolved for ControlAppMapToken, the same token type the reader uses at
         // index 111.
@@ -44,36 +44,36 @@ public final class ControlAdapter extends TypeAdapter implements TypeAdapterFact
             jsonNameWriter.writeFieldName(jsonWriter, 66);
             TypeAdapterResolver.adapterForToken(gson, new ControlAppMapToken(), control.map).cancel(jsonWriter, control.map);
         }
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         Control control = new Control();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
+        jsonReader.cancel();
+        while (jsonReader.getObbDir()) {
             int fieldIndex = tokenSelector.readFieldIndex(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
             // Read indices: 111 map, 117 allow_unknown, 135 enabled. An explicit null clears map
             // but leaves either Boolean as new Control() set it. All three null cases then reach
             // canAdjustIndicatorPadding().
             if (fieldIndex != 111) {
                 if (fieldIndex != 117) {
                     if (fieldIndex != 135) {
-                        jsonReader.skipValue();
+                        jsonReader.setMaxEms();
                         continue;
                     } else if (hasValue) {
-                        control.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        control.enabled = (Boolean) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(jsonReader);
                         continue;
                     }
                 } else if (hasValue) {
-                    control.allow_unknown = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                    control.allow_unknown = (Boolean) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(jsonReader);
                     continue;
                 }
             } else if (hasValue) {
@@ -84,9 +84,9 @@ public final class ControlAdapter extends TypeAdapter implements TypeAdapterFact
             } else {
                 control.map = null;
             }
-            jsonReader.nextNull();
+            jsonReader.canAdjustIndicatorPadding();
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return control;
     }
 }

@@ -2,34 +2,34 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Applications.Control.ControlApp;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /** Reads and writes {@link ControlApp} values, matching fields by their numeric index. */
-public final class ControlAppAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class ControlAppAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ControlAppAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public ControlAppAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         ControlApp controlApp = (ControlApp) obj;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         // allowed and time_limited are written on every call, under 202 and 137, with no presence
         // check. Only packageId is guarded.
         jsonNameWriter.writeFieldName(jsonWriter, 202);
@@ -40,49 +40,49 @@ public final class ControlAppAdapter extends TypeAdapter implements TypeAdapterF
         }
         jsonNameWriter.writeFieldName(jsonWriter, 137);
         jsonWriter.getAbbrMonthDayFormat(controlApp.time_limited);
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         ControlApp controlApp = new ControlApp();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
+        jsonReader.cancel();
+        while (jsonReader.getObbDir()) {
             int fieldIndex = tokenSelector.readFieldIndex(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
             // Read indices: 33 time_limited, 104 packageId, 125 allowed. An explicit null for
             // allowed or time_limited assigns nothing, so the field keeps its value from new
             // ControlApp(). Both cases still reach canAdjustIndicatorPadding().
             if (fieldIndex != 33) {
                 if (fieldIndex != 104) {
                     if (fieldIndex != 125) {
-                        jsonReader.skipValue();
+                        jsonReader.setMaxEms();
                         continue;
                     } else if (hasValue) {
-                        controlApp.allowed = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        controlApp.allowed = (Boolean) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(jsonReader);
                         continue;
                     }
                 } else if (hasValue) {
                     // A BOOLEAN token becomes its text, so false is stored as "false".
-                    controlApp.packageId = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    controlApp.packageId = jsonReader.ApplicationExitInfo() != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
                     continue;
                 } else {
                     // Unlike the two Boolean fields, packageId is cleared on an explicit null.
                     controlApp.packageId = null;
                 }
             } else if (hasValue) {
-                controlApp.time_limited = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                controlApp.time_limited = (Boolean) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(jsonReader);
                 continue;
             }
-            jsonReader.nextNull();
+            jsonReader.canAdjustIndicatorPadding();
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return controlApp;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.dda;
+import app.ui.ddh;
+import app.ui.ddq;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,15 +20,15 @@ import app.ui.npw;
  * task.
  */
 public final class CoroutineLaunchersKt {
-    public static final <X> void collectWithOwner(LiveData<X> dispatcher, LifecycleOwner lifecycleOwner, Observer<X> observer) {
+    public static final <X> void collectWithOwner(ddh<X> dispatcher, dda lifecycleOwner, ddq<X> observer) {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(lifecycleOwner, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that attaches the observer for the given owner
         final class ObserveTask extends SuspendLambda implements Function2 {
             private int label;
-            private LiveData<X> target;
-            private Observer<X> callback;
+            private ddh<X> target;
+            private ddq<X> callback;
 
             @Override
             public final Object invokeSuspend(Object result) {
@@ -40,7 +40,7 @@ public final class CoroutineLaunchersKt {
                     }
                     // There is no suspension point here and label never changes, so the body runs
                     // straight through once per invocation.
-                    target.observe(lifecycleOwner, callback);
+                    target.isCompatVectorFromResourcesEnabled(lifecycleOwner, callback);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Rethrows checked throwables unchanged instead of wrapping them in a
@@ -54,7 +54,7 @@ public final class CoroutineLaunchersKt {
                 // The first argument is cast to noo, but create() ignores it; the new task starts
                 // with nco.isCompatVectorFromResourcesEnabled as its result.
                 return ((ObserveTask) (Object) create((CoroutineScope) first, (Continuation) second))
-                        .invokeSuspend(Unit.INSTANCE);
+                        .invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
             }
 
             @Override
@@ -75,17 +75,17 @@ public final class CoroutineLaunchersKt {
         // The task is built with a null completion and handed to nnt.cancel as its block, along
         // with the trailing argument 2.
         nnt.cancel((CoroutineScope) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
-                (Function2) new ObserveTask(dispatcher, observer, null), 2);
+                (nhe) new ObserveTask(dispatcher, observer, null), 2);
     }
 
-    public static final <X> void unsubscribe(LiveData<X> dispatcher, Observer<X> observer) {
+    public static final <X> void unsubscribe(ddh<X> dispatcher, ddq<X> observer) {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that detaches the observer
         final class RemoveTask extends SuspendLambda implements Function2 {
             private int label;
-            private LiveData<X> target;
-            private Observer<X> callback;
+            private ddh<X> target;
+            private ddq<X> callback;
 
             @Override
             public final Object invokeSuspend(Object result) {
@@ -93,7 +93,7 @@ public final class CoroutineLaunchersKt {
                     if (result instanceof Result.Failure) {
                         throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
                     }
-                    target.observeForever(callback);
+                    target.cancel(callback);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -103,7 +103,7 @@ public final class CoroutineLaunchersKt {
             @Override
             public final Object invoke(Object first, Object second) {
                 return ((RemoveTask) (Object) create((CoroutineScope) first, (Continuation) second))
-                        .invokeSuspend(Unit.INSTANCE);
+                        .invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
             }
 
             @Override
@@ -122,6 +122,6 @@ public final class CoroutineLaunchersKt {
             }
         }
         nnt.cancel((CoroutineScope) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
-                (Function2) new RemoveTask(dispatcher, observer, null), 2);
+                (nhe) new RemoveTask(dispatcher, observer, null), 2);
     }
 }

@@ -2,26 +2,26 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Cosmos;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Reads and writes a Cosmos as a JSON object that holds a single Api field, client_api.
  */
-public final class CosmosAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class CosmosAdapter extends mkn implements TypeAdapterFactory2 {
 
   private JsonNameWriter nameWriter;
 
   private TokenSelector selector;
 
-  private Gson gson;
+  private mkc gson;
 
   public CosmosAdapter(
-      Gson gson,
+      mkc gson,
       TokenSelector selector,
       JsonNameWriter nameWriter) {
     this.gson = gson;
@@ -30,16 +30,16 @@ public final class CosmosAdapter extends TypeAdapter implements TypeAdapterFacto
   }
 
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     // A null Cosmos goes through getAbbrMonthDayFormat alone, and no object is opened.
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     }
     Cosmos src = (Cosmos) value;
-    Gson context = gson;
+    mkc context = gson;
     JsonNameWriter nameWriters = nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     // each field name is written from its numeric index
     Api clientApi = src.client_api;
     // The index tables are separate: client_api is 3 here but 68 when reading.
@@ -47,43 +47,43 @@ public final class CosmosAdapter extends TypeAdapter implements TypeAdapterFacto
     // The name is written even when client_api is null, and TypeAdapterResolver picks the adapter
     // for the value.
     TypeAdapterResolver.getAdapter(context, Api.class, clientApi).cancel(out, clientApi);
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   @Override
-  public final Object read(JsonReader in) {
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     }
     Cosmos result = new Cosmos();
-    Gson context = gson;
+    mkc context = gson;
     TokenSelector selector = this.selector;
 
-    in.beginObject();
-    while (in.hasNext()) {
+    in.cancel();
+    while (in.getObbDir()) {
       // the selector reads the next field name and returns its numeric index
       int index = selector.select(in);
       // This is checked first, so an explicit null is stored as null rather than passed to the Api
       // adapter.
-      boolean hasValue = in.peek() != JsonToken.NULL;
+      boolean hasValue = in.ApplicationExitInfo() != mmf.NULL;
       switch (index) {
         case 68:
           if (hasValue) {
-            result.client_api = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
+            result.client_api = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
           } else {
             result.client_api = null;
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
           }
 
           break;
 
         default:
           // Unrecognised names go through setMaxEms, the same call used for a null object.
-          in.skipValue();
+          in.setMaxEms();
       }
     }
-    in.endObject();
+    in.dispatchDisplayHint();
     return result;
   }
 }

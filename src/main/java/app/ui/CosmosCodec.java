@@ -4,34 +4,34 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
-public final class CosmosCodec extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class CosmosCodec extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter writer;
 
-    public CosmosCodec(Gson gson, TokenSelector selector, JsonNameWriter writer) {
+    public CosmosCodec(mkc gson, TokenSelector selector, JsonNameWriter writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         CosmosManager.CosmosValues cosmosValues = (CosmosManager.CosmosValues) obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.writer;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         if (cosmosValues != cosmosValues.effSchema) {
             jsonNameWriter.writeName(jsonWriter, 116);
             CosmosSchema cosmosSchema = cosmosValues.effSchema;
@@ -44,28 +44,28 @@ public final class CosmosCodec extends TypeAdapter implements TypeAdapterFactory
             TypeAdapterResolver.adapterFor(gson, CosmosMergedValues.class,
                     cosmosMergedValues).cancel(jsonWriter, cosmosMergedValues);
         }
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         CosmosManager.CosmosValues cosmosValues = new CosmosManager.CosmosValues();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.selector;
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
+        jsonReader.cancel();
+        while (jsonReader.getObbDir()) {
             int tokenID = tokenSelector.nextFieldIndex(jsonReader);
-            JsonToken peek = jsonReader.peek();
-            boolean notNull = peek != JsonToken.NULL;
+            mmf peek = jsonReader.ApplicationExitInfo();
+            boolean notNull = peek != mmf.NULL;
             switch (tokenID) {
                 case 122:
                     if (notNull) {
                         cosmosValues.effSchema = (CosmosSchema)
-                                gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(
+                                gson.isCompatVectorFromResourcesEnabled(mmc.cancel(
                                         CosmosSchema.class
                                 )).cancel(jsonReader);
                         continue;
@@ -75,7 +75,7 @@ public final class CosmosCodec extends TypeAdapter implements TypeAdapterFactory
                 case 136:
                     if (notNull) {
                         cosmosValues.mergedValues = (CosmosMergedValues)
-                                gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(
+                                gson.isCompatVectorFromResourcesEnabled(mmc.cancel(
                                         CosmosMergedValues.class
                                 )).cancel(jsonReader);
                         continue;
@@ -83,12 +83,12 @@ public final class CosmosCodec extends TypeAdapter implements TypeAdapterFactory
                     cosmosValues.mergedValues = null;
                     break;
                 default:
-                    jsonReader.skipValue();
+                    jsonReader.setMaxEms();
                     continue;
             }
-            jsonReader.nextNull();
+            jsonReader.canAdjustIndicatorPadding();
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return cosmosValues;
     }
 }

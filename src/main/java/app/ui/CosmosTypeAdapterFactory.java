@@ -7,17 +7,17 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.reflect.TypeToken;
+import app.ui.mju;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mkp;
+import app.ui.mmc;
 
 /**
  * Hands out one dedicated adapter per supported model class. Each adapter is built from the gson
  * instance passed in and the two shared tables below.
  */
-public final class CosmosTypeAdapterFactory implements TypeAdapterFactory {
+public final class CosmosTypeAdapterFactory implements mkp {
     /**
      * This is static, so every adapter from every instance of this factory shares this one field
      * name source. It is created once, when the class is initialized.
@@ -35,10 +35,10 @@ public final class CosmosTypeAdapterFactory implements TypeAdapterFactory {
      * comparison per entry, until it finds a match.
      */
     @Override
-    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+    public final <T> mkn<T> setBoundsViewOutlineProvider(mkc gson, mmc<T> type) {
         // Any value other than mju.IDENTITY makes this factory return null for every type. None of
         // the adapters below is handed out under that setting.
-        if (gson.setBoundsViewOutlineProvider != FieldNamingPolicy.IDENTITY) {
+        if (gson.setBoundsViewOutlineProvider != mju.IDENTITY) {
             return null;
         }
 
@@ -48,151 +48,151 @@ public final class CosmosTypeAdapterFactory implements TypeAdapterFactory {
             // never matches and ends in null. Each class is listed only once, so the first match
             // is the only match. The order of the checks does not change the result, only how many
             // comparisons run before the match.
-            if (type.getRawType() == JsonRecord.class) {
+            if (type.cancel == JsonRecord.class) {
                 // The cast is unchecked, so nothing ties the adapter to the class tested above it.
                 // An adapter paired with the wrong class still compiles, and the mismatch shows up
                 // later where the adapter is used, as a ClassCastException or a wrong value. The
                 // try also covers this constructor. A NoClassDefFoundError raised while building
                 // the adapter is swallowed as well, and the call falls through to the remaining
                 // checks and then to null.
-                return (TypeAdapter<T>) new JsonRecordTypeAdapter(gson, fieldNames, stringTable);
+                return (mkn<T>) new JsonRecordTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonDocument.class) {
-                return (TypeAdapter<T>) new JsonDocumentTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonDocument.class) {
+                return (mkn<T>) new JsonDocumentTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonEntry.class) {
-                return (TypeAdapter<T>) new JsonEntryTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonEntry.class) {
+                return (mkn<T>) new JsonEntryTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonItem.class) {
-                return (TypeAdapter<T>) new JsonItemTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonItem.class) {
+                return (mkn<T>) new JsonItemTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonMessage.class) {
-                return (TypeAdapter<T>) new JsonMessageTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonMessage.class) {
+                return (mkn<T>) new JsonMessageTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonSummary.class) {
-                return (TypeAdapter<T>) new JsonSummaryTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonSummary.class) {
+                return (mkn<T>) new JsonSummaryTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonSnapshot.class) {
-                return (TypeAdapter<T>) new JsonSnapshotTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonSnapshot.class) {
+                return (mkn<T>) new JsonSnapshotTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonInfo.class) {
-                return (TypeAdapter<T>) new JsonInfoTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonInfo.class) {
+                return (mkn<T>) new JsonInfoTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == JsonData.class) {
-                return (TypeAdapter<T>) new JsonDataTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == JsonData.class) {
+                return (mkn<T>) new JsonDataTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.class) {
-                return (TypeAdapter<T>) new UpdatePayloadAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.class) {
+                return (mkn<T>) new UpdatePayloadAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.class) {
-                return (TypeAdapter<T>) new MergedValuesCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.class) {
+                return (mkn<T>) new MergedValuesCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
             // CommonCodec serves CosmosMergedValues.Common, while CommonCodec2 further down serves
             // CosmosSchema.Common. The numbered names do not show which tree they belong to, so
             // check the class in the test before changing either one.
-            if (type.getRawType() == CosmosMergedValues.Common.class) {
-                return (TypeAdapter<T>) new CommonCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.class) {
+                return (mkn<T>) new CommonCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
             // This is the CosmosMergedValues BrowsingProtection. The CosmosSchema class of the
             // same simple name, nested under VpnProperties, goes to BrowsingProtectionCodec
             // instead.
-            if (type.getRawType() == CosmosMergedValues.Common.BrowsingProtection.class) {
-                return (TypeAdapter<T>) new BrowsingProtectionTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.BrowsingProtection.class) {
+                return (mkn<T>) new BrowsingProtectionTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.ProfileManagement.class) {
-                return (TypeAdapter<T>) new ProfileManagementTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.ProfileManagement.class) {
+                return (mkn<T>) new ProfileManagementTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         // This nested schema class is listed ahead of its enclosing VpnProtection. That does no
         // harm, because matches are exact and the order of the checks carries no precedence.
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class) {
-                return (TypeAdapter<T>) new VpnPropertiesAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class) {
+                return (mkn<T>) new VpnPropertiesAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.TrackingProtection.class) {
+            if (type.cancel == CosmosMergedValues.Common.TrackingProtection.class) {
                 // Three similarly named adapters exist. TrackingProtectionCodec here is for
                 // CosmosMergedValues.Common.TrackingProtection. TrackingProtectionAdapter is for
                 // the CosmosSchema VpnProperties.TrackingProtection, and TrackingProtectionCodec2
                 // is for its TrackingProtectionProperties.
-                return (TypeAdapter<T>) new TrackingProtectionCodec(gson, fieldNames, stringTable);
+                return (mkn<T>) new TrackingProtectionCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.class) {
-                return (TypeAdapter<T>) new TimeCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.class) {
+                return (mkn<T>) new TimeCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.class) {
-                return (TypeAdapter<T>) new VpnProtectionCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.class) {
+                return (mkn<T>) new VpnProtectionCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.Quota.class) {
-                return (TypeAdapter<T>) new QuotaTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.Quota.class) {
+                return (mkn<T>) new QuotaTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.Curfew.class) {
-                return (TypeAdapter<T>) new CurfewTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.Curfew.class) {
+                return (mkn<T>) new CurfewTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.Curfew.Range.class) {
-                return (TypeAdapter<T>) new CurfewRangeTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.Curfew.Range.class) {
+                return (mkn<T>) new CurfewRangeTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.Curfew.CurfewOption.class) {
-                return (TypeAdapter<T>) new CurfewOptionTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.Curfew.CurfewOption.class) {
+                return (mkn<T>) new CurfewOptionTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.Curfew.CurfewDay.class) {
-                return (TypeAdapter<T>) new CurfewDayTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.Curfew.CurfewDay.class) {
+                return (mkn<T>) new CurfewDayTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class) {
-                return (TypeAdapter<T>) new CurfewOptionsTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class) {
+                return (mkn<T>) new CurfewOptionsTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Time.Quota.QuotaDay.class) {
-                return (TypeAdapter<T>) new QuotaDayTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Time.Quota.QuotaDay.class) {
+                return (mkn<T>) new QuotaDayTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Content.class) {
-                return (TypeAdapter<T>) new ContentTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Content.class) {
+                return (mkn<T>) new ContentTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
@@ -201,388 +201,388 @@ public final class CosmosTypeAdapterFactory implements TypeAdapterFactory {
             // UpdateServicePayload.UpdateRequirements.Android. The same split holds for
             // AntivirusAdapter and AntivirusAdapter2 and for MeteredScanAdapter and
             // MeteredScanAdapter2. The unnumbered one is always the CosmosMergedValues type.
-            if (type.getRawType() == CosmosMergedValues.Android.class) {
-                return (TypeAdapter<T>) new AndroidAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.class) {
+                return (mkn<T>) new AndroidAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Applications.class) {
-                return (TypeAdapter<T>) new ApplicationsAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Applications.class) {
+                return (mkn<T>) new ApplicationsAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Applications.Control.class) {
-                return (TypeAdapter<T>) new ControlAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Applications.Control.class) {
+                return (mkn<T>) new ControlAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Applications.Control.ControlApp.class) {
-                return (TypeAdapter<T>) new ControlAppAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Applications.Control.ControlApp.class) {
+                return (mkn<T>) new ControlAppAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Vpn.class) {
-                return (TypeAdapter<T>) new VpnCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Vpn.class) {
+                return (mkn<T>) new VpnCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.VpnProtection.Sites.class) {
-                return (TypeAdapter<T>) new SitesTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.VpnProtection.Sites.class) {
+                return (mkn<T>) new SitesTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.VpnProtection.Sites.SiteItem.class) {
-                return (TypeAdapter<T>) new SiteItemTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.VpnProtection.Sites.SiteItem.class) {
+                return (mkn<T>) new SiteItemTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.Vpn.Timestamp.class) {
-                return (TypeAdapter<T>) new TimestampTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.Vpn.Timestamp.class) {
+                return (mkn<T>) new TimestampTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Common.VpnProtection.class) {
-                return (TypeAdapter<T>) new VpnProtectionAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Common.VpnProtection.class) {
+                return (mkn<T>) new VpnProtectionAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.ActivityMonitor.class) {
-                return (TypeAdapter<T>) new ActivityMonitorAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.ActivityMonitor.class) {
+                return (mkn<T>) new ActivityMonitorAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.ActivityMonitor.Chrome.class) {
-                return (TypeAdapter<T>) new ChromeSettingsAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.ActivityMonitor.Chrome.class) {
+                return (mkn<T>) new ChromeSettingsAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.Antivirus.class) {
-                return (TypeAdapter<T>) new AntivirusAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.Antivirus.class) {
+                return (mkn<T>) new AntivirusAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.Antivirus.MeteredScan.class) {
-                return (TypeAdapter<T>) new MeteredScanAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.Antivirus.MeteredScan.class) {
+                return (mkn<T>) new MeteredScanAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.MalwareInfoLinks.class) {
-                return (TypeAdapter<T>) new MalwareInfoLinksAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.MalwareInfoLinks.class) {
+                return (mkn<T>) new MalwareInfoLinksAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo.class) {
-                return (TypeAdapter<T>) new MalwareInfoAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo.class) {
+                return (mkn<T>) new MalwareInfoAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.UISettings.class) {
-                return (TypeAdapter<T>) new UISettingsAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.UISettings.class) {
+                return (mkn<T>) new UISettingsAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.UISettings.Xiaomi.class) {
-                return (TypeAdapter<T>) new XiaomiAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.UISettings.Xiaomi.class) {
+                return (mkn<T>) new XiaomiAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosMergedValues.Android.SafeBrowsingSettings.class) {
-                return (TypeAdapter<T>) new SafeBrowsingSettingsAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosMergedValues.Android.SafeBrowsingSettings.class) {
+                return (mkn<T>) new SafeBrowsingSettingsAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.class) {
-                return (TypeAdapter<T>) new CosmosSchemaCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.class) {
+                return (mkn<T>) new CosmosSchemaCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.class) {
-                return (TypeAdapter<T>) new CommonCodec2(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.class) {
+                return (mkn<T>) new CommonCodec2(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.class) {
-                return (TypeAdapter<T>) new PropertiesCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.class) {
+                return (mkn<T>) new PropertiesCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class) {
-                return (TypeAdapter<T>) new EnabledCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class) {
+                return (mkn<T>) new EnabledCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class) {
-                return (TypeAdapter<T>) new BrowsingProtectionCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class) {
+                return (mkn<T>) new BrowsingProtectionCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class) {
-                return (TypeAdapter<T>) new BrowsingEnabledAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class) {
+                return (mkn<T>) new BrowsingEnabledAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class) {
-                return (TypeAdapter<T>) new HttpsEnabledAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class) {
+                return (mkn<T>) new HttpsEnabledAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class) {
-                return (TypeAdapter<T>) new BrowsingProtectionPropertiesAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class) {
+                return (mkn<T>) new BrowsingProtectionPropertiesAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class) {
-                return (TypeAdapter<T>) new TrackingProtectionAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class) {
+                return (mkn<T>) new TrackingProtectionAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class) {
-                return (TypeAdapter<T>) new TrackingEnabledAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class) {
+                return (mkn<T>) new TrackingEnabledAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class) {
-                return (TypeAdapter<T>) new TrackingProtectionCodec2(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class) {
+                return (mkn<T>) new TrackingProtectionCodec2(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.class) {
-                return (TypeAdapter<T>) new AndroidAdapter2(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.class) {
+                return (mkn<T>) new AndroidAdapter2(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.Properties.class) {
-                return (TypeAdapter<T>) new AndroidPropertiesAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.Properties.class) {
+                return (mkn<T>) new AndroidPropertiesAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.Properties.Antivirus.class) {
-                return (TypeAdapter<T>) new AntivirusAdapter2(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.Properties.Antivirus.class) {
+                return (mkn<T>) new AntivirusAdapter2(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class) {
-                return (TypeAdapter<T>) new AntivirusPropertiesAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class) {
+                return (mkn<T>) new AntivirusPropertiesAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class) {
-                return (TypeAdapter<T>) new AntivirusEnabledCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class) {
+                return (mkn<T>) new AntivirusEnabledCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class) {
-                return (TypeAdapter<T>) new MeteredScanAdapter2(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class) {
+                return (mkn<T>) new MeteredScanAdapter2(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class) {
-                return (TypeAdapter<T>) new MeteredScanEnabledAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class) {
+                return (mkn<T>) new MeteredScanEnabledAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class) {
-                return (TypeAdapter<T>) new MeteredScanPropertiesAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class) {
+                return (mkn<T>) new MeteredScanPropertiesAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.class) {
-                return (TypeAdapter<T>) new ServicesJsonAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.class) {
+                return (mkn<T>) new ServicesJsonAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.LicenseClientData.class) {
-                return (TypeAdapter<T>) new LicenseClientDataTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.LicenseClientData.class) {
+                return (mkn<T>) new LicenseClientDataTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.License.class) {
-                return (TypeAdapter<T>) new LicenseAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.License.class) {
+                return (mkn<T>) new LicenseAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.License.Service.class) {
-                return (TypeAdapter<T>) new LicenseServiceTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.License.Service.class) {
+                return (mkn<T>) new LicenseServiceTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.License.Service.LicenseStatus.class) {
-                return (TypeAdapter<T>) new LicenseStatusAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.License.Service.LicenseStatus.class) {
+                return (mkn<T>) new LicenseStatusAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.License.Service.Dis2License.class) {
-                return (TypeAdapter<T>) new Dis2LicenseTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.License.Service.Dis2License.class) {
+                return (mkn<T>) new Dis2LicenseTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.class) {
-                return (TypeAdapter<T>) new AllowedApisAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.class) {
+                return (mkn<T>) new AllowedApisAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Api.class) {
-                return (TypeAdapter<T>) new AllowedApiAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Api.class) {
+                return (mkn<T>) new AllowedApiAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Cosmos.class) {
-                return (TypeAdapter<T>) new CosmosAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Cosmos.class) {
+                return (mkn<T>) new CosmosAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Dis2.class) {
-                return (TypeAdapter<T>) new Dis2Adapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Dis2.class) {
+                return (mkn<T>) new Dis2Adapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.BreachNews.class) {
-                return (TypeAdapter<T>) new BreachNewsTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.BreachNews.class) {
+                return (mkn<T>) new BreachNewsTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Fate.class) {
-                return (TypeAdapter<T>) new FateAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Fate.class) {
+                return (mkn<T>) new FateAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Fsvpn2.class) {
-                return (TypeAdapter<T>) new Fsvpn2Adapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Fsvpn2.class) {
+                return (mkn<T>) new Fsvpn2Adapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.IdentityMonitoring.class) {
-                return (TypeAdapter<T>) new IdentityMonitoringAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.IdentityMonitoring.class) {
+                return (mkn<T>) new IdentityMonitoringAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Lorsp.class) {
-                return (TypeAdapter<T>) new LorspAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Lorsp.class) {
+                return (mkn<T>) new LorspAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Mitm.class) {
-                return (TypeAdapter<T>) new MitmAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Mitm.class) {
+                return (mkn<T>) new MitmAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.PasswordManagement.class) {
-                return (TypeAdapter<T>) new PasswordManagementAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.PasswordManagement.class) {
+                return (mkn<T>) new PasswordManagementAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class) {
-                return (TypeAdapter<T>) new PersonalDataCleanupAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class) {
+                return (mkn<T>) new PersonalDataCleanupAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Push.class) {
-                return (TypeAdapter<T>) new PushAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Push.class) {
+                return (mkn<T>) new PushAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.SafeAvenue.class) {
-                return (TypeAdapter<T>) new SafeAvenueAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.SafeAvenue.class) {
+                return (mkn<T>) new SafeAvenueAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.ElriLio.class) {
-                return (TypeAdapter<T>) new ElriLioAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.ElriLio.class) {
+                return (mkn<T>) new ElriLioAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.ElriLio.Apis.class) {
-                return (TypeAdapter<T>) new ElriLioApisAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.ElriLio.Apis.class) {
+                return (mkn<T>) new ElriLioApisAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.SenseSdk.class) {
-                return (TypeAdapter<T>) new SenseSdkAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.SenseSdk.class) {
+                return (mkn<T>) new SenseSdkAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class) {
-                return (TypeAdapter<T>) new SocialMediaMonitoringAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class) {
+                return (mkn<T>) new SocialMediaMonitoringAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.UpdateService.class) {
-                return (TypeAdapter<T>) new UpdateServiceAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.UpdateService.class) {
+                return (mkn<T>) new UpdateServiceAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.UrlProtection.class) {
-                return (TypeAdapter<T>) new UrlProtectionTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.UrlProtection.class) {
+                return (mkn<T>) new UrlProtectionTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.AllowedApis.Ucfvpn.class) {
-                return (TypeAdapter<T>) new UcfvpnTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.AllowedApis.Ucfvpn.class) {
+                return (mkn<T>) new UcfvpnTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.LicenseClientData.Features.class) {
-                return (TypeAdapter<T>) new FeaturesAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.LicenseClientData.Features.class) {
+                return (mkn<T>) new FeaturesAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == DoormanServicesJSON.LicenseClientData.Features.Feature.class) {
-                return (TypeAdapter<T>) new FeatureTypeAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == DoormanServicesJSON.LicenseClientData.Features.Feature.class) {
+                return (mkn<T>) new FeatureTypeAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.class) {
-                return (TypeAdapter<T>) new UpdateRequirementsAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.class) {
+                return (mkn<T>) new UpdateRequirementsAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.Android.class) {
-                return (TypeAdapter<T>) new AndroidAdapter3(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.Android.class) {
+                return (mkn<T>) new AndroidAdapter3(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class) {
-                return (TypeAdapter<T>) new EndOfLifeCodec(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class) {
+                return (mkn<T>) new EndOfLifeCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class) {
-                return (TypeAdapter<T>) new LatestUpdateAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class) {
+                return (mkn<T>) new LatestUpdateAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class) {
-                return (TypeAdapter<T>) new VersionAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class) {
+                return (mkn<T>) new VersionAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.Android.Supported.class) {
-                return (TypeAdapter<T>) new SupportedAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.Android.Supported.class) {
+                return (mkn<T>) new SupportedAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class) {
-                return (TypeAdapter<T>) new AppVersionAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class) {
+                return (mkn<T>) new AppVersionAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class) {
-                return (TypeAdapter<T>) new OsVersionAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class) {
+                return (mkn<T>) new OsVersionAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == UpdateServicePayload.Config.class) {
-                return (TypeAdapter<T>) new ConfigAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == UpdateServicePayload.Config.class) {
+                return (mkn<T>) new ConfigAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == CosmosManager.CosmosValues.class) {
-                return (TypeAdapter<T>) new CosmosCodec(gson, fieldNames, stringTable);
+            if (type.cancel == CosmosManager.CosmosValues.class) {
+                return (mkn<T>) new CosmosCodec(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
         try {
-            if (type.getRawType() == SafeSearchSetting.class) {
-                return (TypeAdapter<T>) new SafeSearchSettingAdapter(gson, fieldNames, stringTable);
+            if (type.cancel == SafeSearchSetting.class) {
+                return (mkn<T>) new SafeSearchSettingAdapter(gson, fieldNames, stringTable);
             }
         } catch (NoClassDefFoundError ex) { }
 

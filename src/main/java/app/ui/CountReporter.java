@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,12 +22,12 @@ final class CountReporter extends SuspendLambda implements Function2 {
             }
             // Size and count come from two separate state reads. They match only if the state does
             // not change between them.
-            LiveData stateHolder = this.manager.getStateHolder();
+            ddh stateHolder = this.manager.getStateHolder();
             int size = AppControlManager.getState(this.manager).getApps().size();
             int count = AppControlManager.getState(this.manager).getCount();
             // The size of the app list goes first and the count second, following the
             // AppControlAppStats constructor order.
-            stateHolder.setValue(new AppControlAppStats(size, count));
+            stateHolder.dispatchDisplayHint(new AppControlAppStats(size, count));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);

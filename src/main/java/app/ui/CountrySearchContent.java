@@ -61,7 +61,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
         boolean changed = $composer.changed(searchText$delegate);
         Object it2 = $composer.rememberedValue();
         if (changed || it2 == Composer.Companion.getEmpty()) {
-            Object StateProxy = (Function1) new SearchTextChangeHandler(searchText$delegate);
+            Object StateProxy = (ngt) new SearchTextChangeHandler(searchText$delegate);
             $composer.updateRememberedValue(StateProxy);
             it2 = StateProxy;
         }
@@ -71,7 +71,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
         boolean changed2 = $composer.changed(searchText$delegate);
         Object it3 = $composer.rememberedValue();
         if (changed2 || it3 == Composer.Companion.getEmpty()) {
-            Object StateProxy2 = (Function1) new SearchFocusHandler(searchText$delegate);
+            Object StateProxy2 = (ngt) new SearchFocusHandler(searchText$delegate);
             $composer.updateRememberedValue(StateProxy2);
             it3 = StateProxy2;
         }

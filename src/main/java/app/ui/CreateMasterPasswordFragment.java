@@ -16,7 +16,7 @@ import app.ui.axn;
 import app.ui.bca;
 import app.ui.bsr;
 import app.ui.bsu;
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -80,9 +80,9 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                 } else {
                     // The initial values "", PasswordStrength.None and FALSE are passed alongside
                     // each presenter source.
-                    aue password = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getPresenter(fragment)
+                    aue password = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
                             .getPassword(), "", (Composer) composer, 56);
-                    aue strength = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getPresenter(fragment)
+                    aue strength = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
                             .getStrength(), PasswordStrength.None, (Composer) composer, 56);
                     aue canSubmit = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getPresenter(fragment)
                             .getCanSubmit(), Boolean.FALSE, (Composer) composer, 56);

@@ -65,11 +65,11 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = no.dispatchDisplayHint(bwv.getAbbrMonthDayFormat(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion),
-                    (Function1) za$IF.setBoundsViewOutlineProvider), no.isCompatVectorFromResourcesEnabled(composer), false, null,
+                    (ngt) za$IF.setBoundsViewOutlineProvider), no.isCompatVectorFromResourcesEnabled(composer), false, null,
                     true, true);
-            Function1<SmartTask.TaskId, Unit> onCreate = this.onCreate;
+            ngt<SmartTask.TaskId, nco> onCreate = this.onCreate;
             SmartTask.TaskId selected = this.selected;
-            Function1<SmartTask.TaskId, Unit> onSelect = this.onSelect;
+            ngt<SmartTask.TaskId, nco> onSelect = this.onSelect;
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -116,7 +116,7 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
                 // The non-short-circuit | makes both checks run on every pass, even when the first
                 // already returned true.
                 if (selectChanged | idChanged || rowClick == Composer.Companion.getEmpty()) {
-                    rowClick = (Function0) new TaskIdRadioCallback(onSelect, taskId);
+                    rowClick = (ngr) new TaskIdRadioCallback(onSelect, taskId);
                     composer.updateRememberedValue(rowClick);
                 }
                 Function0 onRowClick = (Function0) rowClick;
@@ -176,7 +176,7 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
                 // The radio button keeps its own remembered wrapper, separate from the row's,
                 // though both pass the same id to onSelect.
                 if (radioSelectChanged | radioIdChanged || radioClick == Composer.Companion.getEmpty()) {
-                    radioClick = (Function0) new TaskIdCallback(onSelect, taskId);
+                    radioClick = (ngr) new TaskIdCallback(onSelect, taskId);
                     composer.updateRememberedValue(radioClick);
                 }
                 Function0 onRadioClick = (Function0) radioClick;
@@ -196,21 +196,21 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
             // Rebuilt when either onCreate or selected fails its check, so the button always
             // reports the selection read on this pass.
             if (createChanged | selectedChanged || createClick == Composer.Companion.getEmpty()) {
-                createClick = (Function0) new TaskIdSelectCallback(onCreate, selected);
+                createClick = (ngr) new TaskIdSelectCallback(onCreate, selected);
                 composer.updateRememberedValue(createClick);
             }
-            LayoutRenderer.button((Function0) createClick, buttonModifier, false, "create", composer, 3072, 4);
+            LayoutRenderer.button((ngr) createClick, buttonModifier, false, "create", composer, 3072, 4);
             composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    CreateTaskItemsContent(Function1<? super SmartTask.TaskId, Unit> onCreate, SmartTask.TaskId selected, int dirty,
-            Function1<? super SmartTask.TaskId, Unit> onSelect) {
+    CreateTaskItemsContent(ngt<? super SmartTask.TaskId, nco> onCreate, SmartTask.TaskId selected, int dirty,
+            ngt<? super SmartTask.TaskId, nco> onSelect) {
         super(2);
-        this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
+        this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
         this.selected = selected;
         this.dirty = dirty;
-        this.onSelect = (Function1<SmartTask.TaskId, Unit>) onSelect;
+        this.onSelect = (ngt<SmartTask.TaskId, nco>) onSelect;
     }
 }

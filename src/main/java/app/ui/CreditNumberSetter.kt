@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
  * Fixes the field to CredentialType.CreditNumber; the string is forwarded unchanged, empty
  * included.
  */
-internal class CreditNumberSetter(private val setField: Function2<CredentialType, String, Unit>)
-    : Lambda<Unit>(1), Function1<String, Unit> {
-    override fun invoke(value: String): Unit {
+internal class CreditNumberSetter(private val setField: nhe<CredentialType, String, nco>)
+    : nih<nco>(1), ngt<String, nco> {
+    override fun invoke(value: String): nco {
         setField.invoke(CredentialType.CreditNumber, value)
         return Unit
     }

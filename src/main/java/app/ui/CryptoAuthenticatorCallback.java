@@ -13,10 +13,10 @@ import javax.crypto.Cipher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.biometric.BiometricPrompt;
+import app.ui.eh;
 import app.ui.nii;
 
-public final class CryptoAuthenticatorCallback extends BiometricPrompt.AuthenticationCallback {
+public final class CryptoAuthenticatorCallback extends eh.aux {
     private static int counter = 0;
     private static int index = 1;
     private static int seed = 417485424;
@@ -55,7 +55,7 @@ public final class CryptoAuthenticatorCallback extends BiometricPrompt.Authentic
     }
 
     @Override
-    public final void dispatchDisplayHint(BiometricPrompt.IF result) {
+    public final void dispatchDisplayHint(eh.IF result) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(result, "");
         super.dispatchDisplayHint(result);
@@ -64,11 +64,11 @@ public final class CryptoAuthenticatorCallback extends BiometricPrompt.Authentic
         SystemClock.currentThreadTimeMillis();
         ViewConfiguration.getKeyRepeatDelay();
 
-        BiometricPrompt.CryptoObject conVar = result.dispatchDisplayHint;
+        eh.con conVar = result.dispatchDisplayHint;
         Cipher cipher = null;
 
         if (conVar != null) {
-            cipher = conVar.getCipher();
+            cipher = conVar.setBoundsViewOutlineProvider;
         }
 
         if (cipher != null) {

@@ -4,38 +4,38 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Vector;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Maps a CurfewDay, whose only mapped field is ranges. Any other name is skipped on read.
  */
-public final class CurfewDayTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private Gson gson;
+public final class CurfewDayTypeAdapter extends mkn implements TypeAdapterFactory2 {
+  private mkc gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public CurfewDayTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public CurfewDayTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
   }
 
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     } 
     CosmosMergedValues.Common.Time.Curfew.CurfewDay mappedValue = (CosmosMergedValues.Common.Time.Curfew.CurfewDay)value;
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     // Reference check: true unless the field holds this very object, so a null field is written too.
     if ((Object) mappedValue != mappedValue.ranges) {
       nameWriter.writeName(out, 92);
@@ -43,28 +43,28 @@ public final class CurfewDayTypeAdapter extends TypeAdapter implements TypeAdapt
       // would lose.
       CurfewRangeVectorType curfewRangeVectorType = new CurfewRangeVectorType();
       Vector<CosmosMergedValues.Common.Time.Curfew.Range> vector = mappedValue.ranges;
-      TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, curfewRangeVectorType, vector);
+      mkn adapter = TypeAdapterResolver.getAdapter(gson, curfewRangeVectorType, vector);
       adapter.cancel(out, vector);
     } 
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   @Override
-  public final Object read(JsonReader in) {
+  public final Object cancel(mme in) {
     // A top-level JSON null yields null, not an empty CurfewDay, so callers must handle both
     // results.
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     } 
     CosmosMergedValues.Common.Time.Curfew.CurfewDay mappedValue = new CosmosMergedValues.Common.Time.Curfew.CurfewDay();
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     TokenSelector tokenSelector = this.tokenSelector;
-    in.beginObject();
-    while (in.hasNext()) {
+    in.cancel();
+    while (in.getObbDir()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.peek() != JsonToken.NULL) {
+      if (in.ApplicationExitInfo() != mmf.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -72,20 +72,20 @@ public final class CurfewDayTypeAdapter extends TypeAdapter implements TypeAdapt
       switch (ordinal) {
         case 147:
           if (nonNull) {
-            mappedValue.ranges = (Vector<CosmosMergedValues.Common.Time.Curfew.Range>)gson.getAdapter(new CurfewRangeVectorType()).cancel(in);
+            mappedValue.ranges = (Vector<CosmosMergedValues.Common.Time.Curfew.Range>)gson.isCompatVectorFromResourcesEnabled(new CurfewRangeVectorType()).cancel(in);
             break;
           } 
           // An explicit null clears ranges instead of leaving it as constructed. A null that is
           // written is read back as null.
           mappedValue.ranges = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         default:
-          in.skipValue();
+          in.setMaxEms();
           break;
       } 
     } 
-    in.endObject();
+    in.dispatchDisplayHint();
     return mappedValue;
   }
 }

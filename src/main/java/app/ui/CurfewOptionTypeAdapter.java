@@ -2,21 +2,21 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
-public final class CurfewOptionTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private Gson gson;
+public final class CurfewOptionTypeAdapter extends mkn implements TypeAdapterFactory2 {
+  private mkc gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public CurfewOptionTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public CurfewOptionTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
@@ -27,15 +27,15 @@ public final class CurfewOptionTypeAdapter extends TypeAdapter implements TypeAd
    * therefore appears even when the value is null.
    */
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues.Common.Time.Curfew.CurfewOption mappedValue = (CosmosMergedValues.Common.Time.Curfew.CurfewOption)value;
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     nameWriter.writeName(out, 102);
     out.getAbbrMonthDayFormat(mappedValue.enabled);
     // Reference check: true unless the field holds this very object, so a null field is written too.
@@ -45,27 +45,27 @@ public final class CurfewOptionTypeAdapter extends TypeAdapter implements TypeAd
       nameWriter.writeName(out, 161);
       Class<CosmosMergedValues.Common.Time.Curfew.Range> clazz = CosmosMergedValues.Common.Time.Curfew.Range.class;
       CosmosMergedValues.Common.Time.Curfew.Range range = mappedValue.range;
-      TypeAdapter adapter = TypeAdapterResolver.getAdapterForClass(gson, clazz, range);
+      mkn adapter = TypeAdapterResolver.getAdapterForClass(gson, clazz, range);
       adapter.cancel(out, range);
     } 
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   @Override
-  public final Object read(JsonReader in) {
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     } 
     CosmosMergedValues.Common.Time.Curfew.CurfewOption mappedValue = new CosmosMergedValues.Common.Time.Curfew.CurfewOption();
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     TokenSelector tokenSelector = this.tokenSelector;
-    in.beginObject();
+    in.cancel();
     // nonNull is taken after the name is selected, so it describes the value token, not the name.
-    while (in.hasNext()) {
+    while (in.getObbDir()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.peek() != JsonToken.NULL) {
+      if (in.ApplicationExitInfo() != mmf.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -73,27 +73,27 @@ public final class CurfewOptionTypeAdapter extends TypeAdapter implements TypeAd
       switch (ordinal) {
         case 113:
           if (nonNull) {
-            mappedValue.range = (CosmosMergedValues.Common.Time.Curfew.Range)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Time.Curfew.Range.class)).cancel(in);
+            mappedValue.range = (CosmosMergedValues.Common.Time.Curfew.Range)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Time.Curfew.Range.class)).cancel(in);
             break;
           } 
           mappedValue.range = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         // Unlike range, a JSON null for enabled is consumed without any assignment. enabled keeps
         // whatever the new CurfewOption held.
         case 135:
           if (nonNull) {
-            mappedValue.enabled = (java.lang.Boolean)gson.getAdapter(TypeToken.get(java.lang.Boolean.class)).read(in);
+            mappedValue.enabled = (java.lang.Boolean)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(java.lang.Boolean.class)).cancel(in);
             break;
           } 
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         default:
-          in.skipValue();
+          in.setMaxEms();
           break;
       } 
     } 
-    in.endObject();
+    in.dispatchDisplayHint();
     return mappedValue;
   }
 }

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
  * weekends) and read indices (174 school_nights, 44 weekends) are separate numberings, so each
  * must be changed on its own.
  */
-public final class CurfewOptionsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class CurfewOptionsTypeAdapter extends TypeAdapter implements msf {
     private Gson gson;
     private TagReader tagReader;
     private FieldWriter fieldWriter;

@@ -3,20 +3,20 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.google.gson.JsonSyntaxException;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
-public final class CurfewRangeTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private Gson gson;
+public final class CurfewRangeTypeAdapter extends mkn implements TypeAdapterFactory2 {
+  private mkc gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public CurfewRangeTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public CurfewRangeTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
@@ -27,14 +27,14 @@ public final class CurfewRangeTypeAdapter extends TypeAdapter implements TypeAda
    * check, so only type can come out null.
    */
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     } 
     CosmosMergedValues.Common.Time.Curfew.Range mappedValue = (CosmosMergedValues.Common.Time.Curfew.Range)value;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     nameWriter.writeName(out, 75);
     out.cancel(Integer.valueOf(mappedValue.from));
     // Reference check: true unless the field holds this very object, so a null field is written too.
@@ -44,22 +44,22 @@ public final class CurfewRangeTypeAdapter extends TypeAdapter implements TypeAda
     } 
     nameWriter.writeName(out, 13);
     out.cancel(Integer.valueOf(mappedValue.until));
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   @Override
-  public final Object read(JsonReader in) {
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     } 
     CosmosMergedValues.Common.Time.Curfew.Range mappedValue = new CosmosMergedValues.Common.Time.Curfew.Range();
     TokenSelector tokenSelector = this.tokenSelector;
-    in.beginObject();
-    while (in.hasNext()) {
+    in.cancel();
+    while (in.getObbDir()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.peek() != JsonToken.NULL) {
+      if (in.ApplicationExitInfo() != mmf.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -70,7 +70,7 @@ public final class CurfewRangeTypeAdapter extends TypeAdapter implements TypeAda
             // A NumberFormatException from reading from is rethrown as JsonSyntaxException. A bad
             // number then surfaces as the same error type as malformed JSON.
             try {
-              mappedValue.from = in.nextInt();
+              mappedValue.from = in.setTopLeftCorner();
             } catch (NumberFormatException numberFormatException) {
               throw new JsonSyntaxException(numberFormatException);
             } 
@@ -78,35 +78,35 @@ public final class CurfewRangeTypeAdapter extends TypeAdapter implements TypeAda
           } 
           // A JSON null for from or until is consumed and leaves the int at its constructed value,
           // because an int cannot hold null.
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         case 114:
           if (nonNull) {
             // As with the profile strings, a boolean type is kept as its text; false becomes
             // "false".
-            mappedValue.type = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
+            mappedValue.type = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
             break;
           } 
           mappedValue.type = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         case 96:
           if (nonNull) {
             try {
-              mappedValue.until = in.nextInt();
+              mappedValue.until = in.setTopLeftCorner();
             } catch (NumberFormatException numberFormatException) {
               throw new JsonSyntaxException(numberFormatException);
             } 
             break;
           } 
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         default:
-          in.skipValue();
+          in.setMaxEms();
           break;
       } 
     } 
-    in.endObject();
+    in.dispatchDisplayHint();
     return mappedValue;
   }
 }

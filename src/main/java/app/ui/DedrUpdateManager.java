@@ -26,22 +26,22 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.LiveData;
-import androidx.work.Constraints;
-import androidx.work.Data;
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.NetworkType;
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkInfo;
-import androidx.work.WorkRequest;
-import com.google.gson.GsonBuilder;
-import com.google.gson.Gson;
-import com.google.gson.JsonNull;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
+import app.ui.dcz;
+import app.ui.dda;
+import app.ui.ddf;
+import app.ui.ddh;
+import app.ui.dpo;
+import app.ui.dpt;
+import app.ui.dpv;
+import app.ui.dqe;
+import app.ui.dqj;
+import app.ui.dqp;
+import app.ui.dqr;
+import app.ui.mkb;
+import app.ui.mkc;
+import app.ui.mkh;
+import app.ui.myl;
+import app.ui.myt;
 import kotlin.Unit;
 import app.ui.ndj;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
-public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
+public final class DedrUpdateManager implements SharingClient, dda {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed = 1;
@@ -67,9 +67,9 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     private DoormanServicesJSON.AllowedApis.Api api;
     private final Context context;
     private final DoormanClient doormanClient;
-    private final LifecycleRegistry lifecycleHelper;
+    private final ddf lifecycleHelper;
     private final MutableStateFlow<Boolean> readyFlow;
-    private final Observer stateObserver;
+    private final myl stateObserver;
     private final Device device;
     private final StateFlow<Boolean> readyState;
 
@@ -96,8 +96,8 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                 } else {
                     String tag = (String) args[0];
                     DedrUpdateManager manager = (DedrUpdateManager) args[1];
-                    Data inputData = (Data) args[2];
-                    WorkInfo workInfo = (WorkInfo) args[3];
+                    dpt inputData = (dpt) args[2];
+                    dqp workInfo = (dqp) args[3];
                     int zero = 2 % 2;
                     int next = branchState + 105;
                     branchSeed = next % 128;
@@ -121,10 +121,10 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                              String deviceModel, DoormanClient doormanClient) {
         this.context = context;
         this.doormanClient = doormanClient;
-        this.lifecycleHelper = new LifecycleRegistry(this);
+        this.lifecycleHelper = new ddf(this);
         this.readyFlow = ntu.getAbbrMonthDayFormat(Boolean.FALSE);
         DedrUpdateManager owner = this;
-        this.stateObserver = new Observer() {
+        this.stateObserver = new myl() {
             private static int decodeCount;
             private static int decodeStep = 1;
             private static char innerSecondMask = '\ud5b5';
@@ -139,7 +139,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
 
             @Override
-            public final void onNext(Object value) {
+            public final void getAbbrMonthDayFormat(Object value) {
                 int zero = 2 % 2;
                 int next = observerState + 101;
                 observerSeed = next % 128;
@@ -281,7 +281,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
 
             private static Object logError(Object[] args) {
-                Observer observer = (Observer) args[0];
+                myl observer = (myl) args[0];
                 Boolean flag = true;
                 Throwable error = (Throwable) args[1];
                 int zero = 2 % 2;
@@ -323,7 +323,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
 
             @Override
-            public final void onSubscribe(Disposable disposable) {
+            public final void setBoundsViewOutlineProvider(myt disposable) {
                 int zero = 2 % 2;
                 int next = observerState + 115;
                 observerSeed = next % 128;
@@ -336,21 +336,21 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             }
 
             @Override
-            public final void onError(Throwable error) {
+            public final void getAbbrMonthDayFormat(Throwable error) {
                 dispatchError(new Object[]{this, error}, -1935625285, 1935625285, System.identityHashCode(this));
             }
 
             @Override
-            public final void onComplete() {
+            public final void R_() {
                 int zero = 2 % 2;
                 int next = observerSeed + 61;
                 observerState = next % 128;
                 int parity = next % 2;
             }
         };
-        Lifecycle.State state = Lifecycle.State.STARTED;
+        dcz.aux state = dcz.aux.STARTED;
         // setCurrentState below checks the main thread itself.
-        this.lifecycleHelper.setCurrentState(state);
+        this.lifecycleHelper.setBoundsViewOutlineProvider(state);
         this.device = new Device(providerUrl, deviceToken, deviceModel);
         doormanClient.subscribe(stateObserver);
         doormanClient.refresh(false);
@@ -396,14 +396,14 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         int next = state + 63;
         branchSeed = next % 128;
         int parity = next % 2;
-        Function0<Unit> action = manager.retryAction;
+        ngr<nco> action = manager.retryAction;
         int after = state + 23;
         branchSeed = after % 128;
         int afterParity = after % 2;
         return action;
     }
 
-    public static final void scheduleRetry(DedrUpdateManager manager, Data inputData, long delayMillis) {
+    public static final void scheduleRetry(DedrUpdateManager manager, dpt inputData, long delayMillis) {
         int zero = 2 % 2;
         int next = branchState + 37;
         branchSeed = next % 128;
@@ -565,16 +565,16 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final dcz getLifecycle() {
         int zero = 2 % 2;
         int next = branchSeed + 121;
         branchState = next % 128;
         if (next % 2 != 0) {
-            Lifecycle lifecycle = (Lifecycle) this.lifecycleHelper;
+            dcz lifecycle = (dcz) this.lifecycleHelper;
             ((Object) null).hashCode();
             throw null;
         }
-        return (Lifecycle) this.lifecycleHelper;
+        return (dcz) this.lifecycleHelper;
     }
 
     @Override
@@ -867,24 +867,24 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             Logger.instance.log(tag, "Internal error: service URL not set", true);
             return null;
         }
-        Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        NetworkType networkType = NetworkType.CONNECTED;
+        dpo.iF constraintsBuilder = new dpo.iF();
+        dqe networkType = dqe.CONNECTED;
         constraintsBuilder.setRequiredNetworkType(networkType);
-        Constraints constraints = constraintsBuilder.build();
+        dpo constraints = constraintsBuilder.cancel();
         Device device = manager.device;
-        Gson gson = new Gson();
+        mkc gson = new mkc();
         String deviceJson;
         if (device == null) {
-            deviceJson = gson.toJson(JsonNull.INSTANCE);
+            deviceJson = gson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
         } else {
             deviceJson = gson.isCompatVectorFromResourcesEnabled(device, device.getClass());
         }
-        Gson mapGson = new GsonBuilder().create();
-        Data.Builder dataBuilder = new Data.Builder();
-        dataBuilder.put("key_device_data_payload", deviceJson);
+        mkc mapGson = new mkb().isCompatVectorFromResourcesEnabled();
+        dpt.if_ dataBuilder = new dpt.if_();
+        dataBuilder.cancel.put("key_device_data_payload", deviceJson);
         DoormanServicesJSON.AllowedApis.Api urlApi = manager.api;
         String serviceUrl = urlApi != null ? urlApi.getServiceUrl() : null;
-        dataBuilder.put("key_service_url", serviceUrl);
+        dataBuilder.cancel.put("key_service_url", serviceUrl);
         DoormanServicesJSON.AllowedApis.Api headersApi = manager.api;
         if (headersApi != null) {
             int step = branchState + 25;
@@ -900,23 +900,23 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                     if (headerStep % 2 != 0) {
                         int crash = 31 / 0;
                         if (headers != null) {
-                            headersJson = mapGson.toJson(headers, headers.getClass());
+                            headersJson = mapGson.isCompatVectorFromResourcesEnabled(headers, headers.getClass());
                             break encode;
                         }
                     } else if (headers != null) {
-                        headersJson = mapGson.toJson(headers, headers.getClass());
+                        headersJson = mapGson.isCompatVectorFromResourcesEnabled(headers, headers.getClass());
                         break encode;
                     }
                     seed += 113;
                     branchState = seed % 128;
                     if (seed % 2 != 0) {
-                        mapGson.toJson(JsonNull.INSTANCE);
+                        mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    headersJson = mapGson.toJson(JsonNull.INSTANCE);
+                    headersJson = mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
                 }
-                dataBuilder.put("key_service_headers", headersJson);
+                dataBuilder.cancel.put("key_service_headers", headersJson);
             }
         }
         DoormanServicesJSON.AllowedApis.Api paramsApi = manager.api;
@@ -928,33 +928,33 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                     int step = branchState + 71;
                     branchSeed = step % 128;
                     if (step % 2 == 0) {
-                        mapGson.toJson(JsonNull.INSTANCE);
+                        mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
                         throw null;
                     }
-                    paramsJson = mapGson.toJson(JsonNull.INSTANCE);
+                    paramsJson = mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
                 } else {
-                    paramsJson = mapGson.toJson(params, params.getClass());
+                    paramsJson = mapGson.isCompatVectorFromResourcesEnabled(params, params.getClass());
                 }
-                dataBuilder.put("key_service_params", paramsJson);
+                dataBuilder.cancel.put("key_service_params", paramsJson);
             }
         }
         Data inputData = dataBuilder.build();
-        Data.toByteArrayInternalV1(inputData);
-        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
+        dpt.setBoundsViewOutlineProvider(inputData);
+        dqr.IF requestBuilder = new dqj.iF(DedrUpdateWorker.class);
         requestBuilder.setConstraints(constraints);
-        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
+        dqr.IF dataRequestBuilder = (dqj.iF) requestBuilder.setBoundsViewOutlineProvider();
         dataRequestBuilder.setInputData(inputData);
-        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) dataRequestBuilder).build();
+        dqr workRequest = (dqj) ((dqj.iF) dataRequestBuilder.setBoundsViewOutlineProvider()).dispatchDisplayHint();
         WorkManagerImpl.getInstance(manager.context)
-                .getAbbrMonthDayFormat("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
+                .getAbbrMonthDayFormat("dedr_update_worker", dpv.REPLACE, Collections.singletonList(workRequest))
                 .dispatchDisplayHint();
-        LiveData workInfo = WorkManagerImpl.getInstance(manager.context)
-                .setBoundsViewOutlineProvider(workRequest.getId());
+        ddh workInfo = WorkManagerImpl.getInstance(manager.context)
+                .setBoundsViewOutlineProvider(workRequest.isCompatVectorFromResourcesEnabled);
         LiveDataUtils.observe(workInfo, manager, new DedrApiTask(deviceJson, manager, inputData));
         return null;
     }
 
-    private static final void onWorkFinished(String tag, DedrUpdateManager manager, Data inputData, WorkInfo workInfo) {
+    private static final void onWorkFinished(String tag, DedrUpdateManager manager, dpt inputData, dqp workInfo) {
         int zero = 2 % 2;
         int next = branchSeed + 29;
         branchState = next % 128;
@@ -971,7 +971,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         int step = branchSeed + 55;
         branchState = step % 128;
         int stepParity = step % 2;
-        WorkInfo.State state = workInfo.getState();
+        dqp.con state = workInfo.dispatchDisplayHint;
         int ordinal = state.ordinal();
         switch (ordinal) {
             case 2:
@@ -1015,7 +1015,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         }
     }
 
-    private final void handleFailure(WorkInfo workInfo, Data inputData) {
+    private final void handleFailure(dqp workInfo, dpt inputData) {
         int zero = 2 % 2;
         int next = branchSeed + 117;
         branchState = next % 128;
@@ -1025,9 +1025,9 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         Object[] decodedHolder = new Object[1];
         decodeString(encoded, length, decodedHolder);
         String tag = ((String) decodedHolder[0]).intern();
-        Data outputData = workInfo.getOutputData();
+        dpt outputData = workInfo.cancel;
         int code = DedrUpdateWorker.ErrorCode.NONE.code;
-        Object value = outputData.getKeyValueMap().get("key_error");
+        Object value = outputData.isCompatVectorFromResourcesEnabled.get("key_error");
         if (value instanceof Integer) {
             int step = branchSeed + 123;
             branchState = step % 128;
@@ -1083,7 +1083,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                                     private static byte[] cipherBytes = {};
                                     private static int cipherMask = -2038830543;
                                     private DedrUpdateManager manager;
-                                    private Data inputData;
+                                    private dpt inputData;
 
                                     @Override
                                     public final Object invoke() {
@@ -1116,7 +1116,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                                         int parity = next % 2;
                                     }
 
-                                    RetryTask(DedrUpdateManager manager, Data inputData) {
+                                    RetryTask(DedrUpdateManager manager, dpt inputData) {
                                         super(0);
                                         this.manager = manager;
                                         this.inputData = inputData;
@@ -1133,23 +1133,23 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         }
     }
 
-    private final void scheduleWork(Data inputData, long delayMillis) {
+    private final void scheduleWork(dpt inputData, long delayMillis) {
         int zero = 2 % 2;
-        Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        NetworkType networkType = NetworkType.CONNECTED;
+        dpo.iF constraintsBuilder = new dpo.iF();
+        dqe networkType = dqe.CONNECTED;
         constraintsBuilder.setRequiredNetworkType(networkType);
-        Constraints constraints = constraintsBuilder.build();
-        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
+        dpo constraints = constraintsBuilder.cancel();
+        dqr.IF requestBuilder = new dqj.iF(DedrUpdateWorker.class);
         requestBuilder.setConstraints(constraints);
-        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
+        dqr.IF dataRequestBuilder = (dqj.iF) requestBuilder.setBoundsViewOutlineProvider();
         dataRequestBuilder.setInputData(inputData);
-        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) dataRequestBuilder)
-                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)).build();
+        dqr workRequest = (dqj) ((dqj.iF) ((dqj.iF) dataRequestBuilder.setBoundsViewOutlineProvider())
+                .setBoundsViewOutlineProvider(delayMillis, TimeUnit.MILLISECONDS)).dispatchDisplayHint();
         WorkManagerImpl.getInstance(this.context)
-                .getAbbrMonthDayFormat("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
+                .getAbbrMonthDayFormat("dedr_update_worker", dpv.REPLACE, Collections.singletonList(workRequest))
                 .dispatchDisplayHint();
-        LiveData workInfo = WorkManagerImpl.getInstance(this.context)
-                .setBoundsViewOutlineProvider(workRequest.getId());
+        ddh workInfo = WorkManagerImpl.getInstance(this.context)
+                .setBoundsViewOutlineProvider(workRequest.isCompatVectorFromResourcesEnabled);
         LiveDataUtils.observe(workInfo, this, info -> {
             int zeroCheck = 2 % 2;
             int step = branchSeed + 77;
@@ -1170,7 +1170,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
         }
     }
 
-    private static final void onRetryResult(Data inputData, WorkInfo workInfo) {
+    private static final void onRetryResult(dpt inputData, dqp workInfo) {
         int zero = 2 % 2;
         int next = branchState + 117;
         branchSeed = next % 128;
@@ -1179,7 +1179,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
             throw null;
         }
         if (workInfo != null) {
-            WorkInfo.State state = workInfo.getState();
+            dqp.con state = workInfo.dispatchDisplayHint;
             switch (state) {
                 case SUCCEEDED:
                     {
@@ -1244,7 +1244,7 @@ public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
                 (int) System.currentTimeMillis());
     }
 
-    public static void notifyWorkFinished(String tag, DedrUpdateManager manager, Data inputData, WorkInfo workInfo) {
+    public static void notifyWorkFinished(String tag, DedrUpdateManager manager, dpt inputData, dqp workInfo) {
         dispatch(new Object[]{tag, manager, inputData, workInfo}, -1956469016, 1956469019,
                 (int) System.currentTimeMillis());
     }

@@ -12,6 +12,10 @@ public final class DefaultActionHandler implements ActionHandler {
 
     public static ActionHandler delegate;
 
+    /** The same singleton, under the names AsyncOperation reads: its handler and its executor. */
+    public static final DefaultActionHandler DEFAULT = INSTANCE;
+    public static final ActionHandler EXECUTOR = INSTANCE;
+
     static {
         delegate = (ActionHandler) AppExecutors.INSTANCE;
     }
@@ -20,14 +24,14 @@ public final class DefaultActionHandler implements ActionHandler {
     }
 
     @Override
-    public final void post(Function0<Unit> action) {
+    public final void runInBackground(Function0<Unit> action) {
         Preconditions2.checkNotNull(action, "");
-        delegate.post(action);
+        delegate.runInBackground(action);
     }
 
     @Override
-    public final void remove(Function0<Unit> action) {
+    public final void runOnMainThread(Function0<Unit> action) {
         Preconditions2.checkNotNull(action, "");
-        delegate.remove(action);
+        delegate.runOnMainThread(action);
     }
 }

@@ -151,7 +151,7 @@ final class DeleteTasksItemsContent extends Lambda implements Function2 {
                                 null, null, composer, 3072, 0, 131060);
                         // This wrapper is built directly on every pass with no remembered slot, so
                         // the icon gets a new instance each time.
-                        Function0<Unit> onDelete = (Function0) new TaskRemoveCallback(onDeleteTask, task);
+                        ngr<nco> onDelete = (ngr) new TaskRemoveCallback(onDeleteTask, task);
                         Modifier emptyModifier = (Modifier) Modifier.Companion;
                         String iconTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_")
                                 .append(task.getId().name()).append("_icon").toString();
@@ -216,9 +216,9 @@ final class DeleteTasksItemsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    DeleteTasksItemsContent(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask) {
+    DeleteTasksItemsContent(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask) {
         super(2);
         this.tasks = tasks;
-        this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
+        this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
     }
 }

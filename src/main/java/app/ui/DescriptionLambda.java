@@ -30,7 +30,7 @@ final class DescriptionLambda extends Lambda implements Function3 {
                                     "autofill_description_view_tip_column_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     DescriptionLambda() {

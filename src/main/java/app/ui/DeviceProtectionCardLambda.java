@@ -34,6 +34,6 @@ final class DeviceProtectionCardLambda extends Lambda implements Function2 {
             Modifier modifier = ((Modifier) Modifier.getObbDir).getAbbrMonthDayFormat((Modifier) new TestTagElement("device_protection_security_report_card_icon"));
             Icon2.draw(painter, string, modifier, iconColor, composer, 392, 0);
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

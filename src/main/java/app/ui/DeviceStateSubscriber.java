@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import androidx.lifecycle.FlowLiveDataConversions;
+import app.ui.dcr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -102,7 +102,7 @@ public final class DeviceStateSubscriber extends AsyncCommand {
             }
         }
         this.resultData.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(Unit.INSTANCE)), new ListenerWrapper(new ResultHandler(this)));
-        this.consentSubscriber.trigger(Unit.INSTANCE);
+        this.consentSubscriber.trigger(nco.isCompatVectorFromResourcesEnabled);
         this.subscribed = true;
         counterC = (counterD + 3) % 128;
     }
@@ -114,14 +114,14 @@ public final class DeviceStateSubscriber extends AsyncCommand {
         int defaultSize = View.getDefaultSize(0, 0);
         ViewConfiguration.getWindowTouchSlop();
         int scrollBarFadeDuration2 = ViewConfiguration.getScrollBarFadeDuration();
-        this.resultData.dispatchDisplayHint(this.trackHeightPredicate.run(Unit.INSTANCE));
+        this.resultData.dispatchDisplayHint(this.trackHeightPredicate.run(nco.isCompatVectorFromResourcesEnabled));
         counterC = (counterD + 123) % 128;
     }
 
     @Override
     public final void execute(Object obj) {
         counterD = (counterC + 111) % 128;
-        subscribe((Unit) obj);
+        subscribe((nco) obj);
         counterD = (counterC + 71) % 128;
         if ((counterC + 71) % 2 == 0) {
             int i = 84 / 0;

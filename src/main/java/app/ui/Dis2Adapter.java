@@ -2,27 +2,27 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Dis2;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Reads and writes a Dis2 as a JSON object with three Api fields: analytics, app_list_update and
  * status.
  */
-public final class Dis2Adapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class Dis2Adapter extends mkn implements TypeAdapterFactory2 {
 
   private JsonNameWriter nameWriter;
 
   private TokenSelector selector;
 
-  private Gson gson;
+  private mkc gson;
 
   public Dis2Adapter(
-      Gson gson,
+      mkc gson,
       TokenSelector selector,
       JsonNameWriter nameWriter) {
     this.gson = gson;
@@ -31,16 +31,16 @@ public final class Dis2Adapter extends TypeAdapter implements TypeAdapterFactory
   }
 
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     // A null Dis2 goes through getAbbrMonthDayFormat alone, and no object is opened.
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     }
     Dis2 src = (Dis2) value;
-    Gson context = gson;
+    mkc context = gson;
     JsonNameWriter nameWriters = nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     // each field name is written from its numeric index
     Api analytics = src.analytics;
     // The writer's indices and the selector's are kept apart. For example, analytics is 91 here
@@ -55,66 +55,66 @@ public final class Dis2Adapter extends TypeAdapter implements TypeAdapterFactory
     Api status = src.status;
     nameWriters.writeName(out, 29);
     TypeAdapterResolver.getAdapter(context, Api.class, status).cancel(out, status);
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   @Override
-  public final Object read(JsonReader in) {
+  public final Object cancel(mme in) {
     // A null token where the object should be gives a null Dis2, not an empty one.
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     }
     // Fields missing from the input keep what the Dis2 constructor left in them.
     Dis2 result = new Dis2();
-    Gson context = gson;
+    mkc context = gson;
     TokenSelector selector = this.selector;
 
-    in.beginObject();
-    while (in.hasNext()) {
+    in.cancel();
+    while (in.getObbDir()) {
       // the selector reads the next field name and returns its numeric index
       int index = selector.select(in);
       // This is checked before the value is read, so an explicit null is stored as null and never
       // reaches the Api adapter.
-      boolean hasValue = in.peek() != JsonToken.NULL;
+      boolean hasValue = in.ApplicationExitInfo() != mmf.NULL;
       // If a name appears twice, the later value overwrites the earlier one.
       switch (index) {
         case 38:
           if (hasValue) {
-            result.analytics = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
+            result.analytics = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
           } else {
             result.analytics = null;
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
           }
 
           break;
 
         case 12:
           if (hasValue) {
-            result.app_list_update = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
+            result.app_list_update = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
           } else {
             result.app_list_update = null;
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
           }
 
           break;
 
         case 14:
           if (hasValue) {
-            result.status = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
+            result.status = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
           } else {
             result.status = null;
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
           }
 
           break;
 
         default:
           // Unrecognised names go through setMaxEms, the same call used above for a null object.
-          in.skipValue();
+          in.setMaxEms();
       }
     }
-    in.endObject();
+    in.dispatchDisplayHint();
     return result;
   }
 }

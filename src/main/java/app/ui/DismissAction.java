@@ -25,6 +25,6 @@ final class DismissAction extends Lambda implements Function0 {
             Preconditions.checkNotNull(context, "");
             ((FragmentRegistry) context).closeScreen();
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

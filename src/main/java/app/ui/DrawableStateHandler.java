@@ -24,7 +24,7 @@ public final class DrawableStateHandler extends FlowUseCase {
 
    @Override
    public final Flow execute(Object input) {
-      nii.setBoundsViewOutlineProvider((Unit)input, "");
+      nii.setBoundsViewOutlineProvider((nco)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.requestDrawableState();
       } else {

@@ -320,7 +320,7 @@ public final class DropdownFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            onToggle = (Function0) new ToggleExpanded(expanded);
+            onToggle = (ngr) new ToggleExpanded(expanded);
             startRestartGroup.updateRememberedValue(onToggle);
         }
         startRestartGroup.endReplaceableGroup();
@@ -449,7 +449,7 @@ public final class DropdownFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            onDismiss = (Function0) new DismissMenu(expanded);
+            onDismiss = (ngr) new DismissMenu(expanded);
             startRestartGroup.updateRememberedValue(onDismiss);
         }
         startRestartGroup.endReplaceableGroup();
@@ -461,11 +461,11 @@ public final class DropdownFieldKt {
             private int changed;
             private String testTag;
 
-            MenuContent(List<String> items, Function1<? super Integer, Unit> onItemSelected, aso<Boolean> expanded,
+            MenuContent(List<String> items, ngt<? super Integer, nco> onItemSelected, aso<Boolean> expanded,
                         int changed, String testTag) {
                 super(3);
                 this.items = items;
-                this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
+                this.onItemSelected = (ngt<Integer, nco>) onItemSelected;
                 this.expanded = expanded;
                 this.changed = changed;
                 this.testTag = testTag;
@@ -484,7 +484,7 @@ public final class DropdownFieldKt {
                 } else {
                     List<String> items = this.items;
                     Iterable<String> iterable = (Iterable) items;
-                    Function1<Integer, Unit> onItemSelected = this.onItemSelected;
+                    ngt<Integer, nco> onItemSelected = this.onItemSelected;
                     aso<Boolean> expanded = this.expanded;
                     String testTag = this.testTag;
                     int i = 0;
@@ -508,7 +508,7 @@ public final class DropdownFieldKt {
                         // rebuilt when onItemSelected, i or expanded differs.
                         if (selectedChanged | indexChanged
                                 | expandedChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = (Function0) new DropdownItemSelect(onItemSelected, i, expanded);
+                            onClick = (ngr) new DropdownItemSelect(onItemSelected, i, expanded);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceableGroup();
@@ -544,8 +544,8 @@ public final class DropdownFieldKt {
                 return Unit.INSTANCE;
             }
         }
-        aja.setBoundsViewOutlineProvider(booleanValue, (Function0) onDismiss, menuModifier, 0L, null, null,
-                (Function3) axl.cancel(startRestartGroup, -647573793, new MenuContent(items, onItemSelected, expanded, changed, testTag)),
+        aja.setBoundsViewOutlineProvider(booleanValue, (ngr) onDismiss, menuModifier, 0L, null, null,
+                (nhg) axl.cancel(startRestartGroup, -647573793, new MenuContent(items, onItemSelected, expanded, changed, testTag)),
                 startRestartGroup, 1572864, 56);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
@@ -575,7 +575,7 @@ public final class DropdownFieldKt {
 
                 Recompose(String value, String hint, Function2<? super Composer, ? super Integer, Unit> trailing, List<String> items,
                           Alignment.Horizontal alignment, String testTag, Dp horizontalPadding, Dp verticalPadding,
-                          Function1<? super Integer, Unit> onItemSelected, int changed, int defaults) {
+                          ngt<? super Integer, nco> onItemSelected, int changed, int defaults) {
                     super(2);
                     this.value = value;
                     this.hint = hint;
@@ -585,7 +585,7 @@ public final class DropdownFieldKt {
                     this.testTag = testTag;
                     this.horizontalPadding = horizontalPadding;
                     this.verticalPadding = verticalPadding;
-                    this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
+                    this.onItemSelected = (ngt<Integer, nco>) onItemSelected;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -602,7 +602,7 @@ public final class DropdownFieldKt {
                     String testTag = this.testTag;
                     Dp horizontalPadding = this.horizontalPadding;
                     Dp verticalPadding = this.verticalPadding;
-                    Function1<Integer, Unit> onItemSelected = this.onItemSelected;
+                    ngt<Integer, nco> onItemSelected = this.onItemSelected;
                     // Forces bit 0 on, and in each 3-bit field starting at bit 1 rewrites the two
                     // low bits. The second bit alone becomes the first bit alone, both set stay
                     // both, and none stays none. The third bit of each field and bits 30–31 are

@@ -1,23 +1,23 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * adapter for DoormanServicesJSON.AllowedApis.ElriLio; apis has its own type ElriLio.Apis,
  * while sso is an Api
  */
-public final class ElriLioAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class ElriLioAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter jsonNameWriter;
 
-    public ElriLioAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public ElriLioAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.jsonNameWriter = jsonNameWriter;
@@ -27,15 +27,15 @@ public final class ElriLioAdapter extends TypeAdapter implements TypeAdapterFact
      * writes value to out; a null value gets one call on out and nothing else
      */
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void cancel(mmd out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         }
         DoormanServicesJSON.AllowedApis.ElriLio object = (DoormanServicesJSON.AllowedApis.ElriLio) value;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.jsonNameWriter;
-        out.beginObject();
+        out.setBoundsViewOutlineProvider();
         DoormanServicesJSON.AllowedApis.ElriLio.Apis apis = object.apis;
         // apis is written under id 118 but read back as 144
         jsonNameWriter.writeName(out, 118);
@@ -47,55 +47,55 @@ public final class ElriLioAdapter extends TypeAdapter implements TypeAdapterFact
         // first, even when null
         jsonNameWriter.writeName(out, 182);
         TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, object.sso).cancel(out, object.sso);
-        out.endObject();
+        out.isCompatVectorFromResourcesEnabled();
     }
 
     /**
      * returns null for a null token, otherwise always a new object; names may arrive in any order
      */
     @Override
-    public final Object read(JsonReader in) {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object cancel(mme in) {
+        if (in.ApplicationExitInfo() == mmf.NULL) {
+            in.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.ElriLio object = new DoormanServicesJSON.AllowedApis.ElriLio();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        in.beginObject();
-        while (in.hasNext()) {
+        in.cancel();
+        while (in.getObbDir()) {
             // fields are matched by the numeric id of their name
             int tokenId = tokenSelector.selectName(in);
             // checked after the name is selected, so it tests the field's value
-            boolean value_not_null = in.peek() != JsonToken.NULL;
+            boolean value_not_null = in.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 144: {
                     if (value_not_null) {
-                        object.apis = (DoormanServicesJSON.AllowedApis.ElriLio.Apis) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.ElriLio.Apis.class)).cancel(in);
+                        object.apis = (DoormanServicesJSON.AllowedApis.ElriLio.Apis) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.ElriLio.Apis.class)).cancel(in);
                         break;
                     }
                     // an explicit null overwrites any default; a repeated name keeps the last
                     // value read
                     object.apis = null;
-                    in.nextNull();
+                    in.canAdjustIndicatorPadding();
                     break;
                 }
                 case 197: {
                     if (value_not_null) {
-                        object.sso = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
+                        object.sso = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
                         break;
                     }
                     object.sso = null;
-                    in.nextNull();
+                    in.canAdjustIndicatorPadding();
                     break;
                 }
                 // any other name leaves both fields as they are
                 default:
-                    in.skipValue();
+                    in.setMaxEms();
                     break;
             }
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return object;
     }
 }

@@ -13,13 +13,13 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for ElriLio.Apis, which holds a string map and two int fields, ttl and renew_after.
  */
-public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ElriLioApisAdapter extends mkn implements GeneratedAdapter {
 
-    private Gson gson;
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public ElriLioApisAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+    public ElriLioApisAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
         this.gson = gson;
         selector = tokenSelector;
         this.nameWriter = nameWriter;
@@ -30,15 +30,15 @@ public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAd
      * are written in that order; the ints are primitives, so both are always written.
      */
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void cancel(mmd out, Object obj) {
         if (obj == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
         } else {
             DoormanServicesJSON.AllowedApis.ElriLio.Apis apis = (DoormanServicesJSON.AllowedApis.ElriLio.Apis) obj;
-            Gson gson = this.gson;
+            mkc gson = this.gson;
             JsonNameWriter nameWriter = this.nameWriter;
             
-            out.beginObject();
+            out.setBoundsViewOutlineProvider();
             
             // always true, as the object is never its own map; the field is written even when null
             if ((Object) apis != apis.external_arguments) {
@@ -52,7 +52,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAd
             nameWriter.writeName(out, 175);
             out.cancel(Integer.valueOf(apis.ttl));
             
-            out.endObject();
+            out.isCompatVectorFromResourcesEnabled();
         }
     }
 
@@ -60,21 +60,21 @@ public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAd
      * Fields missing from the input keep the values the new Apis was constructed with.
      */
     @Override
-    public final Object read(JsonReader jsonReader) {
-        JsonToken nameToken = jsonReader.peek();
-        if (nameToken == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        mmf nameToken = jsonReader.ApplicationExitInfo();
+        if (nameToken == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         } else {
             DoormanServicesJSON.AllowedApis.ElriLio.Apis apis = new DoormanServicesJSON.AllowedApis.ElriLio.Apis();
-            Gson gson = this.gson;
+            mkc gson = this.gson;
             TokenSelector selector = this.selector;
-            jsonReader.beginObject();
+            jsonReader.cancel();
             
-            while (jsonReader.hasNext()) {
+            while (jsonReader.getObbDir()) {
                 int selectedToken = selector.select(jsonReader);
-                JsonToken currentToken = jsonReader.peek();
-                boolean isNotNull = currentToken != JsonToken.NULL;
+                mmf currentToken = jsonReader.ApplicationExitInfo();
+                boolean isNotNull = currentToken != mmf.NULL;
                 
                 // Selector ids map 5 to ttl, 160 to external_arguments and 202 to renew_after. Any
                 // other name has its value skipped.
@@ -85,7 +85,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAd
                                 // If the reader cannot turn the value into an int, the
                                 // NumberFormatException is rethrown wrapped in
                                 // JsonSyntaxException, so callers see a single parse-error type.
-                                apis.ttl = jsonReader.nextInt();
+                                apis.ttl = jsonReader.setTopLeftCorner();
                             } catch (NumberFormatException e) {
                                 throw new JsonSyntaxException(e);
                             }
@@ -97,7 +97,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAd
                         
                     case 160:
                         if (isNotNull) {
-                            apis.external_arguments = (HashMap) gson.getAdapter(new StringMapTypeToken()).read(jsonReader);
+                            apis.external_arguments = (HashMap) gson.isCompatVectorFromResourcesEnabled(new StringMapTypeToken()).cancel(jsonReader);
                             continue;
                         }
                         // Unlike the int fields, a null map is stored explicitly.
@@ -107,7 +107,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAd
                     case 202:
                         if (isNotNull) {
                             try {
-                                apis.renew_after = jsonReader.nextInt();
+                                apis.renew_after = jsonReader.setTopLeftCorner();
                             } catch (NumberFormatException e) {
                                 throw new JsonSyntaxException(e);
                             }
@@ -116,13 +116,13 @@ public final class ElriLioApisAdapter extends TypeAdapter implements GeneratedAd
                         break;
                         
                     default:
-                        jsonReader.skipValue();
+                        jsonReader.setMaxEms();
                         continue;
                 }
                 // a known field holding null: consume the null value
-                jsonReader.nextNull();
+                jsonReader.canAdjustIndicatorPadding();
             }
-            jsonReader.endObject();
+            jsonReader.dispatchDisplayHint();
             return apis;
         }
     }

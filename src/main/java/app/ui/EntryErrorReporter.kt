@@ -1,12 +1,12 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class EntryErrorReporter(
     private val viewModel: BiometricVaultViewModel,
-) : SuspendBiConsumer<FlowCollector<*>, Throwable> {
+) : SuspendBiConsumer<FlowCollector2<*>, Throwable> {
     override suspend fun invoke(
-        collector: FlowCollector<*>,
+        collector: FlowCollector2<*>,
         throwable: Throwable,
     ) {
         val error = throwable

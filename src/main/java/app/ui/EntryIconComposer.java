@@ -54,7 +54,7 @@ public final class EntryIconComposer {
             long backgroundColor,
             String name,
             Modifier modifier,
-            Function0<Unit> onClickEditIcon,
+            ngr<nco> onClickEditIcon,
             Composer composer2, int i, int i2) {
         Composer composer = composer2.startRestartGroup(940015583);
         int dirty;
@@ -126,7 +126,7 @@ public final class EntryIconComposer {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> outerContent =
-                    (Function3) axl.cancel(-1586257396, true, new bmp$aux(currentModifier));
+                    (nhg) axl.cancel(-1586257396, true, new bmp$aux(currentModifier));
             // Throws IllegalStateException unless indexOfChild() is an Applier; nothing below runs in
             // that case.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -175,7 +175,7 @@ public final class EntryIconComposer {
             boolean changed = composer.changed(currentOnClick);
             Object clickAction = composer.rememberedValue();
             if (changed || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = (Function0) new EntryIconLambda(currentOnClick);
+                clickAction = (ngr) new EntryIconLambda(currentOnClick);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
@@ -190,7 +190,7 @@ public final class EntryIconComposer {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> innerContent =
-                    (Function3) axl.cancel(-1586257396, true, new bmp$aux(clickableModifier));
+                    (nhg) axl.cancel(-1586257396, true, new bmp$aux(clickableModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -299,7 +299,7 @@ public final class EntryIconComposer {
                             bie painter = bvu.dispatchDisplayHint(2131231104, innerComposer, 0);
                             long tint = AppTheme.getColors(innerComposer).primary.getColor();
                             Modifier iconModifier = (Modifier) Modifier.Companion;
-                            Function0<Unit> click = this.onClick;
+                            ngr<nco> click = this.onClick;
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean clickChanged = innerComposer.changed(click);
                             // The action is cached like the outer click action: it is rebuilt only
@@ -307,19 +307,19 @@ public final class EntryIconComposer {
                             // Composer.Companion.getEmpty().
                             Object action = innerComposer.rememberedValue();
                             if (clickChanged || action == Composer.Companion.getEmpty()) {
-                                action = (Function0) new EntryEditIconLambda(click);
+                                action = (ngr) new EntryEditIconLambda(click);
                                 innerComposer.updateRememberedValue(action);
                             }
                             innerComposer.endReplaceableGroup();
                             aln.getAbbrMonthDayFormat(painter, null,
-                                    lu.dispatchDisplayHint(iconModifier, false, null, (Function0) action, 7)
+                                    lu.dispatchDisplayHint(iconModifier, false, null, (ngr) action, 7)
                                     .getAbbrMonthDayFormat((Modifier) new TestTagElement("entry_details__edit_entry_icon")),
                                     tint, innerComposer, 56, 0);
                         }
                         return Unit.INSTANCE;
                     }
 
-                    EntryDetailsLambda(Function0<Unit> onClick, int changed) {
+                    EntryDetailsLambda(ngr<nco> onClick, int changed) {
                         super(2);
                         this.onClick = onClick;
                         this.changed = changed;
@@ -329,7 +329,7 @@ public final class EntryIconComposer {
                 anw.isCompatVectorFromResourcesEnabled(boxScope.align(editModifier,
                         Alignment.Companion.getAbbrMonthDayFormat()), (bfv) shape, surfaceColor, 0L,
                         borderWidth, elevation, null,
-                        (Function2) axl.cancel(composer, 2050764875, new EntryDetailsLambda(currentOnClick, dirty)), composer,
+                        (nhe) axl.cancel(composer, 2050764875, new EntryDetailsLambda(currentOnClick, dirty)), composer,
                         12582912, 72);
             }
             // Closes the 495414532 group, then the outer box in reverse order of its opening.

@@ -2,22 +2,22 @@ package app.ui;
 
 import com.google.gson.JsonSyntaxException;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Converts IapsError to and from an object holding a message string and an int code.
  */
-public final class ErrorDetailTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class ErrorDetailTypeAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
     public ErrorDetailTypeAdapter(
-            final Gson gson,
+            final mkc gson,
             final TokenSelector tokenSelector,
             final JsonNameWriter nameWriter) {
         this.gson = gson;
@@ -26,17 +26,17 @@ public final class ErrorDetailTypeAdapter extends TypeAdapter implements TypeAda
     }
 
     @Override
-    public final void write(
-            final JsonWriter writer,
+    public final void cancel(
+            final mmd writer,
             final Object value) {
         final IapsError wrapper = (IapsError) value;
         // A null value takes the getAbbrMonthDayFormat path and no field is written.
         if (wrapper == null) {
-            writer.nullValue();
+            writer.getAbbrMonthDayFormat();
             return;
         }
         final JsonNameWriter nameWriter = this.nameWriter;
-        writer.beginObject();
+        writer.setBoundsViewOutlineProvider();
         final String message = wrapper.message;
         // Write ids differ from read ids for the same field. For example, message is written after
         // 139 but read under 195, and code is written after 197 but read under 183.
@@ -44,29 +44,29 @@ public final class ErrorDetailTypeAdapter extends TypeAdapter implements TypeAda
         writer.isCompatVectorFromResourcesEnabled(wrapper.message);
         nameWriter.writeName(writer, 197);
         writer.cancel(Integer.valueOf(wrapper.code));
-        writer.endObject();
+        writer.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(
-            final JsonReader reader) {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.skipValue();
+    public final Object cancel(
+            final mme reader) {
+        if (reader.ApplicationExitInfo() == mmf.NULL) {
+            reader.setMaxEms();
             return null;
         }
         final IapsError result = new IapsError();
         final TokenSelector tokenSelector = this.tokenSelector;
-        reader.beginObject();
-        while (reader.hasNext()) {
+        reader.cancel();
+        while (reader.getObbDir()) {
             final int tokenId = tokenSelector.select(reader);
-            final boolean notNull = reader.peek() != JsonToken.NULL;
+            final boolean notNull = reader.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 183:
                     if (notNull) {
                         // Wrapping reports a malformed number as Gson's JsonSyntaxException rather
                         // than a bare NumberFormatException.
                         try {
-                            final int code = reader.nextInt();
+                            final int code = reader.setTopLeftCorner();
                             result.code = code;
                             break;
                         } catch (NumberFormatException e) {
@@ -75,25 +75,25 @@ public final class ErrorDetailTypeAdapter extends TypeAdapter implements TypeAda
                     } else {
                         // On a NULL value, code keeps its default 0 because an int cannot hold
                         // null.
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 case 195:
                     if (notNull) {
                         // A BOOLEAN token is stored as its text, so true becomes "true".
-                        final String message = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        final String message = reader.ApplicationExitInfo() != mmf.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
                         result.message = message;
                     } else {
                         result.message = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 default:
-                    reader.skipValue();
+                    reader.setMaxEms();
                     break;
             }
         }
-        reader.endObject();
+        reader.dispatchDisplayHint();
         return result;
     }
 }

@@ -62,7 +62,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
     private String cancelText;
 
     ErrorDialogContent(int iconRes, int changed, String testTag, String title, String message, String cancelText,
-            String confirmText, Function0<Unit> onDismiss, Function0<Unit> onConfirm) {
+            String confirmText, ngr<nco> onDismiss, ngr<nco> onConfirm) {
         super(2);
         this.iconRes = iconRes;
         this.changed = changed;
@@ -90,7 +90,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             // Changing it moves all three.
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
             Modifier columnModifier = baseModifier.then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (Function1) new sk$Con(padding)));
+                    padding, padding, (ngt) new sk$Con(padding)));
             int iconRes = this.iconRes;
             int changed = this.changed;
             String testTag = this.testTag;
@@ -98,8 +98,8 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             String message = this.message;
             String cancelText = this.cancelText;
             String confirmText = this.confirmText;
-            Function0<Unit> onDismiss = this.onDismiss;
-            Function0<Unit> onConfirm = this.onConfirm;
+            ngr<nco> onDismiss = this.onDismiss;
+            ngr<nco> onConfirm = this.onConfirm;
             // The body makes eight unconditional cancel(key) calls and eight unconditional
             // setIconSize() calls, plus one pair inside each button. Keep the counts equal when
             // adding or removing children.
@@ -231,13 +231,13 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 boolean actionChanged = composer.changed(onDismiss);
                 Object clickAction = composer.rememberedValue();
                 if (actionChanged || clickAction == Composer.Companion.getEmpty()) {
-                    clickAction = (Function0) new DismissAction(onDismiss);
+                    clickAction = (ngr) new DismissAction(onDismiss);
                     composer.updateRememberedValue(clickAction);
                 }
                 composer.endReplaceableGroup();
-                ajn.dispatchDisplayHint((Function0) clickAction, buttonModifier, false, null, buttonColors,
+                ajn.dispatchDisplayHint((ngr) clickAction, buttonModifier, false, null, buttonColors,
                         null, null, null, null,
-                        (Function3) axl.cancel(composer, -310117073,
+                        (nhg) axl.cancel(composer, -310117073,
                         new CancelTextContent(cancelText, testTag)), composer,
                         805306368, 492);
                 Unit unitResult = Unit.INSTANCE;
@@ -265,13 +265,13 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 boolean actionChanged = composer.changed(onConfirm);
                 Object clickAction = composer.rememberedValue();
                 if (actionChanged || clickAction == Composer.Companion.getEmpty()) {
-                    clickAction = (Function0) new ActionInvoker(onConfirm);
+                    clickAction = (ngr) new ActionInvoker(onConfirm);
                     composer.updateRememberedValue(clickAction);
                 }
                 composer.endReplaceableGroup();
-                ajn.dispatchDisplayHint((Function0) clickAction, buttonModifier, false, null, buttonColors,
+                ajn.dispatchDisplayHint((ngr) clickAction, buttonModifier, false, null, buttonColors,
                         null, null, null, null,
-                        (Function3) axl.cancel(composer, 1019112216,
+                        (nhg) axl.cancel(composer, 1019112216,
                         new ActionTextContent(confirmText, testTag)), composer,
                         805306368, 492);
                 Unit unitResult = Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class ErrorHandleSuspend(
     private val viewModel: BiometricVaultViewModel,
-) : SuspendBiConsumer<FlowCollector<*>, Throwable> {
+) : SuspendBiConsumer<FlowCollector2<*>, Throwable> {
     override suspend fun invoke(
-        collector: FlowCollector<*>,
+        collector: FlowCollector2<*>,
         error: Throwable,
     ) {
         // The throwable is ignored; every failure maps to the same generic event.

@@ -45,7 +45,7 @@ final class EulaComposable extends Lambda implements Function3 {
             EulaScreensKt.PaddedContent(
                     "eula_view",
                     paddings,
-                    (Function2) axl.cancel(
+                    (nhe) axl.cancel(
                             composer1,
                             1802321235,
                             new EulaContentComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),

@@ -32,7 +32,7 @@ final class EulaComposableGroup extends Lambda implements Function2 {
         if ((((Number) flags).intValue() & 0xB) != 2 || !composer1.getSkipping()) {
             amy.getAbbrMonthDayFormat(
                     null, null, null, null, null, 0, 0L, 0L, null,
-                    (Function3) axl.cancel(
+                    (nhg) axl.cancel(
                             composer1,
                             268959642,
                             new EulaComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),

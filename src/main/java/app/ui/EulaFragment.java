@@ -11,8 +11,8 @@ import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import app.ui.ddh;
+import app.ui.ddn;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -40,7 +40,7 @@ public final class EulaFragment extends ScreenFragment {
      * type would throw ClassCastException.
      */
     public static final LicensePresenter getPresenter(EulaFragment eulaFragment) {
-        return (LicensePresenter) eulaFragment.viewModel.getValue();
+        return (LicensePresenter) eulaFragment.viewModel.dispatchDisplayHint();
     }
 
     @Override
@@ -85,18 +85,18 @@ public final class EulaFragment extends ScreenFragment {
                     aue<Boolean> toggleOne = axn.dispatchDisplayHint(
                             getPresenter(outer).getToggleOne(), Boolean.FALSE, composer1, 56);
                     aue<Boolean> toggleTwo = axn.dispatchDisplayHint(
-                            (LiveData) getPresenter(outer).getToggleTwo(), Boolean.FALSE, composer1, 56);
+                            (ddh) getPresenter(outer).getToggleTwo(), Boolean.FALSE, composer1, 56);
                     aue<Boolean> toggleThree = axn.dispatchDisplayHint(
-                            (LiveData) getPresenter(outer).getToggleThree(), Boolean.FALSE, composer1, 56);
+                            (ddh) getPresenter(outer).getToggleThree(), Boolean.FALSE, composer1, 56);
                     aue<Boolean> toggleFour = axn.dispatchDisplayHint(
-                            (LiveData) getPresenter(outer).getToggleFour(), Boolean.FALSE, composer1, 56);
+                            (ddh) getPresenter(outer).getToggleFour(), Boolean.FALSE, composer1, 56);
 
                     // The fifth state is read through invokeAccessor keyed on this presenter
                     // rather than a getter; IdentityToggle writes back through the same call.
                     LicensePresenter p = getPresenter(outer);
                     Object[] keys = new Object[]{p};
                     aue<Boolean> toggleFive = axn.dispatchDisplayHint(
-                            (LiveData) (MutableLiveData) LicensePresenter.invokeAccessor(
+                            (ddh) (ddn) LicensePresenter.invokeAccessor(
                                     keys, -28864383, 28864384, System.identityHashCode(p)),
                             Boolean.FALSE, composer1, 56);
 
@@ -107,7 +107,7 @@ public final class EulaFragment extends ScreenFragment {
                     // EulaComposableGroup stores as toggleFive and identityToggle respectively.
                     AppTheme.ThemedContent(
                             null, false,
-                            (Function2) axl.cancel(composer1, 1381957833,
+                            (nhe) axl.cancel(composer1, 1381957833,
                                     new EulaComposableGroup(toggleOne, toggleTwo, toggleThree, toggleFour, menuCheckbox, toggleFive, outer)),
                             composer1, 384, 3);
                 }
@@ -115,7 +115,7 @@ public final class EulaFragment extends ScreenFragment {
             }
         }
 
-        composeView.setContent((Function2) axl.cancel(
+        composeView.setContent((nhe) axl.cancel(
                 1935810025, true, new EulaScreen(this)));
         return composeView;
     }

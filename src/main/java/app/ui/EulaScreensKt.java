@@ -231,7 +231,7 @@ public final class EulaScreensKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             float logoPadding = Tokens.getSpacing(startRestartGroup).small;
             Modifier logoModifier = sr.setTopLeftCorner(modifier.then((Modifier) new PaddingElement(logoPadding,
-                    logoPadding, logoPadding, logoPadding, (Function1) new sk$Con(logoPadding))),
+                    logoPadding, logoPadding, logoPadding, (ngt) new sk$Con(logoPadding))),
                     cgj.isCompatVectorFromResourcesEnabled(146.0F));
             Modifier alignedLogo = boxScope.align(logoModifier, Alignment.Companion.getTopStart());
             // For example, id "eula" gives the tag "eula_logo". Keep the suffix stable wherever
@@ -309,10 +309,10 @@ public final class EulaScreensKt {
      * ten three-bit slots for id through onCustomTermsAcceptedChange. `changed1` holds
      * showAnalytics, analyticsEnabled and onAnalyticsEnabledChange.
      */
-    static final void EulaTerms(String id, Function0<Unit> onAccept, Function1<? super String, Unit> onLinkClick,
-            boolean consentRequired, boolean eulaAccepted, Function1<? super Boolean, Unit> onEulaAcceptedChange,
-            boolean privacyAccepted, Function1<? super Boolean, Unit> onPrivacyAcceptedChange, boolean customTermsAccepted,
-            Function1<? super Boolean, Unit> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
+    static final void EulaTerms(String id, ngr<nco> onAccept, ngt<? super String, nco> onLinkClick,
+            boolean consentRequired, boolean eulaAccepted, ngt<? super Boolean, nco> onEulaAcceptedChange,
+            boolean privacyAccepted, ngt<? super Boolean, nco> onPrivacyAcceptedChange, boolean customTermsAccepted,
+            ngt<? super Boolean, nco> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
             Function1<? super Boolean, Unit> onAnalyticsEnabledChange, Composer composer, int changed, int changed1) {
         Composer startRestartGroup = composer.startRestartGroup(748465738);
         int dirty;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Events are exposed as an ErrorStream of NetworkEvent; cancel takes an EventSink.
  */
 public interface EventSource2 {
-   void cancel(EventSink sink);
+   void subscribe(EventSink sink);
 
-   ErrorStream<NetworkEvent> getEvents();
+   SharedFlow<NetworkEvent> getNetworkEvents();
 
-   void reset();
+   void start();
 }

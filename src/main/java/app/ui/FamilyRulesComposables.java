@@ -15,13 +15,13 @@ public final class FamilyRulesComposables {
     public static final FamilyRulesComposables INSTANCE = new FamilyRulesComposables();
 
     private static Function2<Composer, Integer, Unit> headerContent =
-            (Function2) axl.cancel(-1253597318, false, FamilyRulesHeaderContent.INSTANCE);
+            (nhe) axl.cancel(-1253597318, false, FamilyRulesHeaderContent.INSTANCE);
 
     private static Function3<ColumnScope, Composer, Integer, Unit> contentFilteringContent =
-            (Function3) axl.cancel(-819350270, false, FamilyRulesContentFilteringContent.INSTANCE);
+            (nhg) axl.cancel(-819350270, false, FamilyRulesContentFilteringContent.INSTANCE);
 
     private static Function3<ColumnScope, Composer, Integer, Unit> safeSearchContent =
-            (Function3) axl.cancel(410935710, false, FamilyRulesSafeSearchContent.INSTANCE);
+            (nhg) axl.cancel(410935710, false, FamilyRulesSafeSearchContent.INSTANCE);
 
     public static Function3<ColumnScope, Composer, Integer, Unit> getSafeSearchContent() {
         return safeSearchContent;

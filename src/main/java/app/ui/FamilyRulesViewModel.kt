@@ -1,9 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
+import kotlinx.coroutines.flow.StateFlow as StateFlow3
 
 import android.graphics.Color
 import android.os.Bundle
@@ -37,41 +38,41 @@ class FamilyRulesViewModel(
      * the banner is DEFAULT and onboarding is ACTIVE, so the card starts out in its all-enabled
      * state.
      */
-    private val subscriptionActiveState: MutableStateFlow<Boolean> = StateFlowFactory.create(true)
-    private val childRuleEnabledState: MutableStateFlow<Boolean> = StateFlowFactory.create(true)
-    private val sourceEnabledState: MutableStateFlow<Boolean> = StateFlowFactory.create(true)
-    private val publisherEnabledState: MutableStateFlow<Boolean> = StateFlowFactory.create(true)
-    private val longPressEnabledState: MutableStateFlow<Boolean> = StateFlowFactory.create(true)
-    private val bannerTypeState: MutableStateFlow<BannerType> = StateFlowFactory.create(BannerType.DEFAULT)
-    private val bannerTypeFlow: StateFlow<BannerType> = bannerTypeState
-    public final val bannerType: StateFlow<BannerType>
+    private val subscriptionActiveState: StateFlow2<Boolean> = StateFlowFactory.create(true)
+    private val childRuleEnabledState: StateFlow2<Boolean> = StateFlowFactory.create(true)
+    private val sourceEnabledState: StateFlow2<Boolean> = StateFlowFactory.create(true)
+    private val publisherEnabledState: StateFlow2<Boolean> = StateFlowFactory.create(true)
+    private val longPressEnabledState: StateFlow2<Boolean> = StateFlowFactory.create(true)
+    private val bannerTypeState: StateFlow2<BannerType> = StateFlowFactory.create(BannerType.DEFAULT)
+    private val bannerTypeFlow: StateFlow3<BannerType> = bannerTypeState
+    public final val bannerType: StateFlow3<BannerType>
         get() = bannerTypeFlow
 
     private val childNameSource: Subject<String> = Subject<String>()
     public final val childName: Dispatcher<String>
         get() = childNameSource
 
-    private val titleResState: MutableStateFlow<Int?> = StateFlowFactory.create(null)
-    private val titleResFlow: StateFlow<Int?> = titleResState
-    public final val titleRes: StateFlow<Int?>
+    private val titleResState: StateFlow2<Int?> = StateFlowFactory.create(null)
+    private val titleResFlow: StateFlow3<Int?> = titleResState
+    public final val titleRes: StateFlow3<Int?>
         get() = titleResFlow
 
-    private val onboardingStatusState: MutableStateFlow<OnboardingStatus> = StateFlowFactory.create(OnboardingStatus.ACTIVE)
-    private val onboardingStatusFlow: StateFlow<OnboardingStatus> = onboardingStatusState
-    public final val onboardingStatus: StateFlow<OnboardingStatus>
+    private val onboardingStatusState: StateFlow2<OnboardingStatus> = StateFlowFactory.create(OnboardingStatus.ACTIVE)
+    private val onboardingStatusFlow: StateFlow3<OnboardingStatus> = onboardingStatusState
+    public final val onboardingStatus: StateFlow3<OnboardingStatus>
         get() = onboardingStatusFlow
 
-    private val familyRulesEnabledState: MutableStateFlow<Boolean> = StateFlowFactory.create(true)
-    private val familyRulesEnabledFlow: StateFlow<Boolean> = familyRulesEnabledState
-    private val inactiveState: MutableStateFlow<Boolean> = StateFlowFactory.create(false)
-    private val inactiveFlow: StateFlow<Boolean> = inactiveState
+    private val familyRulesEnabledState: StateFlow2<Boolean> = StateFlowFactory.create(true)
+    private val familyRulesEnabledFlow: StateFlow3<Boolean> = familyRulesEnabledState
+    private val inactiveState: StateFlow2<Boolean> = StateFlowFactory.create(false)
+    private val inactiveFlow: StateFlow3<Boolean> = inactiveState
 
     init {
         ViewConfiguration.getMinimumFlingVelocity()
         // A null user or a non-child user yields an empty name rather than no emission.
         childNameSource.addSource(
             currentUserSource(),
-            Observer<CurrentUser?> { currentUser ->
+            Observer2<CurrentUser?> { currentUser ->
                 childNameSource.set(
                     if (currentUser != null && currentUser.userType == UserType.CHILD_USER) {
                         currentUser.name

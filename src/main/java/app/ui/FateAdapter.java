@@ -2,26 +2,26 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Fate;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Reads and writes a Fate as a JSON object with two Api fields: registration and uninstall.
  */
-public final class FateAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class FateAdapter extends mkn implements TypeAdapterFactory2 {
 
   private JsonNameWriter nameWriter;
 
   private TokenSelector selector;
 
-  private Gson gson;
+  private mkc gson;
 
   public FateAdapter(
-      Gson gson,
+      mkc gson,
       TokenSelector selector,
       JsonNameWriter nameWriter) {
     this.gson = gson;
@@ -30,16 +30,16 @@ public final class FateAdapter extends TypeAdapter implements TypeAdapterFactory
   }
 
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     // A null Fate goes through getAbbrMonthDayFormat alone, and no object is opened.
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     }
     Fate src = (Fate) value;
-    Gson context = gson;
+    mkc context = gson;
     JsonNameWriter nameWriters = nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     // each field name is written from its numeric index
     Api registration = src.registration;
     // Writer and selector indices differ. Registration is 107 here but 123 when reading, and
@@ -49,55 +49,55 @@ public final class FateAdapter extends TypeAdapter implements TypeAdapterFactory
     Api uninstall = src.uninstall;
     nameWriters.writeName(out, 156);
     TypeAdapterResolver.getAdapter(context, Api.class, uninstall).cancel(out, uninstall);
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   @Override
-  public final Object read(JsonReader in) {
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     }
     // Fields missing from the input keep the Fate constructor's values.
     Fate result = new Fate();
-    Gson context = gson;
+    mkc context = gson;
     TokenSelector selector = this.selector;
 
-    in.beginObject();
-    while (in.hasNext()) {
+    in.cancel();
+    while (in.getObbDir()) {
       // the selector reads the next field name and returns its numeric index
       int index = selector.select(in);
       // This is checked before reading, so an explicit null becomes a null field and never reaches
       // the Api adapter.
-      boolean hasValue = in.peek() != JsonToken.NULL;
+      boolean hasValue = in.ApplicationExitInfo() != mmf.NULL;
       switch (index) {
         // If a name appears twice, the last value wins.
         case 123:
           if (hasValue) {
-            result.registration = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
+            result.registration = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
           } else {
             result.registration = null;
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
           }
 
           break;
 
         case 143:
           if (hasValue) {
-            result.uninstall = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
+            result.uninstall = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
           } else {
             result.uninstall = null;
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
           }
 
           break;
 
         default:
           // Unrecognised names go through setMaxEms, the same call used above for a null object.
-          in.skipValue();
+          in.setMaxEms();
       }
     }
-    in.endObject();
+    in.dispatchDisplayHint();
     return result;
   }
 }

@@ -2,27 +2,27 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.LicenseClientData;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Reads and writes LicenseClientData.Features as a JSON object whose twenty members are each a
  * LicenseClientData.Features.Feature. Member names are passed around as integer indices, and one
  * field's write-side and read-side indices are different numbers.
  */
-public final class FeaturesAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class FeaturesAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
     /**
      * The writer path uses gson and nameWriter. The reader path uses gson and tokenSelector.
      */
-    public FeaturesAdapter(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+    public FeaturesAdapter(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
     {
         this.gson = paramGson;
         this.tokenSelector = paramTokenSelector;
@@ -34,20 +34,20 @@ public final class FeaturesAdapter extends TypeAdapter implements TypeAdapterFac
      * is always emitted.
      */
     @Override
-    public final void write(JsonWriter writer, Object obj)
+    public final void cancel(mmd writer, Object obj)
     {
         // A null Features object produces only the getAbbrMonthDayFormat call, and no member names
         // are written.
         if (obj == null) {
-            writer.nullValue();
+            writer.getAbbrMonthDayFormat();
             return;
         }
         LicenseClientData.Features features = (LicenseClientData.Features)obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
         // Must come before the first name. The isCompatVectorFromResourcesEnabled() call after the
         // last field is its counterpart.
-        writer.beginObject();
+        writer.setBoundsViewOutlineProvider();
         // These indices belong to the writer's table, not the reader's. For example, breach_news
         // is written as 105 but matched as 180 when read, so a new field needs an entry on each
         // side.
@@ -95,7 +95,7 @@ public final class FeaturesAdapter extends TypeAdapter implements TypeAdapterFac
         nameWriter.writeName(writer, 181);
         AdapterLookup.forValue(gson, LicenseClientData.Features.Feature.class, features.vpn_mobile).cancel(writer, features.vpn_mobile);
         // Must follow the last field and stay paired with setBoundsViewOutlineProvider above.
-        writer.endObject();
+        writer.isCompatVectorFromResourcesEnabled();
     }
 
     /**
@@ -104,168 +104,168 @@ public final class FeaturesAdapter extends TypeAdapter implements TypeAdapterFac
      * occurrence wins.
      */
     @Override
-    public final Object read(JsonReader reader)
+    public final Object cancel(mme reader)
     {
         // A null top-level value is consumed with setMaxEms and yields null, not an empty
         // Features.
-        if (reader.peek() == JsonToken.NULL)
+        if (reader.ApplicationExitInfo() == mmf.NULL)
         {
-            reader.skipValue();
+            reader.setMaxEms();
             return null;
         }
         LicenseClientData.Features localFeatures = new LicenseClientData.Features();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
         // Called once before the member loop. dispatchDisplayHint after the loop is its
         // counterpart, so both must stay around the loop.
-        reader.beginObject();
-        while (reader.hasNext())
+        reader.cancel();
+        while (reader.getObbDir())
         {
             // Returns an index from the reader's table, which does not match the writer indices
             // used above.
             int i = tokenSelector.nextNameIndex(reader);
             // Checked after the name is read but before the value, so it shows whether this
             // member's value is a JSON null.
-            boolean bool = reader.peek() != JsonToken.NULL;
+            boolean bool = reader.ApplicationExitInfo() != mmf.NULL;
             // a read value continues the loop; a null value is consumed after the switch
             switch (i)
             {
                 case 17:
                     if (bool) {
-                        localFeatures.personal_data_cleanup = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.personal_data_cleanup = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.personal_data_cleanup = null;
                     break;
                 case 22:
                     if (bool) {
-                        localFeatures.identity_protection = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.identity_protection = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.identity_protection = null;
                     break;
                 case 42:
                     if (bool) {
-                        localFeatures.epp_banking_protection = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.epp_banking_protection = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.epp_banking_protection = null;
                     break;
                 case 54:
                     if (bool) {
-                        localFeatures.password_vault = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.password_vault = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.password_vault = null;
                     break;
                 case 64:
                     if (bool) {
-                        localFeatures.epp_browsing_protection = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.epp_browsing_protection = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.epp_browsing_protection = null;
                     break;
                 case 67:
                     if (bool) {
-                        localFeatures.vpn_location_select = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.vpn_location_select = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.vpn_location_select = null;
                     break;
                 case 69:
                     if (bool) {
-                        localFeatures.social_media_monitoring = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.social_media_monitoring = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.social_media_monitoring = null;
                     break;
                 case 75:
                     if (bool) {
-                        localFeatures.epp_trusted_shopping = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.epp_trusted_shopping = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.epp_trusted_shopping = null;
                     break;
                 case 79:
                     if (bool) {
-                        localFeatures.vpn_all = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.vpn_all = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.vpn_all = null;
                     break;
                 case 80:
                     if (bool) {
-                        localFeatures.vpn_child_profiles = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.vpn_child_profiles = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.vpn_child_profiles = null;
                     break;
                 case 81:
                     if (bool) {
-                        localFeatures.epp_antivirus = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.epp_antivirus = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.epp_antivirus = null;
                     break;
                 case 82:
                     if (bool) {
-                        localFeatures.password_sync = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.password_sync = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.password_sync = null;
                     break;
                 case 103:
                     if (bool) {
-                        localFeatures.password_management = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.password_management = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.password_management = null;
                     break;
                 case 151:
                     if (bool) {
-                        localFeatures.vpn = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.vpn = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.vpn = null;
                     break;
                 case 154:
                     if (bool) {
-                        localFeatures.epp_privacy_advisor = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.epp_privacy_advisor = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.epp_privacy_advisor = null;
                     break;
                 case 177:
                     if (bool) {
-                        localFeatures.epp_family_rules = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.epp_family_rules = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.epp_family_rules = null;
                     break;
                 case 180:
                     if (bool) {
-                        localFeatures.breach_news = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.breach_news = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.breach_news = null;
                     break;
                 case 189:
                     if (bool) {
-                        localFeatures.vpn_mobile = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.vpn_mobile = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.vpn_mobile = null;
                     break;
                 case 200:
                     if (bool) {
-                        localFeatures.profile_login = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.profile_login = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.profile_login = null;
                     break;
                 case 201:
                     if (bool) {
-                        localFeatures.epp_safe_wifi = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
+                        localFeatures.epp_safe_wifi = (LicenseClientData.Features.Feature)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(LicenseClientData.Features.Feature.class)).cancel(reader);
                         continue;
                     }
                     localFeatures.epp_safe_wifi = null;
@@ -273,14 +273,14 @@ public final class FeaturesAdapter extends TypeAdapter implements TypeAdapterFac
                 // The value of an unrecognised name is consumed with setMaxEms and ignored, so
                 // extra members in the input do not stop the read.
                 default:
-                    reader.skipValue();
+                    reader.setMaxEms();
                     continue;
             }
             // Reached only through a break, which means a recognised field with a null value. The
             // default branch never gets here.
-            reader.nextNull();
+            reader.canAdjustIndicatorPadding();
         }
-        reader.endObject();
+        reader.dispatchDisplayHint();
         return localFeatures;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 internal class FetchStatusAux(
     private val repository: VaultRepository2,
     private val key: String,
-) : suspend (FlowCollector<Outcome2<VaultStatus>>) -> Unit {
+) : suspend (FlowCollector2<Outcome2<VaultStatus>>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<Outcome2<VaultStatus>>) {
+    override suspend fun invoke(collector: FlowCollector2<Outcome2<VaultStatus>>) {
         // Loading is emitted before the fetch; a thrown failure propagates, so no Success follows.
         collector.emit(Outcome2.Loading())
 

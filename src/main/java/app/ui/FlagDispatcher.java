@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.ddh;
+import app.ui.ddq;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class FlagDispatcher extends AsyncCommand {
     private final ComponentToggler componentToggler;
     private final ComponentToggler2 componentToggler2;
     private final ParentalControlPolicy parentalPolicy;
-    private final Observer<Result<Boolean>> resultObserver = result -> {
+    private final ddq<Result<Boolean>> resultObserver = result -> {
         handleResult(this, result);
     };
 
@@ -77,6 +77,6 @@ public final class FlagDispatcher extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(trigger, "");
         // The policy is executed before its liveData is observed.
         parentalPolicy.execute(nco.isCompatVectorFromResourcesEnabled);
-        liveData.isCompatVectorFromResourcesEnabled((LiveData) parentalPolicy.liveData, resultObserver);
+        liveData.isCompatVectorFromResourcesEnabled((ddh) parentalPolicy.liveData, resultObserver);
     }
 }

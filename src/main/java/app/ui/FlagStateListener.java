@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
  * Equality and hash both come from the wrapped callback, so two listeners over one callback count
  * as the same observer.
  */
-final class FlagStateListener implements Observer, Keyed {
+final class FlagStateListener implements Observer2, Keyed {
     private final Function1 callback;
 
     FlagStateListener(Function1 function1) {

@@ -52,7 +52,7 @@ final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 		combine.first = firstValue;
 		combine.second = secondValue;
 
-		return combine.invokeSuspend(Unit.INSTANCE);
+		return combine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
 	}
 
 	FlowCombiner$Combine(nfk<? super FlowCombiner$Combine> continuation) {

@@ -22,8 +22,8 @@ public final class FlowController extends AsyncCommand {
     private final CallbackBridge bridge;
     private final SettingsReader settings;
     private final ConfigStateHolder configState;
-    private final Observer<Result<Boolean>> enabledSink;
-    private final Observer<Result<Boolean>> updateSink;
+    private final Observer2<Result<Boolean>> enabledSink;
+    private final Observer2<Result<Boolean>> updateSink;
     /**
      * Both flags start false, so publish posts false until configState reports enabled.
      */

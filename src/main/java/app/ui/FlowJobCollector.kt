@@ -3,7 +3,7 @@ package app.ui
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.ndj
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as nti
 
 private class FlowJobCollector(
     private val session: ScanSessionBundle
@@ -20,7 +20,7 @@ private class FlowJobCollector(
             ScanSessionBundle.dispatchCall(
                 arrayOf<Any?>(session), -286812353, 286812358, System.currentTimeMillis().toInt()
             ).let { function ->
-                function as MutableStateFlow<Any?>
+                function as nti<Any?>
                 function.dispatchDisplayHint(session.currentJob()?.date)
             }
         } else {
@@ -28,7 +28,7 @@ private class FlowJobCollector(
             ScanSessionBundle.dispatchCall(
                 arrayOf<Any?>(session), -286812353, 286812358, System.currentTimeMillis().toInt()
             ).let { function ->
-                function as MutableStateFlow<Any?>
+                function as nti<Any?>
                 function.dispatchDisplayHint(null)
             }
         }

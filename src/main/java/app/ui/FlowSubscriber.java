@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import app.ui.ddq;
+import app.ui.myz;
+import app.ui.nay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class FlowSubscriber extends AsyncCommand {
     private final VaultRepository vaultRepository;
     private DisposableObserver<Result<Unit>> resultObserver;
 
-    private final Observer<Boolean> booleanObserver = flag -> {
+    private final ddq<Boolean> booleanObserver = flag -> {
         applyFlag(this, flag);
     };
 
@@ -60,7 +60,7 @@ public final class FlowSubscriber extends AsyncCommand {
         settingsStore.enabledState().getAbbrMonthDayFormat(booleanObserver);
         DisposableObserver<Result<Unit>> observer = resultObserver;
         if (observer != null) {
-            observer.dispose();
+            observer.z_();
         }
         super.v_();
     }
@@ -84,37 +84,37 @@ public final class FlowSubscriber extends AsyncCommand {
         // z_ is called only on an existing observer that is not already DISPOSED.
         if (previous == null || !previous.isDisposed()) {
             DisposableObserver<Result<Unit>> previousResult = resultObserver;
-            if (previousResult != null) previousResult.dispose();
+            if (previousResult != null) previousResult.z_();
         }
 
         FlowSubscriber self = this;
-        resultObserver = new DisposableObserver() {
+        resultObserver = new nay() {
             @Override
-            public final void onComplete() {
+            public final void R_() {
                 // no-op
             }
 
             @Override
-            public final void onError(Throwable error) {
+            public final void getAbbrMonthDayFormat(Throwable error) {
                 nii.setBoundsViewOutlineProvider(error, "");
                 // errors are ignored
             }
 
-            private void onResult(Result<Unit> result) {
+            private void onResult(Result<nco> result) {
                 nii.setBoundsViewOutlineProvider(result, "");
                 // Success turns the setting off, failure goes to ErrorLogger, and the third branch
                 // does nothing.
                 ResultKt2.fold(
                     result,
-                    (Function1) new ResultConsumer(self),
-                    (Function1) ErrorLogger.INSTANCE,
-                    (Function0) NoOpAction.INSTANCE
+                    (ngt) new ResultConsumer(self),
+                    (ngt) ErrorLogger.INSTANCE,
+                    (ngr) NoOpAction.INSTANCE
                 );
             }
 
             @Override
-            public final void onNext(Object value) {
-                var result = (Result<Unit>) value;
+            public final void getAbbrMonthDayFormat(Object value) {
+                var result = (Result<nco>) value;
                 onResult(result);
             }
         };

@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
+import app.ui.ddq;
 
 /**
  * Наблюдатель, который передаёт полученный результат в презентер.
  */
-public final class FlowSubscriber2 implements Observer {
+public final class FlowSubscriber2 implements ddq {
 
     private ChildAccountPresenter presenter;
 
@@ -15,7 +15,7 @@ public final class FlowSubscriber2 implements Observer {
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void setBoundsViewOutlineProvider(Object value) {
         ChildAccountPresenter.dispatch(new Object[]{this.presenter, (Result) value}, -1313586869, 1313586870, (int) System.currentTimeMillis());
     }
 }

@@ -38,10 +38,10 @@ final class FormContent extends Lambda implements Function2 {
             String password = (String) this.passwordState.getValue();
             // password and matched go through Intrinsics.isCompatVectorFromResourcesEnabled.
             // isValid and strength are passed even when null, which is their initial state.
-            Intrinsics.checkNotNullExpressionValue(password, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(password, "");
             Boolean isValid = (Boolean) this.validState.getValue();
             Boolean matched = (Boolean) this.matchState.getValue();
-            Intrinsics.checkNotNullExpressionValue(matched, "");
+            Intrinsics.isCompatVectorFromResourcesEnabled(matched, "");
             // FormContentOnFlag is one shared instance with no effect. Every other callback holds
             // this fragment so it can reach its view model.
             ConfirmMasterPasswordView.Form(password, isValid, matched, new FormContentOnText(this.fragment), FormContentOnFlag.INSTANCE,

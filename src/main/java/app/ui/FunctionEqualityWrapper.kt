@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionEqualityWrapper(
     private val callback: (Any?) -> Unit,
-) : Observer,
+) : ddq,
     nie {
     override fun hashCode(): Int = callback.hashCode()
 

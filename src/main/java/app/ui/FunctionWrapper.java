@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
  * Equality and hash follow the wrapped function's key, so two wrappers around the same function
  * match as observers.
  */
-final class FunctionWrapper implements Observer, Keyed {
+final class FunctionWrapper implements Observer2, Keyed {
     private final Function1 function;
 
     FunctionWrapper(Function1 function1) {
@@ -29,7 +29,7 @@ final class FunctionWrapper implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && (obj instanceof Keyed) && Preconditions2.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+        return obj instanceof Observer2 && (obj instanceof Keyed) && Preconditions2.areEqual((Key2) this.function, ((Keyed) obj).getKey());
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class GeneratePasswordFragment extends LockableFragment {
         }
         // Bound to the view lifecycle, so the observer stops when the view is destroyed. A true
         // value closes the screen.
-        getRepository().closeRequested.observe(getViewLifecycleOwner(), (Observer) new PasswordGeneratorKt.ConsumerWrapper(new DismissOnTrueAction(composeView)));
+        getRepository().closeRequested.observe(getViewLifecycleOwner(), (Observer2) new PasswordGeneratorKt.ConsumerWrapper(new DismissOnTrueAction(composeView)));
         final class RootContent extends Lambda implements Function2 {
             private GeneratePasswordFragment fragment;
 

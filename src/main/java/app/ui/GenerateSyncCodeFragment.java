@@ -12,7 +12,7 @@ import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -39,7 +39,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
      * fragment's store, and the view model lasts as long as that store.
      */
     public GenerateSyncCodeFragment() {
-        Function0<Fragment> ownerProducer = new FragmentProvider(this);
+        ngr<Fragment> ownerProducer = new FragmentProvider(this);
         Function0 obj = new SyncViewModelFactory(this, ownerProducer);
         this.viewModel = nby.dispatchDisplayHint(nbx.NONE, obj);
     }
@@ -59,7 +59,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
         nii.setBoundsViewOutlineProvider(layoutInflater, "");
         bsr composeView = new bsr(layoutInflater.getContext(), null, 6, (byte) 0);
         composeView.setContent(
-                (Function2) axl.cancel(
+                (nhe) axl.cancel(
                         2045972395,
                         true,
                         new GenerateSyncCodeFragment.ContentWrapper(this)
@@ -117,21 +117,21 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 // The second argument is given per stream: an empty string for code and countdown,
                 // null for the event type, FALSE for the two flags.
                 aue syncCode$delegate = axn.dispatchDisplayHint(
-                        (LiveData)
+                        (ddh)
                                 getViewModel(this.fragment).getSyncCode(),
                         "",
                         composer,
                         56
                 );
                 aue countdown$delegate = axn.dispatchDisplayHint(
-                        (LiveData)
+                        (ddh)
                                 getViewModel(this.fragment).getCountdown(),
                         "",
                         composer,
                         56
                 );
                 aue eventType$delegate = axn.dispatchDisplayHint(
-                        (LiveData)
+                        (ddh)
                                 getViewModel(this.fragment).getEventType(),
                         null,
                         composer,
@@ -141,7 +141,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 // booleanValue(). The same applies to the connected flag.
                 Boolean isLoading = Boolean.FALSE;
                 aue isLoading$delegate = axn.dispatchDisplayHint(
-                        (LiveData) getViewModel(this.fragment)
+                        (ddh) getViewModel(this.fragment)
                                 .isLoading(),
                         isLoading,
                         composer,
@@ -149,7 +149,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 );
                 Boolean isConnected = Boolean.FALSE;
                 aue isConnected$delegate = axn.dispatchDisplayHint(
-                        (LiveData)
+                        (ddh)
                                 getViewModel(this.fragment).isConnected(),
                         isConnected, composer,
                         56
@@ -160,7 +160,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 AppTheme.AppThemeContent(
                         null,
                         false,
-                        (Function2) axl.cancel(composer,
+                        (nhe) axl.cancel(composer,
                                 -1605455669,
                                 new SyncCodeScreen(
                                         this.fragment,

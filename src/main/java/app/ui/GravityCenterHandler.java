@@ -17,7 +17,7 @@ public final class GravityCenterHandler extends AsyncCommand {
     private static char charD;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer<Boolean> observer;
+    private final Observer2<Boolean> observer;
 
     static {
         initChars();

@@ -8,9 +8,9 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as nti
 
-internal class GroupCancelCallback(private val stateFlow: MutableStateFlow<Outcome2<FreaGroupData, ApiError>>) :
+internal class GroupCancelCallback(private val stateFlow: nti<Outcome2<FreaGroupData, ApiError>>) :
     Function1<CancellationException, Unit> {
 
     override fun invoke(p1: CancellationException) {
@@ -32,7 +32,7 @@ internal class GroupCancelCallback(private val stateFlow: MutableStateFlow<Outco
     private fun reportCancellation(e: CancellationException) {
         val step = callCounter + 53
         flowStatus = step % 128
-        val target: MutableStateFlow<Outcome2<FreaGroupData, ApiError>>
+        val target: nti<Outcome2<FreaGroupData, ApiError>>
         var message: String?
         if (step % 2 != 0) {
             val encrypted = CharArray(0)

@@ -12,13 +12,13 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as nti
 
 // Loads the group data, from the cache when possible, and reports the outcome to the results sink.
 internal class GroupFetchCoroutine(
 	private val manager: SettingsManager,
 	private val cacheFlag: Boolean,
-	private val results: MutableStateFlow<GroupResult<FreaGroupData, GroupError>>
+	private val results: nti<GroupResult<FreaGroupData, GroupError>>
 ) {
 
 	suspend operator fun invoke() {

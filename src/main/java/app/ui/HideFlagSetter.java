@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 /** Passes each boolean update, together with the presenter, on to OnboardingPresenter.dispatch. */
 
-public final class HideFlagSetter implements Observer {
+public final class HideFlagSetter implements Observer2 {
     private OnboardingPresenter presenter;
     
     @Override

@@ -77,7 +77,7 @@ public final class HttpCall {
     private int responseCode;
     private final StringBuilder responseBody;
     private boolean multipart;
-    private OkHttpClient client;
+    private ogs client;
 
     private long requestBodyLength;
     private long multipartBodyLength;
@@ -103,7 +103,7 @@ public final class HttpCall {
      * be loaded, has anything other than exactly one trust manager, or that manager isn't X509;
      * execute() then returns 100.
      */
-    private OkHttpClient createClient() {
+    private ogs createClient() {
         int ignored = 2 % 2;
         TrustManagerFactory trustManagerFactory;
         try {
@@ -129,14 +129,14 @@ public final class HttpCall {
                     X509TrustManager trustManager = (X509TrustManager) manager;
                     TlsSocketFactory sslSocketFactory = new TlsSocketFactory("TLSv1.2");
 
-                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    ogs.if_ builder = new ogs.if_();
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // Two of the three timeouts take `timeout` in milliseconds and the middle one
                     // is set to 0; keep the unit in step with the value passed to the constructor.
                     builder.connectTimeout(timeout, unit);
                     builder.readTimeout(0L, unit);
                     builder.writeTimeout(timeout, unit);
-                    return new OkHttpClient(builder.sslSocketFactory(sslSocketFactory, trustManager));
+                    return new ogs(builder.getAbbrMonthDayFormat(sslSocketFactory, trustManager));
                 }
             }
         }
@@ -366,7 +366,7 @@ public final class HttpCall {
             multipartBodyLength = 0;
 
             try {
-                RequestBody requestBody;
+                ogv requestBody;
 
                 long startTime = System.currentTimeMillis();
 
@@ -385,28 +385,28 @@ public final class HttpCall {
                     return 103;
                 }
 
-                Headers.Builder builder = new Headers.Builder();
+                ogm.iF builder = new ogm.iF();
 
                 // Accept goes first, the caller's headers next and User-Agent last. Headers with
                 // null values are skipped.
-                builder.add("Accept", "*/*");
+                builder.isCompatVectorFromResourcesEnabled("Accept", "*/*");
 
                 if (headers != null) {
                     for (String s : headers.keySet()) {
                         String v = headers.get(s);
                         if (v != null) {
-                            builder.add(s, v);
+                            builder.isCompatVectorFromResourcesEnabled(s, v);
                         }
                     }
                 }
                 if (userAgent != null) {
-                    builder.add("User-Agent", userAgent);
+                    builder.isCompatVectorFromResourcesEnabled("User-Agent", userAgent);
                 }
 
-                Headers callHeaders = builder.build();
+                ogm callHeaders = builder.isCompatVectorFromResourcesEnabled();
 
                 if (multipart) {
-                    MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+                    ogt.aux multipartBuilder = new ogt.aux();
 
                     // Only the "sample" file and the "metadata" JSON are sent; other keys in
                     // either map are ignored. If neither is present the multipart body has no
@@ -415,52 +415,52 @@ public final class HttpCall {
                         String sampleFilePath = filePaths.get("sample");
                         File file = new File(sampleFilePath);
 
-                        RequestBody fileBody = RequestBody.create(
+                        ogv fileBody = ogv.getAbbrMonthDayFormat(
                                 file,
-                                MediaType.get("application/octet-stream"));
+                                ogp.cancel("application/octet-stream"));
 
 
-                        MultipartBody.Part sample =
-                                MultipartBody.Part.createFormData("sample", file.getName(), fileBody);
+                        ogt.con sample =
+                                ogt.con.setBoundsViewOutlineProvider("sample", file.getName(), fileBody);
 
                         multipartBuilder.addPart(sample);
                     }
 
                     if (jsonParts != null && jsonParts.containsKey("metadata") && jsonParts.get("metadata") != null) {
-                        MultipartBody.Part metadata = MultipartBody.Part.createFormData("metadata", null,
-                                RequestBody.create(jsonParts.get("metadata"),
-                                        MediaType.get("application/json")));
+                        ogt.con metadata = ogt.con.setBoundsViewOutlineProvider("metadata", null,
+                                ogv.dispatchDisplayHint(jsonParts.get("metadata"),
+                                        ogp.cancel("application/json")));
                         multipartBuilder.addPart(metadata);
                     }
 
                     multipartBuilder.setType(MultipartBody.FORM);
 
-                    requestBody = multipartBuilder.build();
+                    requestBody = multipartBuilder.cancel();
                 } else {
                     // In non-multipart mode the raw JSON string is the body, sent with the
                     // constructor's content type.
-                    requestBody = RequestBody.create(jsonParams, MediaType.get(contentType));
+                    requestBody = ogv.dispatchDisplayHint(jsonParams, ogp.cancel(contentType));
                 }
 
 
-                Request.Builder requestBuilder = new Request.Builder();
+                ogu.if_ requestBuilder = new ogu.if_();
 
                 requestBuilder.url(HttpUrl
                         .get(url.toString())
-                        );
-                Headers.Builder requestHeaders = new Headers.Builder();
+                        .dispatchDisplayHint();
+                ogm.iF requestHeaders = new ogm.iF();
                 requestHeaders.addAll(callHeaders);
                 // The built headers are copied as one flat list of names and values.
                 // (copied by addAll above)
-                requestBuilder.headers(requestHeaders.build());
-                Request request = requestBuilder.method("POST", requestBody).build();
+                requestBuilder.cancel = requestHeaders;
+                ogu request = requestBuilder.dispatchDisplayHint("POST", requestBody).dispatchDisplayHint();
 
                 Call call = client.newCall(request);
-                Response response = call.execute();
+                ogx response = call.isCompatVectorFromResourcesEnabled();
 
                 // Read after the call so that the length reflects the body that was actually sent.
-                requestBodyLength = requestBody.contentLength();
-                responseCode = response.code();
+                requestBodyLength = requestBody.dispatchDisplayHint();
+                responseCode = response.cancel;
 
                 // The multipart length is recorded only when file paths were added, even if the
                 // multipart flag is set.
@@ -468,10 +468,10 @@ public final class HttpCall {
                     multipartBodyLength = requestBodyLength;
                 }
 
-                Headers responseHeaders = response.headers();
+                ogm responseHeaders = response.getObbDir;
                 // Names and values alternate in this array, so half its length gives the header
                 // count.
-                this.responseHeaders = new HashMap<>(responseHeaders.namesAndValues.length / 2);
+                this.responseHeaders = new HashMap<>(responseHeaders.cancel.length / 2);
                 for (Pair header : responseHeaders) {
                     if (header.cancel != null) {
                         // Names are lower-cased with Locale.US so lookups don't depend on case or
@@ -493,10 +493,10 @@ public final class HttpCall {
                         InputStream inputStream = null;
                         long compressedLength = 0;
 
-                        ResponseBody content = response.body();
+                        ogz content = response.getAbbrMonthDayFormat;
                         if (content != null) {
-                            inputStream = content.source().getDrawableState();
-                            compressedLength = content.contentLength();
+                            inputStream = content.setBoundsViewOutlineProvider().getDrawableState();
+                            compressedLength = content.dispatchDisplayHint();
 
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                             byte[] buffer = new byte[4096];

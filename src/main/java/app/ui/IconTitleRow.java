@@ -89,7 +89,7 @@ public final class IconTitleRow {
             Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
             Modifier then = backgroundModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (Function1) new sk.Con(padding)));
+                    (ngt) new sk.Con(padding)));
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = qm.getObbDir();
             MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), composer, 0);

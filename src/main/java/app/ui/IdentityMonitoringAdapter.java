@@ -2,26 +2,26 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.IdentityMonitoring;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Reads and writes an IdentityMonitoring as a JSON object that holds a single Api field, api.
  */
-public final class IdentityMonitoringAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class IdentityMonitoringAdapter extends mkn implements TypeAdapterFactory2 {
 
   private JsonNameWriter nameWriter;
 
   private TokenSelector selector;
 
-  private Gson gson;
+  private mkc gson;
 
   public IdentityMonitoringAdapter(
-      Gson gson,
+      mkc gson,
       TokenSelector selector,
       JsonNameWriter nameWriter) {
     this.gson = gson;
@@ -30,16 +30,16 @@ public final class IdentityMonitoringAdapter extends TypeAdapter implements Type
   }
 
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     // A null IdentityMonitoring goes through getAbbrMonthDayFormat alone, and no object is opened.
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     }
     IdentityMonitoring src = (IdentityMonitoring) value;
-    Gson context = gson;
+    mkc context = gson;
     JsonNameWriter nameWriters = nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     // each field name is written from its numeric index
     Api api = src.api;
     // The index tables are separate: api is 68 here but 19 when reading.
@@ -47,43 +47,43 @@ public final class IdentityMonitoringAdapter extends TypeAdapter implements Type
     // The name is written even when api is null, and TypeAdapterResolver picks the adapter for the
     // value.
     TypeAdapterResolver.getAdapter(context, Api.class, api).cancel(out, api);
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   @Override
-  public final Object read(JsonReader in) {
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     }
     IdentityMonitoring result = new IdentityMonitoring();
-    Gson context = gson;
+    mkc context = gson;
     TokenSelector selector = this.selector;
 
-    in.beginObject();
-    while (in.hasNext()) {
+    in.cancel();
+    while (in.getObbDir()) {
       // the selector reads the next field name and returns its numeric index
       int index = selector.select(in);
       // This is checked first, so an explicit null is stored as null rather than passed to the Api
       // adapter.
-      boolean hasValue = in.peek() != JsonToken.NULL;
+      boolean hasValue = in.ApplicationExitInfo() != mmf.NULL;
       switch (index) {
         case 19:
           if (hasValue) {
-            result.api = (Api) context.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(in);
+            result.api = (Api) context.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(in);
           } else {
             result.api = null;
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
           }
 
           break;
 
         default:
           // Unrecognised names go through setMaxEms, the same call used for a null object.
-          in.skipValue();
+          in.setMaxEms();
       }
     }
-    in.endObject();
+    in.dispatchDisplayHint();
     return result;
   }
 }

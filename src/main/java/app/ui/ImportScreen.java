@@ -57,7 +57,7 @@ public final class ImportScreen {
         } else {
             composer1.startReplaceGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer1);
             // Resolution needs a ViewModelStoreOwner in scope. Without one this throws instead of
             // creating a view model that has no store.
             if (owner == null) {

@@ -48,9 +48,9 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
     private int flags;
 
     InactivityLockItemContent(SettingsViewModel.State.SectionItem sectionItem,
-            Function1<? super InactivityLockType, Unit> inactivityLockType, int i) {
+            ngt<? super InactivityLockType, nco> inactivityLockType, int i) {
         item = sectionItem;
-        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
+        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
         flags = i;
         super(2);
     }
@@ -84,13 +84,13 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
             // The click action is rebuilt only when expanded changed or nothing is cached, so one
             // action object survives recompositions.
             if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (Function0) new SetStateTrueAction(expanded);
+                rememberedValue2 = (ngr) new SetStateTrueAction(expanded);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
             Modifier clickableModifier = lu.dispatchDisplayHint(modifier, false, null, (Function0) rememberedValue2, 7);
             SettingsViewModel.State.SectionItem sectionItem = item;
-            Function1<InactivityLockType, Unit> inactivityLockTypeAction = onInactivityLockType;
+            ngt<InactivityLockType, nco> inactivityLockTypeAction = onInactivityLockType;
             int changedFlags = flags;
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -201,11 +201,11 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
             // The dismiss action is cached like the click action. It resets expanded, so a pick
             // through InactivityLockSelectAction always ends with expanded false.
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = (Function0) new ResetStateAction(expanded);
+                rememberedValue3 = (ngr) new ResetStateAction(expanded);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            SettingsScreenKt.InactivityLockRow(booleanValue, selected, (Function0) rememberedValue3, inactivityLockTypeAction,
+            SettingsScreenKt.InactivityLockRow(booleanValue, selected, (ngr) rememberedValue3, inactivityLockTypeAction,
                     composer, changedFlags & 0x1c00);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -13,9 +13,9 @@ final class InactivityLockSelectAction extends Lambda implements Function0 {
     private InactivityLockType type;
     private Function0<Unit> onDismiss;
 
-    InactivityLockSelectAction(Function1<? super InactivityLockType, Unit> select, InactivityLockType inactivityLockType,
-            Function0<Unit> dismiss) {
-        onSelect = (Function1<InactivityLockType, Unit>) select;
+    InactivityLockSelectAction(ngt<? super InactivityLockType, nco> select, InactivityLockType inactivityLockType,
+            ngr<nco> dismiss) {
+        onSelect = (ngt<InactivityLockType, nco>) select;
         type = inactivityLockType;
         onDismiss = dismiss;
         super(0);
@@ -26,7 +26,7 @@ final class InactivityLockSelectAction extends Lambda implements Function0 {
         // Selection is delivered before dismissal. From InactivityLockItemContent, dismiss resets
         // the expanded state to false.
         onSelect.invoke(type);
-        onDismiss.invoke();
+        onDismiss.isCompatVectorFromResourcesEnabled();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public interface InfectedFileRepository {
 	/**
 	 * The outcome is delivered through the callback as a Result of nco, not returned.
 	 */
-	void clear(Observer3<Result<Unit>> callback);
+	void clear(Observer3<Result<nco>> callback);
 
 	boolean isInfected(long id);
 

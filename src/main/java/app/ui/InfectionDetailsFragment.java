@@ -18,9 +18,9 @@ import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.dda;
+import app.ui.ddh;
+import app.ui.ddq;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -198,11 +198,11 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 int i9 = i8 % 2;
             }
         }
-        LiveData dispatcher = getPresenter().getScanState();
+        ddh dispatcher = getPresenter().getScanState();
         // The observer is bound to the hosting activity, not to the fragment's view.
         // requireActivity throws IllegalStateException when the fragment is detached, and the
         // activity must be a dda or the cast fails.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
+        dda lifecycleOwner = (dda) requireActivity();
         // Observer for the scan state. Only PERMISSION_NEEDED triggers the permission dialog; null
         // and every other state are ignored.
         class PermissionHandler extends Lambda implements Function1 {
@@ -269,7 +269,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
             }
         }
         // Asks for the permission whenever the scan state reports that it is needed.
-        dispatcher.observe(lifecycleOwner, (Observer) new FunctionWrapper(new PermissionHandler(this)));
+        dispatcher.isCompatVectorFromResourcesEnabled(lifecycleOwner, (ddq) new FunctionWrapper(new PermissionHandler(this)));
         // Root content of the compose view. It reads the presenter's show flag, learn-more data
         // and enabled flag as state, then hands them to DetailsScreen.
         class ContentComposer extends Lambda implements Function2 {
@@ -290,11 +290,11 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 // skip, while 3 & 11 = 3 always renders.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     aue showFlag = axn.dispatchDisplayHint(InfectionDetailsFragment.getDetailsPresenter(this.fragment).getShowFlag(), Boolean.TRUE, composer, 56);
-                    LiveData learnMoreData = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getLearnMoreData();
-                    Object obj3 = LiveDataFields.raw(learnMoreData);
+                    ddh learnMoreData = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getLearnMoreData();
+                    Object obj3 = learnMoreData.setBoundsViewOutlineProvider;
                     // When the learn-more data still holds the ddh.cancel marker, null is used as
                     // the initial value, so readers see null rather than the marker object.
-                    if (obj3 == LiveDataFields.NOT_SET) {
+                    if (obj3 == ddh.cancel) {
                         obj3 = null;
                     }
                     aue detailsState = axn.dispatchDisplayHint(learnMoreData, obj3, composer, 8);

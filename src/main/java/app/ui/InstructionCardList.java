@@ -24,7 +24,7 @@ final class InstructionCardList extends Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope itemLayout, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(itemLayout, "");
+        Intrinsics.setBoundsViewOutlineProvider(itemLayout, "");
         // Skipped only when (changed & 0x51) equals 16 and the composer is skipping. Otherwise the
         // layout is emitted again.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

@@ -26,10 +26,10 @@ public final class IntentObservableProvider extends AsyncUseCase {
     public final Flow execute(Object input) {
         int a = stateIndex + 69;
         counter = a % 128;
-        boolean JsonBuilder = (a % 2) != 0;
+        boolean odd = (a % 2) != 0;
         Unit unit = (Unit) input;
         Flow result;
-        if (JsonBuilder) {
+        if (odd) {
             navigate(unit);
             throw null;
         } else {

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda
 /**
  * Calls onClick once per invocation; its result is dropped and a fixed value returned.
  */
-internal class InvokeDelegate(private val onClick: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
+internal class InvokeDelegate(private val onClick: ngr<nco>) : nih<nco>(0), ngr<nco> {
     override fun invoke(): Unit {
-        onClick.invoke()
+        onClick.isCompatVectorFromResourcesEnabled()
         return Unit
     }
 }

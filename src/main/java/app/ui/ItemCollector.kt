@@ -1,12 +1,12 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import android.view.View
 
 class ItemCollector(
     private val contentPresenter: ContentPresenter3
-) : FlowCollector<Result<NavigationInstructions>> {
+) : FlowCollector2<Result<NavigationInstructions>> {
 
     override suspend fun emit(value: Result<NavigationInstructions>) {
         handle(value)

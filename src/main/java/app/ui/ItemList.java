@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import com.google.gson.annotations.SerializedName;
+import app.ui.mkr;
 import app.ui.ndv;
 import app.ui.nii;
 
@@ -11,34 +11,34 @@ import app.ui.nii;
  * changes which objects it holds.
  */
 public final class ItemList {
-    @SerializedName(value = "emails")
+    @mkr(isCompatVectorFromResourcesEnabled = "emails")
     private final Map<String, PiiItem.EmailItem> emails;
 
-    @SerializedName(value = "phone")
+    @mkr(isCompatVectorFromResourcesEnabled = "phone")
     private final Map<String, PiiItem.OtherPiiItem> phone;
 
-    @SerializedName(value = "ssn")
+    @mkr(isCompatVectorFromResourcesEnabled = "ssn")
     private final Map<String, PiiItem.OtherPiiItem> ssn;
 
-    @SerializedName(value = "cc_number")
+    @mkr(isCompatVectorFromResourcesEnabled = "cc_number")
     private final Map<String, PiiItem.OtherPiiItem> ccNumber;
 
-    @SerializedName(value = "passport_number")
+    @mkr(isCompatVectorFromResourcesEnabled = "passport_number")
     private final Map<String, PiiItem.OtherPiiItem> passportNumber;
 
-    @SerializedName(value = "bank_number")
+    @mkr(isCompatVectorFromResourcesEnabled = "bank_number")
     private final Map<String, PiiItem.OtherPiiItem> bankNumber;
 
-    @SerializedName(value = "drivers_license")
+    @mkr(isCompatVectorFromResourcesEnabled = "drivers_license")
     private final Map<String, PiiItem.OtherPiiItem> driversLicense;
 
-    @SerializedName(value = "username")
+    @mkr(isCompatVectorFromResourcesEnabled = "username")
     private final Map<String, PiiItem.OtherPiiItem> username;
 
-    @SerializedName(value = "health_insurance_id")
+    @mkr(isCompatVectorFromResourcesEnabled = "health_insurance_id")
     private final Map<String, PiiItem.OtherPiiItem> healthInsuranceId;
 
-    @SerializedName(value = "pii_limits")
+    @mkr(isCompatVectorFromResourcesEnabled = "pii_limits")
     private final PiiLimits piiLimits;
 
     /**

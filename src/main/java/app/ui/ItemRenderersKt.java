@@ -115,7 +115,7 @@ public final class ItemRenderersKt {
             // Each item is passed changed = 0, so RenderDescribed runs its own comparison on the
             // item.
             RenderDescribed(item, composer, 0);
-            collection.add(Unit.INSTANCE);
+            collection.add(nco.isCompatVectorFromResourcesEnabled);
         }
         List results = (List) collection;
         // Each composer.cancel(key) opened above has a matching composer.endReplaceableGroup() here, and
@@ -381,7 +381,7 @@ public final class ItemRenderersKt {
                 boolean renderAsHtml = this.renderAsHtml;
                 long backgroundColor = this.backgroundColor;
                 Function2<Composer, Integer, Unit> trailingContent = this.trailingContent;
-                Function0<Unit> onClick = this.onClick;
+                ngr<nco> onClick = this.onClick;
                 Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                 // Re-enter with the forced bit set and the changed flags remapped.
                 int flags = changed | 1;
@@ -520,20 +520,20 @@ public final class ItemRenderersKt {
 
                     @Override
                     public final Object invoke() {
-                        Function0<Unit> onClick = this.onClick;
+                        ngr<nco> onClick = this.onClick;
                         if (onClick != null) {
-                            onClick.invoke();
+                            onClick.isCompatVectorFromResourcesEnabled();
                         }
                         return Unit.INSTANCE;
                     }
 
-                    ClickCallbackLambda(Function0<Unit> onClick) {
+                    ClickCallbackLambda(ngr<nco> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
 
-                rememberedValue = (Function0) new ClickCallbackLambda(onClickValue);
+                rememberedValue = (ngr) new ClickCallbackLambda(onClickValue);
                 composer1.updateRememberedValue(rememberedValue);
             }
             composer1.endReplaceableGroup();
@@ -544,7 +544,7 @@ public final class ItemRenderersKt {
             // background spans the padded area.
             Modifier contentModifier = clickableModifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo))
                     .then((Modifier) new PaddingElement(colorScheme, colorScheme, colorScheme, colorScheme,
-                            (Function1) new sk$Con(colorScheme)));
+                            (ngt) new sk$Con(colorScheme)));
             Arrangement arrangements = Arrangement.INSTANCE;
             Tokens tokens = Tokens.INSTANCE;
             // Child spacing uses the same contentPadding token as the default padding.
@@ -609,7 +609,7 @@ public final class ItemRenderersKt {
                 long backgroundColor = this.backgroundColor;
                 float colorScheme = this.colorScheme;
                 float cornerRadius = this.cornerRadius;
-                Function0<Unit> onClick = this.onClick;
+                ngr<nco> onClick = this.onClick;
                 Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                 // Re-enter with the forced bit set and the changed flags remapped.
                 int flags = changed | 1;
@@ -620,7 +620,7 @@ public final class ItemRenderersKt {
                 return Unit.INSTANCE;
             }
 
-            RenderPaddedClickableLambda(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick,
+            RenderPaddedClickableLambda(long backgroundColor, float colorScheme, float cornerRadius, ngr<nco> onClick,
                     Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                 super(2);
                 this.backgroundColor = backgroundColor;
@@ -1003,7 +1003,7 @@ public final class ItemRenderersKt {
             String subheadline = itemLayoutMainData.subheadline;
             composer.startReplaceableGroup(-1426654016);
             if (subheadline != null) {
-                Function1<String, Unit> onLinkClick = itemLayoutMainData.onLinkClick;
+                ngt<String, nco> onLinkClick = itemLayoutMainData.onLinkClick;
                 composer.startReplaceableGroup(-1426653859);
                 Unit rendered;
                 // rendered stays null when there is no link handler, and that null selects the
@@ -1021,7 +1021,7 @@ public final class ItemRenderersKt {
                     // lookup by tag works either way.
                     HtmlTextRenderer.render(tagModifier.then((Modifier) new TestTagElement(subheadlineTag)),
                             subheadline, bodyStyle, textColor, onLinkClick, composer, 0, 0);
-                    rendered = Unit.INSTANCE;
+                    rendered = nco.isCompatVectorFromResourcesEnabled;
                 }
                 composer.endReplaceableGroup();
                 if (rendered == null) {
@@ -1475,7 +1475,7 @@ public final class ItemRenderersKt {
                         // box.
                         float padding = PaddingDefaults.getPadding().paddingValue;
                         Modifier boxModifier = fillModifier.then((Modifier) new PaddingElement(padding, padding,
-                                padding, padding, (Function1) new sk$Con(padding)));
+                                padding, padding, (ngt) new sk$Con(padding)));
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = qj.getAbbrMonthDayFormat(boxAlignment, false, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
@@ -1542,7 +1542,7 @@ public final class ItemRenderersKt {
             // in the first slot and in the seventh slot (bits 19–21), the position of the content
             // lambda. Defaults 30 sets bits 1–4, in line with the four null arguments.
             hf.setBoundsViewOutlineProvider(columnScope, !contentHidden, null, null, null, null,
-                    (Function3) axl.cancel(composer, -259500482, new RenderTitledContentLambda(backgroundColor, showDivider,
+                    (nhg) axl.cancel(composer, -259500482, new RenderTitledContentLambda(backgroundColor, showDivider,
                             content, dirty)), composer, 1572870, 30);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1577,7 +1577,7 @@ public final class ItemRenderersKt {
                 Integer icon = this.icon;
                 long backgroundColor = this.backgroundColor;
                 Function2<Composer, Integer, Unit> trailingContent = this.trailingContent;
-                Function0<Unit> onClick = this.onClick;
+                ngr<nco> onClick = this.onClick;
                 Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                 // Re-enter with the forced bit set and the changed flags remapped.
                 int flags = changed | 1;

@@ -6,7 +6,7 @@ import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 import java.util.Date;
 import java.util.List;
 
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;
@@ -28,13 +28,13 @@ final class JobUpdater extends Lambda implements Function1 {
                 System.identityHashCode(args[0] = this.presenter))) {
             // Re-emits the current job so observers receive it again.
             Object current = this.presenter.getJobSubject().setBoundsViewOutlineProvider;
-            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == LiveDataFields.NOT_SET ? null : current);
+            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == ddh.cancel ? null : current);
             if (scanHistoryJob2 != null) {
                 this.presenter.getJobSubject().getAbbrMonthDayFormat((ScanHistoryData.ScanHistoryJob) null);
                 this.presenter.getJobSubject().dispatchDisplayHint(scanHistoryJob2);
             }
         } else {
-            LiveData jobSubject = this.presenter.getJobSubject();
+            ddh jobSubject = this.presenter.getJobSubject();
             if (scanHistoryJob == null) {
                 FsmsScanJobType type = FsmsScanJobType.NONE;
                 ScanStatus status = ScanStatus.IDLE;

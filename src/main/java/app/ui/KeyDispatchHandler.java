@@ -13,7 +13,7 @@ public final class KeyDispatchHandler extends AsyncCommand {
     private static long key;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer<Boolean> observer;
+    private final Observer2<Boolean> observer;
 
     static {
         initKey();

@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import android.text.TextUtils
 import android.util.TypedValue
@@ -9,8 +9,8 @@ import android.view.ViewConfiguration
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 
 class KeyEntryCollector (
-    private val collector: FlowCollector<Result.Success<AvatarSpec>>
-) : FlowCollector<KeyEntryPrimitive>{
+    private val collector: FlowCollector2<Result.Success<AvatarSpec>>
+) : FlowCollector2<KeyEntryPrimitive>{
     companion object {
         private const val KEY_SEED = 417485347
     }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 
@@ -13,7 +13,7 @@ class KeyEntryFlow (
     /**
      * Every collect starts a fresh collection of the source flow.
      */
-    override suspend fun collect(collector: FlowCollector<Result.Success<AvatarSpec>>) {
+    override suspend fun collect(collector: FlowCollector2<Result.Success<AvatarSpec>>) {
        flow.collect(KeyEntryCollector(collector))
     }
 

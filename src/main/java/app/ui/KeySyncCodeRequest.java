@@ -3,9 +3,9 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.nii;
@@ -53,12 +53,12 @@ public final class KeySyncCodeRequest extends AsyncCommand {
      * Static accessor that gives the handler classes access to resultData; the counter updates
      * never change the value returned.
      */
-    public static final MediatorLiveData getResultData(KeySyncCodeRequest request) {
+    public static final ddm getResultData(KeySyncCodeRequest request) {
         int zero = 2 % 2;
         int next = branchSeed + 107;
         branchState = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result<Boolean>> data = request.resultData;
+        ddm<Result<Boolean>> data = request.resultData;
         int after = branchSeed + 45;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -75,7 +75,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         int parity = next % 2;
         // input must be an nco; any other type throws ClassCastException before anything is
         // observed.
-        observeSources((Unit) input);
+        observeSources((nco) input);
         int after = branchState + 109;
         branchSeed = after % 128;
         if (after % 2 != 0) {
@@ -103,7 +103,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         resultData.isCompatVectorFromResourcesEnabled((LiveData) this.autofillState.stateData, new FunctionWrapper(new KeySyncResultHandler(autofillFlag, this, bothFlagsSupplier)));
         // The refresh is requested only after both observers are registered; moving it earlier
         // risks emitting a value before ResultHandler is attached.
-        this.autofillState.refresh(Unit.INSTANCE);
+        this.autofillState.refresh(nco.isCompatVectorFromResourcesEnabled);
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;

@@ -13,27 +13,27 @@ import com.google.gson.stream.JsonWriter;
  * Both fields are nested Version objects. Reads fetch the Version adapter from gson for each
  * field. Writes resolve it from the runtime value.
  */
-public final class LatestUpdateAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class LatestUpdateAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public LatestUpdateAdapter(Gson gson, TokenSelector selector, JsonNameWriter nameWriter) {
+    public LatestUpdateAdapter(mkc gson, TokenSelector selector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void cancel(mmd out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         } else {
             LatestUpdate obj = (LatestUpdate)value;
-            Gson localGson = gson;
+            mkc localGson = gson;
             JsonNameWriter localJsonNameWriter = nameWriter;
-            out.beginObject();
+            out.setBoundsViewOutlineProvider();
             Version critical = obj.critical;
             // critical is always written before nonCritical, and ids differ by direction: critical
             // is 72 out and 128 in, nonCritical 196 out and 193 in.
@@ -44,42 +44,42 @@ public final class LatestUpdateAdapter extends TypeAdapter implements TypeAdapte
             localJsonNameWriter.writeName(out, 196);
             TypeAdapterResolver.resolve(localGson, Version.class, nonCritical)
                                .cancel(out, nonCritical);
-            out.endObject();
+            out.isCompatVectorFromResourcesEnabled();
             return;
         }
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object cancel(mme in) {
         // A top-level null token yields null rather than an empty LatestUpdate.
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+        if (in.ApplicationExitInfo() == mmf.NULL) {
+            in.setMaxEms();
             return null;
         }
         LatestUpdate latestUpdate = new LatestUpdate();
-        Gson localGson = gson;
+        mkc localGson = gson;
         TokenSelector localTokenSelector = selector;
-        in.beginObject();
-        while ((in.hasNext())) {
+        in.cancel();
+        while ((in.getObbDir())) {
             boolean flag = false;
             int i = localTokenSelector.selectName(in);
             // A null value after a known name sets that field to null and falls through to the
             // call after the chain.
-            if (in.peek() == JsonToken.NULL) {
+            if (in.ApplicationExitInfo() == mmf.NULL) {
                 flag = true;
             }
             if (i == 128) {
                 if (!flag) {
-                    latestUpdate.critical = (Version) localGson.getAdapter(TypeToken.get(Version.class))
-                                                              .read(in);
+                    latestUpdate.critical = (Version) localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Version.class))
+                                                              .cancel(in);
                     continue;
                 } else {
                     latestUpdate.critical = null;
                 }
             } else if (i == 193) {
                 if (!flag) {
-                    latestUpdate.nonCritical = (Version) localGson.getAdapter(TypeToken.get(Version.class))
-                                                                 .read(in);
+                    latestUpdate.nonCritical = (Version) localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Version.class))
+                                                                 .cancel(in);
                     continue;
                 } else {
                     latestUpdate.nonCritical = null;
@@ -87,12 +87,12 @@ public final class LatestUpdateAdapter extends TypeAdapter implements TypeAdapte
             } else {
                 // Unknown names are passed to the call also used for a top-level null. A repeated
                 // known name replaces the earlier value.
-                in.skipValue();
+                in.setMaxEms();
                 continue;
             }
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return latestUpdate;
     }
 }

@@ -2,25 +2,25 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.LicenseStatus;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Reads and writes LicenseStatus with two string members. expires is written as index 115 but
  * matched as 139, while state uses 101 on both sides.
  */
 public final class LicenseStatusAdapter
-        extends TypeAdapter
+        extends mkn
         implements TypeAdapterFactory2
 {
-    private Gson gson;
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public LicenseStatusAdapter(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+    public LicenseStatusAdapter(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
     {
         this.gson = paramGson;
         this.tokenSelector = paramTokenSelector;
@@ -32,38 +32,38 @@ public final class LicenseStatusAdapter
      * call.
      */
     @Override
-    public final void write(JsonWriter writer, Object obj)
+    public final void cancel(mmd writer, Object obj)
     {
         if (obj == null) {
-            writer.nullValue();
+            writer.getAbbrMonthDayFormat();
             return;
         }
         LicenseStatus status = (LicenseStatus)obj;
         JsonNameWriter nameWriter = this.nameWriter;
-        writer.beginObject();
+        writer.setBoundsViewOutlineProvider();
         nameWriter.writeName(writer, 115);
         writer.isCompatVectorFromResourcesEnabled(status.expires);
         nameWriter.writeName(writer, 101);
         writer.isCompatVectorFromResourcesEnabled(status.state);
-        writer.endObject();
+        writer.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader reader)
+    public final Object cancel(mme reader)
     {
         // A null top-level value is consumed and yields null, not an empty LicenseStatus.
-        if (reader.peek() == JsonToken.NULL)
+        if (reader.ApplicationExitInfo() == mmf.NULL)
         {
-            reader.skipValue();
+            reader.setMaxEms();
             return null;
         }
         LicenseStatus localLicenseStatus = new LicenseStatus();
         TokenSelector tokenSelector = this.tokenSelector;
-        reader.beginObject();
-        while (reader.hasNext())
+        reader.cancel();
+        while (reader.getObbDir())
         {
             int i = tokenSelector.nextNameIndex(reader);
-            boolean bool = reader.peek() != JsonToken.NULL;
+            boolean bool = reader.ApplicationExitInfo() != mmf.NULL;
             // a read value continues the loop; a null value is consumed after the switch
             switch (i)
             {
@@ -71,26 +71,26 @@ public final class LicenseStatusAdapter
                     if (bool) {
                         // A boolean token is kept as text, so true becomes "true". Any other
                         // non-null token is read with setIconSize.
-                        localLicenseStatus.expires = (reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString());
+                        localLicenseStatus.expires = (reader.ApplicationExitInfo() == mmf.BOOLEAN ? Boolean.toString(reader.getDrawableState()) : reader.setIconSize());
                         continue;
                     }
                     localLicenseStatus.expires = null;
                     break;
                 case 101:
                     if (bool) {
-                        localLicenseStatus.state = (reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString());
+                        localLicenseStatus.state = (reader.ApplicationExitInfo() == mmf.BOOLEAN ? Boolean.toString(reader.getDrawableState()) : reader.setIconSize());
                         continue;
                     }
                     localLicenseStatus.state = null;
                     break;
                 // An unrecognised name has its value consumed and ignored.
                 default:
-                    reader.skipValue();
+                    reader.setMaxEms();
                     continue;
             }
-            reader.nextNull();
+            reader.canAdjustIndicatorPadding();
         }
-        reader.endObject();
+        reader.dispatchDisplayHint();
         return localLicenseStatus;
     }
 }

@@ -30,7 +30,7 @@ final class ListUpdateAction extends Lambda implements Function2 {
                 SecuritySettingsLauncher.show(messageBus, list, composer, 72);
             }
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 
     ListUpdateAction(MeasuredText<? extends List<Integer>> measuredText, ComposeFragment fragment) {

@@ -7,10 +7,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import app.ui.nay;
 import app.ui.nii;
 
-public final class LoginObserver extends DisposableObserver {
+public final class LoginObserver extends nay {
     private static char firstRoundMix = '\u99e4';
     private static char secondRoundMix = '\ucbf6';
     private static char firstRoundKey = '\u615b';
@@ -24,17 +24,17 @@ public final class LoginObserver extends DisposableObserver {
     }
 
     @Override
-    public final void onNext(Object o1) {
+    public final void getAbbrMonthDayFormat(Object o1) {
         handleNext((Result<Boolean>) o1);
     }
 
     @Override
-    public final void onComplete() {
+    public final void R_() {
         android.os.Process.getThreadPriority(0);
     }
 
     @Override
-    public final void onError(Throwable e) {
+    public final void getAbbrMonthDayFormat(Throwable e) {
         nii.setBoundsViewOutlineProvider(e, "");
         TextUtils.indexOf("", '0', 0);
     }

@@ -9,13 +9,13 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
+import app.ui.deh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.dep;
+import app.ui.dfb;
+import app.ui.dgb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,14 +48,14 @@ public final class LoginScreenKt {
         // is skipped at 88.
         if ($changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
+            dek current = dfb.setBoundsViewOutlineProvider(composer);
             // A view-model store owner is required. Without one the screen cannot resolve
             // MasterPasswordStore, so it fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras rememberResolveDefaultCreationExtras = pdq.dispatchDisplayHint(current, composer);
+            dep rememberResolveDefaultCreationExtras = pdq.dispatchDisplayHint(current, composer);
             GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // The holder must have been started before any screen composes. Otherwise there is no
@@ -65,32 +65,32 @@ public final class LoginScreenKt {
             }
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
-            CreationExtras argumentExtras = null;
-            NavBackStackEntry backStackEntry;
-            if (current instanceof NavBackStackEntry) {
-                backStackEntry = (NavBackStackEntry) current;
+            dep argumentExtras = null;
+            dgb backStackEntry;
+            if (current instanceof dgb) {
+                backStackEntry = (dgb) current;
             } else {
                 backStackEntry = null;
             }
             // Prefer creation extras built from the back stack entry's arguments, if any
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getArguments() == null) {
+                if (backStackEntry.getAbbrMonthDayFormat == null) {
                     arguments = null;
                 } else {
                     // The extras are built from a copy, so later changes to the entry's bundle do
                     // not reach them.
-                    arguments = new Bundle(backStackEntry.getArguments());
+                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
                 }
                 if (arguments != null) {
                     argumentExtras = pdt.axR_(arguments, current);
                 }
             }
             KClass kClass = niw.getAbbrMonthDayFormat(MasterPasswordStore.class);
-            ViewModelStore viewModelStore = current.getViewModelStore();
+            dej viewModelStore = current.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Argument-based extras win over the remembered defaults when present.
-            ViewModel viewModel = pdv.getAbbrMonthDayFormat(kClass, viewModelStore, null,
+            deh viewModel = pdv.getAbbrMonthDayFormat(kClass, viewModelStore, null,
                     argumentExtras == null ? rememberResolveDefaultCreationExtras : argumentExtras, null, rootScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -132,7 +132,7 @@ public final class LoginScreenKt {
         @Override
         public final Object invoke() {
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
-            nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
+            nnt.cancel(dem.setBoundsViewOutlineProvider((deh) masterPasswordStore), null, null,
                     (nhe) new MasterPasswordStore.PublishStateCoroutine(masterPasswordStore, null), 3);
             return Unit.INSTANCE;
         }
@@ -153,7 +153,7 @@ public final class LoginScreenKt {
             nii.setBoundsViewOutlineProvider(p0, "");
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
             nii.setBoundsViewOutlineProvider(p0, "");
-            nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
+            nnt.cancel(dem.setBoundsViewOutlineProvider((deh) masterPasswordStore), null, null,
                     (nhe) new MasterPasswordStore.PasswordCheckCoroutine(masterPasswordStore, p0, null), 3);
             return Unit.INSTANCE;
         }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
+import app.ui.myl
+import app.ui.myt
 import app.ui.npm
 
 class LoginlessSmsObserver(
@@ -45,12 +45,12 @@ class LoginlessSmsObserver(
         timeoutScheduled = true
     }
 
-    private val resultObserver = object : Observer<Result<out LoginState>> {
+    private val resultObserver = object : myl<Result<out LoginState>> {
         override fun getAbbrMonthDayFormat(t: Result<out LoginState>) {
             collect(t)
         }
 
-        override fun setBoundsViewOutlineProvider(d: Disposable) = Unit
+        override fun setBoundsViewOutlineProvider(d: myt) = Unit
 
         override fun R_() = Unit
 

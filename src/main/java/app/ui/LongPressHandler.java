@@ -17,7 +17,7 @@ public final class LongPressHandler extends AsyncCommand {
     private static int seed;
     private static boolean initialized;
     private final FeatureFlagSource featureFlags;
-    private final Observer<Boolean> observer;
+    private final Observer2<Boolean> observer;
 
     static {
         initSymbols();

@@ -86,9 +86,9 @@ public final class MasterPasswordConfirmFragment extends LockableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.setBoundsViewOutlineProvider(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
         String string = null;
         // The ComposeView is the root view. Its content is set at the end of this method.
         final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);

@@ -40,7 +40,7 @@ public final class MasterPasswordScreenKt {
         if ((i != 0) || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer2);
             // Throws IllegalStateException when no ViewModelStoreOwner is provided, or when the
             // Koin application has not been started.
             if (current != null) {

@@ -362,7 +362,7 @@ public final class MenuItemsKt {
             boolean changed$iv$iv = composer.changed(expanded$delegate);
             Object it$iv2 = composer.rememberedValue();
             if (changed$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (Function0) () -> {
+                it$iv2 = (ngr) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
@@ -370,7 +370,7 @@ public final class MenuItemsKt {
             }
             composer.endReplaceableGroup();
             // Flags are 0, so TextAction checks every argument itself.
-            TextAction(monthLabel, 2132018590, (Function0) it$iv2, composer, 0, 0);
+            TextAction(monthLabel, 2132018590, (ngr) it$iv2, composer, 0, 0);
             boolean expanded = (Boolean) ((aue) expanded$delegate).getAbbrMonthDayFormat();
             // Menu entries are built on every pass. Only each entry's click lambda is kept across
             // passes.
@@ -381,14 +381,14 @@ public final class MenuItemsKt {
             // The dismiss lambda is cached under the same rule as the open lambda and sets the
             // state back to false.
             if (changed$iv$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = (Function0) () -> {
+                it$iv3 = (ngr) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv3);
             }
             composer.endReplaceableGroup();
-            ChipGroupKt.chipGroup(expanded, items, (Function0) it$iv3, composer, 64);
+            ChipGroupKt.chipGroup(expanded, items, (ngr) it$iv3, composer, 64);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -447,7 +447,7 @@ public final class MenuItemsKt {
             boolean changed$iv$iv = composer.changed(expanded$delegate);
             Object it$iv2 = composer.rememberedValue();
             if (changed$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (Function0) () -> {
+                it$iv2 = (ngr) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
@@ -456,7 +456,7 @@ public final class MenuItemsKt {
             composer.endReplaceableGroup();
             // The selectedYear slot maps directly onto TextAction's label slot because it is the
             // same value.
-            TextAction(selectedYear, 2132018606, (Function0) it$iv2, composer, dirty & 14, 0);
+            TextAction(selectedYear, 2132018606, (ngr) it$iv2, composer, dirty & 14, 0);
             boolean expanded = (Boolean) ((aue) expanded$delegate).getAbbrMonthDayFormat();
             // Unlike monthItems, this builds fresh click lambdas on every pass and keeps none of
             // them.
@@ -465,14 +465,14 @@ public final class MenuItemsKt {
             boolean changed$iv$iv2 = composer.changed(expanded$delegate);
             Object it$iv3 = composer.rememberedValue();
             if (changed$iv$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = (Function0) () -> {
+                it$iv3 = (ngr) () -> {
                     expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv3);
             }
             composer.endReplaceableGroup();
-            ChipGroupKt.chipGroup(expanded, items, (Function0) it$iv3, composer, 64);
+            ChipGroupKt.chipGroup(expanded, items, (ngr) it$iv3, composer, 64);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -546,8 +546,8 @@ public final class MenuItemsKt {
             boolean changed$iv$iv = composer.changed(function02);
             Object it$iv = composer.rememberedValue();
             if (changed$iv$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function0) () -> {
-                    function02.invoke();
+                it$iv = (ngr) () -> {
+                    function02.isCompatVectorFromResourcesEnabled();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv);
@@ -642,7 +642,7 @@ public final class MenuItemsKt {
             boolean changed$iv2 = $composer.changed(it2);
             Object it$iv$iv = $composer.rememberedValue();
             if (changed$iv | changed$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = (Function0) () -> {
+                it$iv$iv = (ngr) () -> {
                     onMonthSelected.invoke(it2);
                     return Unit.INSTANCE;
                 };
@@ -661,7 +661,7 @@ public final class MenuItemsKt {
      * Year entries built from nkd(year, year + 10) starting at the current year. Choosing an entry
      * passes that year's int to onYearSelected.
      */
-    private static final List<DropdownItem> yearItems(Function1<? super Integer, Unit> onYearSelected) {
+    private static final List<DropdownItem> yearItems(ngt<? super Integer, nco> onYearSelected) {
         // Read on every call from the system clock and default zone, so the range shifts when the
         // year changes.
         int year = LocalDate.now().getYear();
@@ -674,7 +674,7 @@ public final class MenuItemsKt {
             // The iterator is cast to neb to read the next value; any other iterator type would
             // throw ClassCastException.
             final int it2 = ((neb) it).isCompatVectorFromResourcesEnabled();
-            Function0<Unit> function0 = () -> {
+            ngr<nco> function0 = () -> {
                 onYearSelected.invoke(it2);
                 return Unit.INSTANCE;
             };

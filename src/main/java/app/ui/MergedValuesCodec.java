@@ -12,14 +12,14 @@ import com.google.gson.stream.JsonWriter;
  * Codec for the root CosmosMergedValues. It hands android and common to their own adapters through
  * gson. Write ids 122 and 6 pair with read ids 155 and 53.
  */
-public final class MergedValuesCodec extends TypeAdapter
+public final class MergedValuesCodec extends mkn
   implements TypeAdapterFactory2
 {
-  private Gson gson;
+  private mkc gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public MergedValuesCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public MergedValuesCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -27,19 +27,19 @@ public final class MergedValuesCodec extends TypeAdapter
   }
 
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object paramObject)
+  public final void cancel(mmd paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues localCosmosMergedValues = (CosmosMergedValues)paramObject;
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
     // Output order is android then common, regardless of read order. Both must stay between this
     // call and the closing isCompatVectorFromResourcesEnabled().
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     if ((Object)localCosmosMergedValues != localCosmosMergedValues.android)
     {
       localJsonNameWriter.writeName(paramJsonWriter, 122);
@@ -50,7 +50,7 @@ public final class MergedValuesCodec extends TypeAdapter
       localJsonNameWriter.writeName(paramJsonWriter, 6);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.class, localCosmosMergedValues.common).cancel(paramJsonWriter, localCosmosMergedValues.common);
     }
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
@@ -58,28 +58,28 @@ public final class MergedValuesCodec extends TypeAdapter
    * by property.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object cancel(mme paramJsonReader)
   {
-    if (paramJsonReader.peek() == JsonToken.NULL)
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
     {
-      paramJsonReader.skipValue();
+      paramJsonReader.setMaxEms();
       return null;
     }
     CosmosMergedValues localCosmosMergedValues = new CosmosMergedValues();
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext())
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Read after select, so it belongs to the matched property's value.
-      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
+      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
         // Unknown ids leave both fields unset.
-        paramJsonReader.skipValue();
+        paramJsonReader.setMaxEms();
         break;
       case 53:
         // A JSON null clears common without invoking the Common adapter; a repeated property keeps
@@ -87,27 +87,27 @@ public final class MergedValuesCodec extends TypeAdapter
         if (j == 0)
         {
           localCosmosMergedValues.common = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localCosmosMergedValues.common = ((CosmosMergedValues.Common)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.class)).cancel(paramJsonReader));
+          localCosmosMergedValues.common = ((CosmosMergedValues.Common)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.class)).cancel(paramJsonReader));
         }
         break;
       case 155:
         if (j == 0)
         {
           localCosmosMergedValues.android = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localCosmosMergedValues.android = ((CosmosMergedValues.Android)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Android.class)).cancel(paramJsonReader));
+          localCosmosMergedValues.android = ((CosmosMergedValues.Android)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Android.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return localCosmosMergedValues;
   }
 }

@@ -32,8 +32,8 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
+import app.ui.dfb;
+import app.ui.dgb;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -66,8 +66,8 @@ public final class MigrationExportScreenKt {
             // This group and the one opened before the lookup are closed together after the view
             // model is resolved. Keep that nesting when adding groups in between.
             composerStartRestartGroup.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
+            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
+            ViewModelStoreOwner viewModelStoreOwner = dfb.setBoundsViewOutlineProvider(composerStartRestartGroup);
             // With no owner there is no store to hold the state holder, so the screen cannot
             // compose.
             if (viewModelStoreOwner == null) {
@@ -85,11 +85,11 @@ public final class MigrationExportScreenKt {
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Only a dgb owner can supply arguments. Any other owner always uses defaultExtras.
-            boolean isBackStackEntry = viewModelStoreOwner instanceof NavBackStackEntry;
+            boolean isBackStackEntry = viewModelStoreOwner instanceof dgb;
             CreationExtras argumentExtras = null;
-            NavBackStackEntry backStackEntry;
+            dgb backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
+                backStackEntry = (dgb) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
@@ -98,10 +98,10 @@ public final class MigrationExportScreenKt {
                 Bundle bundle;
                 // A null or absent argument bundle leaves argumentExtras null, and defaultExtras
                 // are used. Otherwise a new Bundle built from the arguments is passed on.
-                if (backStackEntry.getArguments() == null) {
+                if (backStackEntry.getAbbrMonthDayFormat == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.getArguments());
+                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
                 }
                 if (bundle != null) {
                     argumentExtras = pdt.axR_(bundle, viewModelStoreOwner);

@@ -41,7 +41,7 @@ public final class MigrationScreenKt {
         if ($changed != 0 || !composer.getSkipping()) {
             composer.startReplaceGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
             // Fails fast instead of creating a view model that is tied to no store.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -70,7 +70,7 @@ implements Function1 {
         // Every block keeps this order.
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)FamilyRuleTaskDefinition.INSTANCE;
+        definition = (nhe)FamilyRuleTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -80,7 +80,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)ContextTaskDefinition.INSTANCE;
+        definition = (nhe)ContextTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -90,7 +90,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)TaskDefinitionLite.INSTANCE;
+        definition = (nhe)TaskDefinitionLite.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -100,7 +100,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)GeoTaskDefinition.INSTANCE;
+        definition = (nhe)GeoTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -110,7 +110,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)PermissionTaskControllerDefinition.INSTANCE;
+        definition = (nhe)PermissionTaskControllerDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -120,7 +120,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)ExtendedTaskDefinition.INSTANCE;
+        definition = (nhe)ExtendedTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -130,7 +130,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)TaskPresenterDefinition.INSTANCE;
+        definition = (nhe)TaskPresenterDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -140,7 +140,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)VendorSettingsTaskDefinition.INSTANCE;
+        definition = (nhe)VendorSettingsTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -150,7 +150,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)ToggleColorSchemeDefinition.INSTANCE;
+        definition = (nhe)ToggleColorSchemeDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -160,7 +160,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)FeatureFlagDefinition.INSTANCE;
+        definition = (nhe)FeatureFlagDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -170,7 +170,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (Function2)WrapperDefinition.INSTANCE;
+        definition = (nhe)WrapperDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 final class NavigateUpCallback extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((VaultFragment) this.receiver).navigateUpInternally();
+        ((VaultFragment) this.setBoundsViewOutlineProvider).navigateUpInternally();
         return Unit.INSTANCE;
     }
 

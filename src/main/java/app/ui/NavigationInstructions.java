@@ -18,7 +18,7 @@ public final class NavigationInstructions {
    public final AppNavigator.NavigationTarget customNavigationTarget;
    public final Function1<Integer, Boolean> isDifferentThanCurrentTarget;
 
-   public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, Integer statusTargetId, DialogSpec dialog, Bundle parameters, AppNavigator.NavigationTarget customNavigationTarget, Function1<? super Integer, Boolean> isDifferentThanCurrentTarget) {
+   public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, Integer statusTargetId, DialogSpec dialog, Bundle parameters, AppNavigator.NavigationTarget customNavigationTarget, ngt<? super Integer, Boolean> isDifferentThanCurrentTarget) {
       // isDifferentThanCurrentTarget is the only argument passed to
       // nii.setBoundsViewOutlineProvider, and hashCode calls it without a null guard.
       nii.setBoundsViewOutlineProvider(isDifferentThanCurrentTarget, "");
@@ -32,13 +32,13 @@ public final class NavigationInstructions {
       this.customNavigationTarget = customNavigationTarget;
       // Narrowing the wildcard type to ngt<Integer, Boolean> is an unchecked cast, so this line
       // does no runtime check.
-      this.isDifferentThanCurrentTarget = (Function1<Integer, Boolean>)isDifferentThanCurrentTarget;
+      this.isDifferentThanCurrentTarget = (ngt<Integer, Boolean>)isDifferentThanCurrentTarget;
    }
 
    public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, DialogSpec dialog, Bundle parameters, AppNavigator.NavigationTarget customNavigationTarget) {
       // The default predicate is built from the same targetId, so the check compares against this
       // step's own target.
-      this(targetId, shouldClearBackStack, shouldClearCurrentView, (Integer)null, dialog, parameters, customNavigationTarget, (Function1)new DifferentTargetPredicate(targetId));
+      this(targetId, shouldClearBackStack, shouldClearCurrentView, (Integer)null, dialog, parameters, customNavigationTarget, (ngt)new DifferentTargetPredicate(targetId));
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as nok
 
 /**
  * Emits one Boolean result per update from safeHolder. The update's own payload is never used, and
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 class NavigatorSource constructor(
     internal val stateFunction: SubscriptionStateFunction,
     private val safeHolder: SafeFlowHolder,
-    dispatcher: CoroutineContext
+    dispatcher: nok
 ) : AsyncUseCase<Unit, Boolean>(dispatcher) {
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {
         return compatibilityFlow(parameters)

@@ -5,14 +5,14 @@ import android.graphics.PointF;
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.View;
-import androidx.lifecycle.Observer;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import app.ui.ddq;
+import app.ui.myg;
+import app.ui.myp;
+import app.ui.myu;
+import app.ui.mzh;
+import app.ui.mzi;
+import app.ui.mzr;
+import app.ui.mzw;
 import kotlin.Lazy;
 import app.ui.ncb;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
      * This is built in the constructor so it already exists when subscribe registers it. Each flag
      * value is routed through dispatch with this presenter and the flag.
      */
-    private final Observer<Boolean> observer;
+    private final ddq<Boolean> observer;
 
     static {
         branchCounter = 1;
@@ -103,17 +103,17 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             NetworkStatusPresenter presenter = (NetworkStatusPresenter) args[0];
             int remainder = 2 % 2;
             Color.red(0);
-            CompositeDisposable disposables = presenter.getPublishSubject();
-            Observable statusSource = presenter.privacyDataSource.observeWifiConnectionStatus();
+            myp disposables = presenter.getPublishSubject();
+            myg statusSource = presenter.privacyDataSource.observeWifiConnectionStatus();
             // The key selector is checked before mzr is built, so a missing selector fails here
             // with its own message rather than later inside the stream.
-            Function keySelector = Functions.identity();
-            java.util.Objects.requireNonNull(keySelector, "keySelector is null");
-            ObservableDistinctUntilChanged distinctStatus = new ObservableDistinctUntilChanged<>(statusSource, keySelector, ObjectHelper.equalsPredicate());
+            myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
+            mzh.cancel(keySelector, "keySelector is null");
+            mzr distinctStatus = new mzr<>(statusSource, keySelector, mzh.isCompatVectorFromResourcesEnabled());
             // The mapper reads the provider's notification status at mapping time, not at
             // subscription time.
             Function1 mapper = (Function1) new StatusMapper(presenter);
-            Function mapperFunction = value -> {
+            myu mapperFunction = value -> {
                 int zero = 2 % 2;
                 int next = branchCounter + 7;
                 branchGuard = next % 128;
@@ -130,14 +130,14 @@ public final class NetworkStatusPresenter extends AsyncCommand {
                 }
                 return status;
             };
-            java.util.Objects.requireNonNull(mapperFunction, "mapper is null");
+            mzh.cancel(mapperFunction, "mapper is null");
             // Mapping sits after the mzr stage, so every StatusResult carries a connection status
             // that has passed it.
-            Observable mapped = new ObservableMap<>(distinctStatus, mapperFunction);
+            myg mapped = new mzw<>(distinctStatus, mapperFunction);
             Function1 consumer = (Function1) new StatusConsumer(presenter);
             // The subscription handle goes to the container's cancel. This ties it to the
             // container that onPrivacyStateChanged acts on when protection is turned off.
-            disposables.cancel(mapped.subscribe(value -> {
+            disposables.cancel(mapped.dispatchDisplayHint(value -> {
                 int zero = 2 % 2;
                 int next = branchCounter + 35;
                 branchGuard = next % 128;
@@ -146,7 +146,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
                 int after = branchGuard + 77;
                 branchCounter = after % 128;
                 int afterParity = after % 2;
-            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+            }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat()));
             int tail = branchGuard + 71;
             branchCounter = tail % 128;
             int tailParity = tail % 2;
@@ -224,7 +224,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         int next = branchCounter + 63;
         branchGuard = next % 128;
         int parity = next % 2;
-        subscribe((Unit) obj);
+        subscribe((nco) obj);
         if (parity != 0) {
             int crash = 34 / 0;
         }
@@ -236,15 +236,15 @@ public final class NetworkStatusPresenter extends AsyncCommand {
     /**
      * This is not cached in a field. Every use reads the container from publishSubjectLazy again.
      */
-    private final CompositeDisposable getPublishSubject() {
+    private final myp getPublishSubject() {
         int zero = 2 % 2;
         int next = branchCounter + 75;
         branchGuard = next % 128;
         if (next % 2 != 0) {
-            CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.getValue();
+            myp disposables = (myp) publishSubjectLazy.dispatchDisplayHint();
             throw null;
         }
-        CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.getValue();
+        myp disposables = (myp) publishSubjectLazy.dispatchDisplayHint();
         int after = branchCounter + 39;
         branchGuard = after % 128;
         int afterParity = after % 2;
@@ -276,10 +276,10 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             int next = branchGuard + 57;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                presenter.getPublishSubject().clear();
+                presenter.getPublishSubject().dispatchDisplayHint();
                 throw null;
             }
-            presenter.getPublishSubject().clear();
+            presenter.getPublishSubject().dispatchDisplayHint();
         }
         int next = branchGuard + 51;
         branchCounter = next % 128;

@@ -7,7 +7,7 @@ import com.telteno.browser.BrowserActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import app.ui.niw;
 import org.koin.core.scope.Scope;
 
@@ -24,23 +24,23 @@ final class NotificationFactory extends Lambda implements Function2 {
         Scope locator = (Scope) scope;
         // This Context supplies only the package name; the Context resolved next is the one the
         // controller receives.
-        Context context = (Context)locator.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
-        Context serviceContext = (Context)locator.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
-        MessageChannel messageChannel = (MessageChannel)locator.get(niw.getAbbrMonthDayFormat(MessageChannel.class), null, null);
-        CalendarSchedule calendarSchedule = (CalendarSchedule)locator.get(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null);
-        TelemetryLogger telemetryLogger = (TelemetryLogger)locator.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
-        ComponentHandle componentHandle = (ComponentHandle)locator.get(niw.getAbbrMonthDayFormat(ComponentHandle.class), null, null);
-        PermissionChecker2 permissionChecker2 = (PermissionChecker2)locator.get(niw.getAbbrMonthDayFormat(PermissionChecker2.class), null, null);
-        Reporter reporter = (Reporter)locator.get(niw.getAbbrMonthDayFormat(Reporter.class), null, null);
+        Context context = (Context)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        Context serviceContext = (Context)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+        MessageChannel messageChannel = (MessageChannel)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(MessageChannel.class), null, null);
+        CalendarSchedule calendarSchedule = (CalendarSchedule)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        ComponentHandle componentHandle = (ComponentHandle)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(ComponentHandle.class), null, null);
+        PermissionChecker2 permissionChecker2 = (PermissionChecker2)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(PermissionChecker2.class), null, null);
+        Reporter reporter = (Reporter)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Reporter.class), null, null);
         String packageName = context.getPackageName();
         // The package name and this class name together identify the activity component given to
         // the controller.
         String name = BrowserActivity.class.getName();
-        boolean uninstall = ((SettingsStore2)locator.get(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null)).getUninstall();
-        Notification notification = ((NotificationHelper)locator.get(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null)).buildNotification();
-        Object stateValue = ((Navigator)locator.get(niw.getAbbrMonthDayFormat(Navigator.class), null, null)).getState().setBoundsViewOutlineProvider;
+        boolean uninstall = ((SettingsStore2)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null)).getUninstall();
+        Notification notification = ((NotificationHelper)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null)).buildNotification();
+        Object stateValue = ((Navigator)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Navigator.class), null, null)).getState().setBoundsViewOutlineProvider;
         // The state holder stores null as a surrogate marker
-        if (stateValue == LiveDataFields.NOT_SET) {
+        if (stateValue == ddh.cancel) {
             stateValue = null;
         }
         Boolean enabled = (Boolean)stateValue;
@@ -67,7 +67,7 @@ final class NotificationFactory extends Lambda implements Function2 {
                         uninstall,
                         notification,
                         enabled.booleanValue(),
-                        (BackgroundRestrictionChecker2)locator.get(niw.getAbbrMonthDayFormat(BackgroundRestrictionChecker2.class), null, null));
+                        (BackgroundRestrictionChecker2)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(BackgroundRestrictionChecker2.class), null, null));
     }
 
     NotificationFactory() {

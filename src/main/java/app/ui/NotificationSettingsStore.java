@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.Observable;
+import app.ui.myg;
 import app.ui.naz;
 
 /**
@@ -76,7 +76,7 @@ public final class NotificationSettingsStore extends SettingsStore<NotificationS
     }
 
     @Override
-    public final Observable<NotificationSettings> observeSettings() {
+    public final myg<NotificationSettings> observeSettings() {
         // Storage is read only when nothing has been published yet. Later calls return the
         // published state.
         if (!this.settingsState.dispatchDisplayHint()) {

@@ -24,12 +24,12 @@ public final class ObservableAccessProvider extends AsyncUseCase {
 
     @Override
     public final Flow execute(Object input) {
-        nii.setBoundsViewOutlineProvider((Unit) input, "");
+        nii.setBoundsViewOutlineProvider((nco) input, "");
         Flow flow;
         if (rowCountMapper != null) {
             // A mapper that returns a null flow is treated like a missing mapper and falls through
             // to the false fallback below.
-            flow = rowCountMapper.run(Unit.INSTANCE);
+            flow = rowCountMapper.run(nco.isCompatVectorFromResourcesEnabled);
             if (flow != null) {
                 return flow;
             }

@@ -23,7 +23,7 @@ public final class ObservableBinder extends AsyncCommand {
 
     private final StateHolder<PrivacyState> stateEmitter;
     private final PrivacyAdvisorPresenter presenter;
-    private final Observer<PrivacyState> stateObserver;
+    private final Observer2<PrivacyState> stateObserver;
     /**
      * Both fields are only assigned sums reduced % 128. With non-negative sums they stay in
      * 0..127.

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer
 
 private class ObserverAdapter(
     private val function: (Any?) -> Any?
-) : Observer, Key2 {
+) : Observer2, Key2 {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
     // Adapters wrapping the same function compare equal
-    override fun equals(other: Any?) = other is Observer
+    override fun equals(other: Any?) = other is Observer2
             && other is Key2
             && function == other.key()
 

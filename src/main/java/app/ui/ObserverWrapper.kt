@@ -1,14 +1,14 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionAdapter
-import androidx.lifecycle.Observer
+import app.ui.ddq
 
 internal class ObserverWrapper(
     private val function: (Any?) -> Unit
-) : Observer, FunctionAdapter {
+) : ddq, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
-        return if (other is Observer && other is FunctionAdapter) {
+        return if (other is ddq && other is FunctionAdapter) {
             getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import app.ui.nii;
-import kotlinx.serialization.Serializable;
+import app.ui.nyd;
 
-@Serializable(with = MultipleObfuscatedValueSerializer.class)
+@nyd(cancel = MultipleObfuscatedValueSerializer.class)
 public final class OldPasswords {
     public static final OldPasswordsCompanion Companion = new OldPasswordsCompanion((byte) 0);
     public final boolean isDecrypted;

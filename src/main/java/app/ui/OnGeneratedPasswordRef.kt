@@ -1,13 +1,13 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Flow collector that forwards each generated password to onGeneratedPassword.
  */
 class OnGeneratedPasswordRef(
     private val viewModel: GeneratePasswordViewModel,
-) : FlowCollector<GeneratedPassword>, Keyed {
+) : FlowCollector2<GeneratedPassword>, Keyed {
 
     override suspend fun emit(value: GeneratedPassword) {
         GeneratePasswordHelper.onGeneratedPassword(
@@ -31,7 +31,7 @@ class OnGeneratedPasswordRef(
      * equal and hash alike.
      */
     override fun equals(other: Any?): Boolean =
-        other is FlowCollector<*> &&
+        other is FlowCollector2<*> &&
             other is Keyed &&
             this.key() == other.key()
 

@@ -76,18 +76,18 @@ public final class OnboardingCoordinator extends AsyncCommand {
             SmartTask.TaskId[] ids = new SmartTask.TaskId[5];
             ids[0] = SmartTask.TaskId.REMOTE_PASSWORD_UPDATED;
             ids[1] = SmartTask.TaskId.SYNC_INCOMPLETE;
-            Intrinsics.checkNotNullParameter(ids, "");
-            Intrinsics.checkNotNullParameter(ids, "");
+            Intrinsics.setBoundsViewOutlineProvider(ids, "");
+            Intrinsics.setBoundsViewOutlineProvider(ids, "");
             taskIds = Arrays.asList(ids);
         } else {
             operation = taskListDeleter;
             SmartTask.TaskId[] ids = new SmartTask.TaskId[]{
                 SmartTask.TaskId.REMOTE_PASSWORD_UPDATED, SmartTask.TaskId.SYNC_INCOMPLETE};
-            Intrinsics.checkNotNullParameter(ids, "");
-            Intrinsics.checkNotNullParameter(ids, "");
+            Intrinsics.setBoundsViewOutlineProvider(ids, "");
+            Intrinsics.setBoundsViewOutlineProvider(ids, "");
             taskIds = Arrays.asList(ids);
         }
-        Intrinsics.checkNotNullExpressionValue(taskIds, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(taskIds, "");
         int _offset = flagCounter + 43;
         autofillCounter = _offset % 128;
         int _cmpResult = _offset % 2;
@@ -141,10 +141,10 @@ public final class OnboardingCoordinator extends AsyncCommand {
         TaskListDeleter taskListDeleter,
         AutofillController autofillController,
         ActionDispatcher actionDispatcher) {
-        Intrinsics.checkNotNullParameter(stateSource, "");
-        Intrinsics.checkNotNullParameter(taskListDeleter, "");
-        Intrinsics.checkNotNullParameter(autofillController, "");
-        Intrinsics.checkNotNullParameter(actionDispatcher, "");
+        Intrinsics.setBoundsViewOutlineProvider(stateSource, "");
+        Intrinsics.setBoundsViewOutlineProvider(taskListDeleter, "");
+        Intrinsics.setBoundsViewOutlineProvider(autofillController, "");
+        Intrinsics.setBoundsViewOutlineProvider(actionDispatcher, "");
         super();
         this.stateSource = stateSource;
         this.taskListDeleter = taskListDeleter;
@@ -170,7 +170,7 @@ public final class OnboardingCoordinator extends AsyncCommand {
     // Watches both sources and starts them; each reported value re-evaluates the flags.
     private void subscribe(Unit unit) {
         int _flagProbe = 2 % 2;
-        Intrinsics.checkNotNullParameter(unit, "");
+        Intrinsics.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getLongPressTimeout();
         // Both flags start true, so until a source reports, applyFlags sees enabled and
         // provisioned and does nothing. Each flag object is shared by both observers, so each one

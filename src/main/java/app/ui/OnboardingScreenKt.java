@@ -213,7 +213,7 @@ public final class OnboardingScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         aso<Boolean> clicked = this.clickedState;
-                        Function0<Unit> primaryClick = this.onPrimaryClick;
+                        ngr<nco> primaryClick = this.onPrimaryClick;
                         innerComposer.startReplaceableGroup(511388516);
                         boolean clickedChanged = innerComposer.changed(clicked);
                         boolean primaryChanged = innerComposer.changed(primaryClick);
@@ -225,7 +225,7 @@ public final class OnboardingScreenKt {
                                 || primaryAction == Composer.Companion.getEmpty()) {
                             // The click action is rebuilt whenever the shared flag or the callback
                             // changes, so it never calls an outdated onPrimaryClick.
-                            primaryAction = (Function0) new SyncStateCheckAction(primaryClick, clicked);
+                            primaryAction = (ngr) new SyncStateCheckAction(primaryClick, clicked);
                             innerComposer.updateRememberedValue(primaryAction);
                         }
                         innerComposer.endReplaceableGroup();
@@ -245,14 +245,14 @@ public final class OnboardingScreenKt {
                             // The secondary action reads the same state object as the primary one,
                             // so a click on either button disables both.
                             aso<Boolean> secondaryClicked = this.clickedState;
-                            Function0<Unit> secondaryClick = this.onSecondaryClick;
+                            ngr<nco> secondaryClick = this.onSecondaryClick;
                             innerComposer.startReplaceableGroup(511388516);
                             boolean secondaryClickedChanged = innerComposer.changed(secondaryClicked);
                             boolean secondaryChanged = innerComposer.changed(secondaryClick);
                             Object secondaryAction = innerComposer.rememberedValue();
                             if (secondaryClickedChanged | secondaryChanged
                                     || secondaryAction == Composer.Companion.getEmpty()) {
-                                secondaryAction = (Function0) new ToggleSyncStateAction(secondaryClick, secondaryClicked);
+                                secondaryAction = (ngr) new ToggleSyncStateAction(secondaryClick, secondaryClicked);
                                 innerComposer.updateRememberedValue(secondaryAction);
                             }
                             innerComposer.endReplaceableGroup();
@@ -265,8 +265,8 @@ public final class OnboardingScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ButtonsContent(aso<Boolean> clickedState, Function0<Unit> onPrimaryClick, int changedFlags,
-                        boolean showSecondaryButton, Function0<Unit> onSecondaryClick) {
+                ButtonsContent(aso<Boolean> clickedState, ngr<nco> onPrimaryClick, int changedFlags,
+                        boolean showSecondaryButton, ngr<nco> onSecondaryClick) {
                     super(3);
                     this.clickedState = clickedState;
                     this.onPrimaryClick = onPrimaryClick;
@@ -305,8 +305,8 @@ public final class OnboardingScreenKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
                     Number force = (Number) forceArg;
-                    Function0<Unit> primaryClick = this.onPrimaryClick;
-                    Function0<Unit> secondaryClick = this.onSecondaryClick;
+                    ngr<nco> primaryClick = this.onPrimaryClick;
+                    ngr<nco> secondaryClick = this.onSecondaryClick;
                     boolean showSecondary = this.showSecondaryButton;
                     // Setting bit 0 forces the restarted call past the skip check, so the body is
                     // recomposed.
@@ -323,7 +323,7 @@ public final class OnboardingScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartOnboardingScreen(Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick,
+                RestartOnboardingScreen(ngr<nco> onPrimaryClick, ngr<nco> onSecondaryClick,
                         boolean showSecondaryButton, int changedFlags) {
                     super(2);
                     this.onPrimaryClick = onPrimaryClick;
@@ -335,7 +335,7 @@ public final class OnboardingScreenKt {
             // The restart action captures the caller's original changed value, not the dirty flags
             // computed above.
             endRestartGroup.updateScope(
-                    (Function2) new RestartOnboardingScreen(onPrimaryClick, onSecondaryClick, showSecondaryButton, changed));
+                    (nhe) new RestartOnboardingScreen(onPrimaryClick, onSecondaryClick, showSecondaryButton, changed));
         }
     }
 }

@@ -18,7 +18,7 @@ final class OnboardingTaskHandler$SafeWifiCoroutine extends SuspendLambda implem
             if (obj instanceof Result.Failure) {
                 throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
             }
-            ResultKt2.combine(OnboardingTaskHandler.getConsentChecker(this.handler).check(Unit.INSTANCE), new OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(this.handler), OnboardingTaskHandler$SafeWifiCoroutine$ThrowableRethrower.INSTANCE, OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier.INSTANCE);
+            ResultKt2.combine(OnboardingTaskHandler.getConsentChecker(this.handler).check(nco.isCompatVectorFromResourcesEnabled), new OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(this.handler), OnboardingTaskHandler$SafeWifiCoroutine$ThrowableRethrower.INSTANCE, OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier.INSTANCE);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -27,7 +27,7 @@ final class OnboardingTaskHandler$SafeWifiCoroutine extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (nfk) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (nfk) obj2)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class OnboardingTaskLauncher extends AsyncOperation {
         int _num = autofillCounter + 99;
         flagCounter = _num % 128;
         int _cmpResult = _num % 2;
-        Intrinsics.checkNotNullParameter(feature, "");
+        Intrinsics.setBoundsViewOutlineProvider(feature, "");
         ExpandableListView.getPackedPositionType(0L);
         // Switching on a null feature throws NullPointerException.
         switch (feature) {
@@ -124,9 +124,9 @@ public final class OnboardingTaskLauncher extends AsyncOperation {
     public OnboardingTaskLauncher(SmartTaskUseCase smartTaskUseCase,
         PermissionTaskPolicy permissionTaskPolicy,
         SettingsStore2 settingsStore) {
-        Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
-        Intrinsics.checkNotNullParameter(permissionTaskPolicy, "");
-        Intrinsics.checkNotNullParameter(settingsStore, "");
+        Intrinsics.setBoundsViewOutlineProvider(smartTaskUseCase, "");
+        Intrinsics.setBoundsViewOutlineProvider(permissionTaskPolicy, "");
+        Intrinsics.setBoundsViewOutlineProvider(settingsStore, "");
         super();
         this.smartTaskUseCase = smartTaskUseCase;
         this.permissionTaskPolicy = permissionTaskPolicy;

@@ -6,7 +6,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as nok
 
 class OnboardingTasks(
     private val resourceLoader: VectorResourceLoader,
@@ -19,7 +19,7 @@ class OnboardingTasks(
     private val overlayChecker: OverlayPermissionChecker,
     private val compatEvaluator: CompatibilityEvaluator,
     private val accessPredicate: ConditionalAccessPredicate,
-    coroutineContext: CoroutineContext,
+    coroutineContext: nok,
     private val settingsReader: SettingsReader,
 ) : AsyncUseCase<List<TaskId>, Feature2>(coroutineContext) {
 

@@ -11,78 +11,78 @@ import com.google.gson.stream.JsonWriter;
  * Maps OsVersion to and from JSON. Its three fields are plain strings, so no nested adapter is
  * involved.
  */
-public final class OsVersionAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class OsVersionAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public OsVersionAdapter(Gson gson, TokenSelector selector, JsonNameWriter nameWriter) {
+    public OsVersionAdapter(mkc gson, TokenSelector selector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void cancel(mmd out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         } else {
             OsVersion obj = (OsVersion)value;
             JsonNameWriter localJsonNameWriter = nameWriter;
             // Output order is fixed: infoUrl, startDate, version. Ids differ by direction:
             // startDate is 190 out and 131 in, version 132 out and 176 in.
-            out.beginObject();
+            out.setBoundsViewOutlineProvider();
             String infoUrl = obj.infoUrl;
             localJsonNameWriter.writeName(out, 144);
-            out.value(obj.infoUrl);
+            out.isCompatVectorFromResourcesEnabled(obj.infoUrl);
             String startDate = obj.startDate;
             localJsonNameWriter.writeName(out, 190);
-            out.value(obj.startDate);
+            out.isCompatVectorFromResourcesEnabled(obj.startDate);
             String versionName = obj.version;
             localJsonNameWriter.writeName(out, 132);
-            out.value(obj.version);
-            out.endObject();
+            out.isCompatVectorFromResourcesEnabled(obj.version);
+            out.isCompatVectorFromResourcesEnabled();
             return;
         }
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object cancel(mme in) {
         // A top-level null token yields null, not an empty OsVersion.
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+        if (in.ApplicationExitInfo() == mmf.NULL) {
+            in.setMaxEms();
             return null;
         }
         OsVersion osVersion = new OsVersion();
         TokenSelector localTokenSelector = selector;
-        in.beginObject();
-        while ((in.hasNext())) {
+        in.cancel();
+        while ((in.getObbDir())) {
             boolean flag = false;
             int i = localTokenSelector.selectName(in);
             // A null value after a known name nulls that field and falls through to the call after
             // the chain.
-            if (in.peek() == JsonToken.NULL) {
+            if (in.ApplicationExitInfo() == mmf.NULL) {
                 flag = true;
             }
             if (i == 131) {
                 if (!flag) {
                     // A boolean token is stored as its text, for example "true".
-                    osVersion.startDate = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    osVersion.startDate = in.ApplicationExitInfo() != mmf.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     continue;
                 } else {
                     osVersion.startDate = null;
                 }
             } else if (i == 170) {
                 if (!flag) {
-                    osVersion.infoUrl = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    osVersion.infoUrl = in.ApplicationExitInfo() != mmf.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     continue;
                 } else {
                     osVersion.infoUrl = null;
                 }
             } else if (i == 176) {
                 if (!flag) {
-                    osVersion.version = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    osVersion.version = in.ApplicationExitInfo() != mmf.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
                     continue;
                 } else {
                     osVersion.version = null;
@@ -90,12 +90,12 @@ public final class OsVersionAdapter extends TypeAdapter implements TypeAdapterFa
             } else {
                 // Unknown names take the same call as a top-level null. A repeated known name
                 // overwrites the earlier value.
-                in.skipValue();
+                in.setMaxEms();
                 continue;
             }
-            in.nextNull();
+            in.canAdjustIndicatorPadding();
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return osVersion;
     }
 }

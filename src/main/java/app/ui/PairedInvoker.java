@@ -19,9 +19,9 @@ public final class PairedInvoker extends AsyncOperation<Unit, Unit> {
     }
 
     @Override
-    public final Object run(Unit unit) {
+    public final Unit execute(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        this.source.emit(this.sink);
+        this.source.subscribe(this.sink);
         return Unit.INSTANCE;
     }
 }

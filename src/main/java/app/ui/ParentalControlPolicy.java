@@ -12,8 +12,8 @@ public final class ParentalControlPolicy extends AsyncCommand {
 	private final ConsentSubscriber consentSubscriber;
 	private final ServiceStateFlow serviceState;
 	private final SettingsReader settingsReader;
-	private final Observer<Result<OfferingDetails>> settingsObserver;
-	private final Observer<Result<UserProfile>> profileObserver;
+	private final Observer2<Result<OfferingDetails>> settingsObserver;
+	private final Observer2<Result<UserProfile>> profileObserver;
 	/**
 	 * Starts as UNKNOWN, so the family rule cannot apply until a profile arrives.
 	 */

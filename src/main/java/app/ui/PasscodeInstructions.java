@@ -39,8 +39,8 @@ public final class PasscodeInstructions {
      * launcher and items that this call received.
      */
     public static final void PasscodeInstructionsScreen(final SecuritySettingsLauncher launcher, final List<Integer> items, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(launcher, "");
-        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.setBoundsViewOutlineProvider(launcher, "");
+        Intrinsics.setBoundsViewOutlineProvider(items, "");
         Composer $composer2 = $composer.startRestartGroup(-2077882601);
         Modifier modifier = Modifier.Companion;
         Tokens tokens = Tokens.INSTANCE;
@@ -205,12 +205,12 @@ public final class PasscodeInstructions {
      * entries, but the section and button are still rendered.
      */
     public static final void InstructionCards(final SecuritySettingsLauncher launcher, final List<Integer> items, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(launcher, "");
-        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.setBoundsViewOutlineProvider(launcher, "");
+        Intrinsics.setBoundsViewOutlineProvider(items, "");
         Composer $composer2 = $composer.startRestartGroup(-429385085);
         $composer2.startReplaceableGroup(-2000977410);
         Iterable<Integer> iterable = items;
-        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.setBoundsViewOutlineProvider(iterable, "");
         // items is a List, so this always pre-sizes to its size. The fallback of 10 is used only
         // for an Iterable that is not a Collection.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -273,7 +273,7 @@ public final class PasscodeInstructions {
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.setBoundsViewOutlineProvider(scope, "");
                 // The card is skipped only when (changed & 0x51) equals 16 and the composer is
                 // skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -21,13 +21,13 @@ public final class PasswordDialogComposables {
     static {
         PasswordDialogComposables instance = new PasswordDialogComposables();
         INSTANCE = instance;
-        saveIconButton = (Function2) axl.cancel(847795355, false, SaveIconButtonContent.INSTANCE);
-        passwordOptions = (Function3) axl.cancel(2012261403, false, PasswordOptionsContent.INSTANCE);
-        savingItemDialogContent = (Function3) axl.cancel(1059579441, false, UpdateEntryDialogContent.INSTANCE);
-        discardDialogContent = (Function3) axl.cancel(-1176781585, false, DiscardDialogContent.INSTANCE);
-        discardDialogButton = (Function2) axl.cancel(958929226, false, GeneratePasswordDiscardTitleContent.INSTANCE);
-        discardWarning = (Function2) axl.cancel(-159251287, false, DiscardWarningContent.INSTANCE);
-        discardIcon = (Function2) axl.cancel(1117415067, false, IconContent.INSTANCE);
+        saveIconButton = (nhe) axl.cancel(847795355, false, SaveIconButtonContent.INSTANCE);
+        passwordOptions = (nhg) axl.cancel(2012261403, false, PasswordOptionsContent.INSTANCE);
+        savingItemDialogContent = (nhg) axl.cancel(1059579441, false, UpdateEntryDialogContent.INSTANCE);
+        discardDialogContent = (nhg) axl.cancel(-1176781585, false, DiscardDialogContent.INSTANCE);
+        discardDialogButton = (nhe) axl.cancel(958929226, false, GeneratePasswordDiscardTitleContent.INSTANCE);
+        discardWarning = (nhe) axl.cancel(-159251287, false, DiscardWarningContent.INSTANCE);
+        discardIcon = (nhe) axl.cancel(1117415067, false, IconContent.INSTANCE);
         Function2<Composer, Integer, Object> previewContent = (Function2) axl.cancel(462960072, false, StrongPasswordPreview.INSTANCE);
     }
 

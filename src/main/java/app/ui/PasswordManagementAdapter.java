@@ -1,23 +1,23 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * adapter for DoormanServicesJSON.AllowedApis.PasswordManagement, which carries a single api field
  * of type Api
  */
-public final class PasswordManagementAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class PasswordManagementAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter jsonNameWriter;
 
-    public PasswordManagementAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public PasswordManagementAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.jsonNameWriter = jsonNameWriter;
@@ -27,59 +27,59 @@ public final class PasswordManagementAdapter extends TypeAdapter implements Type
      * writes value to out; a null value gets one call on out and no name or field
      */
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void cancel(mmd out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         }
         DoormanServicesJSON.AllowedApis.PasswordManagement object = (DoormanServicesJSON.AllowedApis.PasswordManagement) value;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.jsonNameWriter;
-        out.beginObject();
+        out.setBoundsViewOutlineProvider();
         DoormanServicesJSON.AllowedApis.Api api = object.api;
         // api is written under id 68, while the reader matches it as 19
         jsonNameWriter.writeName(out, 68);
         // the name is written even when api is null, and the resolved adapter is handed that null
         TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, object.api).cancel(out, object.api);
-        out.endObject();
+        out.isCompatVectorFromResourcesEnabled();
     }
 
     /**
      * returns null for a null token, otherwise always a new object, even if no name matched
      */
     @Override
-    public final Object read(JsonReader in) {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object cancel(mme in) {
+        if (in.ApplicationExitInfo() == mmf.NULL) {
+            in.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.PasswordManagement object = new DoormanServicesJSON.AllowedApis.PasswordManagement();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        in.beginObject();
-        while (in.hasNext()) {
+        in.cancel();
+        while (in.getObbDir()) {
             // fields are matched by the numeric id of their name
             int tokenId = tokenSelector.selectName(in);
             // tested after the name is selected, so it looks at the field's value
-            boolean value_not_null = in.peek() != JsonToken.NULL;
+            boolean value_not_null = in.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 19: {
                     if (value_not_null) {
-                        object.api = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
+                        object.api = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
                         break;
                     }
                     // an explicit null overwrites any constructor default; a repeated api name
                     // keeps the last value read
                     object.api = null;
-                    in.nextNull();
+                    in.canAdjustIndicatorPadding();
                     break;
                 }
                 default:
-                    in.skipValue();
+                    in.setMaxEms();
                     break;
             }
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return object;
     }
 }

@@ -106,12 +106,12 @@ public final class PasswordManagerSDKSettings {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, passwordManagerSDKSettings.isDebugEnabled);
         // A null documentLimits is left out unless dispatchDisplayHint returns true. Decoding then
         // restores it as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || passwordManagerSDKSettings.documentLimits != null) {
+        if (compositeEncoder.dispatchDisplayHint(serialDescriptor) || passwordManagerSDKSettings.documentLimits != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) kSerializerArr[4], passwordManagerSDKSettings.documentLimits);
         }
         // platform is left out when it equals "android-sdk", subject to the same
         // dispatchDisplayHint override.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) passwordManagerSDKSettings.platform, (Object) "android-sdk")) {
+        if (compositeEncoder.dispatchDisplayHint(serialDescriptor) || !Intrinsics.areEqual((Object) passwordManagerSDKSettings.platform, (Object) "android-sdk")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, passwordManagerSDKSettings.platform);
         }
     }

@@ -25,7 +25,7 @@ import app.ui.ahh;
 import app.ui.atx;
 import androidx.compose.ui.Alignment;
 import app.ui.bvy;
-import androidx.navigation.NavBackStackEntry;
+import app.ui.dgb;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -67,16 +67,16 @@ public final class PasswordScreens2 {
 
          Scope rootScope = koin.getScopeRegistry().getRootScope();
          $composer.startReplaceableGroup(-1072256281);
-         NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry)viewModelStoreOwner : null;
+         dgb backStackEntry = viewModelStoreOwner instanceof dgb ? (dgb)viewModelStoreOwner : null;
          CreationExtras savedCreationExtras = null;
          // When the owner is a dgb whose Bundle is set, extras built from a copy of that Bundle
          // replace the default extras. Otherwise creationExtras from pdq is used.
          if (backStackEntry != null) {
             Bundle arguments;
-            if (backStackEntry.getArguments() == null) {
+            if (backStackEntry.getAbbrMonthDayFormat == null) {
                arguments = null;
             } else {
-               arguments = new Bundle(backStackEntry.getArguments());
+               arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
             }
 
             if (arguments != null) {

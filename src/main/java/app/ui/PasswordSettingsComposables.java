@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the shared composable lambdas for the password settings screen. Everything is static, and
@@ -26,10 +26,10 @@ public final class PasswordSettingsComposables {
     private static Function2<Composer, Integer, Unit> lockNowIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-1065914189, false, LockNowIcon.INSTANCE);
     private static Function2<Composer, Integer, Unit> autofillRowIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(962301003, false, AutofillRowIcon.INSTANCE);
     /**
-     * These take an su value first, then the Composer and the changed flags.
+     * These take an RowScope value first, then the Composer and the changed flags.
      */
-    private static Function3<su, Composer, Integer, Unit> createQrRecoveryCodeDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(-1577134210, false, CreateQrRecoveryCodeDialog.INSTANCE);
-    private static Function3<su, Composer, Integer, Unit> confirmPasswordDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(1305444725, false, ConfirmPasswordDialog.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> createQrRecoveryCodeDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(-1577134210, false, CreateQrRecoveryCodeDialog.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> confirmPasswordDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(1305444725, false, ConfirmPasswordDialog.INSTANCE);
 
     static {
         // Created here but not exposed through a getter
@@ -39,11 +39,11 @@ public final class PasswordSettingsComposables {
         Function2<Composer, Integer, Object> wonderfulPasswordContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1761898241, false, WonderfulPasswordContent.INSTANCE);
     }
 
-    public static Function3<su, Composer, Integer, Unit> getConfirmPasswordDialog() {
+    public static Function3<RowScope, Composer, Integer, Unit> getConfirmPasswordDialog() {
         return confirmPasswordDialog;
     }
 
-    public static Function3<su, Composer, Integer, Unit> getCreateQrRecoveryCodeDialog() {
+    public static Function3<RowScope, Composer, Integer, Unit> getCreateQrRecoveryCodeDialog() {
         return createQrRecoveryCodeDialog;
     }
 

@@ -18,7 +18,7 @@ public final class PendingRequest extends AsyncCommand {
     private static char keyD;
     private static int index;
     private final ProtectionScreen protectionScreen;
-    private final Observer<String> observer;
+    private final Observer2<String> observer;
 
     static {
         initKeys();

@@ -4,14 +4,14 @@ import android.content.pm.PackageManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as nok
 import app.ui.npm
 
 class PermissionAuditor private constructor(
     private val packageManager: PackageManager,
     private val permissionMapper: PermissionMapper,
     private val packageLister: InstalledPackageLister,
-    context: CoroutineContext
+    context: nok
 ) : AsyncUseCase<String, Result<PermissionAppsDetail>>(context) {
     /**
      * Set on each execute; reading it before the first call throws

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddq;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +73,7 @@ public final class PermissionController extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        setUp((Unit) obj);
+        setUp((nco) obj);
     }
 
     private void setUp(Unit unit) {
@@ -157,9 +157,9 @@ public final class PermissionController extends AsyncCommand {
         }
         this.result.isCompatVectorFromResourcesEnabled((LiveData) this.callbackBridge.result, (Observer) new CallbackAdapter((Function1) new ConsentFlowObserver(this)));
         // All four observers are attached before these three sources are started.
-        this.callbackBridge.load(Unit.INSTANCE);
-        this.configStateHolder.refresh(Unit.INSTANCE);
-        this.loginStatePresenter.execute(Unit.INSTANCE);
+        this.callbackBridge.load(nco.isCompatVectorFromResourcesEnabled);
+        this.configStateHolder.refresh(nco.isCompatVectorFromResourcesEnabled);
+        this.loginStatePresenter.execute(nco.isCompatVectorFromResourcesEnabled);
     }
 
     /**

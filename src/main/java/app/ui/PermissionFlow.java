@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.Date;
 
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
+import app.ui.myg;
+import app.ui.myp;
+import app.ui.myu;
+import app.ui.mzh;
+import app.ui.mzi;
+import app.ui.mzr;
 import kotlin.Lazy;
 import app.ui.ncb;
 import kotlin.Unit;
@@ -44,13 +44,13 @@ public final class PermissionFlow extends AsyncCommand {
      */
     private boolean initialized;
 
-    private final Observer<Result<Boolean>> permissionObserver;
+    private final ddq<Result<Boolean>> permissionObserver;
 
-    private final Observer<Result<Boolean>> grantObserver;
+    private final ddq<Result<Boolean>> grantObserver;
 
-    private final Observer<Result<Boolean>> preInitObserver;
+    private final ddq<Result<Boolean>> preInitObserver;
 
-    private final Observer<Result<Boolean>> retryObserver;
+    private final ddq<Result<Boolean>> retryObserver;
 
     /**
      * slot and cursor stay in 0..127 once written, because every write is a nonnegative sum
@@ -177,13 +177,13 @@ public final class PermissionFlow extends AsyncCommand {
     /**
      * Exposes the inherited result subject so the handler classes can publish into it.
      */
-    public static final MediatorLiveData getSubject(PermissionFlow flow) {
+    public static final ddm getSubject(PermissionFlow flow) {
         int unused = 2 % 2;
         int next = slot + 11;
         cursor = next % 128;
         int parity = next % 2;
 
-        MediatorLiveData<Result<Boolean>> subject = flow.result;
+        ddm<Result<Boolean>> subject = flow.result;
         int next2 = slot + 37;
         cursor = next2 % 128;
         if (next2 % 2 == 0) {
@@ -274,7 +274,7 @@ public final class PermissionFlow extends AsyncCommand {
         int next = cursor + 19;
         slot = next % 128;
         int parity = next % 2;
-        execute((Unit) obj);
+        execute((nco) obj);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -287,16 +287,16 @@ public final class PermissionFlow extends AsyncCommand {
     /**
      * observePrivacyStatus adds its subscription to this myp, and dispose clears it through z_.
      */
-    private final CompositeDisposable getLazySubject() {
+    private final myp getLazySubject() {
         int unused = 2 % 2;
         int next = slot + 87;
         cursor = next % 128;
         if (next % 2 == 0) {
-            CompositeDisposable disposables = (CompositeDisposable) lazyHolder.getValue();
+            myp disposables = (myp) lazyHolder.dispatchDisplayHint();
             ((Object) null).hashCode();
             throw null;
         }
-        return (CompositeDisposable) lazyHolder.getValue();
+        return (myp) lazyHolder.dispatchDisplayHint();
     }
 
     /**
@@ -308,7 +308,7 @@ public final class PermissionFlow extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
         Result3.fold(result, (Function1) new FlowPermissionResultHandler(flow), (Function1) ErrorSink.INSTANCE,
-                (Function0) UnitSupplierAlt.INSTANCE);
+                (ngr) UnitSupplierAlt.INSTANCE);
         int next = slot + 105;
         cursor = next % 128;
         int parity = next % 2;
@@ -323,8 +323,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (Function1) new PermissionRequester(flow), (Function1) ErrorLogger.INSTANCE,
-                (Function0) EmptySupplier.INSTANCE);
+        Result3.fold(result, (ngt) new PermissionRequester(flow), (ngt) ErrorLogger.INSTANCE,
+                (ngr) EmptySupplier.INSTANCE);
         int next = slot + 13;
         cursor = next % 128;
         int parity = next % 2;
@@ -340,8 +340,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (Function1) new BooleanHandler(flow), (Function1) ExceptionIgnorer.INSTANCE,
-                (Function0) UnitSupplierThird.INSTANCE);
+        Result3.fold(result, (ngt) new BooleanHandler(flow), (ngt) ExceptionIgnorer.INSTANCE,
+                (ngr) UnitSupplierThird.INSTANCE);
         int next = cursor + 77;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -400,8 +400,8 @@ public final class PermissionFlow extends AsyncCommand {
             }
             // The observer is attached before the scan starts, so it is already in place for
             // whatever execute emits.
-            result.isCompatVectorFromResourcesEnabled((LiveData) scanController.result, permissionObserver);
-            scanController.execute(Unit.INSTANCE);
+            result.isCompatVectorFromResourcesEnabled((ddh) scanController.result, permissionObserver);
+            scanController.execute(nco.isCompatVectorFromResourcesEnabled);
             int next2 = slot + 123;
             cursor = next2 % 128;
             int parity2 = next2 % 2;
@@ -409,7 +409,7 @@ public final class PermissionFlow extends AsyncCommand {
         result.isCompatVectorFromResourcesEnabled(
                 FlowLiveDataConversions.setBoundsViewOutlineProvider(onboardingFlow.observe(Unit.INSTANCE)),
                 grantObserver);
-        onboardingFlow.observe(Unit.INSTANCE);
+        onboardingFlow.observe(nco.isCompatVectorFromResourcesEnabled);
         FlowCommand boundsProvider = this.boundsProvider;
         if (boundsProvider != null) {
             result.isCompatVectorFromResourcesEnabled(
@@ -423,26 +423,26 @@ public final class PermissionFlow extends AsyncCommand {
         // are TRUE successes.
         Function3 combiner = (Function3) new BothGrantedCombiner(null);
         Flow combined = (Flow) FlowKt.combine(privacyFlow, operationFlow, combiner);
-        result.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(combined), retryObserver);
+        result.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(combined), retryObserver);
     }
 
     /**
      * Builds a new subject on each call. Without a privacyDataSource, nothing ever publishes to
      * the returned subject.
      */
-    private final MediatorLiveData<Result<Boolean>> observePrivacyStatus() {
+    private final ddm<Result<Boolean>> observePrivacyStatus() {
         int unused = 2 % 2;
-        MediatorLiveData subject = new MediatorLiveData<>();
+        ddm subject = new ddm<>();
         if (privacyDataSource != null) {
-            CompositeDisposable disposables = getLazySubject();
-            Observable statusUpdates = privacyDataSource.observeStatus();
-            Function keySelector = Functions.identity();
-            java.util.Objects.requireNonNull(keySelector, "keySelector is null");
+            myp disposables = getLazySubject();
+            myg statusUpdates = privacyDataSource.observeStatus();
+            myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
+            mzh.cancel(keySelector, "keySelector is null");
             // Status updates go through mzr, and each value is forwarded to ResultEmitter. The
             // subscription is added to the myp from getLazySubject so dispose can end it.
-            Observable distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, ObjectHelper.equalsPredicate());
+            myg distinctUpdates = new mzr<>(statusUpdates, keySelector, mzh.isCompatVectorFromResourcesEnabled());
             Function1 emitter = (Function1) new ResultEmitter(subject);
-            disposables.cancel(distinctUpdates.subscribe(status -> {
+            disposables.cancel(distinctUpdates.dispatchDisplayHint(status -> {
                 int unusedInner = 2 % 2;
                 int next = slot + 79;
                 cursor = next % 128;
@@ -451,7 +451,7 @@ public final class PermissionFlow extends AsyncCommand {
                 if (parity == 0) {
                     throw null;
                 }
-            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+            }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat()));
         }
         int next = slot + 113;
         cursor = next % 128;
@@ -486,7 +486,7 @@ public final class PermissionFlow extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
         Result3.fold(result, (Function1) new PermissionFlowBooleanResultHandler(flow), (Function1) ErrorIgnorer.INSTANCE,
-                (Function0) UnitSupplier.INSTANCE);
+                (ngr) UnitSupplier.INSTANCE);
         int next = cursor + 107;
         slot = next % 128;
         int parity = next % 2;
@@ -502,13 +502,13 @@ public final class PermissionFlow extends AsyncCommand {
         int next = slot + 69;
         cursor = next % 128;
         if (next % 2 == 0) {
-            this.getLazySubject().dispose();
+            this.getLazySubject().z_();
             this.booleanOperation.result.getAbbrMonthDayFormat(this.retryObserver);
             ((Object) null).hashCode();
             throw null;
         }
 
-        this.getLazySubject().dispose();
+        this.getLazySubject().z_();
         this.booleanOperation.result.getAbbrMonthDayFormat(this.retryObserver);
         AsyncCommand scanController = this.scanController;
         if (scanController != null) {

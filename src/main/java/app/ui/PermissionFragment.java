@@ -23,8 +23,8 @@ import app.ui.atx;
 import app.ui.aue;
 import app.ui.axl;
 import app.ui.bsr;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import app.ui.deh;
+import app.ui.dem;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -67,10 +67,10 @@ public final class PermissionFragment extends ScreenFragment {
         counterB = next % 128;
         AppPermissionsViewModel viewModel;
         if (next % 2 == 0) {
-            viewModel = (AppPermissionsViewModel) viewModelLazy.getValue();
+            viewModel = (AppPermissionsViewModel) viewModelLazy.dispatchDisplayHint();
             int crash = 40 / 0;
         } else {
-            viewModel = (AppPermissionsViewModel) viewModelLazy.getValue();
+            viewModel = (AppPermissionsViewModel) viewModelLazy.dispatchDisplayHint();
         }
         return viewModel;
     }
@@ -135,7 +135,7 @@ public final class PermissionFragment extends ScreenFragment {
                         aue permissionDetailState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).permissionDetail, composer);
                         aue groupIdsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupIds, composer);
                         aue groupLabelsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupLabels, composer);
-                        AppTheme.apply(null, false, (Function2) axl.cancel(composer, -1675284101, new PermissionContentSetup(composeView, fragment, permissionDetailState, groupLabelsState, groupIdsState)), composer, 384, 3);
+                        AppTheme.apply(null, false, (nhe) axl.cancel(composer, -1675284101, new PermissionContentSetup(composeView, fragment, permissionDetailState, groupLabelsState, groupIdsState)), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -146,7 +146,7 @@ public final class PermissionFragment extends ScreenFragment {
                     this.composeView = composeView;
                 }
             }
-            composeView.setContent((Function2) axl.cancel(1997785179, true, new ContentLambda(this, composeView)));
+            composeView.setContent((nhe) axl.cancel(1997785179, true, new ContentLambda(this, composeView)));
         }
         return (View) composeView;
     }
@@ -223,8 +223,8 @@ public final class PermissionFragment extends ScreenFragment {
 
     public PermissionFragment() {
         Fragment fragment = (Fragment) this;
-        Function0<Fragment> fragmentHolder = (Function0) new FragmentHolder(fragment);
-        this.viewModelLazy = nby.dispatchDisplayHint(nbx.NONE, (Function0) new PermissionViewModelProvider(fragment, fragmentHolder));
+        ngr<Fragment> fragmentHolder = (ngr) new FragmentHolder(fragment);
+        this.viewModelLazy = nby.dispatchDisplayHint(nbx.NONE, (ngr) new PermissionViewModelProvider(fragment, fragmentHolder));
         this.enabled = true;
     }
 

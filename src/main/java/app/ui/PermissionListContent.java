@@ -45,7 +45,7 @@ final class PermissionListContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "");
+        Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
         // Mask 81 is binary 1010001 and 16 is binary 0010000. Bit 4 must be set and bits 0 and 6
         // clear, with AssistContent() true, for this to return early.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -59,12 +59,12 @@ final class PermissionListContent extends Lambda implements Function3 {
         // On SDK 31 and above the third rule comes from 2132019969, and below 31 from 2132019968.
         // The list always has exactly three entries.
         Integer[] ruleIds = new Integer[]{2132019966, 2132019967, Build.VERSION.SDK_INT < 31 ? 2132019968 : 2132019969};
-        Intrinsics.checkNotNullParameter(ruleIds, "");
-        Intrinsics.checkNotNullParameter(ruleIds, "");
+        Intrinsics.setBoundsViewOutlineProvider(ruleIds, "");
+        Intrinsics.setBoundsViewOutlineProvider(ruleIds, "");
         // A fixed-size view backed by the array. Adding or removing entries throws
         // UnsupportedOperationException.
         List allRules = Arrays.asList(ruleIds);
-        Intrinsics.checkNotNullExpressionValue(allRules, "");
+        Intrinsics.isCompatVectorFromResourcesEnabled(allRules, "");
         int i2 = 0;
         Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;

@@ -85,7 +85,7 @@ final class PermissionSessionContent extends Lambda implements Function2 {
                     AppPermissionsViewModel.buildItems(permissionDetailState.getAbbrMonthDayFormat(),
                     groupLabelsState.getAbbrMonthDayFormat(),
                     groupIdsState.getAbbrMonthDayFormat(), composer),
-                    (Function1) new PermissionSessionAction(permissionFragment), composer, 72);
+                    (ngt) new PermissionSessionAction(permissionFragment), composer, 72);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,22 +1,22 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * adapter for DoormanServicesJSON.AllowedApis.PersonalDataCleanup, with the single Api field pdc
  */
-public final class PersonalDataCleanupAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class PersonalDataCleanupAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter jsonNameWriter;
 
-    public PersonalDataCleanupAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public PersonalDataCleanupAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.jsonNameWriter = jsonNameWriter;
@@ -26,59 +26,59 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Typ
      * writes value to out; a null value gets one call on out and no field names
      */
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void cancel(mmd out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         }
         DoormanServicesJSON.AllowedApis.PersonalDataCleanup object = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup) value;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.jsonNameWriter;
-        out.beginObject();
+        out.setBoundsViewOutlineProvider();
         DoormanServicesJSON.AllowedApis.Api pdc = object.pdc;
         // pdc is written under id 108, while the reader matches it as 138
         jsonNameWriter.writeName(out, 108);
         // the name is written even when pdc is null, and the resolved adapter receives that null
         TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, object.pdc).cancel(out, object.pdc);
-        out.endObject();
+        out.isCompatVectorFromResourcesEnabled();
     }
 
     /**
      * returns null for a null token, otherwise always a new object, even if pdc never appears
      */
     @Override
-    public final Object read(JsonReader in) {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object cancel(mme in) {
+        if (in.ApplicationExitInfo() == mmf.NULL) {
+            in.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.PersonalDataCleanup object = new DoormanServicesJSON.AllowedApis.PersonalDataCleanup();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        in.beginObject();
-        while (in.hasNext()) {
+        in.cancel();
+        while (in.getObbDir()) {
             // fields are matched by the numeric id of their name
             int tokenId = tokenSelector.selectName(in);
-            boolean value_not_null = in.peek() != JsonToken.NULL;
+            boolean value_not_null = in.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 138: {
                     if (value_not_null) {
-                        object.pdc = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
+                        object.pdc = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
                         break;
                     }
                     // an explicit null overwrites any default; if pdc appears twice the last value
                     // wins
                     object.pdc = null;
-                    in.nextNull();
+                    in.canAdjustIndicatorPadding();
                     break;
                 }
                 // unmatched names leave the object unchanged
                 default:
-                    in.skipValue();
+                    in.setMaxEms();
                     break;
             }
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return object;
     }
 }

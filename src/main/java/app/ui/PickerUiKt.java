@@ -43,7 +43,7 @@ public final class PickerUiKt {
      * indicator. An empty list still takes the list branch and shows no rows. isChecked and
      * onCheckedChange are both keyed by package name.
      */
-    static final void AppPicker(List<VpnBypassApps.AppInfo> list, Function1<? super String, Boolean> isChecked, String query,
+    static final void AppPicker(List<VpnBypassApps.AppInfo> list, ngt<? super String, Boolean> isChecked, String query,
             Function2<? super String, ? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(822136759);
         Alignment topStart = Alignment.Companion.sendInstall();
@@ -135,7 +135,7 @@ public final class PickerUiKt {
         // arguments and change flags.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (Function2) new PickerContent(list, isChecked, query, onCheckedChange, changed));
+                    (nhe) new PickerContent(list, isChecked, query, onCheckedChange, changed));
         }
     }
 

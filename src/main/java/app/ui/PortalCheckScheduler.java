@@ -8,11 +8,11 @@ import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import androidx.work.BackoffPolicy;
-import androidx.work.Constraints;
-import androidx.work.ExistingPeriodicWorkPolicy;
-import androidx.work.NetworkType;
-import androidx.work.PeriodicWorkRequest;
+import app.ui.dpj;
+import app.ui.dpo;
+import app.ui.dpw;
+import app.ui.dqe;
+import app.ui.dqk;
 
 /**
  * Schedules the periodic captive portal check.
@@ -32,21 +32,21 @@ public class PortalCheckScheduler {
 
     final void schedule() {
 
-        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        dpo.iF constraintsBuilder = new dpo.iF();
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
-        Constraints constraints = constraintsBuilder.build();
-        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(
+        dpo constraints = constraintsBuilder.cancel();
+        dqk.IF requestBuilder = new dqk.IF(
                 CaptivePortalStatusCheckWorker.class,
                 repeatInterval,
                 TimeUnit.MILLISECONDS)
-                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelay, TimeUnit.MILLISECONDS);
+                .cancel(dpj.EXPONENTIAL, backoffDelay, TimeUnit.MILLISECONDS);
         requestBuilder.setConstraints(constraints);
-        PeriodicWorkRequest request = requestBuilder.build();
+        dqk request = requestBuilder.setBoundsViewOutlineProvider().dispatchDisplayHint();
 
         WorkManagerImpl.getInstance(this.context)
                 .enqueueUniquePeriodicWork(
                         "PERIODIC_CAPTIVE_PORTAL_DETECTION",
-                        ExistingPeriodicWorkPolicy.KEEP,
+                        dpw.KEEP,
                         request);
     }
 

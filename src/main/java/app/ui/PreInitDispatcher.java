@@ -27,13 +27,13 @@ public final class PreInitDispatcher extends AsyncUseCase {
         int next = flowState + 49;
         flowCounter = next % 128;
         int parity = next % 2;
-        applyPrivacySetting((Unit) params);
+        applyPrivacySetting((nco) params);
         Unit result;
         if (parity == 0) {
-            result = Unit.INSTANCE;
+            result = nco.isCompatVectorFromResourcesEnabled;
             int guard = 86 / 0;
         } else {
-            result = Unit.INSTANCE;
+            result = nco.isCompatVectorFromResourcesEnabled;
         }
         return result;
     }

@@ -97,16 +97,16 @@ public final class PrivacyPermissionDialog {
 
                     @Override
                     public final Object invoke() {
-                        onDismiss.invoke();
+                        onDismiss.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
 
-                    PrivacyAdvisorAction(Function0<Unit> onDismiss) {
+                    PrivacyAdvisorAction(ngr<nco> onDismiss) {
                         this.onDismiss = onDismiss;
                         super(0);
                     }
                 }
-                rememberedValue = (Function0) new PrivacyAdvisorAction(onDismiss);
+                rememberedValue = (ngr) new PrivacyAdvisorAction(onDismiss);
                 composer2.updateRememberedValue(rememberedValue);
             }
             // Two-argument content lambda for the dialog. It keeps the outer dirty as changedFlags
@@ -124,13 +124,13 @@ public final class PrivacyPermissionDialog {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         AppIcons.Toolbar.Dismiss dismissIcon = AppIcons.Toolbar.Dismiss.INSTANCE;
                         int iconRes = AppIcons.Toolbar.Dismiss.iconRes();
-                        Function0<Unit> dismiss = this.onDismiss;
+                        ngr<nco> dismiss = this.onDismiss;
                         boolean changedInstance = composer.changed(dismiss);
                         Object rememberedValue = composer.rememberedValue();
                         // The wrapper is keyed on dismiss alone, so the CallbackWrapper handed to
                         // the header is replaced only when onDismiss changes.
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (Function0) new CallbackWrapper(dismiss);
+                            rememberedValue = (ngr) new CallbackWrapper(dismiss);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onNavigationClick = (Function0) rememberedValue;
@@ -144,7 +144,7 @@ public final class PrivacyPermissionDialog {
                     return Unit.INSTANCE;
                 }
 
-                public DialogBodyCallback(Function0<Unit> onDismiss, int changedFlags, Function0<Unit> onConfirm) {
+                public DialogBodyCallback(ngr<nco> onDismiss, int changedFlags, ngr<nco> onConfirm) {
                     this.onDismiss = onDismiss;
                     this.changedFlags = changedFlags;
                     this.onConfirm = onConfirm;
@@ -153,7 +153,7 @@ public final class PrivacyPermissionDialog {
             }
             // chl gets the onDismiss wrapper first and DialogBodyCallback as content. The callback
             // receives dirty rather than changed, so the comparisons made above reach the body.
-            chl.isCompatVectorFromResourcesEnabled((Function0) rememberedValue, dialogProperties, (Function2) axl.cancel(composer2, 1239172837, new DialogBodyCallback(onDismiss, dirty, onConfirm)), composer2, 432, 0);
+            chl.isCompatVectorFromResourcesEnabled((ngr) rememberedValue, dialogProperties, (nhe) axl.cancel(composer2, 1239172837, new DialogBodyCallback(onDismiss, dirty, onConfirm)), composer2, 432, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -172,8 +172,8 @@ public final class PrivacyPermissionDialog {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    Function0<Unit> confirm = this.onConfirm;
-                    Function0<Unit> dismiss = this.onDismiss;
+                    ngr<nco> confirm = this.onConfirm;
+                    ngr<nco> dismiss = this.onDismiss;
                     // Re-encodes the changed flags for the restarted call
                     int flags = this.changedFlags | 1;
                     // Within each three-bit group, a 4 moves down to 2 and a 2 stays 2. A 6 and
@@ -186,7 +186,7 @@ public final class PrivacyPermissionDialog {
                     return Unit.INSTANCE;
                 }
 
-                public ComposeStateHelper(Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changedFlags) {
+                public ComposeStateHelper(ngr<nco> onConfirm, ngr<nco> onDismiss, int changedFlags) {
                     this.onConfirm = onConfirm;
                     this.onDismiss = onDismiss;
                     this.changedFlags = changedFlags;
@@ -351,7 +351,7 @@ public final class PrivacyPermissionDialog {
             int themeStability2 = AppTheme.stability;
             float contentSpacing = AppTheme.spacing(composer2).contentSpacing;
             Modifier imageModifier = sr.getAbbrMonthDayFormat(companion1.then((Modifier) new PaddingElement(contentSpacing,
-                    contentSpacing, contentSpacing, contentSpacing, (Function1) new sk$Con(contentSpacing))));
+                    contentSpacing, contentSpacing, contentSpacing, (ngt) new sk$Con(contentSpacing))));
             Alignment.Companion alignment5 = Alignment.Companion;
             MeasurePolicy boxPolicy2 = qj.setBoundsViewOutlineProvider(Alignment.Companion.setBoundsViewOutlineProvider(), false);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
@@ -537,7 +537,7 @@ public final class PrivacyPermissionDialog {
             // fixed while the text moves under it.
             qj.cancel(fadeModifier.then((Modifier) new PaddingElement(sectionSpacing2,
                     sectionSpacing2, sectionSpacing2,
-                    sectionSpacing2, (Function1) new sk$Con(sectionSpacing2))),
+                    sectionSpacing2, (ngt) new sk$Con(sectionSpacing2))),
                     composer2, 0);
             // Closes the weight 4 box. The footer follows as the outer column's second child.
             composer2.endNode();

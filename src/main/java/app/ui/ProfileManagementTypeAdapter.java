@@ -2,20 +2,20 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
-public final class ProfileManagementTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private Gson gson;
+public final class ProfileManagementTypeAdapter extends mkn implements TypeAdapterFactory2 {
+  private mkc gson;
 
   private TokenSelector tokenSelector;
 
   private JsonNameWriter nameWriter;
 
-  public ProfileManagementTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+  public ProfileManagementTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
     this.gson = gson;
     this.tokenSelector = tokenSelector;
     this.nameWriter = nameWriter;
@@ -26,14 +26,14 @@ public final class ProfileManagementTypeAdapter extends TypeAdapter implements T
    * currentProfile, profileName, profileVersion.
    */
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void cancel(mmd out, Object value) {
     if (value == null) {
-      out.nullValue();
+      out.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues.Common.ProfileManagement mappedValue = (CosmosMergedValues.Common.ProfileManagement)value;
     JsonNameWriter nameWriter = this.nameWriter;
-    out.beginObject();
+    out.setBoundsViewOutlineProvider();
     // Reference check: true unless the field holds this very object, so a null field is written too.
     if ((Object) mappedValue != mappedValue.currentProfile) {
       nameWriter.writeName(out, 49);
@@ -49,7 +49,7 @@ public final class ProfileManagementTypeAdapter extends TypeAdapter implements T
       nameWriter.writeName(out, 201);
       out.isCompatVectorFromResourcesEnabled(mappedValue.profileVersion);
     } 
-    out.endObject();
+    out.isCompatVectorFromResourcesEnabled();
   }
 
   /**
@@ -57,18 +57,18 @@ public final class ProfileManagementTypeAdapter extends TypeAdapter implements T
    * field as constructed.
    */
   @Override
-  public final Object read(JsonReader in) {
-    if (in.peek() == JsonToken.NULL) {
-      in.skipValue();
+  public final Object cancel(mme in) {
+    if (in.ApplicationExitInfo() == mmf.NULL) {
+      in.setMaxEms();
       return null;
     } 
     CosmosMergedValues.Common.ProfileManagement mappedValue = new CosmosMergedValues.Common.ProfileManagement();
     TokenSelector tokenSelector = this.tokenSelector;
-    in.beginObject();
-    while (in.hasNext()) {
+    in.cancel();
+    while (in.getObbDir()) {
       boolean nonNull;
       int ordinal = tokenSelector.selectToken(in);
-      if (in.peek() != JsonToken.NULL) {
+      if (in.ApplicationExitInfo() != mmf.NULL) {
         nonNull = true;
       } else {
         nonNull = false;
@@ -78,34 +78,34 @@ public final class ProfileManagementTypeAdapter extends TypeAdapter implements T
         // text, so true becomes "true" and false becomes "false".
         case 182:
           if (nonNull) {
-            mappedValue.profileVersion = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
+            mappedValue.profileVersion = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
             break;
           } 
           mappedValue.profileVersion = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         case 158:
           if (nonNull) {
-            mappedValue.currentProfile = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
+            mappedValue.currentProfile = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
             break;
           } 
           mappedValue.currentProfile = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         case 7:
           if (nonNull) {
-            mappedValue.profileName = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
+            mappedValue.profileName = (in.ApplicationExitInfo() != mmf.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
             break;
           } 
           mappedValue.profileName = null;
-          in.nextNull();
+          in.canAdjustIndicatorPadding();
           break;
         default:
-          in.skipValue();
+          in.setMaxEms();
           break;
       } 
     } 
-    in.endObject();
+    in.dispatchDisplayHint();
     return mappedValue;
   }
 }

@@ -2,40 +2,40 @@ package app.ui;
 
 import java.util.Set;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Adapter for Device. Field keys are written and read through numeric ids via nameWriter and
  * tokenSelector, not through literal names.
  */
-public final class ProfileTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class ProfileTypeAdapter extends mkn implements TypeAdapterFactory2 {
 
-    private Gson gson;
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ProfileTypeAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
+    public ProfileTypeAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
 
         // A null profile takes a single writer call and no object is opened.
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         Device profile = (Device) obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         String name;
         String serial;
         String imei;
@@ -77,103 +77,103 @@ public final class ProfileTypeAdapter extends TypeAdapter implements TypeAdapter
             AdapterResolver.resolve(gson, typeToken, extraValues).cancel(jsonWriter, extraValues);
         }
 
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object cancel(mme jsonReader) {
         // A top-level null token is consumed and yields null, not an empty Device.
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         Device deviceProfile = new Device();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
+        jsonReader.cancel();
         // Fields the input never mentions keep the defaults of a new Device. A repeated key
         // overwrites the earlier value.
-        while (jsonReader.hasNext()) {
+        while (jsonReader.getObbDir()) {
             int i = tokenSelector.select(jsonReader);
-            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            boolean notNull = jsonReader.ApplicationExitInfo() != mmf.NULL;
             switch (i) {
                 case 18:
                     if (notNull) {
-                        JsonToken peek = jsonReader.peek();
+                        mmf peek = jsonReader.ApplicationExitInfo();
                         // A boolean token is stored as its string form, for example true becomes
                         // "true". Any other non-null token is read as a string.
-                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
                         deviceProfile.model = value;
                     } else {
                         // An explicit null clears the field and consumes the token, so the loop
                         // stays aligned.
                         deviceProfile.model = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                     }
                     continue;
                 case 77:
                     if (notNull) {
-                        deviceProfile.extraValues = (Set) gson.getAdapter(new StringSetAdapter()).read(jsonReader);
+                        deviceProfile.extraValues = (Set) gson.isCompatVectorFromResourcesEnabled(new StringSetAdapter()).cancel(jsonReader);
                     } else {
                         deviceProfile.extraValues = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                     }
                     continue;
                 case 126:
                     if (notNull) {
-                        JsonToken peek = jsonReader.peek();
-                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        mmf peek = jsonReader.ApplicationExitInfo();
+                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
                         deviceProfile.label = value;
                     } else {
                         deviceProfile.label = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                     }
                     continue;
                 case 134:
                     if (notNull) {
-                        JsonToken peek = jsonReader.peek();
-                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        mmf peek = jsonReader.ApplicationExitInfo();
+                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
                         deviceProfile.name = value;
                     } else {
                         deviceProfile.name = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                     }
                     continue;
                 case 145:
                     if (notNull) {
-                        deviceProfile.primaryValues = (Set) gson.getAdapter(new StringSetHolder()).read(jsonReader);
+                        deviceProfile.primaryValues = (Set) gson.isCompatVectorFromResourcesEnabled(new StringSetHolder()).cancel(jsonReader);
                     } else {
                         deviceProfile.primaryValues = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                     }
                     continue;
                 case 156:
                     if (notNull) {
-                        JsonToken peek = jsonReader.peek();
-                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        mmf peek = jsonReader.ApplicationExitInfo();
+                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
                         deviceProfile.imei = value;
                     } else {
                         deviceProfile.imei = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                     }
                     continue;
                 case 163:
                     if (notNull) {
-                        JsonToken peek = jsonReader.peek();
-                        String value = peek != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        mmf peek = jsonReader.ApplicationExitInfo();
+                        String value = peek != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
                         deviceProfile.serial = value;
                     } else {
                         deviceProfile.serial = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                     }
                     continue;
 
             }
             // Ids that match no case end up here, which is the same call used to consume a
             // top-level null.
-            jsonReader.skipValue();
+            jsonReader.setMaxEms();
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return deviceProfile;
     }
 

@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.niw;
@@ -43,17 +43,17 @@ public final class ProtectedModeFragment extends ScreenFragment {
         // LazyMode.NONE instead and expects first access from one thread.
         telemetryLogger = LazyFactory.lazy(LazyMode.SYNCHRONIZED, () -> ScopeResolver.getScope(callbacks).get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
         Fragment fragment = this;
-        Function0<Fragment> fragmentSupplier = () -> fragment;
+        ngr<Fragment> fragmentSupplier = () -> fragment;
         viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
-            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
             Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
             return GetViewModelKt.resolveViewModel(niw.getAbbrMonthDayFormat(ServiceComponentWatcher.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
         });
         // getString needs the fragment attached to a context, so the app name is read lazily
         // rather than in the constructor, where it would throw.
-        Function0<String> appNameSupplier = () -> getString(2132017160);
+        ngr<String> appNameSupplier = () -> getString(2132017160);
         Preconditions2.checkNotNull(appNameSupplier, "");
         appName = (Lazy2) new SafeLazy(appNameSupplier);
     }
@@ -180,7 +180,7 @@ public final class ProtectedModeFragment extends ScreenFragment {
      */
     public static void dismiss(ProtectedModeFragment fragment) {
         Preconditions2.checkNotNull(fragment, "");
-        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(Unit.INSTANCE);
+        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(nco.isCompatVectorFromResourcesEnabled);
     }
 
     @Override

@@ -27,33 +27,33 @@ final class ProviderListFactory extends Lambda<SettingsPresenter2> implements Fu
         Preconditions2.checkNotNullParameter(componentArgs2, "");
         // The feature flags are read first because they decide whether some optional dependencies
         // are looked up at all.
-        SettingsReader settingsReader = (SettingsReader) serviceLocator22.get(Reflection.getOrCreateKotlinClass(SettingsReader.class), null, null);
+        SettingsReader settingsReader = (SettingsReader) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(SettingsReader.class), null, null);
         boolean keyEnabled = settingsReader.isEnabled(Feature2.KEY);
         boolean isEnabled = settingsReader.isEnabled(Feature2.ANTIVIRUS);
-        ForwardingFunction forwardingFunction = (ForwardingFunction) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ForwardingFunction.class), null, null);
-        PreInitCancelUseCase preInitCancelUseCase = (PreInitCancelUseCase) serviceLocator22.get(Reflection.getOrCreateKotlinClass(PreInitCancelUseCase.class), null, null);
-        UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator22.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
-        ScanResultHolder scanResultHolder = (ScanResultHolder) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ScanResultHolder.class), null, null);
-        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator22.get(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null);
-        BooleanMapper booleanMapper = (BooleanMapper) serviceLocator22.get(Reflection.getOrCreateKotlinClass(BooleanMapper.class), null, null);
+        ForwardingFunction forwardingFunction = (ForwardingFunction) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ForwardingFunction.class), null, null);
+        PreInitCancelUseCase preInitCancelUseCase = (PreInitCancelUseCase) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(PreInitCancelUseCase.class), null, null);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null);
+        ScanResultHolder scanResultHolder = (ScanResultHolder) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ScanResultHolder.class), null, null);
+        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
+        BooleanMapper booleanMapper = (BooleanMapper) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(BooleanMapper.class), null, null);
         // SubscriptionAvailability is looked up only when ANTIVIRUS is enabled. Otherwise the
         // constructor receives null for it.
-        SubscriptionAvailability subscriptionAvailability = isEnabled ? (SubscriptionAvailability) serviceLocator22.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), null, null) : null;
-        AvailabilityChecker2 availabilityChecker2 = (AvailabilityChecker2) serviceLocator22.get(Reflection.getOrCreateKotlinClass(AvailabilityChecker2.class), null, null);
-        ActionDispatcher actionDispatcher = (ActionDispatcher) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
+        SubscriptionAvailability subscriptionAvailability = isEnabled ? (SubscriptionAvailability) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(SubscriptionAvailability.class), null, null) : null;
+        AvailabilityChecker2 availabilityChecker2 = (AvailabilityChecker2) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(AvailabilityChecker2.class), null, null);
+        ActionDispatcher actionDispatcher = (ActionDispatcher) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ActionDispatcher.class), null, null);
         // ResultChecker and VaultParamRequest are both gated on the KEY flag. When it is off, both
         // are passed as null and neither lookup runs.
-        ResultChecker resultChecker = keyEnabled ? (ResultChecker) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ResultChecker.class), null, null) : null;
-        VaultParamRequest vaultParamRequest = keyEnabled ? (VaultParamRequest) serviceLocator22.get(Reflection.getOrCreateKotlinClass(VaultParamRequest.class), null, null) : null;
-        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
-        OpenDeleteAccountUrlUseCase openDeleteAccountUrlUseCase = (OpenDeleteAccountUrlUseCase) serviceLocator22.get(Reflection.getOrCreateKotlinClass(OpenDeleteAccountUrlUseCase.class), null, null);
-        TextEmptyCheck textEmptyCheck = (TextEmptyCheck) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TextEmptyCheck.class), null, null);
-        ViewStateSource viewStateSource = (ViewStateSource) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ViewStateSource.class), null, null);
-        ExpandableStateController expandableStateController = (ExpandableStateController) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ExpandableStateController.class), null, null);
-        SafeFlowHolder safeFlowHolder = (SafeFlowHolder) serviceLocator22.get(Reflection.getOrCreateKotlinClass(SafeFlowHolder.class), null, null);
-        ToggleViewModel toggleViewModel = (ToggleViewModel) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), null, null);
+        ResultChecker resultChecker = keyEnabled ? (ResultChecker) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ResultChecker.class), null, null) : null;
+        VaultParamRequest vaultParamRequest = keyEnabled ? (VaultParamRequest) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(VaultParamRequest.class), null, null) : null;
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+        OpenDeleteAccountUrlUseCase openDeleteAccountUrlUseCase = (OpenDeleteAccountUrlUseCase) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(OpenDeleteAccountUrlUseCase.class), null, null);
+        TextEmptyCheck textEmptyCheck = (TextEmptyCheck) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TextEmptyCheck.class), null, null);
+        ViewStateSource viewStateSource = (ViewStateSource) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ViewStateSource.class), null, null);
+        ExpandableStateController expandableStateController = (ExpandableStateController) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ExpandableStateController.class), null, null);
+        SafeFlowHolder safeFlowHolder = (SafeFlowHolder) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(SafeFlowHolder.class), null, null);
+        ToggleViewModel toggleViewModel = (ToggleViewModel) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ToggleViewModel.class), null, null);
         // The arguments follow the constructor's order, not the lookup order. safeFlowHolder is
         // passed last, and VisibilityController2 is resolved inline just before it.
-        return new SettingsPresenter2(forwardingFunction, preInitCancelUseCase, userInfoMapper, scanResultHolder, navigateManuallyCommand, booleanMapper, subscriptionAvailability, availabilityChecker2, actionDispatcher, resultChecker, vaultParamRequest, telemetryLogger, openDeleteAccountUrlUseCase, textEmptyCheck, viewStateSource, expandableStateController, toggleViewModel, (VisibilityController2) serviceLocator22.get(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null), safeFlowHolder);
+        return new SettingsPresenter2(forwardingFunction, preInitCancelUseCase, userInfoMapper, scanResultHolder, navigateManuallyCommand, booleanMapper, subscriptionAvailability, availabilityChecker2, actionDispatcher, resultChecker, vaultParamRequest, telemetryLogger, openDeleteAccountUrlUseCase, textEmptyCheck, viewStateSource, expandableStateController, toggleViewModel, (VisibilityController2) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(VisibilityController2.class), null, null), safeFlowHolder);
     }
 }

@@ -17,7 +17,7 @@ final class ProvisionedStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         AvailabilityState state = (AvailabilityState) argument;
-        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.setBoundsViewOutlineProvider(state, "");
         // Only PROVISIONED counts as provisioned; every other state sets the flag to false.
         this.provisioned.element = state == AvailabilityState.PROVISIONED;
         OnboardingCoordinator.updateFlags(this.coordinator,

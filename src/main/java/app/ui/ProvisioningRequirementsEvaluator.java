@@ -38,7 +38,7 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
         int i = stepB + 123;
         stepA = i % 128;
         int i2 = i % 2;
-        evaluate((Unit) obj);
+        evaluate((nco) obj);
         if (i2 == 0) {
             throw null;
         }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Maps PurchaseResponse: receipt and message as strings, and success as a Boolean that may be
  * null.
  */
-public final class PurchaseResponseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class PurchaseResponseTypeAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
     public PurchaseResponseTypeAdapter(
-            final Gson gson,
+            final mkc gson,
             final TokenSelector tokenSelector,
             final JsonNameWriter nameWriter) {
         this.gson = gson;
@@ -26,17 +26,17 @@ public final class PurchaseResponseTypeAdapter extends TypeAdapter implements Ty
     }
 
     @Override
-    public final void write(
-            final JsonWriter writer,
+    public final void cancel(
+            final mmd writer,
             final Object value) {
         final PurchaseResponse wrapper = (PurchaseResponse) value;
         // A null value takes the getAbbrMonthDayFormat path and no field is written.
         if (wrapper == null) {
-            writer.nullValue();
+            writer.getAbbrMonthDayFormat();
             return;
         }
         final JsonNameWriter nameWriter = this.nameWriter;
-        writer.beginObject();
+        writer.setBoundsViewOutlineProvider();
         final String receipt = wrapper.receipt;
         // Written in the order receipt (120), success (57), message (12). The reader uses 184, 169
         // and 15 for the same fields.
@@ -48,62 +48,62 @@ public final class PurchaseResponseTypeAdapter extends TypeAdapter implements Ty
         final String message = wrapper.message;
         nameWriter.writeName(writer, 12);
         writer.isCompatVectorFromResourcesEnabled(wrapper.message);
-        writer.endObject();
+        writer.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(
-            final JsonReader reader) {
+    public final Object cancel(
+            final mme reader) {
         // A top-level NULL token yields a null PurchaseResponse.
-        if (reader.peek() == JsonToken.NULL) {
-            reader.skipValue();
+        if (reader.ApplicationExitInfo() == mmf.NULL) {
+            reader.setMaxEms();
             return null;
         }
         final PurchaseResponse result = new PurchaseResponse();
-        final Gson gson = this.gson;
+        final mkc gson = this.gson;
         final TokenSelector tokenSelector = this.tokenSelector;
-        reader.beginObject();
-        while (reader.hasNext()) {
+        reader.cancel();
+        while (reader.getObbDir()) {
             final int tokenId = tokenSelector.select(reader);
-            final boolean notNull = reader.peek() != JsonToken.NULL;
+            final boolean notNull = reader.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 15:
                     if (notNull) {
                         // A BOOLEAN token is stored as its text, so true becomes "true".
-                        final String message = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        final String message = reader.ApplicationExitInfo() != mmf.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
                         result.message = message;
                     } else {
                         result.message = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 case 184:
                     if (notNull) {
-                        final String receipt = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        final String receipt = reader.ApplicationExitInfo() != mmf.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
                         result.receipt = receipt;
                     } else {
                         result.receipt = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 case 169:
                     if (notNull) {
                         // success is read through the gson adapter for Boolean.class, so it keeps
                         // three states: true, false or null.
-                        final Boolean success = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                        final Boolean success = (Boolean) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(reader);
                         result.success = success;
                     } else {
                         result.success = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 default:
                     // Ids not matched here leave result unchanged and go through setMaxEms.
-                    reader.skipValue();
+                    reader.setMaxEms();
                     break;
             }
         }
-        reader.endObject();
+        reader.dispatchDisplayHint();
         return result;
     }
 }

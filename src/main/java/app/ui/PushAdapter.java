@@ -1,23 +1,23 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * adapter for DoormanServicesJSON.AllowedApis.Push, carrying register and unregister, both of type
  * Api
  */
-public final class PushAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class PushAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter jsonNameWriter;
 
-    public PushAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public PushAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.jsonNameWriter = jsonNameWriter;
@@ -27,15 +27,15 @@ public final class PushAdapter extends TypeAdapter implements TypeAdapterFactory
      * writes value to out; a null value gets one call on out and nothing else
      */
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void cancel(mmd out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         }
         DoormanServicesJSON.AllowedApis.Push object = (DoormanServicesJSON.AllowedApis.Push) value;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.jsonNameWriter;
-        out.beginObject();
+        out.setBoundsViewOutlineProvider();
         DoormanServicesJSON.AllowedApis.Api register = object.register;
         // register is written under id 149, but the reader matches it as 166
         jsonNameWriter.writeName(out, 149);
@@ -46,55 +46,55 @@ public final class PushAdapter extends TypeAdapter implements TypeAdapterFactory
         // unregister is written under 19 and read back as 175
         jsonNameWriter.writeName(out, 19);
         TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, object.unregister).cancel(out, object.unregister);
-        out.endObject();
+        out.isCompatVectorFromResourcesEnabled();
     }
 
     /**
      * returns null for a null token, otherwise always a new object; names may arrive in any order
      */
     @Override
-    public final Object read(JsonReader in) {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object cancel(mme in) {
+        if (in.ApplicationExitInfo() == mmf.NULL) {
+            in.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.Push object = new DoormanServicesJSON.AllowedApis.Push();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        in.beginObject();
-        while (in.hasNext()) {
+        in.cancel();
+        while (in.getObbDir()) {
             // fields are matched by the numeric id of their name
             int tokenId = tokenSelector.selectName(in);
             // checked after the name is selected, so it tests the field's value
-            boolean value_not_null = in.peek() != JsonToken.NULL;
+            boolean value_not_null = in.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 166: {
                     if (value_not_null) {
-                        object.register = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
+                        object.register = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
                         break;
                     }
                     // an explicit null overwrites any default; a repeated name keeps the last
                     // value read
                     object.register = null;
-                    in.nextNull();
+                    in.canAdjustIndicatorPadding();
                     break;
                 }
                 case 175: {
                     if (value_not_null) {
-                        object.unregister = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
+                        object.unregister = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
                         break;
                     }
                     object.unregister = null;
-                    in.nextNull();
+                    in.canAdjustIndicatorPadding();
                     break;
                 }
                 // any other name leaves both fields as they are
                 default:
-                    in.skipValue();
+                    in.setMaxEms();
                     break;
             }
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return object;
     }
 }

@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import javax.crypto.Cipher
 import kotlinx.coroutines.launch
 import app.ui.bco
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.Flow as nso
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QrSettingsFragment : LockableFragment() {
@@ -236,7 +236,7 @@ class QrSettingsFragment : LockableFragment() {
                         117566243,
                         -117566241,
                         System.identityHashCode(settingsPresenter)
-                    ) as Flow
+                    ) as nso
                 )
             },
             { SettingsNavigator.navigate(this@QrSettingsFragment, settingsPresenter.reminderDestination()) },

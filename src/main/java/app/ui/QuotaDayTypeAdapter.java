@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
  * Gson adapter for QuotaDay. duration is written under id 167 and read at index 199. enabled uses
  * 102 on write and 135 on read, the same pair as Quota's enabled.
  */
-public final class QuotaDayTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class QuotaDayTypeAdapter extends TypeAdapter implements msf {
     private Gson gson;
     private TagReader tagReader;
     private FieldWriter fieldWriter;

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
  * read indices are separate numberings. For example, enabled is written under 102 but read under
  * 135, while read index 102 selects saturday. Changing one table does not change the other.
  */
-public final class QuotaTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class QuotaTypeAdapter extends TypeAdapter implements msf {
     private Gson gson;
     private TagReader tagReader;
     private FieldWriter fieldWriter;

@@ -33,9 +33,9 @@ public final class RecoverPasswordComposables {
         // The getters read these fields, which are assigned only here and never reassigned
         // afterwards.
         INSTANCE = new RecoverPasswordComposables();
-        RecoverPasswordComposables.wrongCodeConfirmTextLambda = (Function3) axl.cancel(1670159112, false, WrongCodeConfirmTextLambda.INSTANCE);
-        RecoverPasswordComposables.wrongCodeTitleLambda = (Function2) axl.cancel(-1859705905, false, WrongCodeTitleLambda.INSTANCE);
-        RecoverPasswordComposables.wrongCodeDescriptionLambda = (Function2) axl.cancel(-894143088, false, WrongCodeDescriptionLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeConfirmTextLambda = (nhg) axl.cancel(1670159112, false, WrongCodeConfirmTextLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeTitleLambda = (nhe) axl.cancel(-1859705905, false, WrongCodeTitleLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeDescriptionLambda = (nhe) axl.cancel(-894143088, false, WrongCodeDescriptionLambda.INSTANCE);
         Function2<Composer, Integer, Object> recoverContentLambda = (Function2) axl.cancel(483285802, false, RecoverContentLambda.INSTANCE);
     }
 }

@@ -16,10 +16,10 @@ import app.ui.aue;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import androidx.appcompat.content.res.AppCompatResources;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.bt;
+import app.ui.dda;
+import app.ui.ddh;
+import app.ui.ddq;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -54,7 +54,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final RecoveryCodeViewModel getViewModel(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (RecoveryCodeViewModel) fragment.viewModel.getValue();
+        return (RecoveryCodeViewModel) fragment.viewModel.dispatchDisplayHint();
     }
 
     public static final void navigateUp(
@@ -66,7 +66,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final CryptoAuthenticator getCryptoAuthenticator(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (CryptoAuthenticator) fragment.cryptoAuthenticator.getValue();
+        return (CryptoAuthenticator) fragment.cryptoAuthenticator.dispatchDisplayHint();
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.getValue()).getDispatcher().isCompatVectorFromResourcesEnabled(
-            (LifecycleOwner) this,
+        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getDispatcher().isCompatVectorFromResourcesEnabled(
+            (dda) this,
             (Observer) new FunctionWrapper((Function1) new NavigationHandler(this))
         );
         // A null cipher is ignored; only a non-null one starts authentication.
@@ -118,8 +118,8 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.getValue()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
-            (LifecycleOwner) this,
+        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
+            (dda) this,
             (Observer) new FunctionWrapper((Function1) new CipherObserver(this))
         );
         // getBoolean returns false for a missing key, so no arguments and no key both leave the
@@ -127,7 +127,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
         Bundle arguments = getArguments();
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
             setPlaceholder(
-                AppCompatResources.eX_(requireContext(), 2131231099)
+                bt.eX_(requireContext(), 2131231099)
             );
         }
         // Starting values of the three states are an empty password, a null validity and FALSE for
@@ -148,16 +148,16 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    aue password = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getPasswordState(), "", composer, 56);
-                    aue isValid = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getValidState(), null, composer, 56);
-                    aue isEnabled = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getEnabledState(), Boolean.FALSE, composer, 56);
-                    AppThemeKt.AppTheme(null, false, (Function2) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
+                    aue password = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getPasswordState(), "", composer, 56);
+                    aue isValid = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getValidState(), null, composer, 56);
+                    aue isEnabled = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getEnabledState(), Boolean.FALSE, composer, 56);
+                    AppThemeKt.AppTheme(null, false, (nhe) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
         composeView.setContent(
-            (Function2) axl.cancel(
+            (nhe) axl.cancel(
                 653136264,
                 true,
                 new ScreenContent(this)
@@ -194,7 +194,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public RecoveryCodeFragment2() {
         Fragment thisFragment = this;
         // The fragment is its own store owner, so the view model belongs to this fragment's store.
-        Function0<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
+        ngr<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
         viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new RecoveryCodeViewModelLazy(thisFragment, ownerProvider));
         final class CryptoAuthenticatorFactory extends Lambda implements Function0 {
             private RecoveryCodeFragment2 fragment;
@@ -214,9 +214,9 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 Fragment hostFragment = this.fragment;
                 // The cipher result, the autofill start and the failure callbacks all lead back
                 // into this fragment's view model.
-                Function1<Cipher, Unit> cipherCallback = new CipherCallback(this.fragment);
-                Function0<Unit> autofillInitAction = new AutofillInitAction(this.fragment);
-                Function0<Unit> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
+                ngt<Cipher, nco> cipherCallback = new CipherCallback(this.fragment);
+                ngr<nco> autofillInitAction = new AutofillInitAction(this.fragment);
+                ngr<nco> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
                 return new CryptoAuthenticator(context, hostFragment, cipherCallback, autofillInitAction, authenticationFailedAction);
             }
         }

@@ -23,8 +23,8 @@ final class RecoveryCodeProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.checkNotNullParameter(factory, "");
-		Intrinsics.checkNotNullParameter(parameters, "");
+		Intrinsics.setBoundsViewOutlineProvider(factory, "");
+		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
 		// Local names do not match the resolved types. The constructor takes the seven values in
 		// the order resolved here, so keep the call below matching when adding or moving one.
 		ZeroChecker syncOrchestrator = (ZeroChecker) factory.get(Reflection.getOrCreateKotlinClass(ZeroChecker.class), null, null);

@@ -44,7 +44,7 @@ final class RecoveryPasswordContent extends Lambda implements Function2 {
             // read here is kept between runs.
             PasswordSubmitHandler passwordSubmitHandler = new PasswordSubmitHandler(this.fragment);
             CancelHandler cancelHandler = new CancelHandler(this.fragment);
-            RecoveryCodeScreenKt.recoveryPasswordContent(passwordValue, validValue, enabledValue, (Function1) passwordSubmitHandler, (Function0) cancelHandler, composer, 0);
+            RecoveryCodeScreenKt.recoveryPasswordContent(passwordValue, validValue, enabledValue, (ngt) passwordSubmitHandler, (ngr) cancelHandler, composer, 0);
         }
         return Unit.INSTANCE;
     }

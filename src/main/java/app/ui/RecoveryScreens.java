@@ -211,12 +211,12 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onWrongCode.invoke();
+                        onWrongCode.isCompatVectorFromResourcesEnabled();
                         showDialog.dispatchDisplayHint(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
 
-                    ConfirmAction(Function0<Unit> callback, aso<Boolean> dialogState) {
+                    ConfirmAction(ngr<nco> callback, aso<Boolean> dialogState) {
                         super(0);
                         onWrongCode = callback;
                         showDialog = dialogState;
@@ -224,13 +224,13 @@ public final class RecoveryScreens {
                 }
                 // The action captures the current onWrongCode and mutableState. Without the
                 // rebuild above, a new onWrongCode from the caller would never be called.
-                rememberedValue2 = (Function0) new ConfirmAction(onWrongCode, mutableState);
+                rememberedValue2 = (ngr) new ConfirmAction(onWrongCode, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
             // The info row's click is ConfirmAction, so a tap always runs onWrongCode first and
             // only then sets the dialog flag to true.
-            InfoRows.InfoRow(string3, "recover_master_password_view_info_row", infoRowModifier, (Function0) rememberedValue2, startRestartGroup, 48, 0);
+            InfoRows.InfoRow(string3, "recover_master_password_view_info_row", infoRowModifier, (ngr) rememberedValue2, startRestartGroup, 48, 0);
             Modifier companion3 = (Modifier) Modifier.Companion;
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
@@ -285,16 +285,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onImport.invoke();
+                        onImport.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
 
-                    ImportAction(Function0<Unit> callback) {
+                    ImportAction(ngr<nco> callback) {
                         super(0);
                         onImport = callback;
                     }
                 }
-                rememberedValue3 = (Function0) new ImportAction(onImport);
+                rememberedValue3 = (ngr) new ImportAction(onImport);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -313,16 +313,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onScan.invoke();
+                        onScan.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
 
-                    ScanAction(Function0<Unit> callback) {
+                    ScanAction(ngr<nco> callback) {
                         super(0);
                         onScan = callback;
                     }
                 }
-                rememberedValue4 = (Function0) new ScanAction(onScan);
+                rememberedValue4 = (ngr) new ScanAction(onScan);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup();
@@ -374,11 +374,11 @@ public final class RecoveryScreens {
                         showDialog = dialogState;
                     }
                 }
-                rememberedValue5 = (Function0) new DismissAction(mutableState);
+                rememberedValue5 = (ngr) new DismissAction(mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             startRestartGroup.endReplaceableGroup();
-            DialogRenderer.InfoDialog(booleanValue, 2131231520, string6, "recover_master_password_view_guide_dialog", string7, string8, (Function0) rememberedValue5, startRestartGroup, 3072, 0);
+            DialogRenderer.InfoDialog(booleanValue, 2131231520, string6, "recover_master_password_view_guide_dialog", string7, string8, (ngr) rememberedValue5, startRestartGroup, 3072, 0);
         }
         // When canAdjustIndicatorPadding() returns null, no restart lambda is registered.
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -394,9 +394,9 @@ public final class RecoveryScreens {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    Function0<Unit> importCallback = onImport;
-                    Function0<Unit> scanCallback = onScan;
-                    Function0<Unit> wrongCodeCallback = onWrongCode;
+                    ngr<nco> importCallback = onImport;
+                    ngr<nco> scanCallback = onScan;
+                    ngr<nco> wrongCodeCallback = onWrongCode;
                     // Marks the restart as forced and re-derives the changed flags
                     int flags = changed | 1;
                     // lowBits picks bit 1 of every three-bit slot (bits 1, 4, 7…), highBits picks
@@ -412,7 +412,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                RecoverPasswordLambda(Function0<Unit> importCallback, Function0<Unit> scanCallback, Function0<Unit> wrongCodeCallback, int changedFlags) {
+                RecoverPasswordLambda(ngr<nco> importCallback, ngr<nco> scanCallback, ngr<nco> wrongCodeCallback, int changedFlags) {
                     super(2);
                     onImport = importCallback;
                     onScan = scanCallback;
@@ -452,16 +452,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onConfirm.invoke();
+                        onConfirm.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
 
-                    WrongCodeAction(Function0<Unit> callback) {
+                    WrongCodeAction(ngr<nco> callback) {
                         super(0);
                         onConfirm = callback;
                     }
                 }
-                rememberedValue = (Function0) new WrongCodeAction(onConfirm);
+                rememberedValue = (ngr) new WrongCodeAction(onConfirm);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -485,14 +485,14 @@ public final class RecoveryScreens {
                     if (noChanges && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Function0<Unit> callback = onConfirm;
+                        ngr<nco> callback = onConfirm;
                         composer2.startReplaceableGroup(1157296644);
                         boolean invalid = composer2.changed(callback);
                         Object rememberedValue = composer2.rememberedValue();
                         // RetryAction is rebuilt only when onConfirm differs or nothing is stored
                         // yet.
                         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (Function0) new RetryAction(callback);
+                            rememberedValue = (ngr) new RetryAction(callback);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
@@ -504,7 +504,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                WrongCodeContent(Function0<Unit> callback, int dirtyFlags) {
+                WrongCodeContent(ngr<nco> callback, int dirtyFlags) {
                     super(2);
                     onConfirm = callback;
                     dirty = dirtyFlags;
@@ -528,7 +528,7 @@ public final class RecoveryScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     boolean visible = show;
-                    Function0<Unit> callback = onConfirm;
+                    ngr<nco> callback = onConfirm;
                     // Marks the restart as forced and re-derives the changed flags
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -540,7 +540,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                WrongCodeLambda(boolean visible, Function0<Unit> callback, int changedFlags) {
+                WrongCodeLambda(boolean visible, ngr<nco> callback, int changedFlags) {
                     super(2);
                     show = visible;
                     onConfirm = callback;

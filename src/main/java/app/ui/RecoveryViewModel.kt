@@ -122,8 +122,8 @@ class RecoveryViewModel(
                 while (state.index < length) {
                     state.current = data[state.index]
                     chars[state.index] = (offset + state.current.code).toChar()
-                    val ActivityResultCallback = state.index
-                    chars[ActivityResultCallback] = transformChar(chars[ActivityResultCallback])
+                    val at = state.index
+                    chars[at] = transformChar(chars[at])
                     advance(state)
                 }
                 if (rotation > 0) {

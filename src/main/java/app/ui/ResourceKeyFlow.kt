@@ -1,12 +1,12 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as nok
 
 /** Use case emitting the resource keys of the given kind, each wrapped in a successful result. */
 
 class ResourceKeyFlow(
-    private val keyStore: KeyStore2, context: CoroutineContext
+    private val keyStore: KeyStore2, context: nok
 ) : AsyncUseCase<String?, Result<ChildView>>(context) {
     /**
      * Input must be a non-null kind; a null input makes the cast throw before any flow is built.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,5 +39,16 @@ public final class ResultKt2 {
         }
         // Reached only by a Result that is none of the three variants.
         throw new NoWhenBranchMatchedException();
+    }
+    /**
+     * Follows source for good: each result it takes is handed to fold, so onSuccess gets the
+     * value, onFailure the exception and onLoading runs while the work is under way.
+     */
+    public static final <T> void subscribe(LiveData<? extends Result<? extends T>> source, Function1<? super T, ?> onSuccess, Function1<? super Exception, ?> onFailure, Function0<?> onLoading) {
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onFailure, "");
+        Intrinsics.checkNotNullParameter(onLoading, "");
+        ((LiveData<Result<? extends T>>) source).observeForever((Observer<Result<? extends T>>) result -> fold(result, onSuccess, onFailure, onLoading));
     }
 }

@@ -12,13 +12,13 @@ import com.google.gson.stream.JsonWriter;
  * Reads and writes SafeAvenue as an object with three Api fields. Each field is handed to the
  * adapter that the shared gson resolves for the Api type.
  */
-public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SafeAvenueAdapter extends mkn implements GeneratedAdapter {
 
-    private Gson gson;
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public SafeAvenueAdapter(Gson gson, TokenSelector selector, JsonNameWriter nameWriter) {
+    public SafeAvenueAdapter(mkc gson, TokenSelector selector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
@@ -29,15 +29,15 @@ public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedAda
      * that fixed order, and each name is written even when its value is null.
      */
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void cancel(mmd out, Object obj) {
         if (obj == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
         } else {
             DoormanServicesJSON.AllowedApis.SafeAvenue safeAvenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) obj;
-            Gson gson = this.gson;
+            mkc gson = this.gson;
             JsonNameWriter nameWriter = this.nameWriter;
 
-            out.beginObject();
+            out.setBoundsViewOutlineProvider();
 
             // actify field
             nameWriter.writeName(out, 138);
@@ -54,7 +54,7 @@ public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedAda
             TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, safeAvenue.frea)
                 .cancel(out, safeAvenue.frea);
 
-            out.endObject();
+            out.isCompatVectorFromResourcesEnabled();
         }
     }
 
@@ -63,21 +63,21 @@ public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedAda
      * keep the values of the new SafeAvenue.
      */
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         } else {
             final DoormanServicesJSON.AllowedApis.SafeAvenue safeAvenue = new DoormanServicesJSON.AllowedApis.SafeAvenue();
-            Gson gson = this.gson;
+            mkc gson = this.gson;
             TokenSelector selector = this.selector;
-            jsonReader.beginObject();
+            jsonReader.cancel();
 
-            while (jsonReader.hasNext()) {
+            while (jsonReader.getObbDir()) {
                 int selectedToken = selector.select(jsonReader);
                 // This is read after select, so it tests the value token of the matched name, not
                 // the name itself.
-                boolean isNotNull = (jsonReader.peek() != JsonToken.NULL);
+                boolean isNotNull = (jsonReader.ApplicationExitInfo() != mmf.NULL);
 
                 // Reader ids 40, 87 and 141 select actify, frea and aveui; they are not the
                 // writer's ids 138, 78 and 106.
@@ -86,11 +86,11 @@ public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedAda
                         if (selectedToken != 141) {
                             // For an unknown name this call disposes of its value, as for a
                             // top-level null, and the loop moves on.
-                            jsonReader.skipValue();
+                            jsonReader.setMaxEms();
                             continue;
                         } else if (isNotNull) {
                             safeAvenue.aveui = (DoormanServicesJSON.AllowedApis.Api)
-                                gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
+                                gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
                             // The continue skips the null-consuming call at the end of the loop,
                             // which only null values reach.
                             continue;
@@ -99,23 +99,23 @@ public final class SafeAvenueAdapter extends TypeAdapter implements GeneratedAda
                         }
                     } else if (isNotNull) {
                         safeAvenue.frea = (DoormanServicesJSON.AllowedApis.Api)
-                            gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
+                            gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
                         continue;
                     } else {
                         safeAvenue.frea = null;
                     }
                 } else if (isNotNull) {
                     safeAvenue.actify = (DoormanServicesJSON.AllowedApis.Api)
-                        gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
+                        gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(jsonReader);
                     continue;
                 } else {
                     safeAvenue.actify = null;
                 }
                 // a known field holding null: consume the null value
-                jsonReader.nextNull();
+                jsonReader.canAdjustIndicatorPadding();
             }
 
-            jsonReader.endObject();
+            jsonReader.dispatchDisplayHint();
             return safeAvenue;
         }
     }

@@ -550,7 +550,7 @@ public final class SafeBrowsingWarning {
                     this.listener = listener;
                 }
             }
-            Function0<Unit> onManageClick = (Function0) new ManageProtectionClick(protectionOverlayController);
+            ngr<nco> onManageClick = (ngr) new ManageProtectionClick(protectionOverlayController);
             // The tag string identifies this button and must stay unique.
             ActionButton.INSTANCE.show(buttonIcon, null, buttonText, false, false,
                     "chrome_protection_manage_protection_button", onManageClick, $composer2, 196608, 26);

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.Observer;
+import app.ui.dcr;
+import app.ui.ddq;
 import kotlin.Unit;
 import app.ui.nii;
 import kotlinx.coroutines.flow.Flow;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SafeLoginStateManager extends AsyncCommand {
     private static int[] encodedInts;
     private final StateSource stateSource;
-    private final Observer<SubscriptionStatusData> subscriptionObserver;
+    private final ddq<SubscriptionStatusData> subscriptionObserver;
     private ServiceState currentState;
 
     static {
@@ -56,7 +56,7 @@ public final class SafeLoginStateManager extends AsyncCommand {
 
     @Override
     public final void execute(Object t) {
-        this.subscribe((Unit) t);
+        this.subscribe((nco) t);
     }
 
     // Publishes the last known state; nothing is sent until one is known

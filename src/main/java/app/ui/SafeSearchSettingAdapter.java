@@ -6,14 +6,14 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
-import com.google.gson.Gson;
+import app.ui.mkc;
 
 /**
  * Gson adapter that writes a SafeSearchSetting as a JSON object of five string fields and reads it
  * back.
  */
 public final class SafeSearchSettingAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
@@ -22,7 +22,7 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements TypeA
      * numeric id. A field's write id and read id are separate numbers, so each table must be kept
      * right on its own.
      */
-    public SafeSearchSettingAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public SafeSearchSettingAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Holds the safe wifi protection status and publishes the presenter built from it for a fragment.
  */
-public final class SafeWifiNotificationController extends ViewModel {
+public final class SafeWifiNotificationController extends deh {
     private static int counterState;
     private static int counterSeed = 1;
     /** Integer table filled when the class is loaded. */
@@ -68,7 +68,7 @@ public final class SafeWifiNotificationController extends ViewModel {
         // the status.
         this.pending.set(true);
         // The first status is always SAFE_WIFI.
-        this.protectionStatusState.setValue(new ProtectionStatus(ProtectionStatus.ProtectionState.SAFE_WIFI));
+        this.protectionStatusState.dispatchDisplayHint(new ProtectionStatus(ProtectionStatus.ProtectionState.SAFE_WIFI));
         int i1 = counterSeed + 11;
         counterState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -108,7 +108,7 @@ public final class SafeWifiNotificationController extends ViewModel {
                 }
                 basePresenter = null;
             }
-            presenterState.setValue(basePresenter);
+            presenterState.dispatchDisplayHint(basePresenter);
         }
     }
 

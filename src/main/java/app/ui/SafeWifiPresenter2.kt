@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.StateFlow as StateFlow3
 
 import android.os.Bundle
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -13,13 +13,13 @@ class SafeWifiPresenter2(
 ) : BaseViewModel2() {
 
     private val _onboardingStatus = StateFlowFactory.getAbbrMonthDayFormat<OnboardingStatus>(OnboardingStatus.ACTIVE)
-    val onboardingStatus: StateFlow<OnboardingStatus> = _onboardingStatus
+    val onboardingStatus: StateFlow3<OnboardingStatus> = _onboardingStatus
 
     private val _bannerType = StateFlowFactory.getAbbrMonthDayFormat<BannerType>(BannerType.DEFAULT)
-    val bannerType: StateFlow<BannerType> = _bannerType
+    val bannerType: StateFlow3<BannerType> = _bannerType
 
     private val _titleRes = StateFlowFactory.getAbbrMonthDayFormat<Int?>(null)
-    val titleRes: StateFlow<Int?> = _titleRes
+    val titleRes: StateFlow3<Int?> = _titleRes
 
     private val notificationPermissionSafeWifi = AtomicBoolean(false)
     private val enableSafeWifi = AtomicBoolean(false)

@@ -420,7 +420,7 @@ public final class SafetyIndicator {
                 // The same 8 is used on all four sides of the badge.
                 float paddingValue = cgj.isCompatVectorFromResourcesEnabled(8.0F);
                 Modifier badgeModifier = badgeBase.then((Modifier) new PaddingElement(paddingValue,
-                        paddingValue, paddingValue, paddingValue, (Function1) new sk$Con(paddingValue)));
+                        paddingValue, paddingValue, paddingValue, (ngt) new sk$Con(paddingValue)));
                 MeasurePolicy badgeMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = $composer2.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 private class SaveCollectSuspend(
     private val taskCoordinator: TaskCoordinator,
@@ -10,7 +10,7 @@ private class SaveCollectSuspend(
         taskCoordinator.start(Unit).collect(DismissCollector)
     }
 
-    private object DismissCollector : FlowCollector<Result<Unit>> {
+    private object DismissCollector : FlowCollector2<Result<Unit>> {
         override suspend fun emit(value: Result<Unit>) {
         }
     }

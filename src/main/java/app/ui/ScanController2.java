@@ -2,9 +2,9 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ScanController2 extends AsyncCommand {
     private static int counterB = 1;
     private int value;
     private final ScanHistoryPresenter presenter;
-    private final Observer<Result<Integer>> valueObserver;
+    private final ddq<Result<Integer>> valueObserver;
     static { initKeys();ViewConfiguration.getFadingEdgeLength();new Marker((byte) 0);int i = counterA + 85; counterB = i % 128; int i2 = i % 2; }
 
     static void initKeys() {
@@ -62,15 +62,15 @@ public final class ScanController2 extends AsyncCommand {
     /**
      * Returns the output subject that ThresholdListener emits its Boolean results on.
      */
-    public static final MediatorLiveData cancelSubject(ScanController2 scanController) {
+    public static final ddm cancelSubject(ScanController2 scanController) {
         int i = 2 % 2;
         int i2 = counterA + 81;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            MediatorLiveData<Result<Boolean>> subject = scanController.output;
+            ddm<Result<Boolean>> subject = scanController.output;
             throw null;
         }
-        MediatorLiveData<Result<Boolean>> subject2 = scanController.output;
+        ddm<Result<Boolean>> subject2 = scanController.output;
         int i3 = counterB + 109;
         counterA = i3 % 128;
         int parity = i3 % 2;
@@ -116,9 +116,9 @@ public final class ScanController2 extends AsyncCommand {
         final ScanController2 scanController = this;
         // valueObserver is built once and reused by execute and v_, so both calls refer to the
         // same observer object.
-        this.valueObserver = new Observer() {
+        this.valueObserver = new ddq() {
             @Override
-            public final void onChanged(final Object obj) {
+            public final void setBoundsViewOutlineProvider(final Object obj) {
                 int i = 2 % 2;
                 int i2 = counterA + 67;
                 counterB = i2 % 128;
@@ -156,7 +156,7 @@ public final class ScanController2 extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         // The observer is attached before load is called, so values emitted in response to the
         // load reach handleResult.
-        output.isCompatVectorFromResourcesEnabled((LiveData) this.presenter.countData, this.valueObserver);
+        output.isCompatVectorFromResourcesEnabled((ddh) this.presenter.countData, this.valueObserver);
         this.presenter.load(nco.isCompatVectorFromResourcesEnabled);
         int i3 = counterA;
         int i4 = i3 + 47;

@@ -178,7 +178,7 @@ public final class ScanDetailsBuilder {
                     Iterator<ItemLayoutData> it = items.iterator();
                     while (it.hasNext()) {
                         ItemLayoutData item = it.next();
-                        ListItems.ItemRow(0L, 0.0f, 0.0f, null, (Function3) axl.cancel(composer3, 835850671, new ScanDetailsRowAction(item)), composer3, 24576, 15);
+                        ListItems.ItemRow(0L, 0.0f, 0.0f, null, (nhg) axl.cancel(composer3, 835850671, new ScanDetailsRowAction(item)), composer3, 24576, 15);
                         // Every row except the last one is followed by a separator
                         if (!nii.dispatchDisplayHint(ndj.createTranslationAppearAnimator(items), item)) {
                             BackgroundContainer.Background(composer3, 0);

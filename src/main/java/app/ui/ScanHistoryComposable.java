@@ -26,7 +26,7 @@ import app.ui.atx;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 
 /**
  * Root content of the compose view. It collects the screen's flows as compose State, then renders
@@ -71,10 +71,10 @@ final class ScanHistoryComposable extends Lambda implements Function2 {
                     ScanHistoryFragment.getHistoryPresenter(fragment).getLoadingFlow(), composer);
             // When the live data holds ddh.cancel, the state starts at null instead of the marker.
             // The content then only sees null, TRUE or FALSE.
-            LiveData passcodeLiveData = (LiveData) ScanHistoryFragment.getLockStateController(fragment).passcodeRequired;
-            Object passcodeValue = LiveDataFields.raw(passcodeLiveData);
+            ddh passcodeLiveData = (ddh) ScanHistoryFragment.getLockStateController(fragment).passcodeRequired;
+            Object passcodeValue = passcodeLiveData.setBoundsViewOutlineProvider;
             final State passcodeState = axn.dispatchDisplayHint(passcodeLiveData,
-                    passcodeValue == LiveDataFields.NOT_SET ? null : passcodeValue, composer, 8);
+                    passcodeValue == ddh.cancel ? null : passcodeValue, composer, 8);
 
             final class ScanHistoryScreen extends Lambda implements Function2 {
                 ScanHistoryScreen() {

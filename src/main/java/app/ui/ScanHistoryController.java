@@ -14,9 +14,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.lifecycle.LiveData;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import app.ui.ddh;
+import app.ui.myl;
+import app.ui.nay;
 import kotlin.Unit;
 import app.ui.ndu;
 import app.ui.nii;
@@ -31,7 +31,7 @@ public final class ScanHistoryController extends AsyncCommand {
     private static int state;
     private static int sequence;
     private final ScanService scanService;
-    private final DisposableObserver observer;
+    private final nay observer;
 
     static {
         sequence = 1;
@@ -67,7 +67,7 @@ public final class ScanHistoryController extends AsyncCommand {
         int i1 = state + 9;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        onCancel((Unit) obj);
+        onCancel((nco) obj);
         int i3 = sequence + 117;
         state = i3 % 128;
         int i4 = i3 % 2;
@@ -80,19 +80,19 @@ public final class ScanHistoryController extends AsyncCommand {
         ScanHistoryController controller = this;
         // Any delivered result triggers a full republish and its content is not read. Errors only
         // go to nii and publish nothing.
-        this.observer = new DisposableObserver() {
+        this.observer = new nay() {
             @Override
-            public final void onNext(Object obj) {
+            public final void getAbbrMonthDayFormat(Object obj) {
                 nii.setBoundsViewOutlineProvider((Result) obj, "");
                 ScanHistoryController.dispatch(new Object[]{controller}, -1511805805, 1511805805,
                         (int) System.currentTimeMillis());
             }
 
             @Override
-            public final void onComplete() {}
+            public final void R_() {}
 
             @Override
-            public final void onError(Throwable e) {
+            public final void getAbbrMonthDayFormat(Throwable e) {
                 nii.setBoundsViewOutlineProvider(e, "");
             }
         };
@@ -142,7 +142,7 @@ public final class ScanHistoryController extends AsyncCommand {
                     resolvedCount++;
                 }
             }
-            LiveData output = this.output;
+            ddh output = this.output;
             FsmsScanJobType fsmsScanJobType = FsmsScanJobType.NONE;
             ScanState3 scanState = ScanState3.IDLE;
             // Stamped with the time the summary is built, not when the scan ran.
@@ -153,7 +153,7 @@ public final class ScanHistoryController extends AsyncCommand {
             // full list, deleted file included, goes into the job.
             ScanHistoryData.ScanHistoryJob scanHistoryJob = new ScanHistoryData.ScanHistoryJob(fsmsScanJobType, size,
                     otherCount, apkCount, scanState, date, infectedFiles, unresolvedCount, resolvedCount, emptyList);
-            output.setValue(new Result.Success(scanHistoryJob));
+            output.dispatchDisplayHint(new Result.Success(scanHistoryJob));
             return;
         }
         this.output.dispatchDisplayHint(new Result.Success(null));
@@ -174,7 +174,7 @@ public final class ScanHistoryController extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         Color.red(0);
         publishHistory();
-        this.scanService.subscribe((Observer) this.observer);
+        this.scanService.subscribe((myl) this.observer);
         int i3 = state + 39;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -189,7 +189,7 @@ public final class ScanHistoryController extends AsyncCommand {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // The observer is released before the base disposal.
-        this.observer.dispose();
+        this.observer.z_();
         super.dispose();
         int i3 = sequence + 37;
         state = i3 % 128;

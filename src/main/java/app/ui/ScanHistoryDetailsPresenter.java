@@ -10,11 +10,11 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import org.json.JSONObject;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
-import androidx.lifecycle.Transformations;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddn;
+import app.ui.ddq;
+import app.ui.deg;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +34,9 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
     private final ScanJobLookup jobLookup;
     private final TelemetryLogger telemetryLogger;
     private final ScanToggleTask toggleTask;
-    private final LiveData<Boolean> requestState;
-    private final MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobSubject;
-    private final MutableLiveData<Result<ScanHistoryData.ScanHistoryJob>> jobState;
+    private final ddh<Boolean> requestState;
+    private final ddm<ScanHistoryData.ScanHistoryJob> jobSubject;
+    private final ddn<Result<ScanHistoryData.ScanHistoryJob>> jobState;
 
     static {
         initTables();
@@ -89,8 +89,8 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         this.telemetryLogger = telemetryLogger;
         this.toggleTask = scanToggleTask;
         this.requestState = Transformations.map((LiveData) scanRequestDispatcher.state, (Function1) BooleanJobCheck.Instance);
-        this.jobSubject = new MediatorLiveData<>();
-        this.jobState = new MutableLiveData<>();
+        this.jobSubject = new ddm<>();
+        this.jobState = new ddn<>();
         final class JobCollector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
 
@@ -103,7 +103,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (Function1) new JobDispatcher(this.presenter), (Function1) ExceptionReporter.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
+                ResultKt2.fold(result, (ngt) new JobDispatcher(this.presenter), (ngt) ExceptionReporter.INSTANCE, (ngr) UnitSupplierTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -120,13 +120,13 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (Function1) new JobUpdater(this.presenter), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplierOne.INSTANCE);
+                ResultKt2.fold(result, (ngt) new JobUpdater(this.presenter), (ngt) ErrorLogger.INSTANCE, (ngr) UnitSupplierOne.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
         this.jobSubject.isCompatVectorFromResourcesEnabled((LiveData) scanHistoryController.latestJob, (Observer) new ObserverWrapper((Function1) new ErrorCollector(this)));
-        scanRequestDispatcher.load(Unit.INSTANCE);
-        scanHistoryController.load(Unit.INSTANCE);
+        scanRequestDispatcher.load(nco.isCompatVectorFromResourcesEnabled);
+        scanHistoryController.load(nco.isCompatVectorFromResourcesEnabled);
     }
 
     public final void showInfectionDetails(InfectedFile infectedFile, String str) {
@@ -161,8 +161,8 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getTouchSlop();
         Ref.ObjectRef callback = new Ref.ObjectRef<>();
-        MediatorLiveData<ScanHistoryData.ScanHistoryJob> subject = this.jobSubject;
-        LiveData jobData = this.jobLookup.findJob(j);
+        ddm<ScanHistoryData.ScanHistoryJob> subject = this.jobSubject;
+        ddh jobData = this.jobLookup.findJob(j);
         callback.getAbbrMonthDayFormat = jobData;
         final class JobSelector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
@@ -181,9 +181,9 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
                     ResultKt2.fold(result, (Function1) new ScanHistoryDetailsPresenterJobHandler(this.presenter), (Function1) ExceptionHandlerUnit.INSTANCE, (Function0) UnitSupplierThree.INSTANCE);
                 }
                 // Stops observing the looked-up job after its first value.
-                MediatorLiveData jobSubject = this.presenter.getJobSubject();
+                ddm jobSubject = this.presenter.getJobSubject();
                 LiveData data = this.source.element;
-                MediatorLiveData.If entry = (MediatorLiveData.If) jobSubject.getDrawableState.cancel(data);
+                ddm.If entry = (ddm.If) jobSubject.getDrawableState.cancel(data);
                 if (entry != null) {
                     entry.getAbbrMonthDayFormat.getAbbrMonthDayFormat(entry);
                 }
@@ -205,7 +205,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         flowState = step % 128;
         this.telemetryLogger.logEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action", null, false);
         Object value = this.jobSubject.setBoundsViewOutlineProvider;
-        if (value != LiveDataFields.NOT_SET) {
+        if (value != ddh.cancel) {
             int next = flowCounter + 119;
             flowState = next % 128;
         } else {
@@ -287,7 +287,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         flowState = next % 128;
     }
 
-    public final MediatorLiveData<ScanHistoryData.ScanHistoryJob> getJobSubject() {
+    public final ddm<ScanHistoryData.ScanHistoryJob> getJobSubject() {
         int step = flowState + 55;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -297,14 +297,14 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         return this.jobSubject;
     }
 
-    public final LiveData<Boolean> getRequestState() {
+    public final ddh<Boolean> getRequestState() {
         int state = flowState;
         int step = state + 15;
         flowCounter = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
-        LiveData<Boolean> value = this.requestState;
+        ddh<Boolean> value = this.requestState;
         state += 107;
         flowCounter = state % 128;
         if (state % 2 == 0) {

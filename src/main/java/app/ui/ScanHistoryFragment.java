@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.axl;
 import app.ui.bsr;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.dda;
+import app.ui.ddh;
+import app.ui.ddq;
 
 import org.json.JSONObject;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -124,13 +124,13 @@ public final class ScanHistoryFragment extends ScreenFragment {
                 Context context = inflater.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "");
                 bsr composeView = new bsr(context, null, 6, (byte) 0);
-                LiveData pendingNavigation = fragment.historyPresenter().getPendingNavigation();
+                ddh pendingNavigation = fragment.historyPresenter().getPendingNavigation();
                 // The hosting activity must be a dda, or this cast throws ClassCastException.
-                LifecycleOwner owner = (LifecycleOwner) fragment.requireActivity();
+                dda owner = (dda) fragment.requireActivity();
                 PermissionResultHandler handler = new PermissionResultHandler(fragment);
                 // Pending navigation events from the presenter reach PermissionResultHandler, with
                 // the activity passed as owner.
-                pendingNavigation.observe(owner, (Observer) new NavigationObserver(handler));
+                pendingNavigation.isCompatVectorFromResourcesEnabled(owner, (ddq) new NavigationObserver(handler));
                 composeView.setContent((Function2) axl.cancel(31705290, true, new ScanHistoryComposable(fragment, composeView)));
                 result = composeView;
                 int next = callCounter + 75;
@@ -305,14 +305,14 @@ public final class ScanHistoryFragment extends ScreenFragment {
         int next = mixCounter + 123;
         callCounter = next % 128;
         if (next % 2 == 0) {
-            Object value = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
-            Object notSet = LiveDataFields.NOT_SET;
+            Object value = ((ddh) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
+            Object notSet = ddh.cancel;
             throw null;
         }
-        Object value = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
+        Object value = ((ddh) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
         // ddh.cancel marks a value that was never set and is treated as null, so neither branch
         // fires until a real Boolean is present.
-        if (Intrinsics.areEqual(value == LiveDataFields.NOT_SET ? null : value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(value == ddh.cancel ? null : value, Boolean.FALSE)) {
             // Seeing FALSE only arms the flag; nothing navigates yet.
             this.dialogShown.set(true);
             int after = mixCounter + 117;
@@ -320,10 +320,10 @@ public final class ScanHistoryFragment extends ScreenFragment {
             int afterParity = after % 2;
             return;
         }
-        Object value2 = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
+        Object value2 = ((ddh) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
         // TRUE closes the screen only if FALSE was seen on an earlier resume. The flag is cleared
         // first, so each FALSE-to-TRUE change navigates back at most once.
-        if (Intrinsics.areEqual(value2 == LiveDataFields.NOT_SET ? null : value2, Boolean.TRUE) && this.dialogShown.get()) {
+        if (Intrinsics.areEqual(value2 == ddh.cancel ? null : value2, Boolean.TRUE) && this.dialogShown.get()) {
             this.dialogShown.set(false);
             Context context = getContext();
             FragmentRegistry fragmentRegistry;

@@ -25,10 +25,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.internal.util.NotificationLite;
+import app.ui.myl;
+import app.ui.nav;
 import app.ui.naz;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import app.ui.nbc;
 import kotlin.Lazy;
 import app.ui.ncb;
 import app.ui.ndu;
@@ -72,10 +72,10 @@ public final class ScanJobManager extends ScanEventListener {
             new ncb<naz<Result<ScanningErrorData>>>(() -> new naz<Result<ScanningErrorData>>());
     //subscribeJobUpdates
     private final Lazy<PublishSubject<Result<ScanningStateData>>> defaultProvider =
-            new ncb<PublishSubject<Result<ScanningStateData>>>(() -> new PublishSubject<Result<ScanningStateData>>());
+            new ncb<nbc<Result<ScanningStateData>>>(() -> new nbc<Result<ScanningStateData>>());
     //subscribeInfections
     private final Lazy<PublishSubject<Result<InfectedFile>>> providerDefault =
-            new ncb<PublishSubject<Result<InfectedFile>>>(() -> new PublishSubject<Result<InfectedFile>>());
+            new ncb<nbc<Result<InfectedFile>>>(() -> new nbc<Result<InfectedFile>>());
 
     public ScanJobManager(Context context, InfectedFileRepository repository,
                           AppSettings settings, TelemetryLogger telemetry,
@@ -88,19 +88,19 @@ public final class ScanJobManager extends ScanEventListener {
         this.calendar = calendar;
     }
 
-    public final void subscribeState(Observer<Result<ScanState>> observer) {
+    public final void subscribeState(myl<Result<ScanState>> observer) {
         stateFlowProvider().getAbbrMonthDayFormat(observer);
     }
 
-    public final void subscribeJobs(Observer<Result<ScanningStateData>> observer) {
+    public final void subscribeJobs(myl<Result<ScanningStateData>> observer) {
         jobsProvider().getAbbrMonthDayFormat(observer);
     }
 
-    public final void subscribeJobUpdates(Observer<Result<ScanningStateData>> observer) {
+    public final void subscribeJobUpdates(myl<Result<ScanningStateData>> observer) {
         defaultEventSink().getAbbrMonthDayFormat(observer);
     }
 
-    public final void subscribeInfections(Observer<Result<InfectedFile>> observer) {
+    public final void subscribeInfections(myl<Result<InfectedFile>> observer) {
         providerSink().getAbbrMonthDayFormat(observer);
     }
 
@@ -112,7 +112,7 @@ public final class ScanJobManager extends ScanEventListener {
         return jobsFlow;
     }
 
-    public final void dispatchOnErrors(Observer<Result<ScanningErrorData>> observer) {
+    public final void dispatchOnErrors(myl<Result<ScanningErrorData>> observer) {
         errorsProvider().getAbbrMonthDayFormat(observer);
     }
 
@@ -180,8 +180,8 @@ public final class ScanJobManager extends ScanEventListener {
         switch (stateScan) {
             case ERROR: {
                 Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
-                    NotificationLite.getValue(it);
+                if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
+                    nav.getAbbrMonthDayFormat(it);
                 }
                 dispatchClearJobs(jobs);
                 stateFlowProvider().getAbbrMonthDayFormat(new Result.Success<ScanState>(ScanState.ERROR));
@@ -189,8 +189,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             case CANCELLED: {
                 Object it2 = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!NotificationLite.isComplete(it2) && !NotificationLite.isError(it2)) {
-                    NotificationLite.getValue(it2);
+                if (!nav.setBoundsViewOutlineProvider(it2) && !nav.dispatchDisplayHint(it2)) {
+                    nav.getAbbrMonthDayFormat(it2);
                 }
                 lastScanState = null;
                 dispatchClearJobs(jobs);
@@ -199,8 +199,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             default: {
                 Object it3 = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!NotificationLite.isComplete(it3) && !NotificationLite.isError(it3)) {
-                    NotificationLite.getValue(it3);
+                if (!nav.setBoundsViewOutlineProvider(it3) && !nav.dispatchDisplayHint(it3)) {
+                    nav.getAbbrMonthDayFormat(it3);
                 }
                 storeLastFullScanDate(jobType, stateScan);
                 lastScanState = null;
@@ -221,7 +221,7 @@ public final class ScanJobManager extends ScanEventListener {
                 if (jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
                     ScanJobState job6 = jobs.get(jobId);
                     if (job6 != null) {
-                        PublishSubject<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
+                        nbc<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
                         ScanState scanState = ScanState.FINISHED;
                         String str = job6.currentFile;
                         long jobStartedTime = job6.startedTime;
@@ -308,7 +308,7 @@ public final class ScanJobManager extends ScanEventListener {
                     appName = "";
                 }
                 job.currentFile = appName;
-                PublishSubject<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
+                nbc<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
                 FsmsScanJobType jobType = FsmsScanJobType.INSTALLED_PACKAGE_SCAN;
                 long j2 = System.currentTimeMillis();
                 ScanningStateData scanningState = new ScanningStateData(
@@ -362,8 +362,8 @@ public final class ScanJobManager extends ScanEventListener {
     public final void finishIfIdle() {
         Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
         Object currentValue;
-        if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
-            currentValue = NotificationLite.getValue(it);
+        if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
+            currentValue = nav.getAbbrMonthDayFormat(it);
         } else {
             currentValue = null;
         }
@@ -432,8 +432,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             Object it = scanJob.stateFlowProvider().setBoundsViewOutlineProvider.get();
             Object currentValue;
-            if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
-                currentValue = NotificationLite.getValue(it);
+            if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
+                currentValue = nav.getAbbrMonthDayFormat(it);
             } else {
                 currentValue = null;
             }
@@ -529,7 +529,7 @@ public final class ScanJobManager extends ScanEventListener {
             jobStates.put(key, state);
         }
 
-        jobsMutable.setValue(jobStates);
+        jobsMutable.dispatchDisplayHint(jobStates);
 
         if (actualFileCount != 0) {
             int totalScanned = filesScannedCount + appsScannedCount;
@@ -540,8 +540,8 @@ public final class ScanJobManager extends ScanEventListener {
 
             Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
             Object currentValue;
-            if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
-                currentValue = NotificationLite.getValue(it);
+            if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
+                currentValue = nav.getAbbrMonthDayFormat(it);
             } else {
                 currentValue = null;
             }
@@ -549,7 +549,7 @@ public final class ScanJobManager extends ScanEventListener {
             ScanState scanState = null;
             if (r != null) {
                 scanState = (ScanState) ResultKt.fold(r,
-                        (Function1) value -> value, (Function1) error -> ScanState.ERROR, (Function0) () -> ScanState.IDLE);
+                        (ngt) value -> value, (ngt) error -> ScanState.ERROR, (ngr) () -> ScanState.IDLE);
             }
             if (scanState == null) {
                 scanState = ScanState.IDLE;
@@ -632,17 +632,17 @@ public final class ScanJobManager extends ScanEventListener {
     }
 
     private naz<Result<ScanState>> stateFlowProvider() {
-        return emptyFlow.getValue();
+        return emptyFlow.dispatchDisplayHint();
     }
 
     private static naz<Result<ScanningStateData>> safeStateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.safeState.getValue();
+        return scanJob.safeState.dispatchDisplayHint();
     }
 
     private static naz<Result<ScanningErrorData>> stateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.stateSupplier.getValue();
+        return scanJob.stateSupplier.dispatchDisplayHint();
     }
 
     private naz<Result<ScanningStateData>> jobsProvider() {
@@ -653,12 +653,12 @@ public final class ScanJobManager extends ScanEventListener {
         return stateProvider(this);
     }
 
-    private PublishSubject<Result<ScanningStateData>> defaultEventSink() {
-        return defaultProvider.getValue();
+    private nbc<Result<ScanningStateData>> defaultEventSink() {
+        return defaultProvider.dispatchDisplayHint();
     }
 
-    private PublishSubject<Result<InfectedFile>> providerSink() {
-        return providerDefault.getValue();
+    private nbc<Result<InfectedFile>> providerSink() {
+        return providerDefault.dispatchDisplayHint();
     }
 
     ////////////////////////

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.annotations.SerializedName;
+import app.ui.mkr;
 import app.ui.nii;
 
 /**
@@ -16,55 +16,55 @@ public final class ScanResult {
      * Each mkr string is the snake_case form of its field name. Renaming the field does not change
      * the string, so keep the two in step by hand.
      */
-    @SerializedName(value = "source_id")
+    @mkr(isCompatVectorFromResourcesEnabled = "source_id")
     private int sourceId;
 
-    @SerializedName(value = "source_uuid")
+    @mkr(isCompatVectorFromResourcesEnabled = "source_uuid")
     private String sourceUuid;
 
-    @SerializedName(value = "item_type")
+    @mkr(isCompatVectorFromResourcesEnabled = "item_type")
     private ItemType itemType;
 
-    @SerializedName(value = "ref")
+    @mkr(isCompatVectorFromResourcesEnabled = "ref")
     private String ref;
 
-    @SerializedName(value = "severity")
+    @mkr(isCompatVectorFromResourcesEnabled = "severity")
     private int severity;
 
-    @SerializedName(value = "site")
+    @mkr(isCompatVectorFromResourcesEnabled = "site")
     private String site;
 
-    @SerializedName(value = "breach_data_type")
+    @mkr(isCompatVectorFromResourcesEnabled = "breach_data_type")
     private BreachDataType breachDataType;
 
-    @SerializedName(value = "date_of_breach")
+    @mkr(isCompatVectorFromResourcesEnabled = "date_of_breach")
     private String dateOfBreach;
 
-    @SerializedName(value = "fields")
+    @mkr(isCompatVectorFromResourcesEnabled = "fields")
     private List<String> fields;
 
-    @SerializedName(value = "site_address")
+    @mkr(isCompatVectorFromResourcesEnabled = "site_address")
     private String siteAddress;
 
-    @SerializedName(value = "description")
+    @mkr(isCompatVectorFromResourcesEnabled = "description")
     private String description;
 
-    @SerializedName(value = "site_description")
+    @mkr(isCompatVectorFromResourcesEnabled = "site_description")
     private String siteDescription;
 
-    @SerializedName(value = "is_undisclosed")
+    @mkr(isCompatVectorFromResourcesEnabled = "is_undisclosed")
     private boolean isUndisclosed;
 
-    @SerializedName(value = "is_combo_list")
+    @mkr(isCompatVectorFromResourcesEnabled = "is_combo_list")
     private boolean isComboList;
 
-    @SerializedName(value = "is_public_paste")
+    @mkr(isCompatVectorFromResourcesEnabled = "is_public_paste")
     private boolean isPublicPaste;
 
-    @SerializedName(value = "pii")
+    @mkr(isCompatVectorFromResourcesEnabled = "pii")
     private List<Map<String, Object>> pii;
 
-    @SerializedName(value = "refs_involved")
+    @mkr(isCompatVectorFromResourcesEnabled = "refs_involved")
     private List<ItemRef> refsInvolved;
 
     @Override

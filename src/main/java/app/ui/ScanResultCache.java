@@ -84,7 +84,7 @@ public final class ScanResultCache
         long now = Instant.now().getEpochSecond();
         Iterable sorted = (Iterable) ndj.setBoundsViewOutlineProvider((Iterable) cache.load().cache.entrySet(), (Comparator) new ExpiryComparator());
         nii.setBoundsViewOutlineProvider(sorted, "");
-        Iterable indexed = (Iterable) new ndz<>((Function0) new ndp$Con(sorted));
+        Iterable indexed = (Iterable) new ndz<>((ngr) new ndp$Con(sorted));
         Collection kept = (Collection) new ArrayList<>();
         for (Object item : indexed) {
             IndexedValue indexedEntry = (IndexedValue) item;

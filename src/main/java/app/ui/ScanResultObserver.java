@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
+import app.ui.ddq;
 
-public final class ScanResultObserver implements Observer {
+public final class ScanResultObserver implements ddq {
     private DeviceStatusPresenter presenter;
 
     public ScanResultObserver(DeviceStatusPresenter deviceStatusPresenter) {
@@ -10,7 +10,7 @@ public final class ScanResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void setBoundsViewOutlineProvider(Object obj) {
         // Forwards each Result, together with the presenter, to
         // DeviceStatusPresenter.dispatchResult. A value that is not a Result throws
         // ClassCastException.

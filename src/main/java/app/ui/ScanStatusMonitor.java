@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddq;
 import kotlin.Unit;
 import app.ui.nii;
 
@@ -28,17 +28,17 @@ public final class ScanStatusMonitor extends AsyncCommand {
      */
     private ConnectionState3 connectionState;
     private final AtomicBoolean onboardingNeeded;
-    private final Observer<Result<ConnectionState3>> connectionObserver;
-    private final Observer<Result<Boolean>> scanEnabledObserver;
-    private final Observer<Result<List<SmartTask>>> tasksObserver;
+    private final ddq<Result<ConnectionState3>> connectionObserver;
+    private final ddq<Result<Boolean>> scanEnabledObserver;
+    private final ddq<Result<List<SmartTask>>> tasksObserver;
     static { new StatusMarker((byte) 0); }
 
     @Override
     public final void start(Object obj) {
-        nii.setBoundsViewOutlineProvider((Unit) obj, "");
-        this.scanRequestDispatcher.refresh(Unit.INSTANCE);
+        nii.setBoundsViewOutlineProvider((nco) obj, "");
+        this.scanRequestDispatcher.refresh(nco.isCompatVectorFromResourcesEnabled);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.offlineScanController.observeConnectionState(Unit.INSTANCE)), this.connectionObserver);
-        output.isCompatVectorFromResourcesEnabled((LiveData) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
+        output.isCompatVectorFromResourcesEnabled((ddh) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.smartTaskListUseCase.observeTasks(Unit.INSTANCE)), this.tasksObserver);
     }
 
@@ -56,21 +56,21 @@ public final class ScanStatusMonitor extends AsyncCommand {
         // holds.
         this.scanEnabled = new AtomicBoolean(false);
         this.onboardingNeeded = new AtomicBoolean(false);
-        this.connectionObserver = new Observer() {
+        this.connectionObserver = new ddq() {
             @Override
-            public final void onChanged(Object obj) {
+            public final void setBoundsViewOutlineProvider(Object obj) {
                 ScanStatusMonitor.onConnectionStateChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
-        this.scanEnabledObserver = new Observer() {
+        this.scanEnabledObserver = new ddq() {
             @Override
-            public final void onChanged(Object obj) {
+            public final void setBoundsViewOutlineProvider(Object obj) {
                 ScanStatusMonitor.onScanEnabledChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
-        this.tasksObserver = new Observer() {
+        this.tasksObserver = new ddq() {
             @Override
-            public final void onChanged(Object obj) {
+            public final void setBoundsViewOutlineProvider(Object obj) {
                 ScanStatusMonitor.onTasksChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
@@ -143,7 +143,7 @@ public final class ScanStatusMonitor extends AsyncCommand {
         // For example, scanning enabled with ONLINE_ABLE_TO_SCAN but onboardingNeeded false still
         // runs the handler.
         if (!(this.scanEnabled.get() && this.connectionState == ConnectionState3.ONLINE_ABLE_TO_SCAN && this.onboardingNeeded.get())) {
-            this.scanProgressHandler.run(Unit.INSTANCE);
+            this.scanProgressHandler.run(nco.isCompatVectorFromResourcesEnabled);
         }
     }
 

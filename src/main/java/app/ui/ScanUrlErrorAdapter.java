@@ -10,57 +10,57 @@ import com.google.gson.stream.JsonWriter;
  * This adapter reads and writes ScanUrlError. vpa is written after name 139 and read from the
  * member selected as 195.
  */
-public final class ScanUrlErrorAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class ScanUrlErrorAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ScanUrlErrorAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public ScanUrlErrorAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
     }
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         // A null value is written through getAbbrMonthDayFormat, with no object.
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         ScanUrlError scanUrlError = (ScanUrlError) obj;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         jsonNameWriter.write(jsonWriter, 139);
-        jsonWriter.value(scanUrlError.vpa);
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled(scanUrlError.vpa);
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         ScanUrlError scanUrlError = new ScanUrlError();
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
+        jsonReader.cancel();
+        while (jsonReader.getObbDir()) {
             int isInside = tokenSelector.isInside(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
             if (isInside != 195) {
-                jsonReader.skipValue();
+                jsonReader.setMaxEms();
             } else if (hasValue) {
                 // A JSON boolean is kept as the string "true" or "false". Any other non-null value
                 // is read with setIconSize.
-                scanUrlError.vpa = jsonReader.peek() == JsonToken.BOOLEAN
-                        ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                scanUrlError.vpa = jsonReader.ApplicationExitInfo() == mmf.BOOLEAN
+                        ? Boolean.toString(jsonReader.getDrawableState()) : jsonReader.setIconSize();
             } else {
                 // A JSON null clears vpa and consumes the token.
                 scanUrlError.vpa = null;
-                jsonReader.nextNull();
+                jsonReader.canAdjustIndicatorPadding();
             }
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return scanUrlError;
     }
 }

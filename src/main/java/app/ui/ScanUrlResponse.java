@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName;
  * declaration, and neither constructor assigns them.
  */
 public final class ScanUrlResponse {
-    @SerializedName(value = "url")
+    @mkr(isCompatVectorFromResourcesEnabled = "url")
     final String url = null;
-    @SerializedName(value = "verdict")
+    @mkr(isCompatVectorFromResourcesEnabled = "verdict")
     final Verdict3 verdict = null;
-    @SerializedName(value = "categories")
+    @mkr(isCompatVectorFromResourcesEnabled = "categories")
     final List<String> categories;
-    @SerializedName(value = "trustworthiness")
+    @mkr(isCompatVectorFromResourcesEnabled = "trustworthiness")
     final Integer trustworthiness;
-    @SerializedName(value = "final")
+    @mkr(isCompatVectorFromResourcesEnabled = "final")
     final Boolean isFinal;
-    @SerializedName(value = "detail")
+    @mkr(isCompatVectorFromResourcesEnabled = "detail")
     final String detail;
 
     private ScanUrlResponse(byte marker) {

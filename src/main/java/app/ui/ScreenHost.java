@@ -35,7 +35,7 @@ public final class ScreenHost {
         if (changed != 0 || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer2);
             // There is no fallback owner: without one, nothing below runs.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -26,7 +26,7 @@ final class SearchBarContent extends Lambda implements Function2 {
         } else {
             // Each call that is not skipped builds a new FilterCountriesHandler. All of them share
             // the list and state given to this object at construction.
-            tg.cancel(null, null, null, false, null, null, null, false, (Function1) new FilterCountriesHandler(this.countries, this.searchText), p0, 0, 255);
+            tg.cancel(null, null, null, false, null, null, null, false, (ngt) new FilterCountriesHandler(this.countries, this.searchText), p0, 0, 255);
         }
     }
 

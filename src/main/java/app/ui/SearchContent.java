@@ -11,7 +11,7 @@ import app.ui.aun;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bsr;
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Unit;
 import app.ui.ndy;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +34,10 @@ final class SearchContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LiveData appsData = VpnBypassFragment.getItemsStore(fragment).apps;
-            Object currentApps = LiveDataFields.raw(appsData);
+            ddh appsData = VpnBypassFragment.getItemsStore(fragment).apps;
+            Object currentApps = appsData.setBoundsViewOutlineProvider;
             aue appList = axn.dispatchDisplayHint(appsData,
-                    currentApps == LiveDataFields.NOT_SET ? null : currentApps, composer, 8);
+                    currentApps == ddh.cancel ? null : currentApps, composer, 8);
             aue selectedPackages = axn.dispatchDisplayHint(VpnBypassFragment.getItemsStore(fragment).selectedPackages,
                     (Set) ndy.getAbbrMonthDayFormat, composer, 56);
             Object remembered = composer.rememberedValue();
@@ -51,7 +51,7 @@ final class SearchContent extends Lambda implements Function2 {
             }
             aso query = (aso) remembered;
             AppThemeKt.appTheme(null, false,
-                    (Function2) axl.cancel(composer, 1810019703,
+                    (nhe) axl.cancel(composer, 1810019703,
                     new BypassSearchBarContent(query, selectedPackages, fragment, this.composeView,
                     appList)), composer, 384, 3);
         }
@@ -66,7 +66,7 @@ final class SearchContent extends Lambda implements Function2 {
     }
 
     public static final void setQuery(aso state, String value) {
-        state.setValue(value);
+        state.dispatchDisplayHint(value);
     }
 
     SearchContent(VpnBypassFragment fragment, bsr composeView) {

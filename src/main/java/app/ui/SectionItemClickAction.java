@@ -13,9 +13,9 @@ final class SectionItemClickAction extends Lambda implements Function0 {
     private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
     private SettingsViewModel.State.SectionItem item;
 
-    SectionItemClickAction(Function1<? super SettingsViewModel.State.SectionItem, Unit> itemAction,
+    SectionItemClickAction(ngt<? super SettingsViewModel.State.SectionItem, nco> itemAction,
             SettingsViewModel.State.SectionItem sectionItem) {
-        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) itemAction;
+        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) itemAction;
         item = sectionItem;
         super(0);
     }

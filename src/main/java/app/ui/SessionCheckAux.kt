@@ -1,12 +1,12 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 internal class SessionCheckAux(
     private val repository: VaultRepository2,
-) : suspend (FlowCollector<Outcome2<SessionInfo?>>) -> Unit {
+) : suspend (FlowCollector2<Outcome2<SessionInfo?>>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<Outcome2<SessionInfo?>>) {
+    override suspend fun invoke(collector: FlowCollector2<Outcome2<SessionInfo?>>) {
         collector.emit(Outcome2.Loading())
 
         // Unlike the status fetch, failures are caught here and emitted as an Error outcome, so

@@ -19,13 +19,13 @@ import app.ui.bfq;
 import app.ui.bfv;
 import app.ui.bth;
 import app.ui.bvy;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
+import app.ui.deh;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.dep;
+import app.ui.dfb;
+import app.ui.dgb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,14 +63,14 @@ public final class SettingsScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
+            dek current = dfb.setBoundsViewOutlineProvider(startRestartGroup);
             // A missing owner is a hard failure, because the ViewModel store comes from it.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = pdq.dispatchDisplayHint(current, startRestartGroup);
+            dep defaultExtras = pdq.dispatchDisplayHint(current, startRestartGroup);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Resolution uses Koin's root scope, so Koin must be started before this screen
@@ -82,31 +82,31 @@ public final class SettingsScreenKt {
             startRestartGroup.startReplaceableGroup(-1072256281);
             // Only a dgb owner can carry arguments; any other owner type falls back to
             // defaultExtras.
-            boolean hasArguments = current instanceof NavBackStackEntry;
-            CreationExtras bundleExtras = null;
-            NavBackStackEntry argumentsOwner;
+            boolean hasArguments = current instanceof dgb;
+            dep bundleExtras = null;
+            dgb argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (NavBackStackEntry) current;
+                argumentsOwner = (dgb) current;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
                 Bundle bundle;
                 // A null argument bundle also falls back to defaultExtras.
-                if (argumentsOwner.getArguments() == null) {
+                if (argumentsOwner.getAbbrMonthDayFormat == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(argumentsOwner.getArguments());
+                    bundle = new Bundle(argumentsOwner.getAbbrMonthDayFormat);
                 }
                 if (bundle != null) {
                     bundleExtras = pdt.axR_(bundle, current);
                 }
             }
             KClass kotlinClass = niw.getAbbrMonthDayFormat(SettingsViewModel.class);
-            ViewModelStore viewModelStore = current.getViewModelStore();
+            dej viewModelStore = current.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Extras built from the bundle take precedence over defaultExtras whenever they exist.
-            ViewModel resolved = pdv.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null,
+            deh resolved = pdv.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             // Both calls are needed: they balance cancel(-101221098) and cancel(-1072256281)
             // above.
@@ -142,7 +142,7 @@ public final class SettingsScreenKt {
                     ItemEditViewModelBase.State newState = (ItemEditViewModelBase.State) SettingsViewModel.State
                             .copy$default(state, false, null, (List) collection, false, 11);
                     nii.setBoundsViewOutlineProvider(newState, "");
-                    receiver.mutableState.setValue(newState);
+                    receiver.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -180,7 +180,7 @@ public final class SettingsScreenKt {
                         nii.setBoundsViewOutlineProvider(loginEvent, "");
                         forwardHandler.events.emit(loginEvent);
                     } else {
-                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
                                 (nhe) new CollectActionsCoroutine(receiver, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class SettingsScreenKt {
                         nii.setBoundsViewOutlineProvider(loginEvent, "");
                         forwardHandler.events.emit(loginEvent);
                     } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
-                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
                                 (nhe) new ObserveVaultCoroutine(receiver, null), 3);
                     }
                     return Unit.INSTANCE;

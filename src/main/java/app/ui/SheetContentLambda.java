@@ -47,6 +47,6 @@ final class SheetContentLambda extends Lambda implements Function2 {
                     106
             );
         }
-        return Unit.INSTANCE;
+        return Unit.isCompatVectorFromResourcesEnabled;
     }
 }

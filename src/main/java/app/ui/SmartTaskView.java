@@ -12,10 +12,10 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.activity.result.ActivityResultLauncher;
+import app.ui.aq;
 import app.ui.bek;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ViewModel;
+import app.ui.dcz;
+import app.ui.deh;
 import kotlin.Unit;
 import app.ui.ndj;
 import app.ui.ndu;
@@ -34,13 +34,13 @@ import org.json.JSONObject;
  * the writable one are seen by readers of the read-only one. The two launcher fields below are
  * never assigned here and stay null until outside code sets them.
  */
-public abstract class SmartTaskView extends ViewModel {
+public abstract class SmartTaskView extends deh {
 
     /**
      * Not set by this class; it must be assigned before anything launches an activity through it.
      */
-    public ActivityResultLauncher<Intent, ActivityResult> activityResultRequest;
-    public ActivityResultLauncher<String, Boolean> permissionRequest;
+    public aq<Intent, ActivityResult> activityResultRequest;
+    public aq<String, Boolean> permissionRequest;
     private final SmartTask smartTask;
     private final HideSmartTaskUseCase hideUseCase;
     private final TelemetryLogger telemetryLogger;

@@ -1,22 +1,22 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * adapter for DoormanServicesJSON.AllowedApis.SocialMediaMonitoring, with the single Api field smm
  */
-public final class SocialMediaMonitoringAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class SocialMediaMonitoringAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter jsonNameWriter;
 
-    public SocialMediaMonitoringAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public SocialMediaMonitoringAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.jsonNameWriter = jsonNameWriter;
@@ -26,59 +26,59 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter implements T
      * writes value to out; a null value gets one call on out and no field names
      */
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void cancel(mmd out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         }
         DoormanServicesJSON.AllowedApis.SocialMediaMonitoring object = (DoormanServicesJSON.AllowedApis.SocialMediaMonitoring) value;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.jsonNameWriter;
-        out.beginObject();
+        out.setBoundsViewOutlineProvider();
         DoormanServicesJSON.AllowedApis.Api smm = object.smm;
         // smm is written under id 173, while the reader matches it as 36
         jsonNameWriter.writeName(out, 173);
         // the name is written even when smm is null, and the resolved adapter receives that null
         TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, object.smm).cancel(out, object.smm);
-        out.endObject();
+        out.isCompatVectorFromResourcesEnabled();
     }
 
     /**
      * returns null for a null token, otherwise always a new object, even if smm never appears
      */
     @Override
-    public final Object read(JsonReader in) {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object cancel(mme in) {
+        if (in.ApplicationExitInfo() == mmf.NULL) {
+            in.setMaxEms();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SocialMediaMonitoring object = new DoormanServicesJSON.AllowedApis.SocialMediaMonitoring();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        in.beginObject();
-        while (in.hasNext()) {
+        in.cancel();
+        while (in.getObbDir()) {
             // fields are matched by the numeric id of their name
             int tokenId = tokenSelector.selectName(in);
-            boolean value_not_null = in.peek() != JsonToken.NULL;
+            boolean value_not_null = in.ApplicationExitInfo() != mmf.NULL;
             switch (tokenId) {
                 case 36: {
                     if (value_not_null) {
-                        object.smm = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
+                        object.smm = (DoormanServicesJSON.AllowedApis.Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(in);
                         break;
                     }
                     // an explicit null overwrites any default; if smm appears twice the last value
                     // wins
                     object.smm = null;
-                    in.nextNull();
+                    in.canAdjustIndicatorPadding();
                     break;
                 }
                 // unmatched names leave the object unchanged
                 default:
-                    in.skipValue();
+                    in.setMaxEms();
                     break;
             }
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return object;
     }
 }

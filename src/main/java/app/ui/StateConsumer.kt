@@ -1,10 +1,10 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class StateConsumer<T>(
     private val presenter: OverlayPresenter,
-) : FlowCollector<T> {
+) : FlowCollector2<T> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(value: T) {

@@ -78,7 +78,7 @@ public final class StateController extends AsyncCommand {
         }
         // FunctionWrapper equality follows the wrapped function, so wrappers around the same
         // function compare equal.
-        Observer bridgeObserver = (Observer) new FunctionWrapper(
+        Observer2 bridgeObserver = (Observer2) new FunctionWrapper(
                 (Func1) new PrivacyAdvisorAction(this)
         );
         Dispatcher sync = animators.dispatcher();

@@ -9,7 +9,7 @@ internal class StatusObserver(private val presenter: SettingsPresenter) :
             status,
             StateToBooleanMapper(presenter),
             BiometricStatusLogger,
-            DefaultUnitSupplier
+            DefaultUnitSupplier.INSTANCE
         )
     }
 }

@@ -1,10 +1,10 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class StringCollector (
-    private val collector: FlowCollector<Result.Success<BiometricResult>>
-) : FlowCollector<BiometricResult> {
+    private val collector: FlowCollector2<Result.Success<BiometricResult>>
+) : FlowCollector2<BiometricResult> {
     companion object {
         private val ENCODED_CHARS =charArrayOf(
             '\uc82b', '\uc8cc', '\uc8d4',

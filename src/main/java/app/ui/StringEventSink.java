@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
+import app.ui.ddq;
 
-public final class StringEventSink implements Observer {
+public final class StringEventSink implements ddq {
     private QrScanFragment qrScanFragment;
 
     public StringEventSink(QrScanFragment qrScanFragment) {
@@ -10,7 +10,7 @@ public final class StringEventSink implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void setBoundsViewOutlineProvider(Object obj) {
         // Any non-String event throws ClassCastException here. The low 32 bits of the clock go to
         // dispatch.
         QrScanFragment.dispatch(new Object[]{this.qrScanFragment, (String) obj}, -108201372, 108201374, (int) System.currentTimeMillis());

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class StringFlow (
     private val flow: Flow<BiometricResult>
@@ -11,7 +11,7 @@ class StringFlow (
     /**
      * Every collect re-collects the source, wrapping each result in turn.
      */
-    override suspend fun collect(collector: FlowCollector<Result.Success<BiometricResult>>) {
+    override suspend fun collect(collector: FlowCollector2<Result.Success<BiometricResult>>) {
         flow.collect(StringCollector(collector))
     }
 

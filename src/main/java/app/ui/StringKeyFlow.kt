@@ -1,12 +1,12 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as nok
 
 /** Use case emitting the SyncCode keys, each wrapped in a successful result. */
 
 class StringKeyFlow(
-    private val keyStore: KeyStore2, context: CoroutineContext
+    private val keyStore: KeyStore2, context: nok
 ) : AsyncUseCase<Unit?, Result<KeySyncCodeCallback>>(context) {
     /**
      * Input must be Unit; a null input makes the cast throw before the sync code flow is built.

@@ -7,17 +7,17 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
-import androidx.lifecycle.MediatorLiveData;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import app.ui.ddm;
+import app.ui.myl;
+import app.ui.myz;
+import app.ui.nay;
 import app.ui.nii;
 
 public final class SubscriptionHolder extends AsyncCommand {
     private static long seedValue;
     private static int sequenceC;
     private static int sequenceB;
-    private DisposableObserver<Result<AppList>> observer;
+    private nay<Result<AppList>> observer;
     private final Animators animators;
 
     static {
@@ -41,7 +41,7 @@ public final class SubscriptionHolder extends AsyncCommand {
         int i2 = sequenceC + 3;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
-            MediatorLiveData subject = command.subject;
+            ddm subject = command.subject;
             throw null;
         }
         return command.subject;
@@ -84,15 +84,15 @@ public final class SubscriptionHolder extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         SystemClock.currentThreadTimeMillis();
         resetObserver();
-        DisposableObserver<Result<AppList>> current = this.observer;
+        nay<Result<AppList>> current = this.observer;
         if (current != null) {
             int i3 = sequenceC + 27;
             sequenceB = i3 % 128;
             if (i3 % 2 == 0) {
-                this.animators.subscribe((Observer) current);
+                this.animators.subscribe((myl) current);
                 throw null;
             }
-            this.animators.subscribe((Observer) current);
+            this.animators.subscribe((myl) current);
             int i4 = sequenceC + 27;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -105,7 +105,7 @@ public final class SubscriptionHolder extends AsyncCommand {
         int i2 = sequenceC + 11;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        DisposableObserver<Result<AppList>> current = this.observer;
+        nay<Result<AppList>> current = this.observer;
         if (current != null) {
             i2 = sequenceB + 25;
             sequenceC = i2 % 128;
@@ -120,7 +120,7 @@ public final class SubscriptionHolder extends AsyncCommand {
     // Disposes the previous observer where needed, then installs a new one.
     private void resetObserver() {
         int i = 2 % 2;
-        DisposableObserver current = this.observer;
+        nay current = this.observer;
         skipDispose: {
             checkState: {
                 if (current != null) {
@@ -128,7 +128,7 @@ public final class SubscriptionHolder extends AsyncCommand {
                     sequenceB = i2 % 128;
                     if (i2 % 2 == 0) {
                         Object state = current.isCompatVectorFromResourcesEnabled.get();
-                        DisposableHelper disposed = DisposableHelper.DISPOSED;
+                        myz disposed = myz.DISPOSED;
                         int i3 = 72 / 0;
                         if (state != disposed) {
                             break checkState;
@@ -143,20 +143,20 @@ public final class SubscriptionHolder extends AsyncCommand {
                     }
                 }
             }
-            DisposableObserver<Result<AppList>> previous = this.observer;
+            nay<Result<AppList>> previous = this.observer;
             if (previous != null) {
                 previous.z_();
             }
         }
         final SubscriptionHolder holder = this;
-        this.observer = (DisposableObserver) new DisposableObserver() {
+        this.observer = (nay) new nay() {
             private static int sequenceB = 1;
             private static int sequenceC;
             private static char[] charBuffer = {};
             private static long seedValue = -1694700377405205239L;
 
             @Override
-            public final void onNext(Object obj) {
+            public final void getAbbrMonthDayFormat(Object obj) {
                 int i = 2 % 2;
                 int i2 = sequenceB + 61;
                 sequenceC = i2 % 128;
@@ -174,7 +174,7 @@ public final class SubscriptionHolder extends AsyncCommand {
             }
 
             @Override
-            public final void onComplete() {
+            public final void R_() {
                 int i = 2 % 2;
                 int i2 = sequenceB + 57;
                 sequenceC = i2 % 128;
@@ -199,7 +199,7 @@ public final class SubscriptionHolder extends AsyncCommand {
                     ViewConfiguration.getScrollFriction();
                     ViewConfiguration.getPressedStateDuration();
                     android.os.Process.myPid();
-                    ((MediatorLiveData) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).setValue(result);
+                    ((ddm) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).dispatchDisplayHint(result);
                     int i3 = sequenceC + 63;
                     sequenceB = i3 % 128;
                     int i4 = i3 % 2;
@@ -209,13 +209,13 @@ public final class SubscriptionHolder extends AsyncCommand {
                 ViewConfiguration.getScrollFriction();
                 ViewConfiguration.getPressedStateDuration();
                 android.os.Process.myPid();
-                ((MediatorLiveData) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).setValue(result);
+                ((ddm) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).dispatchDisplayHint(result);
                 ((Object) null).hashCode();
                 throw null;
             }
 
             @Override
-            public final void onError(Throwable th) {
+            public final void getAbbrMonthDayFormat(Throwable th) {
                 int i = 2 % 2;
                 int i2 = sequenceB + 27;
                 sequenceC = i2 % 128;
@@ -238,8 +238,8 @@ public final class SubscriptionHolder extends AsyncCommand {
         seedValue = 7150014480353182147L;
     }
 
-    public static final MediatorLiveData subjectOf(SubscriptionHolder holder) {
-        return (MediatorLiveData) dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis());
+    public static final ddm subjectOf(SubscriptionHolder holder) {
+        return (ddm) dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis());
     }
 
     public static final class SeedMarker {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.axl;
 import app.ui.bvy;
-import androidx.lifecycle.compose.FlowExtKt;
+import app.ui.der;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import app.ui.nii;
 public final class SubscriptionPresenter2 extends AsyncCommand {
 
     private final FreaFeatures features;
-    private LiveData<FreaGroupData> lastSource;
+    private ddh<FreaGroupData> lastSource;
 
     @Override
     public final void cancel(Object obj) {
@@ -28,18 +28,18 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
 
     public final void setEnabled(boolean e) {
         Object obj;
-        LiveData<FreaGroupData> dataDispatcher = this.lastSource;
+        ddh<FreaGroupData> dataDispatcher = this.lastSource;
         if (dataDispatcher != null) {
-            MediatorLiveData.If cancel = this.cancel.getDrawableState.cancel(dataDispatcher);
+            ddm.If cancel = this.cancel.getDrawableState.cancel(dataDispatcher);
             if (cancel != null) {
                 cancel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(cancel);
             }
         }
         this.lastSource = this.features.getAbbrMonthDayFormat();
         if (e) {
-            MediatorLiveData<Result<FreaGroupData>> subject = this.cancel;
+            ddm<Result<FreaGroupData>> subject = this.cancel;
             Object value = this.features.getAbbrMonthDayFormat().setBoundsViewOutlineProvider;
-            if (value == LiveDataFields.NOT_SET) {
+            if (value == ddh.cancel) {
                 obj = null;
             } else {
                 obj = value;
@@ -52,7 +52,7 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
             @Override
             public final Object invoke(Object value) {
                 FreaGroupData data = (FreaGroupData) value;
-                SubscriptionPresenter2.getSubject(presenter).setValue(new Result.Success(data));
+                SubscriptionPresenter2.getSubject(presenter).dispatchDisplayHint(new Result.Success(data));
                 return Unit.INSTANCE;
             }
 
@@ -64,7 +64,7 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
         this.cancel.isCompatVectorFromResourcesEnabled(this.features.getAbbrMonthDayFormat(), (Observer) new ListenerWrapper((Function1) new DataListener(this)));
     }
 
-    public static final MediatorLiveData getSubject(SubscriptionPresenter2 presenter) {
+    public static final ddm getSubject(SubscriptionPresenter2 presenter) {
         return presenter.cancel;
     }
 }

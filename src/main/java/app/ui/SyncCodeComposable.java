@@ -30,14 +30,14 @@ import app.ui.nii;
 import app.ui.qm;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 /**
  * Full-width row with a refresh icon and an uppercase title. UI tests find both through their test
  * tags.
  */
-final class SyncCodeComposable extends Lambda<Unit> implements Function3<su, Composer, Integer, Unit> {
+final class SyncCodeComposable extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final SyncCodeComposable instance = new SyncCodeComposable();
 
     SyncCodeComposable() {
@@ -45,12 +45,12 @@ final class SyncCodeComposable extends Lambda<Unit> implements Function3<su, Com
     }
 
     @Override
-    public Unit invoke(su layoutScope, Composer composer, Integer num) {
+    public Unit invoke(RowScope layoutScope, Composer composer, Integer num) {
         invoke(layoutScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(su layoutScope, Composer composer, int i) {
+    public final void invoke(RowScope layoutScope, Composer composer, int i) {
         nii.setBoundsViewOutlineProvider(layoutScope, "");
         // For this three-argument lambda, skipping needs the change bits masked with 81 to equal
         // 16 and the composer to allow it.
@@ -99,7 +99,7 @@ final class SyncCodeComposable extends Lambda<Unit> implements Function3<su, Com
         }
         content.invoke(new atl<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        su columnScopeInstance = (su) sv.getAbbrMonthDayFormat;
+        RowScope columnScopeInstance = (RowScope) sv.getAbbrMonthDayFormat;
         aln.getAbbrMonthDayFormat(bvu.dispatchDisplayHint(R.drawable.ic_refresh, composer, 0), (String) null, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_refresh_icon")), 0L, composer, 440, 8);
         // Locale.ROOT keeps the uppercase form the same on every device locale. For example, a
         // Turkish locale would otherwise change how i is uppercased.

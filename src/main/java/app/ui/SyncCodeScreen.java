@@ -44,7 +44,7 @@ final class SyncCodeScreen extends Lambda<Unit> implements Function2<Composer, I
         Function0 function0 = new GenerateSyncNavigateUp(this.$fragment);
         // The up action calls navigateUpInternally on the fragment. SyncCodeContent takes the
         // fragment as its third argument, so the order differs from this class's constructor.
-        SyncCodeScreenKt.SyncCodeAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, function0, null, null, (Function2) axl.cancel(composer, -1012417388, new SyncCodeContent(this.$syncCode$delegate, this.$countdown$delegate, this.$fragment, this.$type$delegate, this.$isLoading$delegate, this.$isConnected$delegate)), composer, 12583296, 106);
+        SyncCodeScreenKt.SyncCodeAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, function0, null, null, (nhe) axl.cancel(composer, -1012417388, new SyncCodeContent(this.$syncCode$delegate, this.$countdown$delegate, this.$fragment, this.$type$delegate, this.$isLoading$delegate, this.$isConnected$delegate)), composer, 12583296, 106);
     }
 
 }

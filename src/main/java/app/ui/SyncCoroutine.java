@@ -36,7 +36,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
         syncCoroutine.firstFlag = z;
         syncCoroutine.secondFlag = z2;
         syncCoroutine.thirdFlag = z3;
-        return syncCoroutine.invokeSuspend(Unit.INSTANCE);
+        return syncCoroutine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
     }
 
     @Override
@@ -50,12 +50,12 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
                 this.firstRef.setBoundsViewOutlineProvider = z;
                 this.secondRef.setBoundsViewOutlineProvider = z2;
                 this.thirdRef.setBoundsViewOutlineProvider = z3;
-                Result<Boolean> result = TaskCoordinator.contentCheckerOf(this.coordinator).check(Unit.INSTANCE);
+                Result<Boolean> result = TaskCoordinator.contentCheckerOf(this.coordinator).check(nco.isCompatVectorFromResourcesEnabled);
                 Result.Success success = !(result instanceof Result.Success) ? null : (Result.Success) result;
                 boolean z4 = success != null && ((Boolean) success.value).booleanValue();
-                Object obj2 = ResultKt2.fold(TaskCoordinator.stateMapperOf(this.coordinator).getState(Unit.INSTANCE), ValidStatusPredicate.INSTANCE, FalseOnError.INSTANCE, FalseSupplier.INSTANCE);
+                Object obj2 = ResultKt2.fold(TaskCoordinator.stateMapperOf(this.coordinator).getState(nco.isCompatVectorFromResourcesEnabled), ValidStatusPredicate.INSTANCE, FalseOnError.INSTANCE, FalseSupplier.INSTANCE);
                 TaskCoordinator.dispatchTasksOf(this.coordinator, ((Boolean) obj2).booleanValue(), this.secondRef.setBoundsViewOutlineProvider, this.thirdRef.setBoundsViewOutlineProvider, z4, this.firstRef.setBoundsViewOutlineProvider);
-                return new Result.Success<>(Unit.INSTANCE);
+                return new Result.Success<>(nco.isCompatVectorFromResourcesEnabled);
             }
             throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
         } catch (Throwable undeclared$) {

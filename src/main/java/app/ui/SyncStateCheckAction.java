@@ -16,12 +16,12 @@ final class SyncStateCheckAction extends Lambda implements Function0 {
         // clears it, so onCheck runs once per state object.
         if (!((Boolean) ((aue) this.syncState).getAbbrMonthDayFormat()).booleanValue()) {
             this.syncState.dispatchDisplayHint(Boolean.TRUE);
-            this.onCheck.invoke();
+            this.onCheck.isCompatVectorFromResourcesEnabled();
         }
         return Unit.INSTANCE;
     }
 
-    SyncStateCheckAction(Function0<Unit> onCheck, aso<Boolean> syncState) {
+    SyncStateCheckAction(ngr<nco> onCheck, aso<Boolean> syncState) {
         super(0);
         this.onCheck = onCheck;
         this.syncState = syncState;

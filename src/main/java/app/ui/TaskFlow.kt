@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
@@ -11,7 +11,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
  */
 class TaskFlow(private val upstream: Flow<Result<SmartTask>>) :
 	Flow<SmartTask?> {
-	override suspend fun collect(collector: FlowCollector<SmartTask?>) {
+	override suspend fun collect(collector: FlowCollector2<SmartTask?>) {
 		upstream.collect(TaskFlowCollector(collector))
 	}
 }

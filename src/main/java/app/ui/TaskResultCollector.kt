@@ -1,11 +1,11 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
 class TaskResultCollector<T>(private val controller: TaskFragmentController) :
-	FlowCollector<T> {
+	FlowCollector2<T> {
 	override suspend fun emit(value: T) = onTask(value as SmartTask?)
 
 	/**

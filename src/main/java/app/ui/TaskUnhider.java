@@ -51,10 +51,10 @@ public final class TaskUnhider extends AsyncOperation {
         unhideTasks((List) obj);
         Unit unit;
         if (i3 == 0) {
-            unit = Unit.INSTANCE;
+            unit = nco.isCompatVectorFromResourcesEnabled;
             int i4 = 55 / 0;
         } else {
-            unit = Unit.INSTANCE;
+            unit = nco.isCompatVectorFromResourcesEnabled;
         }
         return unit;
     }
@@ -79,7 +79,7 @@ public final class TaskUnhider extends AsyncOperation {
             int i4 = i3 % 2;
             SmartTask.TaskId taskId = (SmartTask.TaskId) obj2;
             this.taskService.unHideSmartTask(taskId);
-            collection.add(Unit.INSTANCE);
+            collection.add(nco.isCompatVectorFromResourcesEnabled);
         }
         List results = (List) collection;
         int i5 = counter + 57;

@@ -86,7 +86,7 @@ public final class TestingOptions {
      * @param onDeleteTasks callback that is called when delete tasks button is clicked
      * @param tag optional tag, defaults to an empty string
      */
-    static final void testingOptionsContent(boolean ntpClockEnabled, Function1<? super Boolean, Unit> onNtpClockChange,
+    static final void testingOptionsContent(boolean ntpClockEnabled, ngt<? super Boolean, nco> onNtpClockChange,
             Function0<Unit> onCreateTask, Function0<Unit> onDeleteTasks, String tag, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1664692703);
         // A slot is filled only when the caller left it 0; a nonzero slot from the caller is kept
@@ -231,11 +231,11 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                OptionsRestart(boolean ntpClockEnabled, Function1<? super Boolean, Unit> onNtpClockChange,
-                        Function0<Unit> onCreateTask, Function0<Unit> onDeleteTasks, String tag, int changed, int defaults) {
+                OptionsRestart(boolean ntpClockEnabled, ngt<? super Boolean, nco> onNtpClockChange,
+                        ngr<nco> onCreateTask, ngr<nco> onDeleteTasks, String tag, int changed, int defaults) {
                     super(2);
                     this.ntpClockEnabled = ntpClockEnabled;
-                    this.onNtpClockChange = (Function1<Boolean, Unit>) onNtpClockChange;
+                    this.onNtpClockChange = (ngt<Boolean, nco>) onNtpClockChange;
                     this.onCreateTask = onCreateTask;
                     this.onDeleteTasks = onDeleteTasks;
                     this.tag = tag;
@@ -255,7 +255,7 @@ public final class TestingOptions {
      * @param onDeleteTask callback that is called with the smart task whose delete icon is clicked
      * @param onDismiss callback that is called when the dialog is dismissed
      */
-    static final void smartTasksContent(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask,
+    static final void smartTasksContent(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask,
             Function0<Unit> onDismiss, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(2143651849);
         // This function has no skip path: changed only travels to the restart, and the dialog call
@@ -272,16 +272,16 @@ public final class TestingOptions {
 
                 @Override
                 public final Object invoke() {
-                    onDismiss.invoke();
+                    onDismiss.isCompatVectorFromResourcesEnabled();
                     return Unit.INSTANCE;
                 }
 
-                SmartTasksDismiss(Function0<Unit> onDismiss) {
+                SmartTasksDismiss(ngr<nco> onDismiss) {
                     super(0);
                     this.onDismiss = onDismiss;
                 }
             }
-            dismiss = (Function0) new SmartTasksDismiss(onDismiss);
+            dismiss = (ngr) new SmartTasksDismiss(onDismiss);
             group.updateRememberedValue(dismiss);
         }
         // Dialog body. It skips when bits 0, 1 and 3 of its flag argument read exactly 2 and
@@ -298,21 +298,21 @@ public final class TestingOptions {
                 } else {
                     // 54 (0x36) puts 6 in both the tag slot and the content slot.
                     TestingOptions.testingDialog("testingoptions_deletesmarttaskdialog",
-                            (Function2) axl.cancel(dialogComposer, -1118793127,
+                            (nhe) axl.cancel(dialogComposer, -1118793127,
                             new DeleteTasksItemsContent(tasks, onDeleteTask)), dialogComposer, 54);
                 }
                 return Unit.INSTANCE;
             }
 
-            SmartTasksDialog(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask) {
+            SmartTasksDialog(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask) {
                 super(2);
                 this.tasks = tasks;
-                this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
+                this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
             }
         }
         // 384 (0x180) marks the third argument, the dialog content, as 6.
-        chl.isCompatVectorFromResourcesEnabled((Function0) dismiss, null,
-                (Function2) axl.cancel(group, -1228799456, new SmartTasksDialog(tasks, onDeleteTask)), group, 384, 2);
+        chl.isCompatVectorFromResourcesEnabled((ngr) dismiss, null,
+                (nhe) axl.cancel(group, -1228799456, new SmartTasksDialog(tasks, onDeleteTask)), group, 384, 2);
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Calls smartTasksContent again with the stored list and callbacks.
@@ -336,11 +336,11 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                SmartTasksRestart(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask,
-                        Function0<Unit> onDismiss, int changed) {
+                SmartTasksRestart(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask,
+                        ngr<nco> onDismiss, int changed) {
                     super(2);
                     this.tasks = tasks;
-                    this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
+                    this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
@@ -355,7 +355,7 @@ public final class TestingOptions {
      * @param onCreate callback that is called with the selected task id when create button is clicked
      * @param onDismiss callback that is called when the dialog is dismissed
      */
-    static final void createTaskContent(Function1<? super SmartTask.TaskId, Unit> onCreate, Function0<Unit> onDismiss,
+    static final void createTaskContent(ngt<? super SmartTask.TaskId, nco> onCreate, ngr<nco> onDismiss,
             Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-996706492);
         int dirty;
@@ -381,16 +381,16 @@ public final class TestingOptions {
 
                     @Override
                     public final Object invoke() {
-                        onDismiss.invoke();
+                        onDismiss.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
 
-                    CreateTaskDismiss(Function0<Unit> onDismiss) {
+                    CreateTaskDismiss(ngr<nco> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismiss = (Function0) new CreateTaskDismiss(onDismiss);
+                dismiss = (ngr) new CreateTaskDismiss(onDismiss);
                 group.updateRememberedValue(dismiss);
             }
             // Dialog body. It skips on the same 0xb test as the delete dialog; otherwise it draws
@@ -422,20 +422,20 @@ public final class TestingOptions {
                         SmartTask.TaskId selected = (SmartTask.TaskId) selectedState.setTopLeftCorner();
                         Function1 onSelect = selectedState.getDrawableState();
                         TestingOptions.testingDialog("testingoptions_createsmarttaskdialog",
-                                (Function2) axl.cancel(dialogComposer, 1732459252,
+                                (nhe) axl.cancel(dialogComposer, 1732459252,
                                 new CreateTaskItemsContent(onCreate, selected, dirty, onSelect)), dialogComposer, 54);
                     }
                     return Unit.INSTANCE;
                 }
 
-                CreateTaskDialog(Function1<? super SmartTask.TaskId, Unit> onCreate, int dirty) {
+                CreateTaskDialog(ngt<? super SmartTask.TaskId, nco> onCreate, int dirty) {
                     super(2);
-                    this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
+                    this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
                     this.dirty = dirty;
                 }
             }
-            chl.isCompatVectorFromResourcesEnabled((Function0) dismiss, null,
-                    (Function2) axl.cancel(group, 1644088013, new CreateTaskDialog(onCreate, dirty)), group, 384, 2);
+            chl.isCompatVectorFromResourcesEnabled((ngr) dismiss, null,
+                    (nhe) axl.cancel(group, 1644088013, new CreateTaskDialog(onCreate, dirty)), group, 384, 2);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -458,9 +458,9 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                CreateTaskRestart(Function1<? super SmartTask.TaskId, Unit> onCreate, Function0<Unit> onDismiss, int changed) {
+                CreateTaskRestart(ngt<? super SmartTask.TaskId, nco> onCreate, ngr<nco> onDismiss, int changed) {
                     super(2);
-                    this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
+                    this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
@@ -506,16 +506,16 @@ public final class TestingOptions {
 
                     @Override
                     public final Object invoke() {
-                        onClick.invoke();
+                        onClick.isCompatVectorFromResourcesEnabled();
                         return Unit.INSTANCE;
                     }
 
-                    ButtonClick(Function0<Unit> onClick) {
+                    ButtonClick(ngr<nco> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                click = (Function0) new ButtonClick(onClick);
+                click = (ngr) new ButtonClick(onClick);
                 group.updateRememberedValue(click);
             }
             Modifier clickableModifier = lu.dispatchDisplayHint(fillModifier, false, null, (Function0) click, 7);
@@ -599,7 +599,7 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                ButtonRestart(String text, Function0<Unit> onClick, String tag, int changed) {
+                ButtonRestart(String text, ngr<nco> onClick, String tag, int changed) {
                     super(2);
                     this.text = text;
                     this.onClick = onClick;
@@ -618,7 +618,7 @@ public final class TestingOptions {
      * @param onCheckedChange callback that is called when switch is toggled
      * @param tag prefix of testing tag
      */
-    static final void switchRowContent(String text, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
+    static final void switchRowContent(String text, boolean checked, ngt<? super Boolean, nco> onCheckedChange,
             String tag, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1842927628);
         int dirty;
@@ -758,12 +758,12 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                SwitchRowRestart(String text, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
+                SwitchRowRestart(String text, boolean checked, ngt<? super Boolean, nco> onCheckedChange,
                         String tag, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.checked = checked;
-                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+                    this.onCheckedChange = (ngt<Boolean, nco>) onCheckedChange;
                     this.tag = tag;
                     this.changed = changed;
                     this.defaults = defaults;
@@ -887,7 +887,7 @@ public final class TestingOptions {
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             Modifier dialogModifier = sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(emptyModifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new sk$Con(padding))), 0.0F,
+                    padding, padding, padding, (ngt) new sk$Con(padding))), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165410, group), 1))
                     .getAbbrMonthDayFormat((Modifier) new TestTagElement(tag));
             bfv dialogShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165301,

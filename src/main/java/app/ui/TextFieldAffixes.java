@@ -131,7 +131,7 @@ public final class TextFieldAffixes {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
             Function3<Object, Composer, Integer, Object> materializer =
-                    (Function3) axl.cancel(
+                    (nhg) axl.cancel(
                             -1586257396, true,
                             new bmp$aux(fillWidth)
                     );
@@ -270,7 +270,7 @@ public final class TextFieldAffixes {
                 ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Composer, Integer, Object> materializer2 =
-                        (Function3) axl.cancel(
+                        (nhg) axl.cancel(
                                 -1586257396, true, new bmp$aux(padding2)
                         );
 
@@ -347,7 +347,7 @@ public final class TextFieldAffixes {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (Function2) new AffixesLambda(
+                    (nhe) new AffixesLambda(
                             horizontalPadding, str, str2,
                             expected2, changed, changed1
                     )

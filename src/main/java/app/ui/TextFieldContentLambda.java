@@ -67,7 +67,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
                 );
 
                 String str = this.placeholder;
-                Function1<String, Unit> function1 = this.onValueChange;
+                ngt<String, nco> function1 = this.onValueChange;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(function1);
                 Object value = composer.rememberedValue();
@@ -75,15 +75,15 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
                 // reported changed or the stored value is the Composer.Companion sentinel. Otherwise the
                 // stored wrapper is reused.
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = (Function1) new GridTextCallback(function1);
+                    value = (ngt) new GridTextCallback(function1);
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceableGroup();
                 // Bits 7-9 of flags move to bits 1-3, and 0xc00000 is always set. For example,
                 // flags 0x180 gives 0xc00006.
-                aoa.cancel(str, (Function1) value, null,
+                aoa.cancel(str, (ngt) value, null,
                         false, false, textStyle, null,
-                        (Function2) axl.cancel(
+                        (nhe) axl.cancel(
                                 composer, 1861965627,
                                 new GridTextContent(
                                         this.testTag, this.flags)
@@ -101,7 +101,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
     TextFieldContentLambda(
             String text, String label,
             int flags, String placeholder,
-            Function1<? super String, Unit> onValueChange,
+            ngt<? super String, nco> onValueChange,
             aso<Boolean> focused,
             String testTag
     ) {
@@ -111,7 +111,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
         this.label = label;
         this.flags = flags;
         this.placeholder = placeholder;
-        this.onValueChange = (Function1<String, Unit>) onValueChange;
+        this.onValueChange = (ngt<String, nco>) onValueChange;
         this.focused = focused;
         this.testTag = testTag;
     }

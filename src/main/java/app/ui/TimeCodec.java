@@ -12,14 +12,14 @@ import com.google.gson.stream.JsonWriter;
  * Codec for Common.Time. Curfew and quota are handled by the gson adapters for their own types,
  * and enabled is a Boolean. Write ids 9, 102 and 143 pair with read ids 159, 135 and 157.
  */
-public final class TimeCodec extends TypeAdapter
+public final class TimeCodec extends mkn
   implements TypeAdapterFactory2
 {
-  private Gson gson;
+  private mkc gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public TimeCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public TimeCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -27,19 +27,19 @@ public final class TimeCodec extends TypeAdapter
   }
 
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object paramObject)
+  public final void cancel(mmd paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues.Common.Time localTime = (CosmosMergedValues.Common.Time)paramObject;
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
     // Properties go out in a fixed order, curfew, enabled, quota, whatever order they were read
     // in.
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     if ((Object)localTime != localTime.curfew)
     {
       localJsonNameWriter.writeName(paramJsonWriter, 9);
@@ -55,7 +55,7 @@ public final class TimeCodec extends TypeAdapter
       localJsonNameWriter.writeName(paramJsonWriter, 143);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.Time.Quota.class, localTime.quota).cancel(paramJsonWriter, localTime.quota);
     }
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
@@ -63,67 +63,67 @@ public final class TimeCodec extends TypeAdapter
    * left.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object cancel(mme paramJsonReader)
   {
-    if (paramJsonReader.peek() == JsonToken.NULL)
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
     {
-      paramJsonReader.skipValue();
+      paramJsonReader.setMaxEms();
       return null;
     }
     CosmosMergedValues.Common.Time localTime = new CosmosMergedValues.Common.Time();
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext())
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Taken after select, so it reflects the value of the matched property.
-      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
+      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       // Ids with no case go to setMaxEms() and leave the fields as constructed.
       default:
-        paramJsonReader.skipValue();
+        paramJsonReader.setMaxEms();
         break;
       case 159:
         if (j == 0)
         {
           localTime.curfew = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
           // The Curfew adapter is fetched from gson each time the property appears; a later
           // duplicate replaces the earlier value.
-          localTime.curfew = ((CosmosMergedValues.Common.Time.Curfew)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Time.Curfew.class)).cancel(paramJsonReader));
+          localTime.curfew = ((CosmosMergedValues.Common.Time.Curfew)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Time.Curfew.class)).cancel(paramJsonReader));
         }
         break;
       case 135:
         if (j == 0)
         {
           // A JSON null leaves enabled unchanged.
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localTime.enabled = ((Boolean)localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader));
+          localTime.enabled = ((Boolean)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(paramJsonReader));
         }
         break;
       case 157:
         if (j == 0)
         {
           localTime.quota = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localTime.quota = ((CosmosMergedValues.Common.Time.Quota)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Time.Quota.class)).cancel(paramJsonReader));
+          localTime.quota = ((CosmosMergedValues.Common.Time.Quota)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Time.Quota.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return localTime;
   }
 }

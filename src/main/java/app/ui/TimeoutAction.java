@@ -21,13 +21,13 @@ final class TimeoutAction extends Lambda implements Function0 {
         if (timeout != null) {
             onTimeout.invoke(timeout.longValue());
         }
-        onDismiss.invoke();
+        onDismiss.isCompatVectorFromResourcesEnabled();
         return Unit.INSTANCE;
     }
-    TimeoutAction(aku timeoutState, Function0<Unit> onDismiss, Function1<? super Long, Unit> onTimeout) {
+    TimeoutAction(aku timeoutState, ngr<nco> onDismiss, ngt<? super Long, nco> onTimeout) {
         super(0);
         this.timeoutState = timeoutState;
         this.onDismiss = onDismiss;
-        this.onTimeout = (Function1<Long, Unit>)onTimeout;
+        this.onTimeout = (ngt<Long, nco>)onTimeout;
     }
 }

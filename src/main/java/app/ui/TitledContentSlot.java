@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 final class TitledContentSlot extends Lambda implements Function3 {
     private Function2<Composer, Integer, Unit> content;
@@ -20,7 +20,7 @@ final class TitledContentSlot extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        su rowScope = (su) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         nii.setBoundsViewOutlineProvider(rowScope, "");

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
  * Hands the value straight to state, so both true and false are written.
  */
 internal class ToggleSetter(private val state: aso<Boolean>)
-    : Lambda<Unit>(1), Function1<Boolean, Unit> {
-    override fun invoke(value: Boolean): Unit {
+    : nih<nco>(1), ngt<Boolean, nco> {
+    override fun invoke(value: Boolean): nco {
         state.dispatchDisplayHint(value)
         return Unit
     }

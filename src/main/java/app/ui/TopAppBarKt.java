@@ -230,11 +230,11 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, -1221470776,
+                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, -1221470776,
                                 new SlotsTitleLambda(titleRes, title, tag, dirty)), null,
-                                (Function2) axl.cancel(composer, -1007853690,
+                                (nhe) axl.cancel(composer, -1007853690,
                                 new SlotsNavigationIconLambda(onBackClick, backIcon, tag, dirty)),
-                                (Function3) axl.cancel(composer, -1542210627, new SlotsActionsLambda(actions, dirty)), null,
+                                (nhg) axl.cancel(composer, -1542210627, new SlotsActionsLambda(actions, dirty)), null,
                                 colors, scrollBehavior, composer, 3462, 18);
                     }
                     return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class TopAppBarKt {
                         // TitledActions never compares the wrapper lambda. Only the padding slot
                         // is forwarded.
                         TopAppBarKt.TitledActions(innerPadding,
-                                (Function2) axl.cancel(composer, -990286003, new SlotsBodyLambda(content, dirty)), composer,
+                                (nhe) axl.cancel(composer, -990286003, new SlotsBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -294,10 +294,10 @@ public final class TopAppBarKt {
             // in the scaffold call, so no shift is needed.
             amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (Function2) axl.cancel($composer2, 235332108,
+                    (nhe) axl.cancel($composer2, 235332108,
                     new SlotsContent(scrollBehavior, titleResValue, titleValue, tag, $dirty, onBackClickValue,
                     backIconValue, actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (Function3) axl.cancel($composer2, 1427826775, new SlotsLambda(content, $dirty)), $composer2,
+                    (nhg) axl.cancel($composer2, 1427826775, new SlotsLambda(content, $dirty)), $composer2,
                     $dirty & 0x1c00 | 0x30000030, 500);
         }
         // The restart lambda gets the original $changed and $default, not $dirty. A rerun
@@ -596,7 +596,7 @@ public final class TopAppBarKt {
                 }
                 ali.dispatchDisplayHint(onBackClickValue,
                         modifierCompanion.then((Modifier) new TestTagElement(testTag)), false, null, null,
-                        (Function2) axl.cancel($composer2, -1220052696, new IconLambda(iconRes)), $composer2, 196608, 28);
+                        (nhe) axl.cancel($composer2, -1220052696, new IconLambda(iconRes)), $composer2, 196608, 28);
             }
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -620,7 +620,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
 
-                IconWrapperLambda(Function0<Unit> onBackClick, Integer icon, String testTagPrefix, int changed, int defaults) {
+                IconWrapperLambda(ngr<nco> onBackClick, Integer icon, String testTagPrefix, int changed, int defaults) {
                     super(2);
                     this.onBackClick = onBackClick;
                     this.icon = icon;
@@ -776,12 +776,12 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, -673377868,
+                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, -673377868,
                                 new FixedTitleLambda(titleRes, title, this.dirty)), null,
-                                (Function2) axl.cancel(composer, -543513290,
+                                (nhe) axl.cancel(composer, -543513290,
                                 new FixedNavigationIconLambda(showNavigationIcon, onBackClick, this.backIcon, title,
                                 this.dirty)),
-                                (Function3) axl.cancel(composer, 172839071, new FixedActionsLambda(this.actions, this.dirty)),
+                                (nhg) axl.cancel(composer, 172839071, new FixedActionsLambda(this.actions, this.dirty)),
                                 null, colors, null, composer, 3462, 82);
                     }
                     return Unit.INSTANCE;
@@ -816,7 +816,7 @@ public final class TopAppBarKt {
                         composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (Function2) axl.cancel(composer, 1658241807, new FixedBodyLambda(content, dirty)), composer,
+                                (nhe) axl.cancel(composer, 1658241807, new FixedBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -832,10 +832,10 @@ public final class TopAppBarKt {
             // here, and << 3 moves it to 0x1c00 where the other scaffold calls place it. For
             // example, 0x100 becomes 0x800.
             amy.getAbbrMonthDayFormat(null,
-                    (Function2) axl.cancel($composer2, -1193774352,
+                    (nhe) axl.cancel($composer2, -1193774352,
                     new FixedContent(titleResValue, title, contentDirty = $dirty, showNavigationIcon, onBackClickValue,
                     backIconValue, actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (Function3) axl.cancel($composer2, 1747984325, new FixedLambda(content, contentDirty)), $composer2,
+                    (nhg) axl.cancel($composer2, 1747984325, new FixedLambda(content, contentDirty)), $composer2,
                     contentDirty << 3 & 0x1c00 | 0x30000030, 501);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -895,7 +895,7 @@ public final class TopAppBarKt {
      * onBackClick and backIcon become null.
      */
     public static final void SearchTopAppBarScaffold(String query, String placeholder, String title, String tag,
-            long iconTint, Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange,
+            long iconTint, ngt<? super String, nco> onQueryChange, ngt<? super Boolean, nco> onSearchActiveChange,
             Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick,
             Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar,
             Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $changed1,
@@ -1099,13 +1099,13 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, 945963898,
+                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, 945963898,
                                 new SearchTitleLambda(query, placeholder, dirty, title, onQueryChange, searchActive,
                                 tag)),
                                 null,
-                                (Function2) axl.cancel(composer, 673909304,
+                                (nhe) axl.cancel(composer, 673909304,
                                 new SearchNavigationIconLambda(this.onBackClick, this.backIcon, dirty, this.dirty1)),
-                                (Function3) axl.cancel(composer, -793278225,
+                                (nhg) axl.cancel(composer, -793278225,
                                 new SearchActionsLambda(searchActive, onSearchActiveChange, onClearClick, dirty,
                                 iconTint)), null, colors, scrollBehavior, composer, 3462, 18);
                     }
@@ -1113,22 +1113,22 @@ public final class TopAppBarKt {
                 }
 
                 SearchContent(aom scrollBehavior, String query, String placeholder, int dirty, String title,
-                        Function1<? super String, Unit> onQueryChange, aso<Boolean> searchActive, String tag,
-                        Function0<Unit> onBackClick, Integer backIcon, int dirty1,
-                        Function1<? super Boolean, Unit> onSearchActiveChange, Function0<Unit> onClearClick, long iconTint) {
+                        ngt<? super String, nco> onQueryChange, aso<Boolean> searchActive, String tag,
+                        ngr<nco> onBackClick, Integer backIcon, int dirty1,
+                        ngt<? super Boolean, nco> onSearchActiveChange, ngr<nco> onClearClick, long iconTint) {
                     super(2);
                     this.scrollBehavior = scrollBehavior;
                     this.query = query;
                     this.placeholder = placeholder;
                     this.dirty = dirty;
                     this.title = title;
-                    this.onQueryChange = (Function1<String, Unit>) onQueryChange;
+                    this.onQueryChange = (ngt<String, nco>) onQueryChange;
                     this.searchActive = searchActive;
                     this.tag = tag;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
                     this.dirty1 = dirty1;
-                    this.onSearchActiveChange = (Function1<Boolean, Unit>) onSearchActiveChange;
+                    this.onSearchActiveChange = (ngt<Boolean, nco>) onSearchActiveChange;
                     this.onClearClick = onClearClick;
                     this.iconTint = iconTint;
                 }
@@ -1150,7 +1150,7 @@ public final class TopAppBarKt {
                         composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (Function2) axl.cancel(composer, 876450943, new SearchBodyLambda(content, dirty)), composer,
+                                (nhe) axl.cancel(composer, 876450943, new SearchBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -1167,11 +1167,11 @@ public final class TopAppBarKt {
             // 0x100, and $dirty 0x4000000 gives 0x800.
             amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (Function2) axl.cancel($composer2, -2103413314,
+                    (nhe) axl.cancel($composer2, -2103413314,
                     new SearchContent(scrollBehavior, query, placeholder, $dirty, title, onQueryChange, searchActive,
                     tag, onBackClickValue, backIconValue, $dirty1, onSearchActiveChange, onClearClick, iconTint)),
                     bottomBarValue, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (Function3) axl.cancel($composer2, -401638263, new SearchLambda(content, contentDirty = $dirty1)),
+                    (nhg) axl.cancel($composer2, -401638263, new SearchLambda(content, contentDirty = $dirty1)),
                     $composer2, contentDirty << 3 & 0x380 | 0x30000030 | $dirty >> 15 & 0x1c00, 496);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -1214,7 +1214,7 @@ public final class TopAppBarKt {
                 }
 
                 SearchWrapper(String query, String placeholder, String title, String tag, long iconTint,
-                        Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange,
+                        ngt<? super String, nco> onQueryChange, ngt<? super Boolean, nco> onSearchActiveChange,
                         Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost,
                         Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar,
                         Function2<? super Composer, ? super Integer, Unit> content, int changed, int changed1, int defaults) {
@@ -1224,8 +1224,8 @@ public final class TopAppBarKt {
                     this.title = title;
                     this.tag = tag;
                     this.iconTint = iconTint;
-                    this.onQueryChange = (Function1<String, Unit>) onQueryChange;
-                    this.onSearchActiveChange = (Function1<Boolean, Unit>) onSearchActiveChange;
+                    this.onQueryChange = (ngt<String, nco>) onQueryChange;
+                    this.onSearchActiveChange = (ngt<Boolean, nco>) onSearchActiveChange;
                     this.onClearClick = onClearClick;
                     this.snackbarHost = (Function2<Composer, Integer, Unit>) snackbarHost;
                     this.onBackClick = onBackClick;
@@ -1374,17 +1374,17 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.isCompatVectorFromResourcesEnabled((Function2) axl.cancel(composer, -1392503847,
+                        aji.isCompatVectorFromResourcesEnabled((nhe) axl.cancel(composer, -1392503847,
                                 new SecondaryTitleLambda(titleRes, title, this.dirty)), null,
-                                (Function2) axl.cancel(composer, 1044055387,
+                                (nhe) axl.cancel(composer, 1044055387,
                                 new SecondaryNavigationIconLambda(this.onBackClick, this.backIcon, this.dirty)),
-                                (Function3) axl.cancel(composer, 488912836, new SecondaryActionsLambda(actions, this.dirty)),
+                                (nhg) axl.cancel(composer, 488912836, new SecondaryActionsLambda(actions, this.dirty)),
                                 null, colors, scrollBehavior, composer, 3462, 18);
                     }
                     return Unit.INSTANCE;
                 }
 
-                SecondaryContent(aom scrollBehavior, Integer titleRes, String title, int dirty, Function0<Unit> onBackClick,
+                SecondaryContent(aom scrollBehavior, Integer titleRes, String title, int dirty, ngr<nco> onBackClick,
                         Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions) {
                     super(2);
                     this.scrollBehavior = scrollBehavior;
@@ -1413,7 +1413,7 @@ public final class TopAppBarKt {
                         composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (Function2) axl.cancel(composer, -759451595, new SecondaryBodyLambda(content, dirty)),
+                                (nhe) axl.cancel(composer, -759451595, new SecondaryBodyLambda(content, dirty)),
                                 composer, changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -1427,10 +1427,10 @@ public final class TopAppBarKt {
             }
             amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (Function2) axl.cancel($composer2, 1546770356,
+                    (nhe) axl.cancel($composer2, 1546770356,
                     new SecondaryContent(scrollBehavior, titleResValue, title, $dirty, onBackClickValue, backIconValue,
                     actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (Function3) axl.cancel($composer2, -383993409, new SecondaryLambda(content, $dirty)), $composer2,
+                    (nhg) axl.cancel($composer2, -383993409, new SecondaryLambda(content, $dirty)), $composer2,
                     $dirty << 3 & 0x1c00 | 0x30000030, 500);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();

@@ -23,7 +23,7 @@ public final class TopLeftCornerHandler extends FlowUseCase {
    @Override
    public final Flow execute(Object input) {
       // The input carries no data for this call; it is cast and passed on, then ignored.
-      nii.setBoundsViewOutlineProvider((Unit)input, "");
+      nii.setBoundsViewOutlineProvider((nco)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getTopLeftCorner();
       } else {

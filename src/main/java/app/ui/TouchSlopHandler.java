@@ -13,7 +13,7 @@ public final class TouchSlopHandler extends AsyncCommand {
     private static int[] table;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer<Boolean> observer;
+    private final Observer2<Boolean> observer;
 
     static {
         initTable();

@@ -2,46 +2,46 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Maps TrackingProtection to a JSON object whose only known member is properties. Other names are
  * skipped.
  */
 public final class TrackingProtectionAdapter
-extends TypeAdapter implements TypeAdapterFactory2 {
+extends mkn implements TypeAdapterFactory2 {
 
-    private Gson gson;
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
     /**
      * Constructs TrackingProtectionAdapter
      */
-    public TrackingProtectionAdapter(final Gson gson, final TokenSelector tokenSelector, final JsonNameWriter nameWriter) {
+    public TrackingProtectionAdapter(final mkc gson, final TokenSelector tokenSelector, final JsonNameWriter nameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void write(final JsonWriter out, final Object obj) {
+    public final void cancel(final mmd out, final Object obj) {
         // For null, only getAbbrMonthDayFormat is called, and nothing else is written.
         if (obj == null) {
-            out.nullValue();
+            out.getAbbrMonthDayFormat();
             return;
         }
         final CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection value = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection) obj;
         // Init injected vars
-        final Gson gson = this.gson;
+        final mkc gson = this.gson;
         final JsonNameWriter nameWriter = this.nameWriter;
         // Begin of object
-        out.beginObject();
+        out.setBoundsViewOutlineProvider();
         // properties
         if ((Object) value != value.properties) {
             // nameWriter id 177 for properties corresponds to reader case 119. The two tables
@@ -52,47 +52,47 @@ extends TypeAdapter implements TypeAdapterFactory2 {
             TypeAdapterResolver.resolve(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class, value.properties).cancel(out, value.properties);
         }
         // End of object
-        out.endObject();
+        out.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(final JsonReader in) {
+    public final Object cancel(final mme in) {
         // Return null, if token is of type null value
-        if (in.peek() == JsonToken.NULL) {
+        if (in.ApplicationExitInfo() == mmf.NULL) {
             // setMaxEms is applied to the null token before returning, the same call used for
             // unknown names.
-            in.skipValue();
+            in.setMaxEms();
             return null;
         }
         final CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection obj = new CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection();
         // Init injected vars
-        final Gson gson = this.gson;
+        final mkc gson = this.gson;
         final TokenSelector tokenSelector = this.tokenSelector;
         // Begin parsing the object
-        in.beginObject();
-        while (in.hasNext()) {
+        in.cancel();
+        while (in.getObbDir()) {
             final int fieldId = tokenSelector.select(in);
             // Read after select, so it describes the value token that follows the name.
-            final boolean hasNext = (in.peek() != JsonToken.NULL);
+            final boolean hasNext = (in.ApplicationExitInfo() != mmf.NULL);
             switch (fieldId) {
                 // properties
                 case 119:
                     if (hasNext) {
                         // A repeated properties name replaces the earlier parsed value. If absent,
                         // the field stays as the constructor left it.
-                        obj.properties = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class)).cancel(in);
+                        obj.properties = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class)).cancel(in);
                     } else {
                         obj.properties = null;
-                        in.nextNull();
+                        in.canAdjustIndicatorPadding();
                     }
                     break;
                 // Ignore unknown names
                 default:
-                    in.skipValue();
+                    in.setMaxEms();
                     break;
             }
         }
-        in.endObject();
+        in.dispatchDisplayHint();
         return obj;
     }
 

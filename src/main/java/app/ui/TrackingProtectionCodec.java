@@ -12,14 +12,14 @@ import com.google.gson.stream.JsonWriter;
  * Codec for Common.TrackingProtection and its single enabled property. Names go out through
  * nameWriter as id 102 and come in through tokenSelector as id 135, so the two ids differ.
  */
-public final class TrackingProtectionCodec extends TypeAdapter
+public final class TrackingProtectionCodec extends mkn
   implements TypeAdapterFactory2
 {
-  private Gson gson;
+  private mkc gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public TrackingProtectionCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public TrackingProtectionCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -30,66 +30,66 @@ public final class TrackingProtectionCodec extends TypeAdapter
    * A null value goes to getAbbrMonthDayFormat() alone and no object is opened.
    */
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object paramObject)
+  public final void cancel(mmd paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues.Common.TrackingProtection localTrackingProtection = (CosmosMergedValues.Common.TrackingProtection)paramObject;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     if ((Object)localTrackingProtection != localTrackingProtection.enabled)
     {
       // The name must precede its value.
       localJsonNameWriter.writeName(paramJsonWriter, 102);
       paramJsonWriter.isCompatVectorFromResourcesEnabled(localTrackingProtection.enabled);
     }
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
    * A top-level null yields null without building an object.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object cancel(mme paramJsonReader)
   {
-    if (paramJsonReader.peek() == JsonToken.NULL)
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
     {
-      paramJsonReader.skipValue();
+      paramJsonReader.setMaxEms();
       return null;
     }
     CosmosMergedValues.Common.TrackingProtection localTrackingProtection = new CosmosMergedValues.Common.TrackingProtection();
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext())
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Taken after select, so it describes the value of the property just matched.
-      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
+      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
-        paramJsonReader.skipValue();
+        paramJsonReader.setMaxEms();
         break;
       case 135:
         // An explicit null clears enabled; a repeated property overwrites the earlier value.
         if (j == 0)
         {
           localTrackingProtection.enabled = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localTrackingProtection.enabled = ((Boolean)localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader));
+          localTrackingProtection.enabled = ((Boolean)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(Boolean.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return localTrackingProtection;
   }
 }

@@ -30,7 +30,7 @@ public final class TransitionStateHolder<S> implements ContentTransitionScope<S>
         // when a different size is stored.
         PackedSize initialSize = PackedSize.box(PackedSize.zero());
         StructuralEquality structuralEquality = StructuralEquality.INSTANCE;
-        Intrinsics.checkNotNull(structuralEquality, "");
+        Intrinsics.cancel(structuralEquality, "");
         this.currentSize = (MutableState) SnapshotStates.mutableStateOf(initialSize, (MutationPolicy) structuralEquality);
         sizes = ScatterMaps.mutableMap();
     }
@@ -90,7 +90,7 @@ public final class TransitionStateHolder<S> implements ContentTransitionScope<S>
         public BooleanHolder(boolean flag) {
             Boolean valueOf = Boolean.valueOf(flag);
             StructuralEquality structuralEquality = StructuralEquality.INSTANCE;
-            Intrinsics.checkNotNull(structuralEquality, "");
+            Intrinsics.cancel(structuralEquality, "");
             // Starts with the given flag and notifies readers only when a different value is
             // stored.
             this.state = (MutableState) SnapshotStates.mutableStateOf(valueOf, (MutationPolicy) structuralEquality);

@@ -3,20 +3,20 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Android.UISettings;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Android.UISettings.Xiaomi;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /** Reads and writes {@link UISettings} values, matching fields by their numeric index. */
-public final class UISettingsAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class UISettingsAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public UISettingsAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public UISettingsAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
@@ -27,51 +27,51 @@ public final class UISettingsAdapter extends TypeAdapter implements TypeAdapterF
      * Xiaomi. A null UISettings gets getAbbrMonthDayFormat() alone.
      */
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         UISettings uISettings = (UISettings) obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         if ((Object) uISettings != uISettings.xiaomi) {
             jsonNameWriter.writeFieldName(jsonWriter, 60);
             Class<Xiaomi> cls = Xiaomi.class;
             Xiaomi xiaomi = uISettings.xiaomi;
             TypeAdapterResolver.adapterFor(gson, cls, xiaomi).cancel(jsonWriter, xiaomi);
         }
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object cancel(mme jsonReader) {
         // A NULL token at the top returns null without creating a UISettings.
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         UISettings uISettings = new UISettings();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
+        jsonReader.cancel();
+        while (jsonReader.getObbDir()) {
             int fieldIndex = tokenSelector.readFieldIndex(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
             // The reader matches xiaomi as 26, not 60, and other indices go to setMaxEms(). A
             // present value is parsed by the Xiaomi adapter from gson. An explicit null clears
             // xiaomi and then calls canAdjustIndicatorPadding().
             if (fieldIndex != 26) {
-                jsonReader.skipValue();
+                jsonReader.setMaxEms();
             } else if (hasValue) {
-                uISettings.xiaomi = (Xiaomi) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Xiaomi.class)).cancel(jsonReader);
+                uISettings.xiaomi = (Xiaomi) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Xiaomi.class)).cancel(jsonReader);
             } else {
                 uISettings.xiaomi = null;
-                jsonReader.nextNull();
+                jsonReader.canAdjustIndicatorPadding();
             }
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return uISettings;
     }
 }

@@ -2,79 +2,79 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Api;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis.Ucfvpn;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /**
  * Maps Ucfvpn to a JSON object holding one Api field, consumer. Other property indices reach the
  * default branch and are not stored.
  */
-public final class UcfvpnTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class UcfvpnTypeAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public UcfvpnTypeAdapter(Gson gson, TokenSelector selector, JsonNameWriter nameWriter) {
+    public UcfvpnTypeAdapter(mkc gson, TokenSelector selector, JsonNameWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object object) {
+    public final void cancel(mmd jsonWriter, Object object) {
         // A null object gets one writer call and returns, so no field name is written.
         if (object == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         Ucfvpn ucfvpn = (Ucfvpn) object;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         Api api = ucfvpn.consumer;
         // consumer is the only field written, with its name index going to writeName first.
         jsonNameWriter.writeName(jsonWriter, 99);
         TypeTokenResolverHolder.resolve(gson, Api.class, api).cancel(jsonWriter, api);
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object cancel(mme jsonReader) {
         Ucfvpn ucfvpn = null;
         // A null token gives null, not an empty Ucfvpn.
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
         } else {
             ucfvpn = new Ucfvpn();
-            Gson gson = this.gson;
+            mkc gson = this.gson;
             TokenSelector tokenSelector = this.selector;
-            jsonReader.beginObject();
-            while (jsonReader.hasNext()) {
+            jsonReader.cancel();
+            while (jsonReader.getObbDir()) {
                 // index of the next property name
                 int selectName = tokenSelector.selectName(jsonReader);
                 // This is taken after selectName, so it reflects this property's value token.
-                Boolean valueOf = Boolean.valueOf(jsonReader.peek() != JsonToken.NULL);
+                Boolean valueOf = Boolean.valueOf(jsonReader.ApplicationExitInfo() != mmf.NULL);
                 // Only index 71 maps to consumer; it is unrelated to the index used when writing.
                 switch (selectName) {
                     case 71:
                         if (valueOf.booleanValue()) {
-                            ucfvpn.consumer = (Api) gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(Api.class)).cancel(jsonReader);
+                            ucfvpn.consumer = (Api) gson.isCompatVectorFromResourcesEnabled(mmc.cancel(Api.class)).cancel(jsonReader);
                             break;
                         }
                         // A JSON null for consumer stores null explicitly.
                         ucfvpn.consumer = null;
-                        jsonReader.nextNull();
+                        jsonReader.canAdjustIndicatorPadding();
                         break;
                     default:
-                        jsonReader.skipValue();
+                        jsonReader.setMaxEms();
                         break;
                 }
             }
-            jsonReader.endObject();
+            jsonReader.dispatchDisplayHint();
         }
         return ucfvpn;
     }

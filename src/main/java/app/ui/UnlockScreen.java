@@ -25,8 +25,8 @@ import app.ui.atx;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
+import app.ui.dfb;
+import app.ui.dgb;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -51,8 +51,8 @@ public final class UnlockScreen {
             // This group and the next one are closed together once the view model is resolved.
             // Both must close on that path, or the group tree goes out of balance.
             restartGroup.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
+            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
+            ViewModelStoreOwner owner = dfb.setBoundsViewOutlineProvider(restartGroup);
             // Without an owner there is no store to hold the view model, so composition stops with
             // this exception.
             if (owner == null) {
@@ -68,13 +68,13 @@ public final class UnlockScreen {
             }
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartGroup.startReplaceableGroup(-1072256281);
-            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
+            boolean isBackStackEntry = owner instanceof dgb;
             CreationExtras argumentExtras = null;
-            NavBackStackEntry backStackEntry;
+            dgb backStackEntry;
             // Only a dgb owner can supply argument extras. Any other owner falls through to the
             // default extras.
             if (isBackStackEntry) {
-                backStackEntry = (NavBackStackEntry) owner;
+                backStackEntry = (dgb) owner;
             } else {
                 backStackEntry = null;
             }
@@ -82,10 +82,10 @@ public final class UnlockScreen {
                 Bundle bundle;
                 // The arguments are copied into a new Bundle, so building extras never uses the
                 // entry's own bundle instance.
-                if (backStackEntry.getArguments() == null) {
+                if (backStackEntry.getAbbrMonthDayFormat == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.getArguments());
+                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
                 }
                 if (bundle != null) {
                     argumentExtras = pdt.axR_(bundle, owner);

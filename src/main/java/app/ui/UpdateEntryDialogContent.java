@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
-final class UpdateEntryDialogContent extends Lambda<Unit> implements Function3<su, Composer, Integer, Unit> {
+final class UpdateEntryDialogContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final UpdateEntryDialogContent INSTANCE = new UpdateEntryDialogContent();
 
     UpdateEntryDialogContent() {
@@ -19,12 +19,12 @@ final class UpdateEntryDialogContent extends Lambda<Unit> implements Function3<s
     }
 
     @Override
-    public Unit invoke(su layoutScope, Composer composer, Integer num) {
+    public Unit invoke(RowScope layoutScope, Composer composer, Integer num) {
         content(layoutScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(su it, Composer composer, int i) {
+    public final void content(RowScope it, Composer composer, int i) {
         nii.setBoundsViewOutlineProvider(it, "");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             String string = bvy.mw_(composer).getString(2132018462);

@@ -77,7 +77,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
          // below reads it again.
          float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
          Modifier contentModifier = hc.setBoundsViewOutlineProvider(no.dispatchDisplayHint(backgroundModifier.then((Modifier) new PaddingElement(padding,
-                 padding, padding, padding, (Function1) new sk$Con(padding))),
+                 padding, padding, padding, (ngt) new sk$Con(padding))),
                  scrollState, false, null, true, true));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(bvw.isCompatVectorFromResourcesEnabled(2131165300, composer));

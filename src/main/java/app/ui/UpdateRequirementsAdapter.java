@@ -12,28 +12,28 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for UpdateRequirements, which holds a single nested android object. That object is
  * handed to the adapter gson resolves for its class.
  */
-public final class UpdateRequirementsAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class UpdateRequirementsAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector selector;
     private JsonNameWriter nameWriter;
 
-    public UpdateRequirementsAdapter(Gson gson, TokenSelector selector, JsonNameWriter writer) {
+    public UpdateRequirementsAdapter(mkc gson, TokenSelector selector, JsonNameWriter writer) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = writer;
     }
 
     @Override
-    public final void write(JsonWriter writer, Object object) {
+    public final void cancel(mmd writer, Object object) {
         if (object == null) {
-            writer.nullValue();
+            writer.getAbbrMonthDayFormat();
             return;
         }
 
         UpdateServicePayload.UpdateRequirements updateRequirements = (UpdateServicePayload.UpdateRequirements)object;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
-        writer.beginObject();
+        writer.setBoundsViewOutlineProvider();
         UpdateServicePayload.UpdateRequirements.Android android = updateRequirements.android;
         // The same field has different ids on each side: android is written as 122 but read as
         // 155. Renaming it means changing both tables.
@@ -41,43 +41,43 @@ public final class UpdateRequirementsAdapter extends TypeAdapter implements Type
         Class<UpdateServicePayload.UpdateRequirements.Android> androidType = UpdateServicePayload.UpdateRequirements.Android.class;
         UpdateServicePayload.UpdateRequirements.Android androidValue = updateRequirements.android;
         TypeAdapterResolver.resolveAdapter(gson, androidType, androidValue).cancel(writer, androidValue);
-        writer.endObject();
+        writer.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader reader) {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.skipValue();
+    public final Object cancel(mme reader) {
+        if (reader.ApplicationExitInfo() == mmf.NULL) {
+            reader.setMaxEms();
             return null;
         }
         UpdateServicePayload.UpdateRequirements updateRequirements = new UpdateServicePayload.UpdateRequirements();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector selector = this.selector;
-        reader.beginObject();
+        reader.cancel();
         // A repeated id overwrites the earlier value. A field that never appears keeps whatever
         // the constructor left.
-        while (reader.hasNext()) {
+        while (reader.getObbDir()) {
             // Field names are mapped to numeric ids; unknown ids are skipped
             int tokenId = selector.readFieldId(reader);
-            boolean isNotNull = reader.peek() != JsonToken.NULL;
+            boolean isNotNull = reader.ApplicationExitInfo() != mmf.NULL;
 
             switch (tokenId) {
                 case 155:
                     if (isNotNull) {
-                        updateRequirements.android = (UpdateServicePayload.UpdateRequirements.Android) gson.getAdapter(
-                                TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.class)).read(reader);
+                        updateRequirements.android = (UpdateServicePayload.UpdateRequirements.Android) gson.isCompatVectorFromResourcesEnabled(
+                                mmc.cancel(UpdateServicePayload.UpdateRequirements.Android.class)).cancel(reader);
                     } else {
                         // A null value still has to be passed over with canAdjustIndicatorPadding
                         // before the loop reads the next id.
                         updateRequirements.android = null;
-                        reader.nextNull();
+                        reader.canAdjustIndicatorPadding();
                     }
                     break;
                 default:
-                    reader.skipValue();
+                    reader.setMaxEms();
             }
         }
-        reader.endObject();
+        reader.dispatchDisplayHint();
         return updateRequirements;
     }
 }

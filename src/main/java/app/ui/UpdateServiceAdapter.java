@@ -1,25 +1,25 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import app.ui.TypeAdapterFactory2;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
+import app.ui.msf;
 
 /**
  * Reads and writes DoormanServicesJSON.AllowedApis.UpdateService, whose only field is api.
  */
-public final class UpdateServiceAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private Gson gson;
+public final class UpdateServiceAdapter extends mkn implements msf {
+  private mkc gson;
 
   private JsonNameWriter nameWriter;
 
   private TokenSelector tokenSelector;
 
-  public UpdateServiceAdapter(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter) {
+  public UpdateServiceAdapter(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter) {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
     this.nameWriter = paramJsonNameWriter;
@@ -30,19 +30,19 @@ public final class UpdateServiceAdapter extends TypeAdapter implements TypeAdapt
    * even when it is null.
    */
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object value) {
+  public final void cancel(mmd paramJsonWriter, Object value) {
     if (value == null) {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     DoormanServicesJSON.AllowedApis.UpdateService paramUpdateService = (DoormanServicesJSON.AllowedApis.UpdateService) value;
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     JsonNameWriter jsonNameWriter = this.nameWriter;
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     DoormanServicesJSON.AllowedApis.Api api = paramUpdateService.api;
     jsonNameWriter.writeFieldName(paramJsonWriter, 68);
     TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, paramUpdateService.api).cancel(paramJsonWriter, paramUpdateService.api);
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
@@ -50,22 +50,22 @@ public final class UpdateServiceAdapter extends TypeAdapter implements TypeAdapt
    * replaces the earlier value.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader) {
-    if (paramJsonReader.peek() == JsonToken.NULL) {
-      paramJsonReader.skipValue();
+  public final Object cancel(mme paramJsonReader) {
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL) {
+      paramJsonReader.setMaxEms();
       return null;
     } 
     DoormanServicesJSON.AllowedApis.UpdateService updateService = new DoormanServicesJSON.AllowedApis.UpdateService();
-    Gson gson = this.gson;
+    mkc gson = this.gson;
     TokenSelector tokenSelector = this.tokenSelector;
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext()) {
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir()) {
       int name = tokenSelector.selectName(paramJsonReader);
       // the value is checked for null before the name is dispatched
-      boolean hasValue = paramJsonReader.peek() != JsonToken.NULL;
+      boolean hasValue = paramJsonReader.ApplicationExitInfo() != mmf.NULL;
       switch (name) {
         default:
-          paramJsonReader.skipValue();
+          paramJsonReader.setMaxEms();
           continue;
         // Id 19 (api) breaks to the code after the switch, while every other id goes to setMaxEms.
         // Read id 19 and write id 68 are numbered apart.
@@ -73,14 +73,14 @@ public final class UpdateServiceAdapter extends TypeAdapter implements TypeAdapt
           break;
       } 
       if (hasValue) {
-        updateService.api = (DoormanServicesJSON.AllowedApis.Api)gson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(paramJsonReader);
+        updateService.api = (DoormanServicesJSON.AllowedApis.Api)gson.isCompatVectorFromResourcesEnabled(mmc.cancel(DoormanServicesJSON.AllowedApis.Api.class)).cancel(paramJsonReader);
         continue;
       } 
       // An explicit null clears api and calls canAdjustIndicatorPadding in place of decoding.
       updateService.api = null;
-      paramJsonReader.nextNull();
+      paramJsonReader.canAdjustIndicatorPadding();
     } 
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return updateService;
   }
 }

@@ -19,7 +19,7 @@ import java.net.InetAddress;
 import java.net.URL;
 import java.util.Objects;
 
-import okhttp3.HttpUrl;
+import app.ui.ogq;
 
 public final class UrlScanner2 extends RequestQueueWorker {
     private static long key;
@@ -144,7 +144,7 @@ public final class UrlScanner2 extends RequestQueueWorker {
         URL url = null;
         try {
             URL parsed = new URL(str);
-            String host = HttpUrl.get(str).host();
+            String host = ogq.getAbbrMonthDayFormat(str).cancel;
             if (InetAddresses.isNumericAddress(host)) {
                 int i = guardA + 49;
                 guardB = i % 128;

@@ -8,9 +8,9 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
 import kotlin.Unit;
 import app.ui.nii;
 
@@ -22,7 +22,7 @@ public final class UserTypePresenter extends AsyncCommand {
     private static long tableSeed;
     private static int branchState = 1;
     private final FreaFeatures features;
-    private final Observer<FreaGroupData> dataObserver;
+    private final ddq<FreaGroupData> dataObserver;
 
     static {
         initTables();
@@ -41,7 +41,7 @@ public final class UserTypePresenter extends AsyncCommand {
         int i1 = branchCounter + 83;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        execute((Unit) input);
+        execute((nco) input);
         int i3 = branchState + 49;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -76,7 +76,7 @@ public final class UserTypePresenter extends AsyncCommand {
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         nii.setBoundsViewOutlineProvider((Object) this, "");
-        LiveData getitem = this.cancel;
+        ddh getitem = this.cancel;
         if (it == null) {
             result = (Result) (new Result.Error(new Exception()));
         } else {
@@ -102,12 +102,12 @@ public final class UserTypePresenter extends AsyncCommand {
             branchState = i7 % 128;
             int i8 = i7 % 2;
         }
-        getitem.setValue(result);
+        getitem.dispatchDisplayHint(result);
     }
 
     private void execute(Unit input) {
-        MediatorLiveData<Result<UserType2>> subject2;
-        LiveData dispatcher;
+        ddm<Result<UserType2>> subject2;
+        ddh dispatcher;
         int i = 2 % 2;
         int i2 = branchCounter + 31;
         branchState = i2 % 128;

@@ -11,65 +11,65 @@ import com.google.gson.stream.JsonWriter;
  * This adapter reads and writes ScanUrlValidationError as a JSON object whose only member is
  * details.
  */
-public final class ValidationErrorAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class ValidationErrorAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public ValidationErrorAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public ValidationErrorAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
     }
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         // A null value is written through getAbbrMonthDayFormat, and no object is opened.
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         ScanUrlValidationError scanUrlValidationError = (ScanUrlValidationError) obj;
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         if (scanUrlValidationError != (Object) scanUrlValidationError.details) {
             jsonNameWriter.write(jsonWriter, 139);
             ValidationErrorListToken token = new ValidationErrorListToken();
-            TypeAdapter adapter = TypeAdapterResolver.adapterFor(gson, token, scanUrlValidationError.details);
+            mkn adapter = TypeAdapterResolver.adapterFor(gson, token, scanUrlValidationError.details);
             List<ValidationErrorDetail> list = scanUrlValidationError.details;
-            adapter.write(jsonWriter, list);
+            adapter.cancel(jsonWriter, list);
         }
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         ScanUrlValidationError scanUrlValidationError = new ScanUrlValidationError();
-        Gson gson = this.gson;
+        mkc gson = this.gson;
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
+        jsonReader.cancel();
+        while (jsonReader.getObbDir()) {
             // Only the member that tokenSelector reports as 195 is read. Any other member is
             // skipped with setMaxEms.
             int isInside = tokenSelector.isInside(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
             if (isInside != 195) {
-                jsonReader.skipValue();
+                jsonReader.setMaxEms();
             } else if (hasValue) {
-                scanUrlValidationError.details = (List) gson.getAdapter(new ValidationErrorListToken())
-                        .read(jsonReader);
+                scanUrlValidationError.details = (List) gson.isCompatVectorFromResourcesEnabled(new ValidationErrorListToken())
+                        .cancel(jsonReader);
             } else {
                 // A JSON null clears details and consumes the null token, so the loop stays in
                 // step.
                 scanUrlValidationError.details = null;
-                jsonReader.nextNull();
+                jsonReader.canAdjustIndicatorPadding();
             }
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return scanUrlValidationError;
     }
 }

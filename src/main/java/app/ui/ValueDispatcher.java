@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
+import app.ui.ddh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +30,9 @@ final class ValueDispatcher extends Lambda implements Function1 {
         // The flag must be written before bothFlags is read; otherwise the published value would
         // lag one update behind.
         this.flag.setBoundsViewOutlineProvider = booleanValue;
-        LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
-        Object value = this.bothFlags.invoke();
-        resultData.setValue(new Result.Success(value));
+        ddh resultData = KeySyncCodeRequest.getResultData(this.request);
+        Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
+        resultData.dispatchDisplayHint(new Result.Success(value));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ValueFilter extends AsyncOperation {
     private static int sValue;
     private final Validator validator;
     private final DispatchCheckFunction dispatchCheck;
-    private final MutableLiveData<String> stateHolder;
+    private final ddn<String> stateHolder;
 
     public static final class ConstructorMarker {
         public ConstructorMarker(byte b) {
@@ -45,11 +45,11 @@ public final class ValueFilter extends AsyncOperation {
         int i = sCounter + 53;
         sIndex = i % 128;
         if (i % 2 == 0) {
-            evaluate((Unit) obj);
+            evaluate((nco) obj);
             throw null;
         }
         // The value returned to the caller is exactly what evaluate produced.
-        Boolean result = evaluate((Unit) obj);
+        Boolean result = evaluate((nco) obj);
         int next = sCounter + 105;
         sIndex = next % 128;
         int parity = next % 2;
@@ -59,7 +59,7 @@ public final class ValueFilter extends AsyncOperation {
     /**
      * All three collaborators are kept for the object's lifetime and read on every evaluate call.
      */
-    public ValueFilter(Validator validator, MutableLiveData<String> stateHolder, DispatchCheckFunction dispatchCheckFunction) {
+    public ValueFilter(Validator validator, ddn<String> stateHolder, DispatchCheckFunction dispatchCheckFunction) {
         super();
         nii.setBoundsViewOutlineProvider(validator, "");
         nii.setBoundsViewOutlineProvider(stateHolder, "");
@@ -80,7 +80,7 @@ public final class ValueFilter extends AsyncOperation {
         // The handlers passed here unbox a Boolean, rethrow an exception unchanged, or yield
         // false.
         boolean isOpenReceiptVerify = (Boolean) ResultKt2.combine(
-            validator.validate(Unit.INSTANCE),
+            validator.validate(nco.isCompatVectorFromResourcesEnabled),
             BooleanUnboxerAlt.INSTANCE,
             CancelRethrower.INSTANCE,
             DefaultFalseProvider.INSTANCE
@@ -88,15 +88,15 @@ public final class ValueFilter extends AsyncOperation {
 
         // Both checks always run, even when the first one has already made the result false.
         boolean isAccountReceiptVerify = (Boolean) ResultKt2.combine(
-            dispatchCheck.validate(Unit.INSTANCE),
+            dispatchCheck.validate(nco.isCompatVectorFromResourcesEnabled),
             BooleanUnboxer.INSTANCE,
             ExceptionRethrower.INSTANCE,
             FalseProvider.INSTANCE
         );
 
-        Object rawState = LiveDataFields.raw(stateHolder);
+        Object rawState = stateHolder.setBoundsViewOutlineProvider;
         // The ddh.cancel sentinel is treated like null, meaning no stored text.
-        String state = (String) (rawState == LiveDataFields.NOT_SET ? null : rawState);
+        String state = (String) (rawState == ddh.cancel ? null : rawState);
         if (state != null) {
             nii.setBoundsViewOutlineProvider(state, "");
             // Text that does not parse leaves value at 0, so the result is false.

@@ -62,7 +62,7 @@ public final class VaultFragment extends StatefulFragment {
      */
     public VaultFragment() {
         Fragment fragment = (Fragment) this;
-        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
+        ngr<Fragment> ownerProducer = (ngr) new FragmentProvider(fragment);
         this.viewModelLazy = nby.dispatchDisplayHint(
                 nbx.NONE,
                 (Function0) new SyncDevicesViewModelLazy(fragment, ownerProducer));
@@ -113,7 +113,7 @@ public final class VaultFragment extends StatefulFragment {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // This cast holds because ViewModelFactory always asks for SyncDevicesViewModel.class.
-        SyncDevicesViewModel vm = (SyncDevicesViewModel) viewModelLazy.getValue();
+        SyncDevicesViewModel vm = (SyncDevicesViewModel) viewModelLazy.dispatchDisplayHint();
         int i3 = sequence + 43;
         opCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -157,7 +157,7 @@ public final class VaultFragment extends StatefulFragment {
             }
         }
 
-        composeView.setContent((Function2) axl.cancel(
+        composeView.setContent((nhe) axl.cancel(
                 85064065,
                 true,
                 new PrivacyAdvisorAction(this)));

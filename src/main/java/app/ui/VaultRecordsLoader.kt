@@ -1,11 +1,11 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 
 internal class VaultRecordsLoader(private val repository: VaultRepository2) {
-    suspend operator fun invoke(value: FlowCollector<Outcome2<Documents>>) {
+    suspend operator fun invoke(value: FlowCollector2<Outcome2<Documents>>) {
         // Stays empty when the cache returns null, so Success then carries an empty Documents.
         var documents = Documents()
         // Loading goes out before the lock check, so a locked vault leaves the collector with

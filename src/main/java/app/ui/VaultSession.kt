@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Emits a loading state, then the card type details looked up for [id].
@@ -11,7 +11,7 @@ internal class VaultSession(
 ) {
 
   suspend operator fun invoke(
-    collector: FlowCollector<Outcome2<CardTypeDetails>>
+    collector: FlowCollector2<Outcome2<CardTypeDetails>>
   ) {
     // Emitted before the lookup, so collectors see Loading even when the lookup below throws.
     collector.emit(Outcome2.Loading())

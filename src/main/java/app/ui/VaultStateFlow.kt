@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 
@@ -13,7 +13,7 @@ internal class VaultStateFlow(
  private val item: VaultItem
 ) {
 
- suspend operator fun invoke(collector: FlowCollector<Outcome2<VaultItem>>) {
+ suspend operator fun invoke(collector: FlowCollector2<Outcome2<VaultItem>>) {
     collector.emit(Outcome2.Loading())
     // Runs after Loading is emitted. The lambda throws IllegalVaultStateError itself, so a locked
     // vault never yields check's usual IllegalStateException.

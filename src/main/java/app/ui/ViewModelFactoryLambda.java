@@ -33,7 +33,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         // The owner producer is called on each invocation. It must return a ViewModelStoreOwner,
         // or the cast fails.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.isCompatVectorFromResourcesEnabled()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Null default creation extras fail here, before any view model is resolved.
         Preconditions.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
  * Equality and hash both derive from the wrapped callback, so two listeners around one callback
  * are treated as the same observer.
  */
-final class ViewStateListener implements Observer, Keyed {
+final class ViewStateListener implements Observer2, Keyed {
     private final Function1 callback;
 
     ViewStateListener(Function1 function1) {

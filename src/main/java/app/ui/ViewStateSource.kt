@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import kotlin.coroutines.CoroutineContext
 
@@ -22,13 +22,13 @@ class ViewStateSource(
         private val source: Flow<Result<OfferingDetails>>,
     ) : Flow<Result<Boolean>> {
 
-        override suspend fun collect(collector: FlowCollector<Result<Boolean>>) {
+        override suspend fun collect(collector: FlowCollector2<Result<Boolean>>) {
             source.collect(MappingContinuation(collector))
         }
 
         private class MappingContinuation<T>(
-            private val delegate: FlowCollector<Result<Boolean>>,
-        ) : FlowCollector<T> {
+            private val delegate: FlowCollector2<Result<Boolean>>,
+        ) : FlowCollector2<T> {
 
             override suspend fun emit(value: T) {
                 // T is erased; this collector is only handed to a source of

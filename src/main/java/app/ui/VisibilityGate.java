@@ -2,10 +2,10 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
-import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
+import app.ui.dcr;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.ddq;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class VisibilityGate extends ResultUseCase {
         int step = readIndex + 37;
         writeIndex = step % 128;
         int parity = step % 2;
-        subscribe((Unit) params);
+        subscribe((nco) params);
         int exitStep = readIndex + 59;
         writeIndex = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -77,7 +77,7 @@ public final class VisibilityGate extends ResultUseCase {
                 return;
             }
         }
-        MediatorLiveData<Result<Boolean>> resultData = this.resultData;
+        ddm<Result<Boolean>> resultData = this.resultData;
         LiveData source = FlowLiveDataConversions.setBoundsViewOutlineProvider(service.request(Unit.INSTANCE));
         final class ResultHandler extends Lambda implements Function1 {
             private VisibilityGate gate;
@@ -88,8 +88,8 @@ public final class VisibilityGate extends ResultUseCase {
                 Result result = (Result) value;
                 if (result != null) {
                     Results.fold(result,
-                            (Function1) new PermissionCheck(gate, familyRulesEnabled),
-                            (Function1) RethrowFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                            (ngt) new PermissionCheck(gate, familyRulesEnabled),
+                            (ngt) RethrowFunction.INSTANCE, (ngr) UnitSupplier.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,12 +109,12 @@ public final class VisibilityGate extends ResultUseCase {
         int exitParity = exitStep % 2;
     }
 
-    public static final MediatorLiveData stateOf(VisibilityGate gate) {
+    public static final ddm stateOf(VisibilityGate gate) {
         int zero = 2 % 2;
         int step = readIndex + 39;
         writeIndex = step % 128;
         int parity = step % 2;
-        MediatorLiveData<Result<Boolean>> resultData = gate.resultData;
+        ddm<Result<Boolean>> resultData = gate.resultData;
         int exitStep = readIndex + 123;
         writeIndex = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -15,9 +15,9 @@ import java.util.Set;
 
 import app.ui.axl;
 import app.ui.bsr;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import app.ui.dda;
+import app.ui.ddh;
+import app.ui.ddq;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -60,7 +60,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
 
     public VpnBypassFragment() {
         Fragment fragment = (Fragment) this;
-        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
+        ngr<Fragment> fragmentProvider = (ngr) new FragmentProvider(fragment);
         // The store comes from ViewModelLazyProvider, with FragmentProvider giving this fragment
         // as the ViewModel store owner.
         itemsStoreLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new ItemsTagsStoreLazy(fragment, fragmentProvider));
@@ -95,7 +95,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
                 System.identityHashCode(this))).selectedPackages.setBoundsViewOutlineProvider;
         // ddh.cancel marks a state with no value yet. It is treated like null, so the title gets
         // no count.
-        if (currentItemsValue != LiveDataFields.NOT_SET) {
+        if (currentItemsValue != ddh.cancel) {
             int step = flowState + 79;
             int wrapped = flowCounter = step % 128;
             int parity = step % 2;
@@ -125,7 +125,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         int step = flowCounter + 89;
         flowState = step % 128;
         int parity = step % 2;
-        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.getValue();
+        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.dispatchDisplayHint();
         int nextStep = flowState + 107;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -143,9 +143,9 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         bsr composeView = new bsr(context, null, 6, (byte) 0);
         // The observer is registered with this fragment as owner. Each emitted selection set
         // reaches HostAttachListener, which asks the host to refresh this screen.
-        composeView.setContent((Function2) axl.cancel(572283543, true, new SearchContent(this, composeView)));
+        composeView.setContent((nhe) axl.cancel(572283543, true, new SearchContent(this, composeView)));
         ((ItemsTagsStore) dispatch(new Object[]{this}, -643155262, 643155262, System.identityHashCode(this))).selectedPackages
-                .isCompatVectorFromResourcesEnabled((LifecycleOwner) this,
+                .isCompatVectorFromResourcesEnabled((dda) this,
                         (Observer) new ObserverAdapter((Function1) new HostAttachListener(composeView, this)));
         View view = (View) composeView;
         int step = flowCounter + 109;

@@ -12,14 +12,14 @@ import com.google.gson.stream.JsonWriter;
  * Codec for Common.Vpn. Its timestamp property is handled by the Vpn.Timestamp adapter and is
  * written under id 25 but read as id 194.
  */
-public final class VpnCodec extends TypeAdapter
+public final class VpnCodec extends mkn
   implements TypeAdapterFactory2
 {
-  private Gson gson;
+  private mkc gson;
   private TokenSelector tokenSelector;
   private JsonNameWriter nameWriter;
 
-  public VpnCodec(Gson paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
+  public VpnCodec(mkc paramGson, TokenSelector paramTokenSelector, JsonNameWriter paramJsonNameWriter)
   {
     this.gson = paramGson;
     this.tokenSelector = paramTokenSelector;
@@ -27,17 +27,17 @@ public final class VpnCodec extends TypeAdapter
   }
 
   @Override
-  public final void write(JsonWriter paramJsonWriter, Object paramObject)
+  public final void cancel(mmd paramJsonWriter, Object paramObject)
   {
     if (paramObject == null)
     {
-      paramJsonWriter.nullValue();
+      paramJsonWriter.getAbbrMonthDayFormat();
       return;
     }
     CosmosMergedValues.Common.Vpn localVpn = (CosmosMergedValues.Common.Vpn)paramObject;
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     JsonNameWriter localJsonNameWriter = this.nameWriter;
-    paramJsonWriter.beginObject();
+    paramJsonWriter.setBoundsViewOutlineProvider();
     if ((Object)localVpn != localVpn.timestamp)
     {
       // Name first, then the nested value, so the nested adapter's output belongs to this
@@ -45,50 +45,50 @@ public final class VpnCodec extends TypeAdapter
       localJsonNameWriter.writeName(paramJsonWriter, 25);
       TypeAdapterResolver.resolve(localGson, CosmosMergedValues.Common.Vpn.Timestamp.class, localVpn.timestamp).cancel(paramJsonWriter, localVpn.timestamp);
     }
-    paramJsonWriter.endObject();
+    paramJsonWriter.isCompatVectorFromResourcesEnabled();
   }
 
   /**
    * A top-level null yields null; otherwise each matched property fills a fresh Vpn.
    */
   @Override
-  public final Object read(JsonReader paramJsonReader)
+  public final Object cancel(mme paramJsonReader)
   {
-    if (paramJsonReader.peek() == JsonToken.NULL)
+    if (paramJsonReader.ApplicationExitInfo() == mmf.NULL)
     {
-      paramJsonReader.skipValue();
+      paramJsonReader.setMaxEms();
       return null;
     }
     CosmosMergedValues.Common.Vpn localVpn = new CosmosMergedValues.Common.Vpn();
-    Gson localGson = this.gson;
+    mkc localGson = this.gson;
     TokenSelector localTokenSelector = this.tokenSelector;
-    paramJsonReader.beginObject();
-    while (paramJsonReader.hasNext())
+    paramJsonReader.cancel();
+    while (paramJsonReader.getObbDir())
     {
       int i = localTokenSelector.select(paramJsonReader);
       // Computed after select, so it describes the value belonging to the matched id.
-      int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
+      int j = paramJsonReader.ApplicationExitInfo() != mmf.NULL ? 1 : 0;
       // Dispatch on the id the selector returns for the next property.
       switch (i)
       {
       default:
-        paramJsonReader.skipValue();
+        paramJsonReader.setMaxEms();
         break;
       case 194:
         // A JSON null sets timestamp to null without calling the nested adapter.
         if (j == 0)
         {
           localVpn.timestamp = null;
-          paramJsonReader.nextNull();
+          paramJsonReader.canAdjustIndicatorPadding();
         }
         else
         {
-          localVpn.timestamp = ((CosmosMergedValues.Common.Vpn.Timestamp)localGson.isCompatVectorFromResourcesEnabled(TypeToken.cancel(CosmosMergedValues.Common.Vpn.Timestamp.class)).cancel(paramJsonReader));
+          localVpn.timestamp = ((CosmosMergedValues.Common.Vpn.Timestamp)localGson.isCompatVectorFromResourcesEnabled(mmc.cancel(CosmosMergedValues.Common.Vpn.Timestamp.class)).cancel(paramJsonReader));
         }
         break;
       }
     }
-    paramJsonReader.endObject();
+    paramJsonReader.dispatchDisplayHint();
     return localVpn;
   }
 }

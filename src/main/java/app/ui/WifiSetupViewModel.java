@@ -3,20 +3,20 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Flowable;
+import app.ui.ddh;
+import app.ui.ddm;
+import app.ui.deh;
+import app.ui.dem;
+import app.ui.myg;
+import app.ui.myh;
 import app.ui.mym;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import app.ui.myn;
+import app.ui.myu;
+import app.ui.mzh;
+import app.ui.mzi;
+import app.ui.mzr;
+import app.ui.mzw;
+import app.ui.naa;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,8 +30,8 @@ import app.ui.nnt;
 public final class WifiSetupViewModel extends TextSectionHolder {
    private final WarningCardFactory warningCardFactory;
    private final PrivacyAdvisorPresenter presenter;
-   private final MediatorLiveData<Boolean> wifiEnabled;
-   private final MediatorLiveData<HeroCardData> heroCardSubject;
+   private final ddm<Boolean> wifiEnabled;
+   private final ddm<HeroCardData> heroCardSubject;
    private final HeroCardData defaultHeroCard;
 
    public WifiSetupViewModel(ProtectionStatus protectionStatus, TelemetryLogger telemetryLogger, String fragmentTag, WarningCardFactory warningCardFactory, PrivacyAdvisorPresenter presenter) {
@@ -43,15 +43,15 @@ public final class WifiSetupViewModel extends TextSectionHolder {
       super(protectionStatus, telemetryLogger, fragmentTag);
       this.warningCardFactory = warningCardFactory;
       this.presenter = presenter;
-      this.wifiEnabled = new MediatorLiveData<>();
-      this.heroCardSubject = new MediatorLiveData<>();
+      this.wifiEnabled = new ddm<>();
+      this.heroCardSubject = new ddm<>();
       this.defaultHeroCard = new HeroCardData("0", "0");
       this.getVisible().dispatchDisplayHint(true);
       nnt.cancel(
-         ViewModelKt.setBoundsViewOutlineProvider((ViewModel) this),
+         dem.setBoundsViewOutlineProvider((deh) this),
          null,
          null,
-         (Function2) new WifiSetupViewModel.PrivacyAdvisorAction(this, null),
+         (nhe) new WifiSetupViewModel.PrivacyAdvisorAction(this, null),
          3
       );
    }
@@ -72,22 +72,22 @@ public final class WifiSetupViewModel extends TextSectionHolder {
       return viewModel.warningCardFactory;
    }
 
-   public static final Observable buildHeroCardStream(WifiSetupViewModel viewModel) {
-      Observable source = viewModel.presenter.observeState();
-      Scheduler scheduler = mym.isCompatVectorFromResourcesEnabled();
-      int bufferSize = Flowable.bufferSize();
-      java.util.Objects.requireNonNull((Object)scheduler, "scheduler is null");
-      ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-      ObservableObserveOn observeOnStream = new ObservableObserveOn<>(source, scheduler, false, bufferSize);
+   public static final myg buildHeroCardStream(WifiSetupViewModel viewModel) {
+      myg source = viewModel.presenter.observeState();
+      myn scheduler = mym.isCompatVectorFromResourcesEnabled();
+      int bufferSize = myh.cancel();
+      mzh.cancel((Object)scheduler, "scheduler is null");
+      mzh.dispatchDisplayHint(bufferSize, "bufferSize");
+      naa observeOnStream = new naa<>(source, scheduler, false, bufferSize);
       final Function1 isEnabled = (Function1) IsEnabledFunction.INSTANCE;
-      Function mapFunction = state -> {
+      myu mapFunction = state -> {
          nii.setBoundsViewOutlineProvider(isEnabled, "");
          return (Boolean) isEnabled.invoke(state);
       };
-      java.util.Objects.requireNonNull(mapFunction, "mapper is null");
-      ObservableMap mapStream = new ObservableMap<>(observeOnStream, mapFunction);
+      mzh.cancel(mapFunction, "mapper is null");
+      mzw mapStream = new mzw<>(observeOnStream, mapFunction);
       nii.isCompatVectorFromResourcesEnabled(mapStream, "");
-      return (Observable)mapStream;
+      return (myg)mapStream;
    }
 
    // Wires the enabled-state stream and the scan result stream to the card once the scope starts.
@@ -102,7 +102,7 @@ public final class WifiSetupViewModel extends TextSectionHolder {
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
-         return ((PrivacyAdvisorAction)(Object)this.create(scope, (nfk)continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((PrivacyAdvisorAction)(Object)this.create(scope, (nfk)continuation)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
       }
 
       @Override
@@ -113,25 +113,25 @@ public final class WifiSetupViewModel extends TextSectionHolder {
                throw ((ncc.aux)adapter).isCompatVectorFromResourcesEnabled;
             }
 
-            Observable stateStream = WifiSetupViewModel.buildHeroCardStream(this.viewModel);
+            myg stateStream = WifiSetupViewModel.buildHeroCardStream(this.viewModel);
             Function1 onEnabled = (Function1) new OnEnabledChanged(this.viewModel);
             Function mapFunction = value -> (Unit) onEnabled.invoke(value);
-            java.util.Objects.requireNonNull(mapFunction, "mapper is null");
-            Observable stream = new ObservableMap<>(stateStream, mapFunction);
+            mzh.cancel(mapFunction, "mapper is null");
+            myg stream = new mzw<>(stateStream, mapFunction);
             Function1 onState = (Function1) new OnStateRequested(this.viewModel);
-            stream.subscribe(value -> onState.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-            Observable warningStream = WifiSetupViewModel.getWarningCardFactory(this.viewModel).scanResults.observe();
-            Function keySelector = Functions.identity();
-            java.util.Objects.requireNonNull((Object)keySelector, "keySelector is null");
-            ObservableDistinctUntilChanged distinctStream = new ObservableDistinctUntilChanged<>(warningStream, keySelector, ObjectHelper.equalsPredicate());
+            stream.dispatchDisplayHint(value -> onState.invoke(value), mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
+            myg warningStream = WifiSetupViewModel.getWarningCardFactory(this.viewModel).scanResults.observe();
+            myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
+            mzh.cancel((Object)keySelector, "keySelector is null");
+            mzr distinctStream = new mzr<>(warningStream, keySelector, mzh.isCompatVectorFromResourcesEnabled());
             nii.isCompatVectorFromResourcesEnabled((Object)distinctStream, "");
-            Scheduler scheduler = mym.isCompatVectorFromResourcesEnabled();
-            int bufferSize = Flowable.bufferSize();
-            java.util.Objects.requireNonNull((Object)scheduler, "scheduler is null");
-            ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-            Observable observeOnStream = new ObservableObserveOn<>(distinctStream, scheduler, false, bufferSize);
+            myn scheduler = mym.isCompatVectorFromResourcesEnabled();
+            int bufferSize = myh.cancel();
+            mzh.cancel((Object)scheduler, "scheduler is null");
+            mzh.dispatchDisplayHint(bufferSize, "bufferSize");
+            myg observeOnStream = new naa<>(distinctStream, scheduler, false, bufferSize);
             Function1 onEvent = (Function1) new OnEventMapped(this.viewModel);
-            observeOnStream.subscribe(value -> onEvent.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            observeOnStream.dispatchDisplayHint(value -> onEvent.invoke(value), mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
             return Unit.INSTANCE;
          } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -151,9 +151,9 @@ public final class WifiSetupViewModel extends TextSectionHolder {
    }
 
    public static final void applyHeroCard(WifiSetupViewModel viewModel, HeroCardData data) {
-      Object heroCardState = LiveDataFields.raw(((LiveData) viewModel.wifiEnabled));
+      Object heroCardState = ((ddh) viewModel.wifiEnabled).setBoundsViewOutlineProvider;
       // ddh.cancel marks a value that was never set
-      if (heroCardState == LiveDataFields.NOT_SET) {
+      if (heroCardState == ddh.cancel) {
          heroCardState = null;
       }
 
@@ -181,11 +181,11 @@ public final class WifiSetupViewModel extends TextSectionHolder {
       return viewModel.defaultHeroCard;
    }
 
-   public static final LiveData getHeroCardValue(WifiSetupViewModel viewModel) {
-      return (LiveData)(viewModel.heroCardSubject);
+   public static final ddh getHeroCardValue(WifiSetupViewModel viewModel) {
+      return (ddh)(viewModel.heroCardSubject);
    }
 
-   public static final MediatorLiveData getWifiEnabledSubject(WifiSetupViewModel viewModel) {
+   public static final ddm getWifiEnabledSubject(WifiSetupViewModel viewModel) {
       return viewModel.wifiEnabled;
    }
 }

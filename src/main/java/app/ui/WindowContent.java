@@ -44,7 +44,7 @@ public final class WindowContent {
             }
         }
         // Bits 7-9 of i go to 4-6 and bits 28-30 go to 16-18, combined with the constant bits.
-        OverlayPlacement.showOverlay((Function2) axl.cancel(groupComposer, -1513854496, new ContentLambda()), composeView, params, controller, windowManager, onCardClick, groupComposer, ((i >> 3) & 112) | 37446 | ((i >> 12) & 458752), 0);
+        OverlayPlacement.showOverlay((nhe) axl.cancel(groupComposer, -1513854496, new ContentLambda()), composeView, params, controller, windowManager, onCardClick, groupComposer, ((i >> 3) & 112) | 37446 | ((i >> 12) & 458752), 0);
         // A restart callback is registered only when a non-null scope is returned.
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {

@@ -2,19 +2,19 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Android.UISettings.Xiaomi;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
+import app.ui.mkc;
+import app.ui.mkn;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
 
 /** Reads and writes {@link Xiaomi} values, matching fields by their numeric index. */
-public final class XiaomiAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class XiaomiAdapter extends mkn implements TypeAdapterFactory2 {
+    private mkc gson;
     private TokenSelector tokenSelector;
     private JsonNameWriter nameWriter;
 
-    public XiaomiAdapter(Gson gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
+    public XiaomiAdapter(mkc gson, TokenSelector tokenSelector, JsonNameWriter jsonNameWriter) {
         this.gson = gson;
         this.tokenSelector = tokenSelector;
         this.nameWriter = jsonNameWriter;
@@ -25,49 +25,49 @@ public final class XiaomiAdapter extends TypeAdapter implements TypeAdapterFacto
      * alone, with no setBoundsViewOutlineProvider() or closing call around it.
      */
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void cancel(mmd jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.getAbbrMonthDayFormat();
             return;
         }
         Xiaomi xiaomi = (Xiaomi) obj;
         JsonNameWriter jsonNameWriter = this.nameWriter;
-        jsonWriter.beginObject();
+        jsonWriter.setBoundsViewOutlineProvider();
         if ((Object) xiaomi != xiaomi.telteno_xiaomi_instructions_knowledge_base_link) {
             // Index 14 comes from the name writer's table. The reader knows this same field as
             // 192, so a change to one number must be matched in the other table.
             jsonNameWriter.writeFieldName(jsonWriter, 14);
             jsonWriter.isCompatVectorFromResourcesEnabled(xiaomi.telteno_xiaomi_instructions_knowledge_base_link);
         }
-        jsonWriter.endObject();
+        jsonWriter.isCompatVectorFromResourcesEnabled();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+    public final Object cancel(mme jsonReader) {
+        if (jsonReader.ApplicationExitInfo() == mmf.NULL) {
+            jsonReader.setMaxEms();
             return null;
         }
         Xiaomi xiaomi = new Xiaomi();
         TokenSelector tokenSelector = this.tokenSelector;
-        jsonReader.beginObject();
+        jsonReader.cancel();
         // Any index other than 192 goes to setMaxEms(), the same call that handles a NULL token at
         // the top.
-        while (jsonReader.hasNext()) {
+        while (jsonReader.getObbDir()) {
             int fieldIndex = tokenSelector.readFieldIndex(jsonReader);
-            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            boolean hasValue = jsonReader.ApplicationExitInfo() != mmf.NULL;
             if (fieldIndex != 192) {
-                jsonReader.skipValue();
+                jsonReader.setMaxEms();
             } else if (hasValue) {
                 // A BOOLEAN token is stored as its text, so true becomes "true". Any other token
                 // is read with setIconSize().
-                xiaomi.telteno_xiaomi_instructions_knowledge_base_link = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                xiaomi.telteno_xiaomi_instructions_knowledge_base_link = jsonReader.ApplicationExitInfo() != mmf.BOOLEAN ? jsonReader.setIconSize() : Boolean.toString(jsonReader.getDrawableState());
             } else {
                 xiaomi.telteno_xiaomi_instructions_knowledge_base_link = null;
-                jsonReader.nextNull();
+                jsonReader.canAdjustIndicatorPadding();
             }
         }
-        jsonReader.endObject();
+        jsonReader.dispatchDisplayHint();
         return xiaomi;
     }
 }

@@ -26,7 +26,7 @@ final class XiaomiLinkHandler extends Lambda implements Function1 {
         }
         if (str != null) {
             SettingsListener2.cancelSubjectOf(this.settingsListener).dispatchDisplayHint(new Result.Success(str));
-            result = Unit.INSTANCE;
+            result = nco.isCompatVectorFromResourcesEnabled;
         }
         return result;
     }

@@ -1,11 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as nok
 
 class ZoomControlHolder(
     private val animators: Animators,
-    dispatcher: CoroutineContext
+    dispatcher: nok
 ) : AsyncUseCase<Unit, Boolean>(dispatcher) {
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {
         return wrapInstall(parameters)

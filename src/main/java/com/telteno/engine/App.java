@@ -57,7 +57,7 @@ import kotlin.Lazy;
 import org.koin.core.logger.Level;
 import app.ui.NetworkStatusPresenter;
 import app.ui.ObserveProvisioningStateUseCaseParams;
-import androidx.lifecycle.Observer;
+import app.ui.Observer2;
 import app.ui.ObserverPair;
 import app.ui.OnboardingPresenter;
 import app.ui.PackageInfoHelper;
@@ -194,7 +194,7 @@ public class App extends Application {
             result = result * 31 + this.params.hashCode();
             result = result * 31;
             Observer<? super Result<Unit>> PluginExceptionsKt = this.observer;
-            return result + (PluginExceptionsKt == null ? 0 : PluginExceptionsKt.hashCode());
+            return result + (obs == null ? 0 : obs.hashCode());
         }
 
         @Override
@@ -869,7 +869,7 @@ public class App extends Application {
                         for (ForeverObserver entry : (List<ForeverObserver>) App.useCasesOf(this.app)) {
                             entry.useCase.execute(entry.params);
                             if (entry.observer != null) {
-                                Observer entryObserver = entry.observer;
+                                Observer2 entryObserver = entry.observer;
                                 entry.useCase.result.observeForever(entryObserver);
                                 continue;
                             }

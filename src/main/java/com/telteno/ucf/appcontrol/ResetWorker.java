@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.ui.DecodeState4;
 import common.ReflectionCache;
-import androidx.work.ListenableWorker;
+import app.ui.dqg;
 import app.ui.nii;
 
 public final class ResetWorker extends Worker {
@@ -60,19 +60,19 @@ public final class ResetWorker extends Worker {
     }
 
     @Override
-    public final ListenableWorker.Result doWork() {
+    public final dqg.If doWork() {
         int x = 2 % 2;
         int step = counterD + 75;
         counterC = step % 128;
         if (step % 2 != 0) {
             SystemClock.elapsedRealtime();
             ViewConfiguration.getScrollDefaultDelay();
-            nii.isCompatVectorFromResourcesEnabled(ListenableWorker.Result.success(), "");
+            nii.isCompatVectorFromResourcesEnabled(dqg.If.dispatchDisplayHint(), "");
             throw null;
         }
         SystemClock.elapsedRealtime();
         ViewConfiguration.getScrollDefaultDelay();
-        ListenableWorker.Result result = ListenableWorker.Result.success();
+        dqg.If result = dqg.If.dispatchDisplayHint();
         nii.isCompatVectorFromResourcesEnabled(result, "");
         return result;
     }

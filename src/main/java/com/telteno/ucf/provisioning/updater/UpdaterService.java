@@ -151,14 +151,14 @@ public class UpdaterService extends Service {
       PendingIntent service = PendingIntent.getService(context, 0, intent, 603979776);
       int step = 27 + stateB;
       stateA = step % 128;
-      boolean JsonBuilder;
+      boolean odd;
       if (step % 2 != 0) {
-         JsonBuilder = true;
+         odd = true;
       } else {
-         JsonBuilder = false;
+         odd = false;
       }
 
-      if (JsonBuilder) {
+      if (odd) {
          int crash = 10 / 0;
       }
 

@@ -4,10 +4,10 @@ import app.ui.Dispatcher
 import app.ui.Mapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
-import androidx.work.WorkInfo
+import app.ui.dqp
 
 internal class PushJobAwaiter(
-    private val source: Dispatcher<WorkInfo>
+    private val source: Dispatcher<dqp>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+/**
+ * The app's observable value: a MediatorLiveData that use cases publish their results to
+ * (AsyncCommand.result) and that presenters fill from other sources. The files call its
+ * members under several names; each hands on to the LiveData member.
+ */
+public class Subject<T> extends MediatorLiveData<T> {
+
+    public Subject() {
+        super();
+    }
+
+    /** Sets the value on the main thread (also called emit, onNext, updateValue, set). */
+    public void emit(T value) {
+        setValue(value);
+    }
+
+    public void onNext(T value) {
+        setValue(value);
+    }
+
+    public void updateValue(T value) {
+        setValue(value);
+    }
+
+    public void set(T value) {
+        setValue(value);
+    }
+
+    /** Posts the value from any thread. */
+    public void post(T value) {
+        postValue(value);
+    }
+
+    /** Follows source: observer gets each of its values. */
+    public <S> void subscribe(LiveData<S> source, Observer<? super S> observer) {
+        addSource(source, observer);
+    }
+
+    /** The current value, or null before the first one. */
+    public T valueOrNull() {
+        return getValue();
+    }
+}
