@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ui.AccessibilityToggleController;
-import app.ui.Action;
+import kotlin.jvm.functions.Function1;
 import app.ui.AnalyticsInitializer;
 import app.ui.PipelineHolder;
 import app.ui.AppBlocker2;
@@ -57,7 +57,7 @@ import kotlin.Lazy;
 import org.koin.core.logger.Level;
 import app.ui.NetworkStatusPresenter;
 import app.ui.ObserveProvisioningStateUseCaseParams;
-import app.ui.Observer2;
+import androidx.lifecycle.Observer;
 import app.ui.ObserverPair;
 import app.ui.OnboardingPresenter;
 import app.ui.PackageInfoHelper;
@@ -74,7 +74,7 @@ import app.ui.PreInitUseCaseParams;
 import app.ui.Preconditions2;
 import app.ui.PrivacyAdvisorModules;
 import app.ui.PrivacyVpnTasks;
-import app.ui.Producer;
+import kotlin.jvm.functions.Function0;
 import app.ui.ProtectionController;
 import app.ui.ProtectionPresenter;
 import app.ui.ProvisioningRequirementsEvaluator;
@@ -110,7 +110,6 @@ import app.ui.UpdateServiceHandler;
 import app.ui.VaultBackupModules;
 import app.ui.VaultStorageModules;
 import app.ui.VpnErrorPresenter;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class App extends Application {
     private static char charA;
@@ -156,7 +155,7 @@ public class App extends Application {
      * params and observer together.
      */
     static final class ForeverObserver<P> {
-        final AsyncCommand<P, UnitValue> useCase;
+        final AsyncCommand<P, Unit> useCase;
         final P params;
         final Observer<? super Result<Unit>> observer;
 
@@ -167,13 +166,13 @@ public class App extends Application {
             this(useCase, (P) params, null);
         }
 
-        private ForeverObserver(AsyncCommand<? super P, UnitValue> useCase, P params,
+        private ForeverObserver(AsyncCommand<? super P, Unit> useCase, P params,
                 Observer<? super Result<Unit>> observer) {
             // A null use case or null params is rejected here, at construction, not later when the
             // entry is run.
             Preconditions2.checkNotNullParameter(useCase, "");
             Preconditions2.checkNotNullParameter(params, "");
-            this.useCase = (AsyncCommand<P, UnitValue>) useCase;
+            this.useCase = (AsyncCommand<P, Unit>) useCase;
             this.params = params;
             // Both constructors leave observer null. So hashCode always adds 0 for it, and the run
             // loop in onCreate always takes the ForeverObserverResultCallback path for these
@@ -193,7 +192,7 @@ public class App extends Application {
             int result = this.useCase.hashCode();
             result = result * 31 + this.params.hashCode();
             result = result * 31;
-            Observer<? super Result<Unit>> PluginExceptionsKt = this.observer;
+            Observer<? super Result<Unit>> obs = this.observer;
             return result + (obs == null ? 0 : obs.hashCode());
         }
 
@@ -211,7 +210,7 @@ public class App extends Application {
 
     public App() {
         super();
-        final class UseCaseFactory extends Lambda implements Producer {
+        final class UseCaseFactory extends Lambda implements Function0 {
             private App app;
 
             UseCaseFactory(App a) {
@@ -522,7 +521,7 @@ public class App extends Application {
         // Building the list resolves many use cases from the Koin container, and that container is
         // only started later in onCreate. Wrapping the factory in SafeLazy defers the build to the
         // first getValue call, so nothing is resolved while App is being constructed.
-        Producer factory = new UseCaseFactory((App) this);
+        Function0 factory = new UseCaseFactory((App) this);
         Preconditions2.checkNotNullParameter(factory, "");
         // The list is built at most once for this App. Later reads return the same list.
         this.useCases = new SafeLazy(factory);
@@ -607,7 +606,7 @@ public class App extends Application {
             // The main process loads the full module graph, registers the session scope and runs
             // PairedInvoker before pre-init.
             if ((new ScanController3(ctx)).isMainProcess()) {
-                final class MainSetupAction extends Lambda implements Action {
+                final class MainSetupAction extends Lambda implements Function1 {
                     private App app;
 
                     MainSetupAction(App a) {
@@ -697,7 +696,7 @@ public class App extends Application {
                         return Unit.INSTANCE;
                     }
                 }
-                Action koinSetup = new MainSetupAction((App) this);
+                Function1 koinSetup = new MainSetupAction((App) this);
                 Preconditions2.checkNotNullParameter(koinSetup, "");
                 // The container must be started before the koinOf lookups below. SettingsStore2,
                 // PairedInvoker and the pre-init use case all come from it.
@@ -708,7 +707,7 @@ public class App extends Application {
                 // registered only after startKoin, so the container it joins already exists.
                 String key = ((SettingsStore2) ScopeResolver.koinOf(callbacks)
                         .get(ClassReference.keyOf(SettingsStore2.class), null, null)).getSessionKey();
-                Action scopeSetup = new NamedSessionModule(key);
+                Function1 scopeSetup = new NamedSessionModule(key);
                 Preconditions2.checkNotNullParameter(scopeSetup, "");
                 Module rootScope = new Module(false);
                 scopeSetup.invoke(rootScope);
@@ -728,7 +727,7 @@ public class App extends Application {
                     invoker = null;
                 }
                 // Runs once per main-process start, after the session scope is registered.
-                invoker.invoke(UnitValue.INSTANCE);
+                invoker.execute(UnitValue.INSTANCE);
                 int step = opCounter + 11;
                 opSeed = step % 128;
                 int parity = step % 2;
@@ -742,7 +741,7 @@ public class App extends Application {
                         new StringBuilder().append(provider.context.getPackageName()).append(":web").toString())) {
                     break init;
                 }
-                final class FallbackSetupAction extends Lambda implements Action {
+                final class FallbackSetupAction extends Lambda implements Function1 {
                     private App app;
 
                     FallbackSetupAction(App a) {
@@ -766,7 +765,7 @@ public class App extends Application {
                         return Unit.INSTANCE;
                     }
                 }
-                Action koinSetup = new FallbackSetupAction((App) this);
+                Function1 koinSetup = new FallbackSetupAction((App) this);
                 Preconditions2.checkNotNullParameter(koinSetup, "");
                 KoinPlatformTools.INSTANCE.defaultContext().startKoin(koinSetup);
                 this.preInitUseCase = (PreInitUseCase) ScopeResolver.koinOf((ComponentCallbacks) this)
@@ -813,7 +812,7 @@ public class App extends Application {
 
             Preconditions2.checkNotNull("examplebrand");
             Preconditions2.checkNotNull(filesPath);
-            final class UseCaseRunner extends Lambda implements Action {
+            final class UseCaseRunner extends Lambda implements Function1 {
                 private App app;
 
                 UseCaseRunner(App a) {
@@ -825,8 +824,8 @@ public class App extends Application {
                 public final Object invoke(Object arg) {
                     PreInitResult result = (PreInitResult) arg;
                     Preconditions2.checkNotNullParameter(result, "");
-                    boolean initialized = result.initialized;
-                    boolean subscriptionFlag = result.subscriptionFlag;
+                    boolean initialized = result.proceed;
+                    boolean subscriptionFlag = result.shouldReset;
                     // When pre-init reports not initialized, nothing below runs. No subscription
                     // presenter is set and no use case is executed or observed.
                     if (initialized) {
@@ -863,24 +862,24 @@ public class App extends Application {
                             command = subscriptionCommand;
                         }
                         command.result.observeForever(
-                                (Observer) new ObserverCallbackAdapter((Action) ResultRouter.INSTANCE));
+                                (Observer) new ObserverCallbackAdapter((Function1) ResultRouter.INSTANCE));
                         // The first call here builds the lazy use-case list. Each entry is
                         // executed with its stored params before its results are observed.
                         for (ForeverObserver entry : (List<ForeverObserver>) App.useCasesOf(this.app)) {
                             entry.useCase.execute(entry.params);
                             if (entry.observer != null) {
-                                Observer2 entryObserver = entry.observer;
+                                Observer entryObserver = entry.observer;
                                 entry.useCase.result.observeForever(entryObserver);
                                 continue;
                             }
                             entry.useCase.result.observeForever(
-                                    (Observer) new ObserverCallbackAdapter((Action) new ValueFilter(entry)));
+                                    (Observer) new ObserverCallbackAdapter((Function1) new ValueFilter(entry)));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Action onResult = new UseCaseRunner((App) this);
+            Function1 onResult = new UseCaseRunner((App) this);
             // Pre-init runs in both process kinds. A successful result goes to UseCaseRunner, a
             // failure goes to PreInitErrorHandler, and DefaultValueProvider supplies the fallback
             // value.
@@ -897,8 +896,8 @@ public class App extends Application {
                             filesPath
                     )),
                     onResult,
-                    (Action) PreInitErrorHandler.INSTANCE,
-                    (Producer) FallbackResultProvider.INSTANCE
+                    (Function1) PreInitErrorHandler.INSTANCE,
+                    (Function0) FallbackResultProvider.INSTANCE
             );
         }
         int step = opSeed + 107;

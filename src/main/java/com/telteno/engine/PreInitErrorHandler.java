@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import app.ui.DecodeState5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.logger.Logger;
+import app.ui.Logger;
 import app.ui.Preconditions2;
 import app.ui.ReflectionCache;
 import kotlin.Unit;

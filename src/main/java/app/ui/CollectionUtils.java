@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The Kotlin collection functions that Java callers use, under the names they call them by.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** A new mutable list of the elements, in order (nulls kept). */
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** Adds the non-null elements of source to destination and returns it. */
+    public static <C extends Collection<? super T>, T> C toCollection(Iterable<? extends T> source, C destination) {
+        return CollectionsKt.filterNotNullTo(source, destination);
+    }
+}
