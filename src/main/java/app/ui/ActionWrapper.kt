@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 /**
  * Calls action once per invocation; its result is dropped and a fixed value returned.
  */
-internal class ActionWrapper(private val action: ngr<nco>) : nih<nco>(0),
-    ngr<nco> {
+internal class ActionWrapper(private val action: Function0<Unit>) : Lambda<Unit>(0),
+    Function0<Unit> {
     override fun invoke(): Unit {
-        action.isCompatVectorFromResourcesEnabled()
+        action.invoke()
         return Unit
     }
 }

@@ -67,7 +67,7 @@ public final class ChromeProtectionLauncher extends AsyncCommand {
         int parity = next % 2;
         // params must be an nco. Any other type fails the cast with ClassCastException before
         // anything is launched.
-        launchSettings((nco) params);
+        launchSettings((Unit) params);
         if (parity == 0) {
             throw null;
         }

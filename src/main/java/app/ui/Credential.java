@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Exposes a secret string together with a validity check.
+ * The app's version name and whether this is the ":web" process (PackageVersionProvider).
  */
 public interface Credential {
-    String getSecret();
+    String getVersionName();
 
-    boolean isValid();
+    boolean isWebProcess();
 }

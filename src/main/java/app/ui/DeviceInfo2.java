@@ -344,17 +344,17 @@ public final class DeviceInfo2 {
     private static Object checkMiuiAutoStart(Object[] args) {
         Context context = (Context) args[0];
         int i = 2 % 2;
-        if (!PackageUtils.hasIntentActivity(context, "miui.intent.action.OP_AUTO_START", "android.intent.category.DEFAULT")) {
+        if (!PackageUtils.canResolveCategory(context, "miui.intent.action.OP_AUTO_START", "android.intent.category.DEFAULT")) {
             int i2 = counter + 37;
             slot = i2 % 128;
             if (i2 % 2 != 0) {
-                PackageUtils.hasComponent(context, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
+                PackageUtils.canResolveComponent(context, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
                 throw null;
-            } else if (!PackageUtils.hasComponent(context, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity") && !PackageUtils.hasIntentActivity(context, "miui.intent.action.POWER_HIDE_MODE_APP_LIST", "android.intent.category.DEFAULT")) {
+            } else if (!PackageUtils.canResolveComponent(context, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity") && !PackageUtils.canResolveCategory(context, "miui.intent.action.POWER_HIDE_MODE_APP_LIST", "android.intent.category.DEFAULT")) {
                 int i3 = counter + 51;
                 slot = i3 % 128;
                 int i4 = i3 % 2;
-                if (!PackageUtils.hasComponent(context, "com.miui.securitycenter", "com.miui.powercenter.PowerSettings")) {
+                if (!PackageUtils.canResolveComponent(context, "com.miui.securitycenter", "com.miui.powercenter.PowerSettings")) {
                     return false;
                 }
             }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import org.koin.core.module.Module;
 
 public final class DisplayHintHolder {
     private static final Module scope;

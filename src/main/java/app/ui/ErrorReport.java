@@ -34,13 +34,13 @@ public final class ErrorReport {
             int offset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 126;
             Object[] decoded = new Object[1];
             decode(null, indices, null, offset, decoded);
-            ErrorLog.log(((String) decoded[0]).intern(), "ErrorData is missing mandatory 'reason' field!");
+            Logger.INSTANCE.log(((String) decoded[0]).intern(), "ErrorData is missing mandatory 'reason' field!", true);
             byte[] traceIndices = {};
             int traceOffset = TextUtils.indexOf("", "", 0, 0) + 127;
             Object[] traceDecoded = new Object[1];
             decode(null, traceIndices, null, traceOffset, traceDecoded);
-            ErrorLog.log(((String) traceDecoded[0]).intern(),
-                    Log.getStackTraceString(new Exception("ErrorData is missing mandatory field 'reason'!")));
+            Logger.INSTANCE.log(((String) traceDecoded[0]).intern(),
+                    Log.getStackTraceString(new Exception("ErrorData is missing mandatory field 'reason'!")), true);
             int next = branchState + 13;
             branchSeed = next % 128;
             int parity = next % 2;

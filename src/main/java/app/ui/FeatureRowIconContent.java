@@ -3,9 +3,9 @@ package app.ui;
 import app.ui.TestTagElement;
 
 import app.ui.aln;
-import app.ui.aql;
-import app.ui.azu;
-import app.ui.bie;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -22,18 +22,18 @@ final class FeatureRowIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
+        Composer composer = (Composer) obj;
         // Skips only when its flags report unforced and unchanged and the composer allows it.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // (changed >> 6) & 14 moves iconRes's slot (bits 7-9 of ProtectionFeatureItem's flags)
             // into slot 0 of the painter call.
-            bie painter = bvu.dispatchDisplayHint(iconRes, composer, (changed >> 6) & 14);
+            Painter painter = bvu.dispatchDisplayHint(iconRes, composer, (changed >> 6) & 14);
             String string = bvy.mw_(composer).getString(2132019113);
-            azu modifier = (azu) azu.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(testTag).append("_icon").toString();
-            aln.getAbbrMonthDayFormat(painter, string, modifier.getAbbrMonthDayFormat((azu) new TestTagElement(tag)), 0L, composer, 8, 8);
+            aln.getAbbrMonthDayFormat(painter, string, modifier.then((Modifier) new TestTagElement(tag)), 0L, composer, 8, 8);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +36,7 @@ public final class NamedSessionModule extends Lambda implements Function1 {
         ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
         Qualifier applicationContext = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope = Kind.Singleton;
-        List secondaryTypes = (List) EmptyListHolder.INSTANCE;
+        List secondaryTypes = (List) EmptyList.INSTANCE;
         KClass type = Reflection.getOrCreateKotlinClass(ExtensionHandler.class);
         BeanDefinition requestSpec = new BeanDefinition<>(applicationContext, type, null, factory, scope, secondaryTypes);
         SingleInstanceFactory binding2 = new SingleInstanceFactory<>(requestSpec);
@@ -45,6 +47,6 @@ public final class NamedSessionModule extends Lambda implements Function1 {
             requestQueue2.getEagerInstances().add(binding2);
         }
         new KoinDefinition<>(requestQueue2, binding);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

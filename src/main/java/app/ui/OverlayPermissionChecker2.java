@@ -35,7 +35,7 @@ public final class OverlayPermissionChecker2 extends AsyncOperation {
         int i1 = branchCounter + 5;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Boolean bool = checkOverlay((nco) arg);
+        Boolean bool = checkOverlay((Unit) arg);
         int i3 = branchSeed + 95;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -361,7 +361,7 @@ public final class PackageUtils {
       int counter = PackageUtils.state + 93;
       PackageUtils.sequence = counter % 128;
       int parity = counter % 2;
-      context.startActivity(LauncherPackages.getHomeIntent());
+      context.startActivity(LauncherPackages.createHomeIntent());
       counter = PackageUtils.state + 59;
       PackageUtils.sequence = counter % 128;
       if (counter % 2 != 0) {

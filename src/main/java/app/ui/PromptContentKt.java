@@ -58,7 +58,7 @@ public final class PromptContentKt {
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 horizontalArrangement = Alignment.Companion.getCenterHorizontally();
             }
-            Modifier minHeightModifier = sr.dispatchDisplayHint((Modifier) Modifier.Companion, 0.0f, bvw.isCompatVectorFromResourcesEnabled(R.dimen.broadcast_min_height, composer), 1).getAbbrMonthDayFormat(modifier);
+            Modifier minHeightModifier = sr.dispatchDisplayHint((Modifier) Modifier.Companion, 0.0f, bvw.isCompatVectorFromResourcesEnabled(R.dimen.broadcast_min_height, composer), 1).then(modifier);
             int shifted = dirty << 3;
             int columnChanged = (shifted & 896) | (shifted & 7168);
             composer.startReplaceableGroup(-483455358);

@@ -54,7 +54,7 @@ public interface ProtectionScreen {
     LiveData<ScanState> getScanState();
 
     /** The reputation checks of the pages that an accessibility event of the browser shows. */
-    Flow<?> analysisStates(AccessibilityEvent event);
+    Flow<AnalysisResult> analysisStates(AccessibilityEvent event);
 
     LiveData<IconVisibility> getIconVisibility();
 

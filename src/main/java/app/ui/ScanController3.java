@@ -94,7 +94,7 @@ public final class ScanController3 {
         sIndex = (sCounter + 75) % 128;
         nii.setBoundsViewOutlineProvider(first, "");
         nii.setBoundsViewOutlineProvider(second, "");
-        Logger.INSTANCE.log(flag, first, second);
+        Logger.INSTANCE.log(first, second, flag);
         int i1 = sIndex + 87;
         sCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -134,7 +134,7 @@ public final class ScanController3 {
         int i1 = sCounter + 103;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        NativeLoader.load();
+        NativeLoader.loadNativeLibs();
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

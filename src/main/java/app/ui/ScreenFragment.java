@@ -44,7 +44,7 @@ public abstract class ScreenFragment extends DialogFragment {
             ((FragmentRegistry) context).onScreenStarted(this);
         }
         ((TelemetryLogger) ScopeResolver.scopeOf((ComponentCallbacks) this).get(ClassReference.of(TelemetryLogger.class), null, null))
-                .logScreenView(getScreenName(), getParams(), false);
+                .trackScreen(getScreenName(), getParams(), false);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class SmartTaskCanceller extends AsyncOperation {
 
 	@Override
 	public final Object execute(Object aUnit) {
-		cancelTasks((nco) aUnit);
+		cancelTasks((Unit) aUnit);
 
 		return Unit.INSTANCE;
 	}

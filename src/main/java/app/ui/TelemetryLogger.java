@@ -37,7 +37,7 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
 
     void track(CampaignParams campaignParams);
 
-    void trackScreen(String screen);
+    void trackScreen(String screen, JSONObject params, boolean report);
 
     long toEpoch(Date time);
 }

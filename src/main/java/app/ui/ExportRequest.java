@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The formats the vault exports to. */
+public enum ExportRequest {
+    JSON,
+    CSV
+}

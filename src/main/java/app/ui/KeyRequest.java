@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * The places the password vault's flow can be sent to (by an intent extra, or as the next step of
+ * a flow, AdvanceToNextNavTargetParams): its screens and dialogs.
+ */
+public enum KeyRequest {
+    GET_STARTED,
+    CREATE_MASTER_PASSWORD,
+    CONFIRM_MASTER_PASSWORD,
+    UNLOCK,
+    PASSWORD_VAULT,
+    ENTRY,
+    ENTRY_EDIT,
+    ICON_SELECTION,
+    GENERATE_PASSWORD,
+    PASSWORD_HISTORY,
+    SETTINGS,
+    SETTINGS_FROM_EXTERN,
+    AUTOFILL_DESCRIPTION,
+    CHANGE_MASTER_PASSWORD,
+    ENTER_NEW_MASTER_PASSWORD,
+    RECOVER_MASTER_PASSWORD,
+    RECOVERED_MASTER_PASSWORD,
+    CREATE_RECOVERY_CODE,
+    CREATE_RECOVERY_CODE_PASSWORD,
+    SYNC_DEVICES,
+    CONNECT_DEVICES,
+    GENERATE_SYNC_CODE,
+    ENTER_SYNC_CODE,
+    ENTER_SYNC_PASSWORD,
+    ENTER_UPDATED_PASSWORD,
+    QR_CODE_SCANNER
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * The screens of the password vault's own navigation (BackEventSource.forward, NavEvent): the
+ * vault and its lists, one screen per kind of entry, and the flows for the master password,
+ * biometrics, recovery key, import, export and migration. ScreenTitleMapper gives each its title.
+ */
+public enum LoginEvent {
+    Login,
+    Vault,
+    VaultList,
+    VaultUnlock,
+    VaultAbout,
+    Settings,
+    EntryDetail,
+    GeneratePassword,
+    PasswordHistory,
+    Account,
+    Username,
+    Email,
+    PhoneNumber,
+    Card,
+    BankAccount,
+    DrivingLicense,
+    PassportNumber,
+    NationalId,
+    SocialSecurityNumber,
+    Insurance,
+    CreateMasterPassword,
+    RepeatMasterPassword,
+    ChangeMasterPassword,
+    ChangeMasterPasswordFinish,
+    ForgotMasterPassword,
+    ForgotMasterPasswordFinish,
+    RecoveryKey,
+    Biometric,
+    EnableBiometric,
+    ImportData,
+    ImportDataSummary,
+    FilePassword,
+    ExportData,
+    ExportDataMasterPassword,
+    ExportDataComplete,
+    MigrationUnlock,
+    MigrationConflict,
+    MigrationSettingUp,
+    MigrationSummary,
+    MigrationRecoveryKey,
+    MigrationExportData,
+    MigrationExportDataComplete
+}
