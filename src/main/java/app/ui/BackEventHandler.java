@@ -15,7 +15,7 @@ public final class BackEventHandler extends Converter {
     public Object convert(Object input) {
         // The input is only checked for null. Each call sends exactly one back request to
         // navigation.
-        Preconditions2.checkNotNullParameter((nco) input, "");
+        Preconditions2.checkNotNullParameter((Unit) input, "");
         backEventSource.back();
         return Unit.INSTANCE;
     }

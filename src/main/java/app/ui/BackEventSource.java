@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface BackEventSource {
     Flow<NavEvent> events();
     void forward(LoginEvent screen);
-    void forwardClearBackStack(nce<? extends LoginEvent, ? extends LoginEvent> screens);
+    void forwardClearBackStack(Pair<? extends LoginEvent, ? extends LoginEvent> screens);
     void forwardPopUpToRoot(LoginEvent screen);
     void back();
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class BackNavigationAction extends Lambda implements Function0<Unit> {
+final class BackNavigationAction extends Lambda<Unit> implements Function0<Unit> {
     private final ComposeView composeView;
     public BackNavigationAction(ComposeView composeView) {
         super(0);

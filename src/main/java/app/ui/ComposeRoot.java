@@ -12,7 +12,7 @@ public final class ComposeRoot {
     private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1124101039, false, ComposeButtonLambda.INSTANCE);
 
     static {
-        Function2<Composer, Integer, Object> _ = (Function2) ComposableLambdaKt.composableLambdaInstance(-1138845647, false, ComposeContentLambda.INSTANCE);
+        Function2<Composer, Integer, Object> unusedContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1138845647, false, ComposeContentLambda.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getContent() {

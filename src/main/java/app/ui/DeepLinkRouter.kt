@@ -39,7 +39,7 @@ class DeepLinkRouter(
         userTypeRef.element = UserType.UNKNOWN
         consentSource.check(
             param = Unit
-        ).handle(AccountTypeSetter(userTypeRef), ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)
+        ).handle(AccountTypeSetter(userTypeRef), ExceptionRethrower, FalseSupplier.INSTANCE)
         val userType = userTypeRef.element
         // Check account access
         if (!isUserLoggedIn) {

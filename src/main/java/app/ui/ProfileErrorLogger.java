@@ -46,10 +46,10 @@ final class ProfileErrorLogger extends Lambda implements Function1 {
         logError((Exception) value);
         Unit result;
         if (parity == 0) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 86 / 0;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -10,7 +10,7 @@ public final class ScanDialogs {
      * Shows a one-button dialog. function0 runs when Continue is pressed, and function02 runs when
      * the dialog is cancelled without choosing Continue.
      */
-    public static final void showDialog(ScreenFragment screenFragment, ngr<nco> function0, ngr<nco> function02) {
+    public static final void showDialog(ScreenFragment screenFragment, Function0<Unit> function0, Function0<Unit> function02) {
         Preconditions2.checkNotNull(screenFragment, "");
         Preconditions2.checkNotNull(function0, "");
         Preconditions2.checkNotNull(function02, "");

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 final class TextCallbackAction extends Lambda<Unit> implements Function1<String, Unit> {
     private Function1<String, Unit> onChange;
 
-    TextCallbackAction(Callback1<? super String, UnitValue> function1) {
+    TextCallbackAction(Function1<? super String, Unit> function1) {
         super(1);
-        this.onChange = (Callback1<String, UnitValue>) function1;
+        this.onChange = (Function1<String, Unit>) function1;
     }
 
     /**
