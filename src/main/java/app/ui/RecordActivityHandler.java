@@ -15,7 +15,7 @@ public final class RecordActivityHandler extends Converter {
     public Object convert(Object input) {
         // The input carries no data and is only checked for null. Each call records activity at
         // the current time.
-        Preconditions2.checkNotNullParameter((nco) input, "");
+        Preconditions2.checkNotNullParameter((Unit) input, "");
         lockSettings.recordActivity();
         return Unit.INSTANCE;
     }

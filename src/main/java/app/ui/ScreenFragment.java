@@ -112,4 +112,26 @@ public abstract class ScreenFragment extends DialogFragment {
     public boolean isReady() {
         return this.ready;
     }
+
+    // The members MainNavigationActivity calls, each handing on to the answer the screens give
+    // under the names they override (a name the activity calls and no screen overrides: none).
+    public boolean interceptsBack() { return isInterceptingBack() || canGoBack(); }
+    public boolean handleBack() { return onBackPressed(); }
+    public CharSequence getToolbarTitle() { return getTitle(); }
+    public boolean hasAccentToolbarContent() { return isDestroyed(); }
+    public boolean hidesToolbar() { return isHiddenScreen() || !isToolbarVisible(); }
+    public boolean allowsScreenCapture() { return isRecreatable() && !isSecureScreen(); }
+    public boolean hasTransparentToolbar() { return isFullScreen(); }
+    public View getToolbarActionView() { return getRootView(); }
+    public boolean hidesUpButton() { return !isBackEnabled(); }
+    public Drawable getUpIndicator() { return getPlaceholder(); }
+    public boolean usesLightStatusBar() { return isPersistent(); }
+
+    // Defaults of the answers that only the subclasses name.
+    public boolean canGoBack() { return false; }
+    public boolean onBackPressed() { return false; }
+    public boolean isToolbarVisible() { return true; }
+    public boolean isSecureScreen() { return false; }
+    public boolean isFullScreen() { return false; }
+    public boolean isBackEnabled() { return true; }
 }

@@ -67,4 +67,30 @@ public interface SettingsReader {
 
     /** The API key App hands to pre-init. */
     String getApiKey();
+
+    // What the callers read (the declarations above have no callers).
+    /** Same as isEnabled(Feature2): whether this build includes the feature. */
+    default boolean isFeatureEnabled(Feature2 feature) { return isEnabled(feature); }
+    boolean isFeatureEnabled();
+    Boolean read();
+    String readValue();
+    String readPrimary();
+    String readSecondary();
+    String getUsername();
+    String getToken();
+    String getDefaultCode();
+    String getDefaultSecondaryCode();
+    boolean hasOutline();
+    boolean needsUltralightChannel();
+    String getDateFormat();
+    boolean isInstallEnabled();
+    /** Billing credentials: empty, billing is an outside service that answers unpaid. */
+    String getBillingKey();
+    String getBillingSecret();
+    boolean isEulaAccepted();
+    boolean isHeightCheckEnabled();
+    String getPrimaryValue();
+    String getSecondaryValue();
+    boolean getFlag();
+    boolean isScanEnabled();
 }

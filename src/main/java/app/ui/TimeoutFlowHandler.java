@@ -14,7 +14,7 @@ public final class TimeoutFlowHandler extends Converter {
     @Override
     public Object convert(Object input) {
         // The input is only checked for null. The call returns whatever flow the settings expose.
-        Preconditions2.checkNotNullParameter((nco) input, "");
+        Preconditions2.checkNotNullParameter((Unit) input, "");
         return lockSettings.timeoutFlow();
     }
 }
