@@ -123,7 +123,7 @@ public abstract class ScreenFragment extends DialogFragment {
     public boolean allowsScreenCapture() { return isRecreatable() && !isSecureScreen(); }
     public boolean hasTransparentToolbar() { return isFullScreen(); }
     public View getToolbarActionView() { return getRootView(); }
-    public boolean hidesUpButton() { return !isBackEnabled(); }
+    public boolean hidesUpButton() { return isRootScreen() || !isBackEnabled(); }
     public Drawable getUpIndicator() { return getPlaceholder(); }
     public boolean usesLightStatusBar() { return isPersistent(); }
 
@@ -134,4 +134,5 @@ public abstract class ScreenFragment extends DialogFragment {
     public boolean isSecureScreen() { return false; }
     public boolean isFullScreen() { return false; }
     public boolean isBackEnabled() { return true; }
+    public boolean isRootScreen() { return false; }
 }

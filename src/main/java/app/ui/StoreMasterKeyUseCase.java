@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * the service is locked.
  */
 public final class StoreMasterKeyUseCase
-    extends UseCase<StoreMasterKeyToBiometricsParams, Unit> {
+    extends UseCase<StoreMasterKeyToBiometricsParams, nco> {
 
     private final BiometricService service;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
+import app.ui.nco;
 import app.ui.nii;
 import kotlin.Unit;
 
