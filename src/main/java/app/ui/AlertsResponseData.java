@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class AlertsResponseData {
     
-    @JsonName("alerts")
+    @SerializedName("alerts")
     private final ArrayList<AlertData> alerts;
     
     /**

@@ -1,26 +1,28 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Nine match flags, all of which take part in equals and hashCode, in declaration order.
  */
 public final class CleanupDataMatchesResponse {
-    @JsonField(value = "firstName")
+    @SerializedName(value = "firstName")
     private boolean firstName;
-    @JsonField(value = "lastName")
+    @SerializedName(value = "lastName")
     private boolean lastName;
-    @JsonField(value = "middleName")
+    @SerializedName(value = "middleName")
     private boolean middleName;
-    @JsonField(value = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private boolean phoneNumber;
-    @JsonField(value = "dateOfBirth")
+    @SerializedName(value = "dateOfBirth")
     private boolean dateOfBirth;
-    @JsonField(value = "city")
+    @SerializedName(value = "city")
     private boolean city;
-    @JsonField(value = "state")
+    @SerializedName(value = "state")
     private boolean state;
-    @JsonField(value = "streetAddress")
+    @SerializedName(value = "streetAddress")
     private boolean streetAddress;
-    @JsonField(value = "zipCode")
+    @SerializedName(value = "zipCode")
     private boolean zipCode;
 
     public String toString() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * All four JSON fields take part in equals and hashCode, in the same order.
  */
 public final class CleanupErrorBody {
-    @JsonField(value = "message")
+    @SerializedName(value = "message")
     private String message;
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private int status;
-    @JsonField(value = "errorCode")
+    @SerializedName(value = "errorCode")
     private String errorCode;
-    @JsonField(value = "fields")
+    @SerializedName(value = "fields")
     private List<String> fields;
 
     public String toString() {

@@ -1,22 +1,24 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the records list. Each record carries its own match flags in dataMatches.
  */
 public final class CleanupRecordResponse {
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private String status;
-    @JsonField(value = "foundOn")
+    @SerializedName(value = "foundOn")
     private String foundOn;
-    @JsonField(value = "removedOn")
+    @SerializedName(value = "removedOn")
     private String removedOn;
-    @JsonField(value = "brokerUrl")
+    @SerializedName(value = "brokerUrl")
     private String brokerUrl;
-    @JsonField(value = "dataMatches")
+    @SerializedName(value = "dataMatches")
     private CleanupDataMatchesResponse dataMatches;
 
     public String toString() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals matter.
  */
 public final class CleanupRecords {
-    @JsonField(value = "records")
+    @SerializedName(value = "records")
     private List<CleanupRecordResponse> records;
 
     public String toString() {

@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts are plain ints and default to 0 when absent. Only lastScanStartedDate is nullable.
  */
 public final class CleanupStatusResponse {
-    @JsonField(value = "lastScanStartedDate")
+    @SerializedName(value = "lastScanStartedDate")
     private String lastScanStartedDate;
-    @JsonField(value = "scanInProgress")
+    @SerializedName(value = "scanInProgress")
     private boolean scanInProgress;
-    @JsonField(value = "removalInProgress")
+    @SerializedName(value = "removalInProgress")
     private int removalInProgress;
-    @JsonField(value = "removed")
+    @SerializedName(value = "removed")
     private int removed;
-    @JsonField(value = "found")
+    @SerializedName(value = "found")
     private int found;
 
     public String toString() {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class IapsError {
     /**
      * Serialized names are "code" and "detail".
      */
-    @FieldName("code")
+    @SerializedName("code")
     int errorCode;
-    @FieldName("detail")
+    @SerializedName("detail")
     String detail;
 
     @Override

@@ -13,12 +13,12 @@ public final class NavigationInstructions {
    public final boolean shouldClearBackStack;
    public final boolean shouldClearCurrentView;
    public final Integer statusTargetId;
-   public final DialogSpec dialog;
+   public final ScreenFragment dialog;
    public final Bundle parameters;
    public final AppNavigator.NavigationTarget customNavigationTarget;
    public final Function1<Integer, Boolean> isDifferentThanCurrentTarget;
 
-   public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, Integer statusTargetId, DialogSpec dialog, Bundle parameters, AppNavigator.NavigationTarget customNavigationTarget, ngt<? super Integer, Boolean> isDifferentThanCurrentTarget) {
+   public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, Integer statusTargetId, ScreenFragment dialog, Bundle parameters, AppNavigator.NavigationTarget customNavigationTarget, Function1<? super Integer, Boolean> isDifferentThanCurrentTarget) {
       // isDifferentThanCurrentTarget is the only argument passed to
       // nii.setBoundsViewOutlineProvider, and hashCode calls it without a null guard.
       nii.setBoundsViewOutlineProvider(isDifferentThanCurrentTarget, "");
@@ -32,13 +32,13 @@ public final class NavigationInstructions {
       this.customNavigationTarget = customNavigationTarget;
       // Narrowing the wildcard type to ngt<Integer, Boolean> is an unchecked cast, so this line
       // does no runtime check.
-      this.isDifferentThanCurrentTarget = (ngt<Integer, Boolean>)isDifferentThanCurrentTarget;
+      this.isDifferentThanCurrentTarget = (Function1<Integer, Boolean>)isDifferentThanCurrentTarget;
    }
 
-   public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, DialogSpec dialog, Bundle parameters, AppNavigator.NavigationTarget customNavigationTarget) {
+   public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, ScreenFragment dialog, Bundle parameters, AppNavigator.NavigationTarget customNavigationTarget) {
       // The default predicate is built from the same targetId, so the check compares against this
       // step's own target.
-      this(targetId, shouldClearBackStack, shouldClearCurrentView, (Integer)null, dialog, parameters, customNavigationTarget, (ngt)new DifferentTargetPredicate(targetId));
+      this(targetId, shouldClearBackStack, shouldClearCurrentView, (Integer)null, dialog, parameters, customNavigationTarget, (Function1)new DifferentTargetPredicate(targetId));
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class NavigationInstructions {
          statusTargetHash = statusTargetId.hashCode();
       }
 
-      DialogSpec dialog = this.dialog;
+      ScreenFragment dialog = this.dialog;
       int dialogHash;
       if (dialog == null) {
          dialogHash = 0;
@@ -125,4 +125,13 @@ public final class NavigationInstructions {
          }
       }
    }
+
+   // The names MainNavigationActivity reads the step under.
+   public Integer getDestinationId() { return this.targetId; }
+   public boolean getClearBackStack() { return this.shouldClearBackStack; }
+   public boolean getPopBackStackFirst() { return this.shouldClearCurrentView; }
+   public ScreenFragment getDialogFragment() { return this.dialog; }
+   public Bundle getArguments() { return this.parameters; }
+   public AppNavigator.NavigationTarget getDialogType() { return this.customNavigationTarget; }
+   public boolean shouldNavigate(Integer currentId) { return this.isDifferentThanCurrentTarget.invoke(currentId); }
 }

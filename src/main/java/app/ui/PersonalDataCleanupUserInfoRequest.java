@@ -1,29 +1,31 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body with the same ten personal fields as the response. JSON keys come from the
  * annotations, not from the field names.
  */
 public final class PersonalDataCleanupUserInfoRequest {
-    @JsonField(name = "email")
+    @SerializedName(value = "email")
     private String email;
-    @JsonField(name = "firstName")
+    @SerializedName(value = "firstName")
     private String firstName;
-    @JsonField(name = "middleName")
+    @SerializedName(value = "middleName")
     private String middleName;
-    @JsonField(name = "lastName")
+    @SerializedName(value = "lastName")
     private String lastName;
-    @JsonField(name = "streetAddress")
+    @SerializedName(value = "streetAddress")
     private String streetAddress;
-    @JsonField(name = "city")
+    @SerializedName(value = "city")
     private String city;
-    @JsonField(name = "state")
+    @SerializedName(value = "state")
     private String state;
-    @JsonField(name = "zipCode")
+    @SerializedName(value = "zipCode")
     private String zipCode;
-    @JsonField(name = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
-    @JsonField(name = "dateOfBirth")
+    @SerializedName(value = "dateOfBirth")
     private String dateOfBirth;
 
     /**

@@ -1,30 +1,32 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response body with the user's personal details. Each field is bound to the JSON key named in its
  * annotation, so renaming a field leaves the wire format alone but changing an annotation name
  * does not.
  */
 public final class PersonalDataCleanupUserInfoResponse {
-    @JsonField(name = "email")
+    @SerializedName(value = "email")
     private String email;
-    @JsonField(name = "firstName")
+    @SerializedName(value = "firstName")
     private String firstName;
-    @JsonField(name = "middleName")
+    @SerializedName(value = "middleName")
     private String middleName;
-    @JsonField(name = "lastName")
+    @SerializedName(value = "lastName")
     private String lastName;
-    @JsonField(name = "streetAddress")
+    @SerializedName(value = "streetAddress")
     private String streetAddress;
-    @JsonField(name = "city")
+    @SerializedName(value = "city")
     private String city;
-    @JsonField(name = "state")
+    @SerializedName(value = "state")
     private String state;
-    @JsonField(name = "zipCode")
+    @SerializedName(value = "zipCode")
     private String zipCode;
-    @JsonField(name = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
-    @JsonField(name = "dateOfBirth")
+    @SerializedName(value = "dateOfBirth")
     private String dateOfBirth;
 
     /**

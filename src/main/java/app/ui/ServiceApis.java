@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +19,7 @@ public final class ServiceApis {
     public final SafeAvenue safeAvenue;
     private final SenseSdk senseSdk;
     public final PasswordManagement passwordManagement;
-    @FieldName(value = "us")
+    @SerializedName(value = "us")
     private final UpdateService updateService;
     private final LightOrsp lightOrsp;
     public final Mitm mitm;

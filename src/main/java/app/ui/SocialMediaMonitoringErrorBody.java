@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,16 +10,16 @@ import java.util.List;
  */
 public final class SocialMediaMonitoringErrorBody {
 
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
 
-    @JsonName("status")
+    @SerializedName("status")
     private int status;
 
-    @JsonName("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonName("fields")
+    @SerializedName("fields")
     private List<String> fields;
 
     public final String toString() {

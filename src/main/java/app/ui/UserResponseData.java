@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserResponseData {
     
-    @JsonName("user_uuid")
+    @SerializedName("user_uuid")
     private String userUuid;
     
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
 
 	@Override

@@ -109,7 +109,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentRegistry {
         // Local vals shadow the properties; the properties are assigned further down, once setup
         // is done.
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
 
         toolbar.viewTreeObserver.addOnGlobalLayoutListener(
@@ -219,8 +219,8 @@ class MainNavigationActivity : AppCompatActivity(), FragmentRegistry {
         // current value.
         notificationViewModel.isLoading.observe(this) { }
 
-        contentFrame = findViewById<View>(com.google.android.material.R.id.container)
-        navHostView = findViewById<View>(R.id.nav_host_fragment)
+        contentFrame = findViewById<View>(com.google.android.material.R.id.container)!!
+        navHostView = findViewById<View>(R.id.nav_host_fragment)!!
         // Every destination change refreshes the toolbar.
         navHost.addOnDestinationChangedListener { _, _, _ -> updateToolbar() }
 
@@ -256,7 +256,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentRegistry {
         if (instructions != null && instructions.interceptsBack() && instructions.handleBack()) {
             return true
         }
-        val navController = Navigation.findNavController(findViewById<View>(R.id.nav_host_fragment))
+        val navController = Navigation.findNavController(findViewById<View>(R.id.nav_host_fragment)!!)
         return navController.navigateUp()
     }
 

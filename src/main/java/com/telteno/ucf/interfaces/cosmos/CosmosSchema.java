@@ -1,6 +1,6 @@
 package com.telteno.ucf.interfaces.cosmos;
 
-import app.ui.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors a nested layout in which every level keeps its children under a "properties" object. The
@@ -31,7 +31,7 @@ public class CosmosSchema {
                          * The key is "readonly" in lowercase, mapped onto readOnly. Being boxed,
                          * it is null when the key is absent.
                          */
-                        @FieldName(value = "readonly")
+                        @SerializedName(value = "readonly")
                         public Boolean readOnly;
                     }
 
@@ -47,7 +47,7 @@ public class CosmosSchema {
                              * shape, not interchangeable.
                              */
                             public class Enabled {
-                                @FieldName(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
                             }
                         }
@@ -67,12 +67,12 @@ public class CosmosSchema {
                              * flag next to it.
                              */
                             public class Enabled {
-                                @FieldName(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
                             }
 
                             public class HttpsEnabled {
-                                @FieldName(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
                             }
                         }
@@ -96,7 +96,7 @@ public class CosmosSchema {
                     public MeteredScan meteredScan;
 
                     public class Enabled {
-                        @FieldName(value = "readonly")
+                        @SerializedName(value = "readonly")
                         public Boolean readOnly;
                     }
 
@@ -111,7 +111,7 @@ public class CosmosSchema {
                              * the metered-scan flag is a different type from the antivirus one.
                              */
                             public class Enabled {
-                                @FieldName(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
                             }
                         }

@@ -3,7 +3,7 @@ package com.telteno.ucf.interfaces.ulconnection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.ui.Preconditions2;
 
 /**
@@ -13,21 +13,21 @@ import app.ui.Preconditions2;
 public final class InfectedFile implements Parcelable {
     public static final Parcelable.Creator<InfectedFile> CREATOR = (Parcelable.Creator) new InfectedFileCreator();
 
-    @FieldName(value = "isInstalled")
+    @SerializedName(value = "isInstalled")
     public final boolean isInstalled;
-    @FieldName(value = "infectionName")
+    @SerializedName(value = "infectionName")
     public final String infectionName;
-    @FieldName(value = "packageName")
+    @SerializedName(value = "packageName")
     public final String packageName;
-    @FieldName(value = "absolutePath")
+    @SerializedName(value = "absolutePath")
     public final String absolutePath;
-    @FieldName(value = "size")
+    @SerializedName(value = "size")
     public final long size;
-    @FieldName(value = "fileName")
+    @SerializedName(value = "fileName")
     public final String fileName;
-    @FieldName(value = "isPua")
+    @SerializedName(value = "isPua")
     public final boolean isPua;
-    @FieldName(value = "id")
+    @SerializedName(value = "id")
     public final long id;
 
     /**
