@@ -86,7 +86,9 @@ def kotlin(files, java_files, cp, out, verbose=False):
     compiler = [j for j in kcp if 'compiler-plugin-embeddable' not in j]
     args = os.path.join(out, 'kotlin.args')
     with open(args, 'w') as f:
-        f.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-prerelease-check',
+        # the built classes are of the same module: their `internal` members are visible
+        friends = ['-Xfriend-paths=' + os.path.join(ROOT, 'target/classes')] if verbose else []
+        f.write('\n'.join(friends + ['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xskip-prerelease-check',
                            '-nowarn', '-cp', ':'.join(cp), '-d', os.path.join(out, 'kotlin')] + plugins
                           + [os.path.join(ROOT, x) for x in files + java_files + r_sources]))
     r = run(['java', '-Xmx%s' % ('2g' if verbose else '10g'), '-Xss8m', '-cp', ':'.join(compiler),

@@ -26,7 +26,7 @@ public final class FormErrorSummary {
      * One row per issue entry, in report order, pairing its code with the label for its type;
      * field issues are not listed one by one but only counted.
      */
-    public static final List<nce<Integer, String>> buildIssueList(ValidationResult.ValidationReport validationReport, StringResolver stringResolver) {
+    public static final List<Pair<Integer, String>> buildIssueList(ValidationResult.ValidationReport validationReport, StringResolver stringResolver) {
         Iterator<ValidationResult.ValidationReport.FieldIssue> issueIterator = validationReport.fieldIssues.iterator();
         // Counts details, not field issues: two field issues with 3 and 1 details give a count of
         // 4.

@@ -35,7 +35,7 @@ import app.R
 import app.ui.FragmentRegistry
 import app.ui.InputStateViewModel
 import app.ui.Logger
-import app.ui.NavigationRequest
+import app.ui.AppNavigator
 import app.ui.NotificationViewModel
 import app.ui.PushMessageHandler
 import app.ui.ScreenFragment
@@ -194,7 +194,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentRegistry {
                 if (target != null) {
                     val arguments = effect.arguments
                     when (target) {
-                        NavigationRequest.NavigationTarget.IN_APP_PUSH_MESSAGE_DIALOG -> {
+                        AppNavigator.NavigationTarget.IN_APP_PUSH_MESSAGE_DIALOG -> {
                             handlePushDialog(arguments)
                         }
                         else -> Unit
