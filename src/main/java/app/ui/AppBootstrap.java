@@ -52,7 +52,7 @@ public final class AppBootstrap extends AsyncCommand {
 
     private void subscribeInitStatus(Unit unit) {
         Preconditions2.checkNotNullParameter(unit, "");
-        result.addSource(appInitService.initStatus(), (Observer2) new CallbackWrapper(new InitStatusHandler(this)));
+        result.addSource(appInitService.initStatus(), (Observer) new CallbackWrapper(new InitStatusHandler(this)));
     }
 
     class InitStatusHandler extends Lambda implements Function1<AppInitService.ReportStatus, Unit> {
@@ -86,18 +86,18 @@ public final class AppBootstrap extends AsyncCommand {
     }
 
     private void registerHandlers() {
-        result.addSource(StreamAdapters.asFlow((DataStream) this.doormanClient.errorCodes()), (Observer2) new CallbackWrapper(new ResetErrorHandler(this)));
-        result.addSource(this.itemObserver.itemStates(), (Observer2) new CallbackWrapper(new VisibilityHandler(this)));
-        result.addSource(this.vaultRepository.stateChanges(), (Observer2) new CallbackWrapper(new BooleanActionHandler(this)));
-        result.addSource(this.animators.animationStates(), (Observer2) new CallbackWrapper(new BooleanUpdateHandler(this)));
-        result.addSource(this.navigator.navigationStates(), (Observer2) new CallbackWrapper(new StateChangeHandler(this)));
+        result.addSource(StreamAdapters.asFlow((DataStream) this.doormanClient.errorCodes()), (Observer) new CallbackWrapper(new ResetErrorHandler(this)));
+        result.addSource(this.itemObserver.itemStates(), (Observer) new CallbackWrapper(new VisibilityHandler(this)));
+        result.addSource(this.vaultRepository.stateChanges(), (Observer) new CallbackWrapper(new BooleanActionHandler(this)));
+        result.addSource(this.animators.animationStates(), (Observer) new CallbackWrapper(new BooleanUpdateHandler(this)));
+        result.addSource(this.navigator.navigationStates(), (Observer) new CallbackWrapper(new StateChangeHandler(this)));
         Result<Boolean> trackingResult = this.isTrackingAllowedUseCase.run(Unit.INSTANCE);
         if (trackingResult instanceof Result.Success) {
             this.vaultRepository.setTrackingAllowed((Boolean) ((Result.Success) trackingResult).data);
         }
-        result.addSource((Flow) this.settingsStore2.stringUpdates(), (Observer2) new CallbackWrapper(new StringHandler(this)));
-        result.addSource((Flow) this.settingsStore2.stringSubmissions(), (Observer2) new CallbackWrapper(new StringSubmitHandler(this)));
-        result.addSource((Flow) this.eulaRefreshHandler.refreshResult, (Observer2) new CallbackWrapper(UnitFunction.instance));
+        result.addSource((Flow) this.settingsStore2.stringUpdates(), (Observer) new CallbackWrapper(new StringHandler(this)));
+        result.addSource((Flow) this.settingsStore2.stringSubmissions(), (Observer) new CallbackWrapper(new StringSubmitHandler(this)));
+        result.addSource((Flow) this.eulaRefreshHandler.refreshResult, (Observer) new CallbackWrapper(UnitFunction.instance));
     }
 
     class ResetErrorHandler extends Lambda implements Function1<Integer, Unit> {

@@ -6,8 +6,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,9 +44,9 @@ public final class AvTaskController extends AsyncCommand {
      * Starts true, so refreshState picks useCase until BooleanSetter stores false.
      */
     private boolean idle;
-    private final ddq<Result<Boolean>> availabilityObserver;
-    private final ddq<Result<AvailabilityState>> stateObserver;
-    private final ddq<Boolean> flagObserver;
+    private final Observer<Result<Boolean>> availabilityObserver;
+    private final Observer<Result<AvailabilityState>> stateObserver;
+    private final Observer<Boolean> flagObserver;
 
     static {
         sequence = 1;
@@ -134,7 +134,7 @@ public final class AvTaskController extends AsyncCommand {
         int i1 = sequence + 11;
         state = i1 % 128;
         int i2 = i1 % 2;
-        onCancel((nco) obj);
+        onCancel((Unit) obj);
         int i3 = state + 125;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -205,8 +205,8 @@ public final class AvTaskController extends AsyncCommand {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt2.fold(result, (ngt) new BooleanSetter(controller), (ngt) ErrorLogger.INSTANCE,
-                (ngr) UnitSupplierAlt.INSTANCE);
+        ResultKt2.fold(result, (Function1) new BooleanSetter(controller), (Function1) ErrorLogger.INSTANCE,
+                (Function0) UnitSupplierAlt.INSTANCE);
         int i1 = state + 35;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -220,8 +220,8 @@ public final class AvTaskController extends AsyncCommand {
         int i = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt2.fold(result, (ngt) new AvailabilityCheck(controller),
-                (ngt) ExceptionLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+        ResultKt2.fold(result, (Function1) new AvailabilityCheck(controller),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int i1 = state + 47;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -263,11 +263,11 @@ public final class AvTaskController extends AsyncCommand {
         int i2 = i1 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         Color.rgb(0, 0, 0);
-        Subscriber.subscribe((ddh) flagSubscriber.output, availabilityObserver);
-        Subscriber.subscribe((ddh) subscription.output, stateObserver);
-        flagSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
-        subscription.execute(nco.isCompatVectorFromResourcesEnabled);
-        Subscriber.subscribe((ddh) settings.getEnabledState(), flagObserver);
+        Subscriber.subscribe((LiveData) flagSubscriber.output, availabilityObserver);
+        Subscriber.subscribe((LiveData) subscription.output, stateObserver);
+        flagSubscriber.execute(Unit.INSTANCE);
+        subscription.execute(Unit.INSTANCE);
+        Subscriber.subscribe((LiveData) settings.getEnabledState(), flagObserver);
         int i3 = sequence + 105;
         state = i3 % 128;
         if (i3 % 2 != 0) {

@@ -46,7 +46,7 @@ public final class CategoryTaskCanceller extends AsyncCommand {
         int i2 = slot + 31;
         index = i2 % 128;
         int i3 = i2 % 2;
-        cancelFeatureTasks((nco) obj);
+        cancelFeatureTasks((Unit) obj);
         if (i3 != 0) {
             int i4 = 35 / 0;
         }

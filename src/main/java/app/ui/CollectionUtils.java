@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -20,5 +21,11 @@ public final class CollectionUtils {
     /** Adds the non-null elements of source to destination and returns it. */
     public static <C extends Collection<? super T>, T> C toCollection(Iterable<? extends T> source, C destination) {
         return CollectionsKt.filterNotNullTo(source, destination);
+    }
+
+    /** A new ArrayList of the elements, in order (Kotlin's arrayListOf). */
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

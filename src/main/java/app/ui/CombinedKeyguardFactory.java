@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.app.KeyguardManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the PasscodeMonitor that is exposed as ToggleSource, from the KeyguardManager singleton
  * and a resolved TelemetryLogger. Its binding is a Singleton.
  */
-final class CombinedKeyguardFactory extends Lambda implements Callback2 {
+final class CombinedKeyguardFactory extends Lambda implements Function2 {
     public static final CombinedKeyguardFactory instance = new CombinedKeyguardFactory();
 
     @Override

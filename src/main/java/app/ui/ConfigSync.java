@@ -25,8 +25,8 @@ public final class ConfigSync extends AsyncCommand {
     private final ConnectionStateSubscriber subscriber;
     private final TelemetryLogger telemetryLogger;
     private final Map<String, Boolean> configValues;
-    private final Observer2<Result<Boolean>> avObserver;
-    private final Observer2<Result<Boolean>> vpnObserver;
+    private final Observer<Result<Boolean>> avObserver;
+    private final Observer<Result<Boolean>> vpnObserver;
 
     static {
         initStatics();

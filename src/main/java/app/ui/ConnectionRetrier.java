@@ -4,11 +4,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.ddm;
+import androidx.lifecycle.LiveData;
 import app.ui.ddq;
 import kotlin.Unit;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 /**
  * While attached, keeps the account service's enabled flag as the inverse of the Boolean from the
@@ -22,7 +22,7 @@ public final class ConnectionRetrier extends AsyncCommand {
 
     private final Animators animators;
     private final AccountService accountService;
-    private final ddq<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public static final class Defaults {
         private Defaults() {}
@@ -116,7 +116,7 @@ public final class ConnectionRetrier extends AsyncCommand {
         int v1 = sequence + 55;
         shift = v1 % 128;
         int v2 = v1 % 2;
-        retrier.subscribe((nco) argument);
+        retrier.subscribe((Unit) argument);
         int v3 = sequence + 33;
         shift = v3 % 128;
         if (v3 % 2 == 0) {
@@ -150,10 +150,10 @@ public final class ConnectionRetrier extends AsyncCommand {
         int v = 2 % 2;
         int v1 = sequence + 95;
         shift = v1 % 128;
-        ddm.If source;
+        androidx.lifecycle.MediatorLiveData.If source;
         if (v1 % 2 == 0) {
             MediatorLiveData<Result<Unit>> output = this.output;
-            ddh dispatcher = this.animators.dispatcher();
+            LiveData dispatcher = this.animators.dispatcher();
             source = output.getDrawableState.cancel(dispatcher);
             int v3 = 8 / 0;
             if (source != null) {
@@ -161,7 +161,7 @@ public final class ConnectionRetrier extends AsyncCommand {
             }
         } else {
             MediatorLiveData<Result<Unit>> output = this.output;
-            ddh dispatcher = this.animators.dispatcher();
+            LiveData dispatcher = this.animators.dispatcher();
             source = output.getDrawableState.cancel(dispatcher);
             // When cancel returns null, the second step is skipped, so clear with nothing attached
             // only does the lookup.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.KeyguardManager;
+import kotlin.Unit;
 
 /**
  * Reports whether the device is secured with a PIN, pattern or password, as answered by
@@ -11,7 +12,7 @@ public final class DeviceSecureChecker extends AsyncOperation {
 
     @Override
     public final Object execute(Object unit) {
-        NullChecks.checkParameter((UnitResult) unit, "");
+        NullChecks.checkParameter((Unit) unit, "");
         return keyguardManager.isDeviceSecure();
     }
 

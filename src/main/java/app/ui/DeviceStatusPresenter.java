@@ -66,13 +66,13 @@ public final class DeviceStatusPresenter extends BasePresenter {
      * The observers are kept in fields so that detach removes the same instances that subscribe
      * registered.
      */
-    private final Observer2<List<PermissionState>> onPermissions;
+    private final Observer<List<PermissionState>> onPermissions;
 
-    private final Observer2<Result<AvailabilityState>> availabilityObserver;
+    private final Observer<Result<AvailabilityState>> availabilityObserver;
 
-    private final Observer2<Result<Integer>> countObserver;
+    private final Observer<Result<Integer>> countObserver;
 
-    private final Observer2<SubscriptionStatusData> subscriptionObserver;
+    private final Observer<SubscriptionStatusData> subscriptionObserver;
 
     static {
         flowCounter = 1;

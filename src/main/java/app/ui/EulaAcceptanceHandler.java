@@ -58,7 +58,7 @@ public final class EulaAcceptanceHandler extends AsyncCommand {
         }
         // Each call wraps a fresh callback, and ListenerAdapter equality is keyed on the callback,
         // so an earlier subscription is not equal to this one; it is detached above instead.
-        this.subject.subscribe(this.sessionController.getDispatcher(), (Observer2) (new ListenerAdapter((Function1) (new EulaAcceptanceHandler$AcceptanceCallback(this)))));
+        this.subject.subscribe(this.sessionController.getDispatcher(), (Observer) (new ListenerAdapter((Function1) (new EulaAcceptanceHandler$AcceptanceCallback(this)))));
     }
 
     public static final class ConstructorMarker {

@@ -36,7 +36,7 @@ public final class EventTracker extends AsyncCommand {
 
     private final HeartbeatFlagSource heartbeatFlagSource;
 
-    private final Observer2<Result<Date>> dateObserver;
+    private final Observer<Result<Date>> dateObserver;
 
     static {
         initLookupTable();

@@ -31,7 +31,7 @@ public final class FamilyRulesPresenter extends AsyncCommand {
     private static boolean flagSet;
     private static int sequenceIndex;
     private final ChildAccountPresenter childAccountPresenter;
-    private final Observer2<Result<Boolean>> resultObserver;
+    private final Observer<Result<Boolean>> resultObserver;
     private final SmartTaskActionUseCase smartTaskActionUseCase;
     private final SmartTaskUseCase smartTaskUseCase;
 

@@ -350,7 +350,7 @@ public final class FeedController extends AsyncCommand {
         int i = 2 % 2;
         int i1 = counter + 87;
         index = i1 % 128;
-        Subject<Result<nco>> subject;
+        Subject<Result<Unit>> subject;
         if (i1 % 2 == 0) {
             subject = feedController.results;
             int i2 = 67 / 0;
@@ -384,7 +384,7 @@ public final class FeedController extends AsyncCommand {
         int i2 = counter + 117;
         index = i2 % 128;
         int i3 = i2 % 2;
-        dispatch((nco) obj);
+        dispatch((Unit) obj);
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -398,8 +398,8 @@ public final class FeedController extends AsyncCommand {
         int i = 2 % 2;
         Preconditions2.checkNotNull(event, "");
         ImageFormat.getBitsPerPixel(0);
-        results.subscribe((Dispatcher) this.requester.results, (Observer2) new ListenerAdapter(new PrivacyAdvisorAction(this)));
-        this.requester.run(nco.isCompatVectorFromResourcesEnabled);
+        results.subscribe((Dispatcher) this.requester.results, (Observer) new ListenerAdapter(new PrivacyAdvisorAction(this)));
+        this.requester.run(Unit.INSTANCE);
         int i1 = counter + 59;
         index = i1 % 128;
         if (i1 % 2 == 0) {

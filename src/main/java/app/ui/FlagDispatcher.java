@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class FlagDispatcher extends AsyncCommand {
     private final ComponentToggler componentToggler;
     private final ComponentToggler2 componentToggler2;
     private final ParentalControlPolicy parentalPolicy;
-    private final ddq<Result<Boolean>> resultObserver = result -> {
+    private final Observer<Result<Boolean>> resultObserver = result -> {
         handleResult(this, result);
     };
 
@@ -32,9 +32,9 @@ public final class FlagDispatcher extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(result, "");
         // Success goes to setFlag. Failures go to ErrorLogger and leave both togglers unchanged.
         ResultKt2.fold(result,
-            (ngt) new FlagConsumer(self),
-            (ngt) ErrorLogger.INSTANCE,
-            (ngr) NoOpAction.INSTANCE);
+            (Function1) new FlagConsumer(self),
+            (Function1) ErrorLogger.INSTANCE,
+            (Function0) NoOpAction.INSTANCE);
     }
 
     public FlagDispatcher(SettingsReader settingsRepository,
@@ -67,7 +67,7 @@ public final class FlagDispatcher extends AsyncCommand {
 
     @Override
     public final void execute(Object trigger) {
-        onCancel((nco) trigger);
+        onCancel((Unit) trigger);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class FlagDispatcher extends AsyncCommand {
     private void onCancel(Unit trigger) {
         nii.setBoundsViewOutlineProvider(trigger, "");
         // The policy is executed before its liveData is observed.
-        parentalPolicy.execute(nco.isCompatVectorFromResourcesEnabled);
-        liveData.isCompatVectorFromResourcesEnabled((ddh) parentalPolicy.liveData, resultObserver);
+        parentalPolicy.execute(Unit.INSTANCE);
+        liveData.isCompatVectorFromResourcesEnabled((LiveData) parentalPolicy.liveData, resultObserver);
     }
 }

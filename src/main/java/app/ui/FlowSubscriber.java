@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 import app.ui.myz;
-import app.ui.nay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class FlowSubscriber extends AsyncCommand {
     private final VaultRepository vaultRepository;
     private DisposableObserver<Result<Unit>> resultObserver;
 
-    private final ddq<Boolean> booleanObserver = flag -> {
+    private final Observer<Boolean> booleanObserver = flag -> {
         applyFlag(this, flag);
     };
 
@@ -88,7 +87,7 @@ public final class FlowSubscriber extends AsyncCommand {
         }
 
         FlowSubscriber self = this;
-        resultObserver = new nay() {
+        resultObserver = new io.reactivex.rxjava3.observers.DisposableObserver() {
             @Override
             public final void R_() {
                 // no-op
@@ -100,21 +99,21 @@ public final class FlowSubscriber extends AsyncCommand {
                 // errors are ignored
             }
 
-            private void onResult(Result<nco> result) {
+            private void onResult(Result<Unit> result) {
                 nii.setBoundsViewOutlineProvider(result, "");
                 // Success turns the setting off, failure goes to ErrorLogger, and the third branch
                 // does nothing.
                 ResultKt2.fold(
                     result,
-                    (ngt) new ResultConsumer(self),
-                    (ngt) ErrorLogger.INSTANCE,
-                    (ngr) NoOpAction.INSTANCE
+                    (Function1) new ResultConsumer(self),
+                    (Function1) ErrorLogger.INSTANCE,
+                    (Function0) NoOpAction.INSTANCE
                 );
             }
 
             @Override
             public final void getAbbrMonthDayFormat(Object value) {
-                var result = (Result<nco>) value;
+                var result = (Result<Unit>) value;
                 onResult(result);
             }
         };

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 class InputStateViewModel(private val permissionFlow: PermissionFlow): ViewModel() {
@@ -18,6 +20,8 @@ class InputStateViewModel(private val permissionFlow: PermissionFlow): ViewModel
      */
     private val mutableState = MutableStateFlow(false)
     val state: StateFlow<Boolean> = mutableState
+    /** What MainNavigationActivity collects: each time the state turns true, it asks for a review. */
+    val reviewRequests: Flow<Boolean> = state.filter { it }
 
     init {
         // Runs once per ViewModel instance, so a configuration change does not repeat the request.
@@ -25,7 +29,7 @@ class InputStateViewModel(private val permissionFlow: PermissionFlow): ViewModel
 
         viewModelScope.launch {
 
-            val flow = Mapper.toFlow(permissionFlow.results)
+            val flow = Mapper.toFlow(permissionFlow.result)
             // Collection is tied to viewModelScope and stops when the ViewModel is cleared.
             flow.collect { result ->
                 ResultKt2.handle(result!!, { value: Boolean ->

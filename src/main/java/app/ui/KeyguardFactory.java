@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.app.KeyguardManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the resolved KeyguardManager, which is bound as a Singleton, so every checker shares that
  * manager.
  */
-final class KeyguardFactory extends Lambda implements Callback2 {
+final class KeyguardFactory extends Lambda implements Function2 {
     public static final KeyguardFactory instance = new KeyguardFactory();
 
     @Override

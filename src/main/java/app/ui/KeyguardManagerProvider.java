@@ -6,8 +6,9 @@ import org.koin.core.scope.Scope;
 import android.app.KeyguardManager;
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class KeyguardManagerProvider extends Lambda implements Callback2 {
+final class KeyguardManagerProvider extends Lambda implements Function2 {
     public static final KeyguardManagerProvider instance = new KeyguardManagerProvider();
 
     @Override

@@ -21,7 +21,7 @@ public final class NavigateManuallyCommand extends AsyncOperation {
      * ClassCastException before the null check. Logs, then navigates with MANUAL as the flow
      * action.
      */
-    public final Object compute(Object obj) {
+    public final Object execute(Object obj) {
         Object[] args = new Object[4];
         NavigationParams navigationParams = (NavigationParams) obj;
         Preconditions2.checkNotNullParameter(navigationParams, "");

@@ -5,13 +5,13 @@ import android.graphics.PointF;
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.View;
-import app.ui.ddq;
-import app.ui.myg;
-import app.ui.myp;
-import app.ui.myu;
-import app.ui.mzh;
-import app.ui.mzi;
-import app.ui.mzr;
+import androidx.lifecycle.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import app.ui.mzw;
 import kotlin.Lazy;
 import app.ui.ncb;
@@ -47,7 +47,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
      * This is built in the constructor so it already exists when subscribe registers it. Each flag
      * value is routed through dispatch with this presenter and the flag.
      */
-    private final ddq<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         branchCounter = 1;
@@ -103,17 +103,17 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             NetworkStatusPresenter presenter = (NetworkStatusPresenter) args[0];
             int remainder = 2 % 2;
             Color.red(0);
-            myp disposables = presenter.getPublishSubject();
-            myg statusSource = presenter.privacyDataSource.observeWifiConnectionStatus();
+            CompositeDisposable disposables = presenter.getPublishSubject();
+            Observable statusSource = presenter.privacyDataSource.observeWifiConnectionStatus();
             // The key selector is checked before mzr is built, so a missing selector fails here
             // with its own message rather than later inside the stream.
-            myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
-            mzh.cancel(keySelector, "keySelector is null");
-            mzr distinctStatus = new mzr<>(statusSource, keySelector, mzh.isCompatVectorFromResourcesEnabled());
+            Function keySelector = Functions.identity();
+            java.util.Objects.requireNonNull(keySelector, "keySelector is null");
+            ObservableDistinctUntilChanged distinctStatus = new ObservableDistinctUntilChanged<>(statusSource, keySelector, ObjectHelper.equalsPredicate());
             // The mapper reads the provider's notification status at mapping time, not at
             // subscription time.
             Function1 mapper = (Function1) new StatusMapper(presenter);
-            myu mapperFunction = value -> {
+            Function mapperFunction = value -> {
                 int zero = 2 % 2;
                 int next = branchCounter + 7;
                 branchGuard = next % 128;
@@ -130,10 +130,10 @@ public final class NetworkStatusPresenter extends AsyncCommand {
                 }
                 return status;
             };
-            mzh.cancel(mapperFunction, "mapper is null");
+            java.util.Objects.requireNonNull(mapperFunction, "mapper is null");
             // Mapping sits after the mzr stage, so every StatusResult carries a connection status
             // that has passed it.
-            myg mapped = new mzw<>(distinctStatus, mapperFunction);
+            Observable mapped = new mzw<>(distinctStatus, mapperFunction);
             Function1 consumer = (Function1) new StatusConsumer(presenter);
             // The subscription handle goes to the container's cancel. This ties it to the
             // container that onPrivacyStateChanged acts on when protection is turned off.
@@ -146,7 +146,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
                 int after = branchGuard + 77;
                 branchCounter = after % 128;
                 int afterParity = after % 2;
-            }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat()));
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             int tail = branchGuard + 71;
             branchCounter = tail % 128;
             int tailParity = tail % 2;
@@ -224,7 +224,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         int next = branchCounter + 63;
         branchGuard = next % 128;
         int parity = next % 2;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         if (parity != 0) {
             int crash = 34 / 0;
         }
@@ -236,15 +236,15 @@ public final class NetworkStatusPresenter extends AsyncCommand {
     /**
      * This is not cached in a field. Every use reads the container from publishSubjectLazy again.
      */
-    private final myp getPublishSubject() {
+    private final CompositeDisposable getPublishSubject() {
         int zero = 2 % 2;
         int next = branchCounter + 75;
         branchGuard = next % 128;
         if (next % 2 != 0) {
-            myp disposables = (myp) publishSubjectLazy.dispatchDisplayHint();
+            CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.dispatchDisplayHint();
             throw null;
         }
-        myp disposables = (myp) publishSubjectLazy.dispatchDisplayHint();
+        CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.dispatchDisplayHint();
         int after = branchCounter + 39;
         branchGuard = after % 128;
         int afterParity = after % 2;

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
-import app.ui.myl;
-import app.ui.myt;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class ObserverPair extends UseCase {
    * The seeds stay in 0..127. After class init, the static block sets seedB to 0 + 81 = 81.
    */
   private static int seedA = 0;
-  private final myl observer;
+  private final Observer observer;
   private final SubscriptionSource subscriptionSource;
   /**
    * Set after the first successful subscription and never cleared, so later runs on this instance
@@ -78,7 +78,7 @@ public final class ObserverPair extends UseCase {
         localSeed = ObserverPair.seedA + 53;
         ObserverPair.seedB = localSeed % 128;
         boolean v6 = (localSeed % 2) != 0;
-        this.bankingService.subscribeActivation((myl) this.observer);
+        this.bankingService.subscribeActivation((Observer) this.observer);
         // The flag is set only after subscribeActivation returns. If that call throws, the flag
         // stays false and the next run tries again.
         this.subscribed = true;
@@ -101,7 +101,7 @@ public final class ObserverPair extends UseCase {
     ObserverPair.seedA = localSeed % 128;
     boolean v3 = (localSeed % 2) != 0;
     // The argument must be an nco, or this cast throws ClassCastException.
-    v0.execute((nco) v1);
+    v0.execute((Unit) v1);
     localSeed = ObserverPair.seedA + 65;
     ObserverPair.seedB = localSeed % 128;
     v3 = (localSeed % 2) == 0;
@@ -157,7 +157,7 @@ public final class ObserverPair extends UseCase {
     this.trackerSource = p2;
     final ObserverPair self = this;
     // Result values are routed to onResult, and Throwables go through dispatch to invokeError.
-    this.observer = new myl() {
+    this.observer = new Observer() {
       private static int seedB = 1;
       private static int seedA;
       private static int[] valueTable = { 1074429146, 1529424468, -919522038, 276970094, 1982523670, 1349677598, 41417298, -2132293164, -1991905813, -341606677, -397112695, -1681518998, -1307287846, -1272039478, 36286433, 1477021354, 1069078272, 1892156406 };
@@ -182,7 +182,7 @@ public final class ObserverPair extends UseCase {
       }
 
       @Override
-      public final void setBoundsViewOutlineProvider(myt p0) {
+      public final void setBoundsViewOutlineProvider(Disposable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 1;
@@ -199,7 +199,7 @@ public final class ObserverPair extends UseCase {
       }
 
       private static Object invokeError(Object[] p0) {
-        myl v0 = (myl) p0[0];
+        Observer v0 = (Observer) p0[0];
         // Element 1 must be a Throwable, because the cast fails otherwise.
         Throwable v1 = (Throwable) p0[1];
         int seedCalc = 2;
@@ -226,7 +226,7 @@ public final class ObserverPair extends UseCase {
         seedCalc = 2 % seedCalc;
         nii.setBoundsViewOutlineProvider(p0, "");
         // On success, ValueNotifier acts on the Boolean. Errors go to ErrorConsumerTwo.
-        FlowCombiner.observe(p0, (ngt) new ValueNotifier(self), (ngt) ErrorConsumerTwo.INSTANCE, (ngr) UnitSupplierTwo.INSTANCE);
+        FlowCombiner.observe(p0, (Function1) new ValueNotifier(self), (Function1) ErrorConsumerTwo.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
         int localSeed = seedB + 105;
         seedA = localSeed % 128;
         boolean v1 = (localSeed % 2) != 0;

@@ -65,27 +65,27 @@ public final class OnboardingPresenter extends AsyncCommand {
    private final OnboardingTaskLauncher taskLauncher;
    private final SafeLoginStateManager loginState;
    private final ExpandableStateController expandableState;
-   private final Observer2<Outcome<AvailabilityState>> availabilityObserver;
-   private final Observer2<Outcome<Boolean>> indicatorPaddingObserver;
-   private final Observer2<Outcome<UserProfile>> userProfileObserver;
-   private final Observer2<Outcome<Boolean>> drawableStateObserver;
-   private final Observer2<Outcome<Boolean>> installObserver;
-   private final Observer2<Outcome<AvailabilityState>> layoutObserver;
-   private final Observer2<Outcome<Boolean>> layoutRequestedObserver;
-   private final Observer2<Outcome<Boolean>> removeItemObserver;
-   private final Observer2<Outcome<Boolean>> circularRevealObserver;
-   private final Observer2<Outcome<Boolean>> autoMigrationObserver;
-   private final Observer2<Boolean> boundsObserver;
-   private final Observer2<Boolean> scriptObserver;
-   private final Observer2<Boolean> emojiObserver;
-   private final Observer2<Boolean> cipherObserver;
-   private final Observer2<Boolean> exitInfoObserver;
-   private final Observer2<Boolean> topLeftObserver;
-   private final Observer2<Boolean> childObserver;
-   private final Observer2<Outcome<VpnState>> popupObserver;
-   private final Observer2<Boolean> parentStateObserver;
-   private final Observer2<Boolean> callingPidObserver;
-   private final Observer2<Outcome<ServiceState>> serviceStateObserver;
+   private final Observer<Outcome<AvailabilityState>> availabilityObserver;
+   private final Observer<Outcome<Boolean>> indicatorPaddingObserver;
+   private final Observer<Outcome<UserProfile>> userProfileObserver;
+   private final Observer<Outcome<Boolean>> drawableStateObserver;
+   private final Observer<Outcome<Boolean>> installObserver;
+   private final Observer<Outcome<AvailabilityState>> layoutObserver;
+   private final Observer<Outcome<Boolean>> layoutRequestedObserver;
+   private final Observer<Outcome<Boolean>> removeItemObserver;
+   private final Observer<Outcome<Boolean>> circularRevealObserver;
+   private final Observer<Outcome<Boolean>> autoMigrationObserver;
+   private final Observer<Boolean> boundsObserver;
+   private final Observer<Boolean> scriptObserver;
+   private final Observer<Boolean> emojiObserver;
+   private final Observer<Boolean> cipherObserver;
+   private final Observer<Boolean> exitInfoObserver;
+   private final Observer<Boolean> topLeftObserver;
+   private final Observer<Boolean> childObserver;
+   private final Observer<Outcome<VpnState>> popupObserver;
+   private final Observer<Boolean> parentStateObserver;
+   private final Observer<Boolean> callingPidObserver;
+   private final Observer<Outcome<ServiceState>> serviceStateObserver;
 
    static {
       // initCharTable runs first, so the table, charKey and both flags are set before anything
@@ -1016,7 +1016,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       // start does not attach the sources itself; they are attached only once the init status
       // reports completion.
       subject.attach(service.getInitStatus(),
-            (Observer2) new OnboardingPresenter$FunctionObserver((Function1) new InitStatusHandler(this)));
+            (Observer) new OnboardingPresenter$FunctionObserver((Function1) new InitStatusHandler(this)));
       int step = stepMirror + 63;
       stepCounter = step % 128;
       int parity = step % 2;

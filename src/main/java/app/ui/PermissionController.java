@@ -3,7 +3,6 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import app.ui.dcr;
-import app.ui.ddh;
 import app.ui.ddq;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,7 @@ public final class PermissionController extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        setUp((nco) obj);
+        setUp((Unit) obj);
     }
 
     private void setUp(Unit unit) {
@@ -157,9 +156,9 @@ public final class PermissionController extends AsyncCommand {
         }
         this.result.isCompatVectorFromResourcesEnabled((LiveData) this.callbackBridge.result, (Observer) new CallbackAdapter((Function1) new ConsentFlowObserver(this)));
         // All four observers are attached before these three sources are started.
-        this.callbackBridge.load(nco.isCompatVectorFromResourcesEnabled);
-        this.configStateHolder.refresh(nco.isCompatVectorFromResourcesEnabled);
-        this.loginStatePresenter.execute(nco.isCompatVectorFromResourcesEnabled);
+        this.callbackBridge.load(Unit.INSTANCE);
+        this.configStateHolder.refresh(Unit.INSTANCE);
+        this.loginStatePresenter.execute(Unit.INSTANCE);
     }
 
     /**

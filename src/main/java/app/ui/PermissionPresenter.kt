@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import app.ui.npm
 import unnamed.AuthIntentFactory
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Observer as Observer2
 
 class PermissionPresenter private constructor(
     private val animators: Animators,

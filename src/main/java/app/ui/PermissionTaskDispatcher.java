@@ -65,26 +65,26 @@ public final class PermissionTaskDispatcher extends AsyncCommand {
     /**
      * The payload is only null-checked. Any emission triggers a full re-dispatch.
      */
-    private final Observer2<Result<Boolean>> sessionObserver = (result) -> {
+    private final Observer<Result<Boolean>> sessionObserver = (result) -> {
         ArrayIterator2.checkNotNull(this, "");
         ArrayIterator2.checkNotNull(result, "");
         dispatchTasks();
     };
 
 
-    private final Observer2<Result<Boolean>> streamObserver = (result) -> {
+    private final Observer<Result<Boolean>> streamObserver = (result) -> {
         ArrayIterator2.checkNotNull(this, "");
         ArrayIterator2.checkNotNull(result, "");
         dispatchTasks();
     };
 
-    private final Observer2<List<PermissionState>> permissionsObserver = (result) -> {
+    private final Observer<List<PermissionState>> permissionsObserver = (result) -> {
         ArrayIterator2.checkNotNull(this, "");
         ArrayIterator2.checkNotNull(result, "");
         dispatchTasks();
     };
 
-    private final Observer2<Result<SmartTask>> taskObserver = (result) -> {
+    private final Observer<Result<SmartTask>> taskObserver = (result) -> {
         ArrayIterator2.checkNotNull(this, "");
         ArrayIterator2.checkNotNull(result, "");
         SmartTask task = ComposeDateLabels.valueOrNull(result);

@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a fresh SuggestionsListState with no dependencies. Both arguments are only checked for
  * null.
  */
-final class PlainFactory extends Lambda implements Callback2 {
+final class PlainFactory extends Lambda implements Function2 {
     public static final PlainFactory instance = new PlainFactory();
 
     @Override

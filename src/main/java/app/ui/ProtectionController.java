@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +103,7 @@ public final class ProtectionController extends AsyncCommand {
         Object params = args[1];
         int step = guardState + 41;
         guardCounter = step % 128;
-        controller.initFlows((nco) params);
+        controller.initFlows((Unit) params);
         int next = guardCounter + 51;
         guardState = next % 128;
         if (next % 2 != 0) {
@@ -200,21 +200,21 @@ public final class ProtectionController extends AsyncCommand {
         TextUtils.getOffsetAfter("", 0);
         ImageFormat.getBitsPerPixel(0);
         mediator.isCompatVectorFromResourcesEnabled(
-            Mapper.toLiveData(this.viewTaskSource.observeCurrentTask(nco.isCompatVectorFromResourcesEnabled)),
+            Mapper.toLiveData(this.viewTaskSource.observeCurrentTask(Unit.INSTANCE)),
             new ListenerWrapper(new PrivacyAdvisorAction(this)));
         mediator.isCompatVectorFromResourcesEnabled(
-            Mapper.toLiveData(this.taskListUseCase.observeTasks(nco.isCompatVectorFromResourcesEnabled)),
+            Mapper.toLiveData(this.taskListUseCase.observeTasks(Unit.INSTANCE)),
             new ListenerWrapper(new OverlayTaskStarter(this)));
-        mediator.isCompatVectorFromResourcesEnabled((ddh) this.loginStatePresenter.state,
+        mediator.isCompatVectorFromResourcesEnabled((LiveData) this.loginStatePresenter.state,
             new ListenerWrapper(new OverlayStarter(this)));
-        mediator.isCompatVectorFromResourcesEnabled((ddh) this.configStateHolder.state,
+        mediator.isCompatVectorFromResourcesEnabled((LiveData) this.configStateHolder.state,
             new ListenerWrapper(new ProtectionFlagObserver(this)));
-        mediator.isCompatVectorFromResourcesEnabled((ddh) this.flagPresenter.state,
+        mediator.isCompatVectorFromResourcesEnabled((LiveData) this.flagPresenter.state,
             new ListenerWrapper(new InitialFlagObserver(this)));
         // The current-task and task-list flows are only observed here. They are not refreshed.
-        this.configStateHolder.refresh(nco.isCompatVectorFromResourcesEnabled);
-        this.flagPresenter.refresh(nco.isCompatVectorFromResourcesEnabled);
-        this.loginStatePresenter.refresh(nco.isCompatVectorFromResourcesEnabled);
+        this.configStateHolder.refresh(Unit.INSTANCE);
+        this.flagPresenter.refresh(Unit.INSTANCE);
+        this.loginStatePresenter.refresh(Unit.INSTANCE);
         int step = guardState + 35;
         guardCounter = step % 128;
     }

@@ -43,7 +43,7 @@ public final class ProtectionPresenter extends AsyncCommand {
      */
     private Boolean lastState;
 
-    private final Observer2<Result<Boolean>> stateObserver;
+    private final Observer<Result<Boolean>> stateObserver;
 
     public ProtectionPresenter(
             ConfigStateHolder configState,
@@ -130,9 +130,9 @@ public final class ProtectionPresenter extends AsyncCommand {
     private void subscribe(Unit unit) {
         Preconditions2.checkNotNullParameter(unit, "");
         KeyEvent.getMaxKeyCode();
-        this.output.addSource((Dispatcher)this.configState.output, (Observer2)this.stateObserver);
+        this.output.addSource((Dispatcher)this.configState.output, (Observer)this.stateObserver);
         // dateTracker values are discarded by ResultIgnorer.
-        this.output.addSource((Dispatcher)this.dateTracker.output, (Observer2)(new SubscriptionWrapper((Function1)ResultIgnorer.INSTANCE)));
+        this.output.addSource((Dispatcher)this.dateTracker.output, (Observer)(new SubscriptionWrapper((Function1)ResultIgnorer.INSTANCE)));
         this.configState.execute(Unit.INSTANCE);
         this.dateTracker.execute(Unit.INSTANCE);
         this.observeTracking();
@@ -165,7 +165,7 @@ public final class ProtectionPresenter extends AsyncCommand {
 
         private ProtectionPresenter presenter;
     }
-        this.imageTiles.output.observeForever((Observer2)(new SubscriptionWrapper((Function1)(new StateSubscriber(this)))));
+        this.imageTiles.output.observeForever((Observer)(new SubscriptionWrapper((Function1)(new StateSubscriber(this)))));
         int next = seed + 17;
         seedSlot = next % 128;
     }
@@ -235,7 +235,7 @@ public final class ProtectionPresenter extends AsyncCommand {
 
             private ProtectionPresenter presenter;
         }
-        this.output.addSource((Dispatcher)this.expandController.output, (Observer2)(new SubscriptionWrapper((Function1)(new TrackingSubscriber(this)))));
+        this.output.addSource((Dispatcher)this.expandController.output, (Observer)(new SubscriptionWrapper((Function1)(new TrackingSubscriber(this)))));
         // Runs after addSource so its first value is observed.
         this.expandController.execute(Unit.INSTANCE);
         int next = seed + 59;

@@ -38,7 +38,7 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
         int i = stepB + 123;
         stepA = i % 128;
         int i2 = i % 2;
-        evaluate((nco) obj);
+        evaluate((Unit) obj);
         if (i2 == 0) {
             throw null;
         }

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import app.ui.nii;
 
@@ -28,17 +28,17 @@ public final class ScanStatusMonitor extends AsyncCommand {
      */
     private ConnectionState3 connectionState;
     private final AtomicBoolean onboardingNeeded;
-    private final ddq<Result<ConnectionState3>> connectionObserver;
-    private final ddq<Result<Boolean>> scanEnabledObserver;
-    private final ddq<Result<List<SmartTask>>> tasksObserver;
+    private final Observer<Result<ConnectionState3>> connectionObserver;
+    private final Observer<Result<Boolean>> scanEnabledObserver;
+    private final Observer<Result<List<SmartTask>>> tasksObserver;
     static { new StatusMarker((byte) 0); }
 
     @Override
     public final void start(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
-        this.scanRequestDispatcher.refresh(nco.isCompatVectorFromResourcesEnabled);
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
+        this.scanRequestDispatcher.refresh(Unit.INSTANCE);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.offlineScanController.observeConnectionState(Unit.INSTANCE)), this.connectionObserver);
-        output.isCompatVectorFromResourcesEnabled((ddh) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
+        output.isCompatVectorFromResourcesEnabled((LiveData) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.smartTaskListUseCase.observeTasks(Unit.INSTANCE)), this.tasksObserver);
     }
 
@@ -56,19 +56,19 @@ public final class ScanStatusMonitor extends AsyncCommand {
         // holds.
         this.scanEnabled = new AtomicBoolean(false);
         this.onboardingNeeded = new AtomicBoolean(false);
-        this.connectionObserver = new ddq() {
+        this.connectionObserver = new Observer() {
             @Override
             public final void setBoundsViewOutlineProvider(Object obj) {
                 ScanStatusMonitor.onConnectionStateChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
-        this.scanEnabledObserver = new ddq() {
+        this.scanEnabledObserver = new Observer() {
             @Override
             public final void setBoundsViewOutlineProvider(Object obj) {
                 ScanStatusMonitor.onScanEnabledChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
-        this.tasksObserver = new ddq() {
+        this.tasksObserver = new Observer() {
             @Override
             public final void setBoundsViewOutlineProvider(Object obj) {
                 ScanStatusMonitor.onTasksChanged(ScanStatusMonitor.this, (Result) obj);
@@ -143,7 +143,7 @@ public final class ScanStatusMonitor extends AsyncCommand {
         // For example, scanning enabled with ONLINE_ABLE_TO_SCAN but onboardingNeeded false still
         // runs the handler.
         if (!(this.scanEnabled.get() && this.connectionState == ConnectionState3.ONLINE_ABLE_TO_SCAN && this.onboardingNeeded.get())) {
-            this.scanProgressHandler.run(nco.isCompatVectorFromResourcesEnabled);
+            this.scanProgressHandler.run(Unit.INSTANCE);
         }
     }
 

@@ -5,12 +5,13 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new SecuritySettingsLauncher on each call from the resolved Context and
  * TelemetryLogger. The args are only checked for null.
  */
-final class SecuritySettingsLauncherFactory extends Lambda implements Callback2 {
+final class SecuritySettingsLauncherFactory extends Lambda implements Function2 {
     public static final SecuritySettingsLauncherFactory instance = new SecuritySettingsLauncherFactory();
 
     @Override

@@ -17,6 +17,8 @@ import android.app.KeyguardManager;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Registers each binding under the root qualifier with no secondary types. Factory bindings build
@@ -31,7 +33,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         NullChecks.checkParameter(requestQueue, "");
 
         // Register LockStateController factory
-        Callback2 factory1 = (Callback2) KeyguardWrapperFactory.instance;
+        Function2 factory1 = (Function2) KeyguardWrapperFactory.instance;
         // This factory resolves DeviceSecureChecker only when it runs, so it can be registered
         // ahead of that binding.
         KClass qualifier = Reflection.getOrCreateKotlinClass(LockStateController.class);
@@ -41,7 +43,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         new KoinDefinition(requestQueue, bindingFactory);
 
         // Register KeyguardManager singleton
-        Callback2 factory2 = (Callback2) KeyguardManagerProvider.instance;
+        Function2 factory2 = (Function2) KeyguardManagerProvider.instance;
         KClass keyguardManagerType = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
         BeanDefinition requestSpec2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), keyguardManagerType, null, factory2, Kind.Singleton, (List) NoItems.INSTANCE);
         SingleInstanceFactory singletonBinding = new SingleInstanceFactory(requestSpec2);
@@ -55,7 +57,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         new KoinDefinition(requestQueue, singletonBinding);
 
         // Register DeviceSecureChecker singleton
-        Callback2 factory3 = (Callback2) KeyguardFactory.instance;
+        Function2 factory3 = (Function2) KeyguardFactory.instance;
         // Chain: LockStateController needs DeviceSecureChecker, which needs the KeyguardManager
         // singleton. That in turn needs a Context, which has no binding in this method.
         KClass deviceSecureCheckerType = Reflection.getOrCreateKotlinClass(DeviceSecureChecker.class);
@@ -69,7 +71,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         new KoinDefinition(requestQueue, singletonBinding2);
 
         // Register SecuritySettingsLauncher factory
-        Callback2 factory4 = (Callback2) ContextFactory.instance;
+        Function2 factory4 = (Function2) SecuritySettingsLauncherFactory.instance;
         // SecuritySettingsLauncher needs Context and TelemetryLogger, and neither is bound in this
         // method.
         KClass securitySettingsLauncherType = Reflection.getOrCreateKotlinClass(SecuritySettingsLauncher.class);
@@ -79,7 +81,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         new KoinDefinition(requestQueue, bindingFactory2);
 
         // Register SuggestionsListState factory
-        Callback2 factory5 = (Callback2) PlainFactory.instance;
+        Function2 factory5 = (Function2) PlainFactory.instance;
         KClass suggestionsListStateType = Reflection.getOrCreateKotlinClass(SuggestionsListState.class);
         BeanDefinition requestSpec5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), suggestionsListStateType, null, factory5, Kind.Factory, (List) NoItems.INSTANCE);
         InstanceFactory bindingFactory3 = new FactoryInstanceFactory(requestSpec5);
@@ -87,7 +89,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         new KoinDefinition(requestQueue, bindingFactory3);
 
         // Register ToggleSource singleton
-        Callback2 factory6 = (Callback2) CombinedKeyguardFactory.instance;
+        Function2 factory6 = (Function2) CombinedKeyguardFactory.instance;
         // The key is ToggleSource although the factory builds a PasscodeMonitor, so callers must
         // resolve ToggleSource.
         KClass passcodeMonitorType = Reflection.getOrCreateKotlinClass(ToggleSource.class);
@@ -101,7 +103,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         new KoinDefinition(requestQueue, singletonBinding3);
 
         // Register SuggestionProcessor factory
-        Callback2 factory7 = (Callback2) TransformFactory.instance;
+        Function2 factory7 = (Function2) TransformFactory.instance;
         // Each SuggestionProcessor is new, but all of them share the single ToggleSource.
         KClass suggestionProcessorType = Reflection.getOrCreateKotlinClass(SuggestionProcessor.class);
         BeanDefinition requestSpec7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), suggestionProcessorType, null, factory7, Kind.Factory, (List) NoItems.INSTANCE);
@@ -109,7 +111,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         requestQueue.indexPrimaryType(bindingFactory4);
         new KoinDefinition(requestQueue, bindingFactory4);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ServiceRegistrar() {

@@ -21,7 +21,7 @@ public final class SplitScreenBlock extends AsyncCommand {
   private final CalendarSchedule calendarSchedule;
   private final AuthIntentFactory authIntentFactory;
 
-  private final Observer2<AppControlTimeStats> statsObserver = stats -> SplitScreenBlock.applyStats(this, stats);
+  private final Observer<AppControlTimeStats> statsObserver = stats -> SplitScreenBlock.applyStats(this, stats);
 
   private final BlockObserver blockObserver = new BlockObserver();
 
@@ -221,7 +221,7 @@ public final class SplitScreenBlock extends AsyncCommand {
     return block.result;
   }
 
-  public static final Observer2 statsObserverOf(SplitScreenBlock block) {
+  public static final Observer statsObserverOf(SplitScreenBlock block) {
     return block.statsObserver;
   }
 

@@ -38,7 +38,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
     private final NotificationHelper notificationHelper;
     private final SubscriptionRepository subscriptionRepository;
     private AtomicBoolean childUserFlag;
-    private final Observer2<Result<UserProfile>> userObserver;
+    private final Observer<Result<UserProfile>> userObserver;
 
     static {
         initConstants();

@@ -86,7 +86,7 @@ public final class SubscriptionPresenter extends AsyncCommand {
                     return Unit.INSTANCE;
                 }
             }
-            this.state.addSource(success, (Observer2) new SubscriberWrapper((Function1) new PrivacyAdvisorAction(this, success)));
+            this.state.addSource(success, (Observer) new SubscriberWrapper((Function1) new PrivacyAdvisorAction(this, success)));
             return;
         }
         NullChecks.checkNotNullParameter(params, "");

@@ -3,11 +3,12 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new SuggestionProcessor on each call, wired to the shared ToggleSource singleton.
  */
-final class TransformFactory extends Lambda implements Callback2 {
+final class TransformFactory extends Lambda implements Function2 {
     public static final TransformFactory instance = new TransformFactory();
 
     @Override

@@ -37,8 +37,8 @@ public final class UpdateServiceHandler extends AsyncCommand {
     private UpdateServicePayload payload;
     private final ResultMapper resultMapper;
     private boolean enabled;
-    private final Observer2<Result<BoolState>> resultObserver;
-    private final Observer2<UpdateServicePayload> payloadObserver;
+    private final Observer<Result<BoolState>> resultObserver;
+    private final Observer<UpdateServicePayload> payloadObserver;
 
     static {
         nameSeed = 63;
@@ -420,11 +420,11 @@ public final class UpdateServiceHandler extends AsyncCommand {
         Dispatcher<UpdateServicePayload> dispatcher = Mapper.toDispatcher(flow);
         this.payloadDispatcher = dispatcher;
 
-        Observer2<UpdateServicePayload> payloadObserver = payload -> handlePayload((UpdateServiceHandler) this, payload);
+        Observer<UpdateServicePayload> payloadObserver = payload -> handlePayload((UpdateServiceHandler) this, payload);
 
         this.payloadObserver = payloadObserver;
 
-        Observer2<Result<BoolState>> resultObserver = result -> handleResult((UpdateServiceHandler) this, result);
+        Observer<Result<BoolState>> resultObserver = result -> handleResult((UpdateServiceHandler) this, result);
 
         this.resultObserver = resultObserver;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 public final class UserProfile {
     public final UserType type;
+    // The same value as type, under the name the profile readers use.
+    public final UserType userType;
     public final String name;
 
     /**
@@ -10,6 +12,7 @@ public final class UserProfile {
     public UserProfile(UserType userType, String name) {
         Preconditions2.checkNotNull(userType, "");
         this.type = userType;
+        this.userType = userType;
         this.name = name;
     }
 

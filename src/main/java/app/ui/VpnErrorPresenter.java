@@ -39,7 +39,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
     private final AuthIntentFactory authIntentFactory;
     private final ConsentSubscriber consentSubscriber;
 
-    private final Observer2<Result<UserProfile>> userInfoObserver;
+    private final Observer<Result<UserProfile>> userInfoObserver;
     private AtomicBoolean childUserFlag;
 
     private Observer4<Result<LayoutEvent>> observer;
