@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineDispatcher
+import app.ui.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -9,18 +10,26 @@ import kotlinx.coroutines.flow.flowOn
  * UseCase 基础类：执行异步操作并返回 Flow<Result<R>>。
  */
 abstract class AsyncUseCase<in P, R>(
-    private val context: CoroutineDispatcher
+    private val context: kotlin.coroutines.CoroutineContext
 ) {
+
+    // Callers name the same call observe, flow or invoke; subclasses give the body as execute or createFlow.
+    fun observe(input: P): Flow<Result<R>> = invoke(input)
+
+    fun flow(input: P): Flow<Result<R>> = invoke(input)
+
+    open fun execute(input: P): Flow<Result<R>> = createFlow(input)
 
     operator fun invoke(input: P): Flow<Result<R>> {
         // Upstream failures become one Result.Error, then the flow completes. catch sits before
         // flowOn, so both run on context.
-        return createFlow(input)
+        return execute(input)
             .catch { throwable ->
-                emit(Result.Error(Exception(throwable))) // 转换异常
+                @Suppress("UNCHECKED_CAST")
+                emit(Result.Error(Exception(throwable)) as Result<R>) // 转换异常
             }
             .flowOn(context)
     }
 
-    protected abstract fun createFlow(input: P): Flow<Result<R>>
+    protected open fun createFlow(input: P): Flow<Result<R>> = execute(input)
 }

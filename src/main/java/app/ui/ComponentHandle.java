@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 import android.content.ComponentName;
 
 public interface ComponentHandle extends StatusCallback, ErrorListener2 {
@@ -32,7 +34,7 @@ public interface ComponentHandle extends StatusCallback, ErrorListener2 {
 
     void registerCallback(AccessibilityEventHandler screenTypeName);
 
-    void registerObserver(Observer3<Result<TaskInfo>> info);
+    void registerObserver(Observer<Result<TaskInfo>> info);
 
     void resetState();
 

@@ -17,6 +17,13 @@ public final class NavigateManuallyCommand extends AsyncOperation {
     }
 
     /**
+     * Navigates with the given params, as execute does; the step coroutines call it by this name.
+     */
+    public final void navigate(NavigationParams navigationParams) {
+        execute(navigationParams);
+    }
+
+    /**
      * The parameter arrives as Object and is cast first, so a value of another type fails with
      * ClassCastException before the null check. Logs, then navigates with MANUAL as the flow
      * action.

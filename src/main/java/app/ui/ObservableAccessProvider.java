@@ -24,12 +24,12 @@ public final class ObservableAccessProvider extends AsyncUseCase {
 
     @Override
     public final Flow execute(Object input) {
-        nii.setBoundsViewOutlineProvider((nco) input, "");
+        nii.setBoundsViewOutlineProvider((Unit) input, "");
         Flow flow;
         if (rowCountMapper != null) {
             // A mapper that returns a null flow is treated like a missing mapper and falls through
             // to the false fallback below.
-            flow = rowCountMapper.run(nco.isCompatVectorFromResourcesEnabled);
+            flow = rowCountMapper.invoke(Unit.INSTANCE);
             if (flow != null) {
                 return flow;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 import java.util.List;
 
 /**
@@ -10,17 +12,17 @@ public interface RequestManager {
 
     void cancelAll();
 
-    void isPremium(Observer3<Result<Boolean>> observer);
+    void isPremium(Observer<Result<Boolean>> observer);
 
-    void loadProducts(Observer3<Result<List<InAppPurchaseProduct>>> observer);
+    void loadProducts(Observer<Result<List<InAppPurchaseProduct>>> observer);
 
     void purchase(InAppPurchaseProduct product);
 
-    void queryBillingState(Observer3<Result<BillingState>> observer);
+    void queryBillingState(Observer<Result<BillingState>> observer);
 
     void refresh();
 
     void restore();
 
-    void restore(Observer3<Result<Boolean>> observer);
+    void restore(Observer<Result<Boolean>> observer);
 }

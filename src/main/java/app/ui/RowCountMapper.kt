@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
+import app.ui.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +9,7 @@ class RowCountMapper(
     private val keyStore: KeyStore,
     context: CoroutineContext
 
-) : AsyncUseCase<Unit, Result<Boolean>>(context) {
+) : AsyncUseCase<Unit, Boolean>(context) {
 
     companion object
 

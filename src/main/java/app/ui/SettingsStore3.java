@@ -1,12 +1,14 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 import android.os.Bundle;
 
 /**
  * Settings holder that fetches a Bundle and keeps count, flags and token.
  */
 public interface SettingsStore3 extends StatusCallback, ErrorListener2 {
-    void fetch(Observer3<Result<Bundle>> observer);
+    void fetch(Observer<Result<Bundle>> observer);
 
     int getCount();
 
