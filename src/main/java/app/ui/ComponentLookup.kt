@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.ui
 
 import org.koin.core.qualifier.Qualifier
@@ -6,7 +8,6 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
-import app.ui.Qualifier
 
 class ComponentLookup(callbacks: ComponentCallbacks) : Lambda<TelemetryLogger>(0), Function0<TelemetryLogger> {
     private val callbacks: ComponentCallbacks = callbacks

@@ -1,7 +1,8 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
-import app.ui.myz;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
-import o.nsl$iF;
 import kotlinx.coroutines.flow.Flow;
 
 /**

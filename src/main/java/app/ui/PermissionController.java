@@ -2,8 +2,9 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.dcr;
-import app.ui.ddq;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +104,7 @@ public final class PermissionController extends AsyncCommand {
         }
         // ChromeObserver only updates flags and never starts an evaluation. Its changes take
         // effect on the next result from another source.
-        this.result.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.viewTaskSource.observe(Unit.INSTANCE)), (Observer) new CallbackAdapter((Function1) new ChromeObserver(this)));
+        this.result.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.viewTaskSource.observe(Unit.INSTANCE)), (Observer) new CallbackAdapter((Function1) new ChromeObserver(this)));
         final class ConsentObserver extends Lambda implements Function1 {
             private PermissionController controller;
 

@@ -11,7 +11,7 @@ class RowCountMapper(
 
 ) : AsyncUseCase<Unit, Boolean>(context) {
 
-    companion object
+    companion object {}
 
     override fun execute(input: Unit): Flow<Result<Boolean>> = buildFlow(input)
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.dcr;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
@@ -37,9 +37,9 @@ public final class ScanStatusMonitor extends AsyncCommand {
     public final void start(Object obj) {
         nii.setBoundsViewOutlineProvider((Unit) obj, "");
         this.scanRequestDispatcher.refresh(Unit.INSTANCE);
-        output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.offlineScanController.observeConnectionState(Unit.INSTANCE)), this.connectionObserver);
+        output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.offlineScanController.observeConnectionState(Unit.INSTANCE)), this.connectionObserver);
         output.isCompatVectorFromResourcesEnabled((LiveData) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
-        output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.smartTaskListUseCase.observeTasks(Unit.INSTANCE)), this.tasksObserver);
+        output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.smartTaskListUseCase.observeTasks(Unit.INSTANCE)), this.tasksObserver);
     }
 
     public ScanStatusMonitor(WebFilter webFilter, AccountGateway accountGateway, ScanProgressHandler scanProgressHandler, SmartTaskListUseCase smartTaskListUseCase) {
