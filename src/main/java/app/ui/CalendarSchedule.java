@@ -22,4 +22,12 @@ public interface CalendarSchedule extends StatusCallback, ErrorListener2 {
     void setEnabled(boolean enabled);
 
     long getInterval();
+
+    /** The clock's time in milliseconds (TimeSource2: the NTP-corrected time once synced). */
+    long currentTimeMillis();
+
+    /** The name most callers use for currentTimeMillis. */
+    default long now() {
+        return currentTimeMillis();
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes into lockState whether the device-secure check passed.
  */
-public final class LockStateController extends BaseViewModel2 {
+public final class LockStateController extends ViewModel {
     public final StateHolder<Boolean> lockState;
     private final DeviceSecureChecker deviceSecureChecker;
 
@@ -25,8 +26,8 @@ public final class LockStateController extends BaseViewModel2 {
      * only when the check yields true.
      */
     public final void refresh() {
-        ResultKt2.combine(
-                this.deviceSecureChecker.check(Unit.INSTANCE),
+        ResultKt2.handle(
+                this.deviceSecureChecker.executeSafely(Unit.INSTANCE),
                 new Function1() {
                     @Override
                     public Object invoke(Object value) {

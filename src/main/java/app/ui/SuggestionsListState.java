@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.ViewModel;
 
-public final class SuggestionsListState extends BaseViewModel2 {
+public final class SuggestionsListState extends ViewModel {
     public final StateHolder<List<Integer>> items;
 
     public SuggestionsListState() {

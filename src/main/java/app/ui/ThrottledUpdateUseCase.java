@@ -85,10 +85,10 @@ public final class ThrottledUpdateUseCase extends AsyncOperation {
             lastRun = this.schedule.now();
             // Only a result equal to Success(TRUE) opens the dialog. Success(false) and failures
             // do not.
-            if (Preconditions2.equal(this.mapper.map(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
+            if (Preconditions2.equal(this.mapper.executeSafely(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
                 AsyncOperation operation = this.command;
                 BlockNotifier.DialogType dialogType = (BlockNotifier.DialogType)((Object)DialogRegistry.WRONG_CERTIFICATE_WARNING_DIALOG);
-                operation.start(new NavigationParams(dialogType));
+                operation.createCommand(new NavigationParams(dialogType));
             }
         }
         int after = slot + 39;
