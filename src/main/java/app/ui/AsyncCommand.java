@@ -7,6 +7,9 @@ public abstract class AsyncCommand<P, R> {
      */
     public final Subject<Result<R>> result = new Subject<>();
 
+    /** The same subject; about half of the subclasses call it output. */
+    public final Subject<Result<R>> output = result;
+
     public abstract void execute(P p);
 
     public void dispose() {

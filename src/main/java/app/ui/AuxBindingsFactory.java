@@ -4,7 +4,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import java.util.List;
 
-import app.ui.mkc;
+import com.google.gson.Gson;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;

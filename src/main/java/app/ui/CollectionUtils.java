@@ -28,4 +28,9 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> toArrayList(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** A new list of the collection's elements followed by element (Kotlin's Collection.plus). */
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }

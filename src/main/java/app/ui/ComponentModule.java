@@ -134,7 +134,7 @@ final class ComponentModule extends Lambda implements Function1 {
         StateTrackerFactory stateTrackerFactory = StateTrackerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey10 = ScopeRegistry.Companion;
         // A Singleton kind, so every consumer sees the same InitStateTracker.
-        BeanDefinition beanDefinition10 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.getTypeKey(StateTracker.class), null, stateTrackerFactory, Kind.Singleton, (List) EmptyList.INSTANCE);
+        BeanDefinition beanDefinition10 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.getTypeKey(AppStatusService.class), null, stateTrackerFactory, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory serviceProviderSingleton7 = new SingleInstanceFactory<>(beanDefinition10);
         createApplicationComponent.indexPrimaryType(serviceProviderSingleton7);
         if (createApplicationComponent.get_createdAtStart()) {

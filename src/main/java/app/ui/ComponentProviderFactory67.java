@@ -24,6 +24,6 @@ final class ComponentProviderFactory67 extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // The cast fails with ClassCastException if the scope binds another type.
-        return new ConsentDispatcher((GdeService) requestScope.get(niw.getAbbrMonthDayFormat(GdeService.class), null, null));
+        return new ConsentDispatcher((AppStatusService) requestScope.get(niw.getAbbrMonthDayFormat(AppStatusService.class), null, null));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.lifecycle.LiveData;
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import app.ui.nii;
 import androidx.lifecycle.Observer;

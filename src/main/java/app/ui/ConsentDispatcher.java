@@ -10,8 +10,8 @@ public final class ConsentDispatcher extends AsyncCommand {
     private static int seed = 1;
     private static long key;
     private static int state;
-    private final ReportService service;
-    private final Observer2<ReportService.ReportStatus> observer;
+    private final AppStatusService service;
+    private final Observer<AppStatusService.ReportStatus> observer;
 
     static {
         initKey();
@@ -22,17 +22,17 @@ public final class ConsentDispatcher extends AsyncCommand {
     }
 
     @Override
-    public final void run(Object other) {
+    public final void execute(Object other) {
         int step = state + 57;
         seed = step % 128;
         int parity = step % 2;
-        publish((nco) other);
+        publish((Unit) other);
         if (parity == 0) {
             throw null;
         }
     }
 
-    public ConsentDispatcher(ReportService reportService) {
+    public ConsentDispatcher(AppStatusService reportService) {
         nii.setBoundsViewOutlineProvider(reportService, "");
         this.service = reportService;
         ConsentDispatcher dispatcher = this;
@@ -49,7 +49,7 @@ public final class ConsentDispatcher extends AsyncCommand {
         };
     }
 
-    private static final void forward(ConsentDispatcher dispatcher, ReportService.ReportStatus status) {
+    private static final void forward(ConsentDispatcher dispatcher, AppStatusService.ReportStatus status) {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(status, "");
         dispatcher.output.publish(new Result.Success(status));

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.AppStatusService.ReportStatus
+
 internal class InitStatusHandler(private val vm: NotificationViewModel) : (ReportStatus) -> Unit {
 
     override fun invoke(status: ReportStatus) {

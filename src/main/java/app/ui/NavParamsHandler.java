@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -21,13 +22,13 @@ public final class NavParamsHandler extends Converter<NavParamsHandler.NavParams
     public final Unit convert(NavParams navParams) {
         NavParams navParams2 = navParams;
         Preconditions2.checkNotNullParameter(navParams2, "");
-        this.backEventSource.send(new Pair2<>(navParams2.screen, navParams2.popUpToScreen));
+        this.backEventSource.forwardClearBackStack(new Pair<>(navParams2.screen, navParams2.popUpToScreen));
         return Unit.INSTANCE;
     }
 
     public final void navigate(NavParams navParams) {
         Preconditions2.checkNotNullParameter(navParams, "");
-        this.backEventSource.send(new Pair2<>(navParams.screen, navParams.popUpToScreen));
+        this.backEventSource.forwardClearBackStack(new Pair<>(navParams.screen, navParams.popUpToScreen));
     }
 
     public static final class NavParams {

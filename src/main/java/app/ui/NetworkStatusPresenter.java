@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
-import app.ui.mzw;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.Lazy;
 import app.ui.ncb;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         this.notificationProvider = notificationProvider;
         Function0 factory = (Function0) PublishSubjectFactory.INSTANCE;
         nii.setBoundsViewOutlineProvider(factory, "");
-        publishSubjectLazy = (nbt) new ncb<>(factory);
+        publishSubjectLazy = (Lazy) new ncb<>(factory);
         // Captured as a local so the lambda can pass this presenter into the static dispatch.
         NetworkStatusPresenter presenter = this;
         this.observer = enabledValue -> {
@@ -133,7 +133,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             java.util.Objects.requireNonNull(mapperFunction, "mapper is null");
             // Mapping sits after the mzr stage, so every StatusResult carries a connection status
             // that has passed it.
-            Observable mapped = new mzw<>(distinctStatus, mapperFunction);
+            Observable mapped = new ObservableMap<>(distinctStatus, mapperFunction);
             Function1 consumer = (Function1) new StatusConsumer(presenter);
             // The subscription handle goes to the container's cancel. This ties it to the
             // container that onPrivacyStateChanged acts on when protection is turned off.
@@ -241,10 +241,10 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         int next = branchCounter + 75;
         branchGuard = next % 128;
         if (next % 2 != 0) {
-            CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.dispatchDisplayHint();
+            CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.getValue();
             throw null;
         }
-        CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.dispatchDisplayHint();
+        CompositeDisposable disposables = (CompositeDisposable) publishSubjectLazy.getValue();
         int after = branchCounter + 39;
         branchGuard = after % 128;
         int afterParity = after % 2;

@@ -36,7 +36,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		// The argument must be a Module; anything else fails here with ClassCastException.
 		Module scope = (Module) obj;
-		Intrinsics.setBoundsViewOutlineProvider(scope, "");
+		Intrinsics.checkNotNullParameter(scope, "");
 
 		// Each block below has the same shape: a Singleton definition keyed by the bound class and
 		// its provider, wrapped in a SingleInstanceFactory. When changing one block, keep its
@@ -48,7 +48,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 		// scope.setBoundsViewOutlineProvider only when scope.dispatchDisplayHint is true.
 		scope.indexPrimaryType(binding1);
 		if (scope.get_createdAtStart()) {
-			Intrinsics.setBoundsViewOutlineProvider(instanceFactory1, "");
+			Intrinsics.checkNotNullParameter(instanceFactory1, "");
 			scope.getEagerInstances().add(instanceFactory1);
 		}
 		// The pej object is not kept; only its construction with this scope and factory matters
@@ -60,7 +60,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 		InstanceFactory binding2 = (InstanceFactory) instanceFactory2;
 		scope.indexPrimaryType(binding2);
 		if (scope.get_createdAtStart()) {
-			Intrinsics.setBoundsViewOutlineProvider(instanceFactory2, "");
+			Intrinsics.checkNotNullParameter(instanceFactory2, "");
 			scope.getEagerInstances().add(instanceFactory2);
 		}
 		new KoinDefinition(scope, binding2);
@@ -72,7 +72,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 		InstanceFactory binding3 = (InstanceFactory) instanceFactory3;
 		scope.indexPrimaryType(binding3);
 		if (scope.get_createdAtStart()) {
-			Intrinsics.setBoundsViewOutlineProvider(instanceFactory3, "");
+			Intrinsics.checkNotNullParameter(instanceFactory3, "");
 			scope.getEagerInstances().add(instanceFactory3);
 		}
 		new KoinDefinition(scope, binding3);
@@ -82,7 +82,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 		InstanceFactory binding4 = (InstanceFactory) instanceFactory4;
 		scope.indexPrimaryType(binding4);
 		if (scope.get_createdAtStart()) {
-			Intrinsics.setBoundsViewOutlineProvider(instanceFactory4, "");
+			Intrinsics.checkNotNullParameter(instanceFactory4, "");
 			scope.getEagerInstances().add(instanceFactory4);
 		}
 		new KoinDefinition(scope, binding4);
@@ -92,7 +92,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 		InstanceFactory binding5 = (InstanceFactory) instanceFactory5;
 		scope.indexPrimaryType(binding5);
 		if (scope.get_createdAtStart()) {
-			Intrinsics.setBoundsViewOutlineProvider(instanceFactory5, "");
+			Intrinsics.checkNotNullParameter(instanceFactory5, "");
 			scope.getEagerInstances().add(instanceFactory5);
 		}
 		new KoinDefinition(scope, binding5);
@@ -102,7 +102,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 		InstanceFactory binding6 = (InstanceFactory) instanceFactory6;
 		scope.indexPrimaryType(binding6);
 		if (scope.get_createdAtStart()) {
-			Intrinsics.setBoundsViewOutlineProvider(instanceFactory6, "");
+			Intrinsics.checkNotNullParameter(instanceFactory6, "");
 			scope.getEagerInstances().add(instanceFactory6);
 		}
 		new KoinDefinition(scope, binding6);
@@ -112,7 +112,7 @@ final class ProviderBuilder extends Lambda implements Function1 {
 		InstanceFactory binding7 = (InstanceFactory) instanceFactory7;
 		scope.indexPrimaryType(binding7);
 		if (scope.get_createdAtStart()) {
-			Intrinsics.setBoundsViewOutlineProvider(instanceFactory7, "");
+			Intrinsics.checkNotNullParameter(instanceFactory7, "");
 			scope.getEagerInstances().add(instanceFactory7);
 		}
 		new KoinDefinition(scope, binding7);

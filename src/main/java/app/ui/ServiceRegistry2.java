@@ -18,23 +18,23 @@ public final class ServiceRegistry2 {
 
 	static {
 		Function1<Module, Unit> providerBuilder = ProviderBuilder.INSTANCE;
-		Intrinsics.setBoundsViewOutlineProvider(providerBuilder, "");
+		Intrinsics.checkNotNullParameter(providerBuilder, "");
 		Module componentScope = new Module(false);
 		providerBuilder.invoke(componentScope);
 		Module componentScope2 = new Module(false);
 		Function1<Module, Unit> providerRegistrar = VaultProviderRegistrar.INSTANCE;
-		Intrinsics.setBoundsViewOutlineProvider(providerRegistrar, "");
+		Intrinsics.checkNotNullParameter(providerRegistrar, "");
 		providerRegistrar.invoke(componentScope2);
 		Module componentScope3 = new Module(false);
 		Function1<Module, Unit> actionListBuilder = ActionListBuilder.INSTANCE;
-		Intrinsics.setBoundsViewOutlineProvider(actionListBuilder, "");
+		Intrinsics.checkNotNullParameter(actionListBuilder, "");
 		actionListBuilder.invoke(componentScope3);
-		Intrinsics.setBoundsViewOutlineProvider((Object) componentScope, "");
-		Intrinsics.setBoundsViewOutlineProvider((Object) componentScope2, "");
+		Intrinsics.checkNotNullParameter((Object) componentScope, "");
+		Intrinsics.checkNotNullParameter((Object) componentScope2, "");
 		// Arrays.asList gives a fixed-size list, so add or remove through getScopes throws
 		// UnsupportedOperationException.
 		List<Module> scopeList = Arrays.asList(componentScope, componentScope2, componentScope3);
-		Intrinsics.isCompatVectorFromResourcesEnabled(scopeList, "");
+		Intrinsics.checkNotNullExpressionValue(scopeList, "");
 		scopes = scopeList;
 	}
 

@@ -23,6 +23,6 @@ final class StateTrackerFactory extends Lambda implements Function2 {
         Preconditions2.checkNotNullParameter(requestScope, "");
         Preconditions2.checkNotNullParameter(parametersHolder, "");
         InitStateTracker initStateTracker = new InitStateTracker();
-        return (StateTracker) initStateTracker;
+        return (AppStatusService) initStateTracker;
     }
 }

@@ -32,6 +32,10 @@ public class Subject<T> extends MediatorLiveData<T> {
         setValue(value);
     }
 
+    public void publish(T value) {
+        setValue(value);
+    }
+
     /** Posts the value from any thread. */
     public void post(T value) {
         postValue(value);
@@ -39,6 +43,10 @@ public class Subject<T> extends MediatorLiveData<T> {
 
     /** Follows source: observer gets each of its values. */
     public <S> void subscribe(LiveData<S> source, Observer<? super S> observer) {
+        addSource(source, observer);
+    }
+
+    public <S> void observeSource(LiveData<S> source, Observer<? super S> observer) {
         addSource(source, observer);
     }
 

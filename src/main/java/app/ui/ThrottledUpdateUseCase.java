@@ -88,7 +88,7 @@ public final class ThrottledUpdateUseCase extends AsyncOperation {
             if (Preconditions2.equal(this.mapper.executeSafely(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
                 AsyncOperation operation = this.command;
                 BlockNotifier.DialogType dialogType = (BlockNotifier.DialogType)((Object)DialogRegistry.WRONG_CERTIFICATE_WARNING_DIALOG);
-                operation.createCommand(new NavigationParams(dialogType));
+                this.command.navigate(new NavigationParams(dialogType));
             }
         }
         int after = slot + 39;

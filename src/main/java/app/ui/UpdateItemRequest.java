@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body holding only the item ref, sent under the JSON key "ref".
  */
 public final class UpdateItemRequest {
 
-    @JsonKey(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
     public String toString() {

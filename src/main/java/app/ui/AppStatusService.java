@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * The application's start status: where the start stands (not started, ongoing, completed or
+ * failed). The pre-init check and the subscription step set it; the main view model observes it
+ * and stops showing its loading state once the start is past NOT_STARTED and ONGOING.
+ * InitStateTracker is the implementation (bound once, as a singleton, in ComponentModule).
+ */
+public interface AppStatusService {
+    enum ReportStatus {
+        APPLICATION_INIT_NOT_STARTED,
+        APPLICATION_INIT_ONGOING,
+        APPLICATION_INIT_COMPLETED,
+        APPLICATION_INIT_FAILED_GENERAL,
+        APPLICATION_INIT_FAILED_TAMPERING_CHECK
+    }
+
+    void setStatus(ReportStatus status);
+
+    Dispatcher<ReportStatus> observeStatus();
+
+    /** The name the pre-init check (SettingsValidator) uses for setStatus. */
+    default void report(ReportStatus status) {
+        setStatus(status);
+    }
+
+    /** The name ConsentDispatcher uses for observeStatus. */
+    default Dispatcher<ReportStatus> getStatus() {
+        return observeStatus();
+    }
+}
