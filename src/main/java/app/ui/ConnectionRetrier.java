@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.nii;
 import androidx.lifecycle.Observer;
 

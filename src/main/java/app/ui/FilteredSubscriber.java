@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
@@ -83,11 +86,11 @@ public final class FilteredSubscriber extends AsyncCommand {
             return matched;
         };
         ObjectHelper.requireNonNull(predicate, "predicate is null");
-        FilterObservable filtered = new FilterObservable<>(events, predicate);
+        ObservableFilter filtered = new ObservableFilter<>(events, predicate);
         Function<Object, Object> selector = Functions.identity();
         ObjectHelper.requireNonNull(selector, "keySelector is null");
         // The identity selector makes distinctness depend on the item's own equals.
-        Observable distinct = new DistinctObservable<>(filtered, selector, ObjectHelper.equalsPredicate());
+        Observable distinct = new ObservableDistinctUntilChanged<>(filtered, selector, ObjectHelper.equalsPredicate());
         // Reaches wifiVpnMonitor through getWifiVpnMonitor on this instance.
         Function1 handler = new LifecycleAction(this);
         distinct.subscribe(item -> {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.definition.BeanDefinition;
@@ -16,7 +19,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class MainMenuPresenterFactoryDefinition extends Lambda implements Function1<RequestQueue2, Unit> {
+final class MainMenuPresenterFactoryDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final MainMenuPresenterFactoryDefinition INSTANCE = new MainMenuPresenterFactoryDefinition();
 
     MainMenuPresenterFactoryDefinition() {
@@ -27,7 +30,7 @@ final class MainMenuPresenterFactoryDefinition extends Lambda implements Functio
      * Registers one binding for MainMenuPresenter in the given module, then returns Unit.
      */
     @Override
-    public final Unit invoke(RequestQueue2 scope) {
+    public final Unit invoke(Module scope) {
         Preconditions2.checkNotNullParameter(scope, "");
         Function2 factory = (Function2) MainMenuPresenterConstructor.INSTANCE;
         ScopeRegistry.Companion handle = ScopeRegistry.Companion;
@@ -40,8 +43,8 @@ final class MainMenuPresenterFactoryDefinition extends Lambda implements Functio
         BeanDefinition spec = new BeanDefinition<>(rootQualifier, clazz, null, factory, scopeKind, params);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(spec);
 
-        scope.register(binding);
-        new BindingRegistration<>(scope, binding);
+        scope.indexPrimaryType(binding);
+        new KoinDefinition<>(scope, binding);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ implements Function1 {
         // Every block keeps this order.
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)FamilyRuleTaskDefinition.INSTANCE;
+        definition = (Function2)FamilyRuleTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -80,7 +80,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)ContextTaskDefinition.INSTANCE;
+        definition = (Function2)ContextTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -90,7 +90,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)TaskDefinitionLite.INSTANCE;
+        definition = (Function2)TaskDefinitionLite.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -100,7 +100,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)GeoTaskDefinition.INSTANCE;
+        definition = (Function2)GeoTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -110,7 +110,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)PermissionTaskControllerDefinition.INSTANCE;
+        definition = (Function2)PermissionTaskControllerDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -120,7 +120,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)ExtendedTaskDefinition.INSTANCE;
+        definition = (Function2)ExtendedTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -130,7 +130,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)TaskPresenterDefinition.INSTANCE;
+        definition = (Function2)TaskPresenterDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -140,7 +140,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)VendorSettingsTaskDefinition.INSTANCE;
+        definition = (Function2)VendorSettingsTaskDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -150,7 +150,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)ToggleColorSchemeDefinition.INSTANCE;
+        definition = (Function2)ToggleColorSchemeDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -160,7 +160,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)FeatureFlagDefinition.INSTANCE;
+        definition = (Function2)FeatureFlagDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
@@ -170,7 +170,7 @@ implements Function1 {
         factory = (InstanceFactory)new FactoryInstanceFactory<>(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
-        definition = (nhe)WrapperDefinition.INSTANCE;
+        definition = (Function2)WrapperDefinition.INSTANCE;
         rootHandle = ScopeRegistry.Companion;
         qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  * getModuleScope.
  */
 public final class ModuleRegistry {
-    private static final RequestQueue2 moduleScope;
+    private static final Module moduleScope;
 
     static {
-        Function1<RequestQueue2, Unit> getModuleScope = (Function1) ModuleRegistryInit.INSTANCE;
+        Function1<Module, Unit> getModuleScope = (Function1) ModuleRegistryInit.INSTANCE;
         Intrinsics.checkNotNullParameter(getModuleScope, "");
         // Built with eager set to false, so the singleton registered by ModuleRegistryInit is
         // never queued in eagerBindings.
-        RequestQueue2 requestQueue2 = new RequestQueue2(false);
+        Module requestQueue2 = new Module(false);
         getModuleScope.invoke(requestQueue2);
         moduleScope = requestQueue2;
     }
 
-    public static final RequestQueue2 getModuleScope() {
+    public static final Module getModuleScope() {
         return moduleScope;
     }
 }

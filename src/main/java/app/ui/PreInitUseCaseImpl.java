@@ -29,7 +29,7 @@ public final class PreInitUseCaseImpl extends PreInitUseCase {
     }
 
     @Override
-    public final Object execute(Object params) {
+    public final PreInitResult execute(PreInitUseCaseParams params) {
         int i = 2 % 2;
         int next = flowState + 59;
         flowCounter = next % 128;

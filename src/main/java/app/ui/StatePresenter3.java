@@ -6,9 +6,9 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.deh;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
 import app.ui.nii;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,14 +18,14 @@ import app.ui.ntu;
  * Presents activation state. activated and activatedConfig are read-only views of the two mutable
  * holders, which this class alone writes.
  */
-public final class StatePresenter3 extends deh {
+public final class StatePresenter3 extends ViewModel {
 	private final StatePresenter2 statePresenter;
 	private final SubscriptionSource subscriptionSource;
 	private final SafeLoginLabelView labelView;
 	private final ToggleConverter toggleConverter;
 	private final PreferencesStore preferencesStore;
-	private final ddm<Boolean> isActivatedState;
-	private final ddh<Boolean> activated;
+	private final MediatorLiveData<Boolean> isActivatedState;
+	private final LiveData<Boolean> activated;
 	private final MutableStateFlow<Boolean> activatedFlow;
 	private final StateFlow<Boolean> activatedConfig;
 	private ActivationProgressStatus activationStatus;
@@ -43,14 +43,14 @@ public final class StatePresenter3 extends deh {
 		this.toggleConverter = enableButtonAnalyticsDelegate;
 		this.preferencesStore = memberInfoViewModelDelegate;
 		// activated is this same object, exposed only through its ddh type.
-		this.isActivatedState = new ddm<>();
+		this.isActivatedState = new MediatorLiveData<>();
 		this.activated = isActivatedState;
 		// The flow starts at FALSE; incrementClicks is the only place here that sets it TRUE.
 		this.activatedFlow = ntu.getAbbrMonthDayFormat(Boolean.FALSE);
 		this.activatedConfig = activatedFlow;
 		// The observer is attached before the refresh below, so it is already in place when the
 		// refresh runs.
-		isActivatedState.isCompatVectorFromResourcesEnabled((ddh) enableButtonViewModel.activationState, new FunctionListener(new ActivationCollector(this)));
+		isActivatedState.isCompatVectorFromResourcesEnabled((LiveData) enableButtonViewModel.activationState, new FunctionListener(new ActivationCollector(this)));
 		enableButtonViewModel.refresh(Unit.INSTANCE);
 	}
 
@@ -244,10 +244,10 @@ public final class StatePresenter3 extends deh {
 	/**
 	 * Static accessors let StateUpdater reach private fields.
 	 */
-	public static final ddm getActivatedState(StatePresenter3 statePresenter3) {
+	public static final MediatorLiveData getActivatedState(StatePresenter3 statePresenter3) {
 		int j = 2 % 2;
 		uninstallCounter = (editCounter + 85) % 128;
-		ddm<Boolean> mutableState = statePresenter3.isActivatedState;
+		MediatorLiveData<Boolean> mutableState = statePresenter3.isActivatedState;
 		editCounter = (uninstallCounter + 25) % 128;
 		return mutableState;
 	}
@@ -288,10 +288,10 @@ public final class StatePresenter3 extends deh {
 		return configFlow;
 	}
 
-	public final ddh<Boolean> getActivated() {
+	public final LiveData<Boolean> getActivated() {
 		int i = 2 % 2;
 		uninstallCounter = (editCounter + 95) % 128;
-		ddh<Boolean> nullMarker = activated;
+		LiveData<Boolean> nullMarker = activated;
 		editCounter = (uninstallCounter + 31) % 128;
 		return nullMarker;
 	}

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.StateFlow;
  * Source of an enabled flag, exposed as a Boolean state flow.
  */
 public interface ToggleSource {
-    StateFlow<Boolean> enabled();
+    StateFlow<Boolean> deviceSecureFlow();
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.reflect.KClass;
@@ -19,7 +23,7 @@ import kotlin.Unit;
  * Registers a single binding: WelcomePresenter, built by ViewProviderFactory, with the default
  * qualifier, Factory scope and an empty list.
  */
-final class ViewProviderRegistry extends Lambda implements Function1<RequestQueue2, Unit> {
+final class ViewProviderRegistry extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ViewProviderRegistry INSTANCE = new ViewProviderRegistry();
 
     ViewProviderRegistry() {
@@ -27,21 +31,21 @@ final class ViewProviderRegistry extends Lambda implements Function1<RequestQueu
     }
 
     @Override // app.ui.Function1
-    public final Unit invoke(RequestQueue2 requestQueue2) {
-        RequestQueue2 requestQueue22 = requestQueue2;
+    public final Unit invoke(Module requestQueue2) {
+        Module requestQueue22 = requestQueue2;
         Preconditions2.checkNotNullParameter(requestQueue22, "");
-        RequestQueue2 requestQueue23 = requestQueue22;
+        Module requestQueue23 = requestQueue22;
         Function2 function22 = ViewProviderFactory.INSTANCE;
         ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
         Qualifier defaultQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope = Kind.Factory;
         List<? extends Object> list = (List) EmptyList.INSTANCE;
         KClass keyOf = Reflection.getOrCreateKotlinClass(WelcomePresenter.class);
-        RequestBuilder3 requestBuilder3 = new RequestBuilder3(new BeanDefinition(defaultQualifier, keyOf, null, function22, bindingScope, list));
+        FactoryInstanceFactory requestBuilder3 = new FactoryInstanceFactory(new BeanDefinition(defaultQualifier, keyOf, null, function22, bindingScope, list));
         // The steps follow the same order as in ProviderRegistry: queue the builder first, then
         // create the BindingRegistration over it.
-        requestQueue23.add(requestBuilder3);
-        new BindingRegistration(requestQueue23, requestBuilder3);
+        requestQueue23.indexPrimaryType(requestBuilder3);
+        new KoinDefinition(requestQueue23, requestBuilder3);
         return Unit.INSTANCE;
     }
 }
