@@ -7,9 +7,9 @@ import java.util.Map;
 public abstract class ErrorCodeMap {
     public static final app.ui.ErrorCodeMap EMPTY;
 
-    public abstract Map getErrors();
+    public abstract Map errorCodeByModule();
 
-    public abstract Integer getDefaultErrorCode();
+    public abstract Integer defaultErrorCode();
 
     static {
         // EMPTY gets an empty error map wrapped as unmodifiable, and no default error code is set.
