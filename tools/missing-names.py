@@ -236,9 +236,6 @@ def main():
     cp = classpath()
     out = tempfile.mkdtemp(prefix='missing-names-')
     if '--check' in sys.argv:
-        if os.path.exists('/tmp/lead-note.txt'):
-            print(open('/tmp/lead-note.txt').read())
-            subprocess.run(['python3', '/tmp/kept.py'])
         named = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[sys.argv.index('--check') + 1:]]
         # a class that another built file already declares (A.java beside A.kt or A.2.java) is an error
         listed = os.path.join(ROOT, 'sources-left-out.txt')

@@ -122,7 +122,7 @@ public final class BackgroundRestrictionErrorHandler extends AsyncOperation {
         MotionEvent.axisFromString("");
         ViewConfiguration.getScrollFriction();
         // The intent is built first because the notification carries it.
-        PendingIntent createIntent = this.authIntentFactory.createIntent(AuthIntentFactory.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
+        PendingIntent createIntent = this.authIntentFactory.createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         this.notificationHelper.showNotification(15, createIntent);
         // The dialog is opened only after notification 15 is posted, so the two always appear
         // together.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import unnamed.deeplink.IntentTarget
+import unnamed.AuthIntentFactory.IntentTarget
 import kotlin.coroutines.CoroutineContext
 
 class DeepLinkRouter(

@@ -33,7 +33,7 @@ public final class EulaAcceptanceHandler extends AsyncCommand {
     private final void updateNotification(boolean status) {
         if (status) {
             // The auth intent is built with both arguments null.
-            this.notificationHelper.showNotification(18, this.authIntentFactory.createIntent(null, null));
+            this.notificationHelper.showNotification(18, this.authIntentFactory.createPendingIntent(null, null));
         } else if (!status) {
             this.notificationHelper.cancelNotification(18, null);
         }

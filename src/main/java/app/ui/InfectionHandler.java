@@ -43,7 +43,7 @@ final class InfectionHandler extends Lambda implements Function1<InfectedFile, U
             Bundle bundle = new Bundle();
             bundle.putParcelable("intent_extra_deep_link_arguments", (Parcelable) file);
             bundle.putBoolean("intent_extra_override_permissions", true);
-            PendingIntent createIntent = ScanNotifier.access$getAuthIntentFactory$p(this.this$0).createIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, bundle);
+            PendingIntent createIntent = ScanNotifier.access$getAuthIntentFactory$p(this.this$0).createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, bundle);
             ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(5, createIntent, file);
         }
         return Unit.INSTANCE;

@@ -31,13 +31,13 @@ final class InstallHandler extends Lambda implements Function1<ScanningStateData
                 AuthIntentFactory.IntentTarget intentTarget = AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                 Bundle bundle = new Bundle();
                 bundle.putLong("intent_extra_deep_link_arguments", scanningStateData.scanId);
-                PendingIntent createIntent = authIntentFactory.createIntent(intentTarget, bundle);
+                PendingIntent createIntent = authIntentFactory.createPendingIntent(intentTarget, bundle);
                 ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(4, createIntent, scanningStateData);
             }
         } else if (scanningStateData.scanCount != 0) {
             ScanNotifier.access$getNotificationHelper$p(this.this$0).cancelNotification(3, null);
         } else if (DeviceInfo2.getSdkVersion() >= 26) {
-            ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(3, ScanNotifier.access$getAuthIntentFactory$p(this.this$0).createIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null), scanningStateData);
+            ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(3, ScanNotifier.access$getAuthIntentFactory$p(this.this$0).createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null), scanningStateData);
         }
     }
 }

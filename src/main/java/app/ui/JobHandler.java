@@ -48,7 +48,7 @@ final class JobHandler extends Lambda implements Function1<ScanningStateData, Un
                     if (DeviceInfo2.getSdkVersion() >= 26) {
                         NotificationHelper notificationHelper = ScanNotifier.access$getNotificationHelper$p(this.this$0);
                         ScanNotifier scanNotifier = this.this$0;
-                        notificationHelper.showNotification(6, ScanNotifier.access$getAuthIntentFactory$p(scanNotifier).createIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null), fileState);
+                        notificationHelper.showNotification(6, ScanNotifier.access$getAuthIntentFactory$p(scanNotifier).createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null), fileState);
                         return;
                     }
                 } else if (fileState.state == ScanState3.FINISHED && (!fileState.infections.isEmpty() || fileState.hasNotifications)) {
@@ -56,7 +56,7 @@ final class JobHandler extends Lambda implements Function1<ScanningStateData, Un
                     AuthIntentFactory.IntentTarget intentTarget = AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                     Bundle bundle = new Bundle();
                     bundle.putLong("intent_extra_deep_link_arguments", fileState.scanId);
-                    PendingIntent createIntent = authIntentFactory.createIntent(intentTarget, bundle);
+                    PendingIntent createIntent = authIntentFactory.createPendingIntent(intentTarget, bundle);
                     ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(7, createIntent, fileState);
                     return;
                 } else {

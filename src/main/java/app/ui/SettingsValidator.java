@@ -23,7 +23,7 @@ public final class SettingsValidator extends PreInitUseCase {
     private static int guardB = 1;
     private final ScanController3 $scanController;
     private final ConnectionState $connectionState;
-    private final StatusReporter $statusReporter;
+    private final AppStatusService $statusReporter;
     private final SettingsStore2 $settingsStore;
     private final Thread.UncaughtExceptionHandler $uncaughtExceptionHandler;
     private final VersionStore $versionStore;
@@ -63,7 +63,7 @@ public final class SettingsValidator extends PreInitUseCase {
         return validate;
     }
 
-    public SettingsValidator(ScanController3 scanController3, Thread.UncaughtExceptionHandler uncaughtExceptionHandler, VersionStore versionStore, ConnectionState connectionState, SettingsStore2 settingsStore2, StatusReporter statusReporter) {
+    public SettingsValidator(ScanController3 scanController3, Thread.UncaughtExceptionHandler uncaughtExceptionHandler, VersionStore versionStore, ConnectionState connectionState, SettingsStore2 settingsStore2, AppStatusService statusReporter) {
         nii.setBoundsViewOutlineProvider(scanController3, "");
         nii.setBoundsViewOutlineProvider(uncaughtExceptionHandler, "");
         nii.setBoundsViewOutlineProvider(versionStore, "");
@@ -86,7 +86,7 @@ public final class SettingsValidator extends PreInitUseCase {
         nii.setBoundsViewOutlineProvider(preInitUseCaseParams, "");
         ViewConfiguration.getMaximumFlingVelocity();
         this.$scanController.prepare();
-        this.$statusReporter.report(StatusReporter.ReportStatus.APPLICATION_INIT_ONGOING);
+        this.$statusReporter.report(AppStatusService.ReportStatus.APPLICATION_INIT_ONGOING);
         this.$scanController.initialize(preInitUseCaseParams.firstScannerOption, preInitUseCaseParams.secondScannerOption, preInitUseCaseParams.thirdScannerOption, preInitUseCaseParams.fourthScannerOption, preInitUseCaseParams.fifthScannerOption, preInitUseCaseParams.sixthScannerOption, preInitUseCaseParams.appVersion, preInitUseCaseParams.eighthScannerOption);
         ViewConfiguration.getKeyRepeatDelay();
         if (!this.$scanController.isInitialized()) {
@@ -102,7 +102,7 @@ public final class SettingsValidator extends PreInitUseCase {
         ScanController3.configure(preInitUseCaseParams.firstConfigValue, preInitUseCaseParams.secondConfigValue, preInitUseCaseParams.thirdConfigValue);
         ScanController3.setUncaughtExceptionHandler(this.$uncaughtExceptionHandler);
         if (!this.$connectionState.passesTamperingCheck()) {
-            this.$statusReporter.report(StatusReporter.ReportStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
+            this.$statusReporter.report(AppStatusService.ReportStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
             return new PreInitResult(false);
         }
         SystemClock.uptimeMillis();

@@ -37,8 +37,8 @@ final class SettingsValidatorFactory extends Lambda implements Function2 {
  // installerVerifier$iv now holds SettingsStore2. The verifier object itself is
  // installerVerifier$iv2.
  installerVerifier$iv = $this$service.get(ClassReference.of(SettingsStore2.class), null, null);
- hub$iv = $this$service.get(ClassReference.of(ServiceHub.class), null, null);
- return new SettingsValidator((ScanController3) scanController$iv, (Thread.UncaughtExceptionHandler)appContext$iv, (VersionStore) appVersionStore$iv, installerVerifier$iv2, (SettingsStore2) installerVerifier$iv, (ServiceHub) hub$iv);
+ hub$iv = $this$service.get(ClassReference.of(AppStatusService.class), null, null);
+ return new SettingsValidator((ScanController3) scanController$iv, (Thread.UncaughtExceptionHandler)appContext$iv, (VersionStore) appVersionStore$iv, installerVerifier$iv2, (SettingsStore2) installerVerifier$iv, (AppStatusService) hub$iv);
 }
 
     SettingsValidatorFactory() {

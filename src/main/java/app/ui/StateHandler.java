@@ -32,7 +32,7 @@ final class StateHandler extends Lambda implements Function1<ScanState3, Unit> {
                 }
                 NotificationHelper notificationHelper = ScanNotifier.access$getNotificationHelper$p(this.this$0);
                 ScanNotifier scanNotifier = this.this$0;
-                notificationHelper.showNotification(8, ScanNotifier.access$getAuthIntentFactory$p(scanNotifier).createIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null));
+                notificationHelper.showNotification(8, ScanNotifier.access$getAuthIntentFactory$p(scanNotifier).createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null));
                 return;
             }
             ScanNotifier.access$getNotificationHelper$p(this.this$0).cancelNotification(8, null);

@@ -300,7 +300,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
             }
             ServiceState serviceState = subscriptionStatusData.serviceState;
             if (serviceState == ServiceState.Expired) {
-                this.notificationHelper.showNotification(23, this.authIntentFactory.createIntent(AuthIntentFactory.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), subscriptionStatusData);
+                this.notificationHelper.showNotification(23, this.authIntentFactory.createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), subscriptionStatusData);
             } else {
                 if (serviceState != ServiceState.Valid) {
                     int i7 = seqB + 5;
@@ -330,11 +330,11 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
                     if (valueOf != null) {
                         int intValue = valueOf.intValue();
                         if (intValue == 0) {
-                            this.notificationHelper.showNotification(24, this.authIntentFactory.createIntent(AuthIntentFactory.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), subscriptionStatusData);
+                            this.notificationHelper.showNotification(24, this.authIntentFactory.createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), subscriptionStatusData);
                             return;
                         }
                         if (intValue > 0 && intValue < 8) {
-                            this.notificationHelper.showNotification(22, this.authIntentFactory.createIntent(AuthIntentFactory.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), intValue);
+                            this.notificationHelper.showNotification(22, this.authIntentFactory.createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), intValue);
                             return;
                         }
                     }
