@@ -13,8 +13,8 @@ final class AltResultMapper extends Lambda implements Function1 {
       // Maps the config result: success passes through, error and fallback give FALSE.
       Result result = (Result) value;
       nii.cancel(result);
-      return (Boolean) Results.fold(result, (ngt) AltBooleanUnboxer.INSTANCE, (ngt) AltErrorHandler.INSTANCE,
-              (ngr) AltFalseSupplier.INSTANCE);
+      return (Boolean) Results.fold(result, (Function1) AltBooleanUnboxer.INSTANCE, (Function1) AltErrorHandler.INSTANCE,
+              (Function0) AltFalseSupplier.INSTANCE);
    }
 
    AltResultMapper() {

@@ -14,8 +14,8 @@ final class AuxResultMapper extends Lambda implements Function1 {
       // give FALSE.
       Result result = (Result) value;
       nii.cancel(result);
-      return (Boolean) Results.fold(result, (ngt) AuxNegater.INSTANCE, (ngt) AuxErrorHandler.INSTANCE,
-              (ngr) AuxFalseSupplier.INSTANCE);
+      return (Boolean) Results.fold(result, (Function1) AuxNegater.INSTANCE, (Function1) AuxErrorHandler.INSTANCE,
+              (Function0) AuxFalseSupplier.INSTANCE);
    }
 
    AuxResultMapper() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces the VisibilityChecker bound in ItemRequestBuilder, reading SettingsReader from the
  * scope.
  */
-final class CancelStateFactory extends Lambda implements Function2<Scope, ParametersHolder, VisibilityChecker> {
+final class CancelStateFactory extends Lambda<VisibilityChecker> implements Function2<Scope, ParametersHolder, VisibilityChecker> {
     public static final CancelStateFactory INSTANCE = new CancelStateFactory();
 
     CancelStateFactory() {

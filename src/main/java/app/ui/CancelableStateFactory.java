@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class CancelableStateFactory extends Lambda implements Function2<Scope, ParametersHolder, TextEmptyCheck> {
+final class CancelableStateFactory extends Lambda<TextEmptyCheck> implements Function2<Scope, ParametersHolder, TextEmptyCheck> {
     public static final CancelableStateFactory INSTANCE = new CancelableStateFactory();
 
     CancelableStateFactory() {

@@ -21,7 +21,7 @@ public final class ChildIndexProvider extends AsyncOperation {
 
     @Override
     public final Object execute(Object value) {
-        nii.setBoundsViewOutlineProvider((nco) value, "");
+        nii.setBoundsViewOutlineProvider((Unit) value, "");
         return reader.read();
     }
 

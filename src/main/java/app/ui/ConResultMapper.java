@@ -13,8 +13,8 @@ final class ConResultMapper extends Lambda implements Function1 {
       // Maps the browsing result: success passes through, error and fallback give FALSE.
       Result result = (Result) value;
       nii.cancel(result);
-      return (Boolean) Results.fold(result, (ngt) ConBooleanUnboxer.INSTANCE, (ngt) ConErrorHandler.INSTANCE,
-              (ngr) ConFalseSupplier.INSTANCE);
+      return (Boolean) Results.fold(result, (Function1) ConBooleanUnboxer.INSTANCE, (Function1) ConErrorHandler.INSTANCE,
+              (Function0) ConFalseSupplier.INSTANCE);
    }
 
    ConResultMapper() {

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Builds the view model in the store from storeOwnerProvider. The qualifier, extras producer and
  * parameters producer are always null here.
  */
-public final class CopyrightViewModelProvider extends Lambda implements Function0<CopyrightViewModel> {
+public final class CopyrightViewModelProvider extends Lambda<CopyrightViewModel> implements Function0<CopyrightViewModel> {
     private final Fragment fragment;
     private final Qualifier qualifier;
     private final Function0<? extends ViewModelStoreOwner> storeOwnerProvider;

@@ -18,8 +18,8 @@ final class FeatureMarkerProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// No dependencies are resolved. AutofillRegistry must implement FeatureMarker, or this
 		// cast throws.
 		return (FeatureMarker) new AutofillRegistry();

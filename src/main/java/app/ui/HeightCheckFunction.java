@@ -33,7 +33,7 @@ public final class HeightCheckFunction extends AsyncOperation {
     public final Object execute(Object other) {
         int step = seed + 13;
         state = step % 128;
-        Boolean result = checkHeight((nco) other);
+        Boolean result = checkHeight((Unit) other);
         step = seed + 23;
         state = step % 128;
         return result;

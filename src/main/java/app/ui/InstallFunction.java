@@ -33,7 +33,7 @@ public final class InstallFunction extends AsyncOperation {
     public final Object execute(Object other) {
         int step = seed + 57;
         state = step % 128;
-        Boolean result = install((nco) other);
+        Boolean result = install((Unit) other);
         step = state + 55;
         seed = step % 128;
         if (step % 2 == 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * A read-only, forward-only walk over array from index 0 up to array.cancel() - 1.
  */
-public final class ItemIterator implements Iterator, nje {
+public final class ItemIterator implements Iterator, KMappedMarker {
     private int i;
     private final gq array;
 

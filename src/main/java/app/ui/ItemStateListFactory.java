@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Produces the CancelHandler bound in ItemRequestBuilder. Its only dependency is SettingsReader.
  */
-final class ItemStateListFactory extends Lambda implements Function2<Scope, ParametersHolder, CancelHandler> {
+final class ItemStateListFactory extends Lambda<CancelHandler> implements Function2<Scope, ParametersHolder, CancelHandler> {
     public static final ItemStateListFactory INSTANCE = new ItemStateListFactory();
 
     ItemStateListFactory() {

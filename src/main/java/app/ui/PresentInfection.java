@@ -16,7 +16,7 @@ public final class PresentInfection {
     public final InfectedFile infection;
     public final Function0<Unit> showInfection;
 
-    public PresentInfection(InfectedFile infectedFile, Date date, ngr<nco> showInfection) {
+    public PresentInfection(InfectedFile infectedFile, Date date, Function0<Unit> showInfection) {
         nii.setBoundsViewOutlineProvider(infectedFile, "");
         nii.setBoundsViewOutlineProvider(date, "");
         nii.setBoundsViewOutlineProvider(showInfection, "");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a DateFormatUseCase from the scope's SettingsReader. It needs no parameters and holds no
  * state.
  */
-final class SingleStateFactory extends Lambda implements Function2<Scope, ParametersHolder, DateFormatUseCase> {
+final class SingleStateFactory extends Lambda<DateFormatUseCase> implements Function2<Scope, ParametersHolder, DateFormatUseCase> {
     public static final SingleStateFactory INSTANCE = new SingleStateFactory();
 
     SingleStateFactory() {

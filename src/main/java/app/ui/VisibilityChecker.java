@@ -47,7 +47,7 @@ public final class VisibilityChecker extends AsyncOperation {
         shadowCounter = step % 128;
         int parity = step % 2;
         // The result of settingsReader.read() is passed through without change.
-        Boolean visible = checkVisibility((VoidValue) input);
+        Boolean visible = checkVisibility((Unit) input);
         if (parity != 0) {
             int quotient = 93 / 0;
         }
