@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 class PrioritizedTasks(
     private val smartTaskService: SmartTaskService,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : SmartTaskListUseCase(context) {
 
     companion object {
